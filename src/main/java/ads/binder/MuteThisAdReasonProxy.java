@@ -1,0 +1,33 @@
+package ads.binder;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+import ipc.BaseProxy;
+
+/**
+ * Each getter is a transaction that waits for the reply.
+ */
+public final class MuteThisAdReasonProxy extends BaseProxy implements MuteThisAdReason {
+    public MuteThisAdReasonProxy(IBinder iBinder, String str, int i) {
+        super(iBinder, str, i);
+    }
+
+    @Override // ads.binder.MuteThisAdReason
+    public final String getDescription() {
+        // Code 2 is the description and code 1 the reason, matching the stub. The reply is
+        // recycled once read.
+        Parcel reply = transactAndReadException(obtainParcel(), 2);
+        String string = reply.readString();
+        reply.recycle();
+        return string;
+    }
+
+    @Override // ads.binder.MuteThisAdReason
+    public final String getReason() {
+        Parcel reply = transactAndReadException(obtainParcel(), 1);
+        String string = reply.readString();
+        reply.recycle();
+        return string;
+    }
+}

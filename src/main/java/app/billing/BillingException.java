@@ -1,0 +1,25 @@
+package app.billing;
+
+/**
+ * Wraps an {@link AnimationFrameAction} holding the response code and message.
+ */
+public final class BillingException extends Exception {
+    public final AnimationFrameAction error;
+
+    /**
+     * Message comes first here, but the code comes first in the three-argument constructor.
+     */
+    public BillingException(String message, int code) {
+        this(code, null, message);
+    }
+
+    public BillingException(int responseCode, Exception e, String message) {
+        this(new AnimationFrameAction(message, responseCode), e);
+    }
+
+    private BillingException(AnimationFrameAction error, Exception e) {
+        // The exception message is always the wrapped error's message.
+        super(error.message, e);
+        this.error = error;
+    }
+}

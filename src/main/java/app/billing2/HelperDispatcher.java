@@ -1,0 +1,42 @@
+package app.billing2;
+
+import com.BellaRa.Memory.Matrix2.Helper.GameSelectorPanel;
+
+import i9.Function2;
+
+import k0.Composer;
+import k0.b_2;
+
+import t8.Unit;
+
+/**
+ * Both variant values replay GameSelectionScreen with flags built from 7, so the variant only
+ * tells call sites apart.
+ */
+public final class HelperDispatcher implements Function2 {
+    public final int variant;
+    public final GameSelectorPanel panel;
+
+    public HelperDispatcher(GameSelectorPanel gameSelectorPanel, int i, int i2) {
+        this.variant = i2;
+        this.panel = gameSelectorPanel;
+    }
+
+    /**
+     * The second argument must be an Integer or the cast throws, and the first must be a Composer.
+     */
+    @Override // i9.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                this.panel.GameSelectionScreen(b_2.updateChangedFlags(7), composer);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                this.panel.GameSelectionScreen(b_2.updateChangedFlags(7), composer2);
+                return Unit.INSTANCE;
+        }
+    }
+}

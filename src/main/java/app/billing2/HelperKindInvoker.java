@@ -1,0 +1,65 @@
+package app.billing2;
+
+import com.BellaRa.Memory.Matrix2.Helper.GameSelectorPanel;
+
+import i9.Function0;
+import i9.Function2;
+
+import k0.Composer;
+import k0.b_2;
+
+import t8.Unit;
+
+/**
+ * The variant picks the item that is replayed: 0 MatchItem, 1 FillEmItem, 2 MagicBallItem, and any
+ * other value LewisItem. Each gets the captured onClick and the captured flags with bit 1 forced
+ * on.
+ */
+public final class HelperKindInvoker implements Function2 {
+    public final int variant;
+    public final Function0 onClick;
+    public final GameSelectorPanel panel;
+    public final int changed;
+
+    /**
+     * The argument order differs from the field order: the third argument is the changed flags and
+     * the fourth is the variant.
+     */
+    public HelperKindInvoker(GameSelectorPanel gameSelectorPanel, Function0 function0, int i, int i2) {
+        this.variant = i2;
+        this.panel = gameSelectorPanel;
+        this.onClick = function0;
+        this.changed = i;
+    }
+
+    @Override // i9.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                GameSelectorPanel gameSelectorPanel = this.panel;
+                int flags = b_2.updateChangedFlags(this.changed | 1);
+                gameSelectorPanel.MatchItem(this.onClick, composer, flags);
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                GameSelectorPanel gameSelectorPanel2 = this.panel;
+                int flags2 = b_2.updateChangedFlags(this.changed | 1);
+                gameSelectorPanel2.FillEmItem(this.onClick, composer2, flags2);
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                GameSelectorPanel gameSelectorPanel3 = this.panel;
+                int flags3 = b_2.updateChangedFlags(this.changed | 1);
+                gameSelectorPanel3.MagicBallItem(this.onClick, composer3, flags3);
+                return Unit.INSTANCE;
+            default:
+                Composer composer4 = (Composer) obj;
+                GameSelectorPanel gameSelectorPanel4 = this.panel;
+                int flags4 = b_2.updateChangedFlags(this.changed | 1);
+                gameSelectorPanel4.LewisItem(this.onClick, composer4, flags4);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.billing2;
+
+import com.BellaRa.Memory.Matrix2.Helper.GameSelectorPanel;
+
+import i9.Function2;
+
+import k0.Composer;
+import k0.b_2;
+
+import t8.Unit;
+
+/**
+ * Replays TitleText with the long value captured at construction.
+ */
+public final class HelperOffsetInvoker implements Function2 {
+    public final long value;
+    public final GameSelectorPanel panel;
+
+    public HelperOffsetInvoker(GameSelectorPanel gameSelectorPanel, long j, int i) {
+        this.panel = gameSelectorPanel;
+        this.value = j;
+    }
+
+    @Override // i9.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        GameSelectorPanel gameSelectorPanel = this.panel;
+        long j = this.value;
+        // The flags are fixed at 48 | 1, which is 49, and no captured changed value feeds them.
+        int flags = b_2.updateChangedFlags(48 | 1);
+        gameSelectorPanel.TitleText(j, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

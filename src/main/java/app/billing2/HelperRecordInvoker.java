@@ -1,0 +1,54 @@
+package app.billing2;
+
+import app.ui.screens.AnnotatedText;
+
+import com.BellaRa.Memory.Matrix2.Helper.GameSelectorPanel;
+
+import i9.Function0;
+import i9.Function2;
+
+import k0.Composer;
+import k0.b_2;
+
+import t8.Unit;
+
+/**
+ * Replays a GameCard call with the arguments captured at construction, so each re-run draws the
+ * same card with the same click handler.
+ */
+public final class HelperRecordInvoker implements Function2 {
+    public final Function0 onClick;
+    public final GameSelectorPanel panel;
+    public final AnnotatedText item;
+    public final int count;
+    public final String label;
+    public final long value;
+    public final int changed;
+
+    public HelperRecordInvoker(GameSelectorPanel gameSelectorPanel, AnnotatedText annotatedText, int i, String str, long j, Function0 function0, int i2) {
+        this.panel = gameSelectorPanel;
+        this.item = annotatedText;
+        this.count = i;
+        this.label = str;
+        this.value = j;
+        this.onClick = function0;
+        this.changed = i2;
+    }
+
+    @Override // i9.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        GameSelectorPanel gameSelectorPanel = this.panel;
+        AnnotatedText annotatedText = this.item;
+        int i = this.count;
+        String str = this.label;
+        long j = this.value;
+        Function0 function0 = this.onClick;
+        // ORing in 1 forces the low bit on whatever flags were captured, e.g. captured 6 becomes 7
+        // before updateChangedFlags.
+        int flags = b_2.updateChangedFlags(this.changed | 1);
+        gameSelectorPanel.GameCard(annotatedText, i, str, j, function0, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

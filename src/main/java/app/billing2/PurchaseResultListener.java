@@ -1,0 +1,71 @@
+package app.billing2;
+
+import android.widget.Toast;
+
+import app.billing.AnimationFrameAction;
+import app.billing.BackgroundLoader;
+import app.billing.BillingClient;
+
+import com.BellaRa.Memory.Matrix2.Activity.MainActivity;
+
+import i9.Function0;
+
+import j9.Intrinsics;
+
+/**
+ * BillingManager builds three of these with variants 0, 1 and 2. onPurchaseResult never reads the
+ * variant, so all three behave alike.
+ */
+public final class PurchaseResultListener {
+    public final int variant;
+    public final BillingManager manager;
+
+    public PurchaseResultListener(BillingManager billingManager, int i) {
+        this.variant = i;
+        this.manager = billingManager;
+    }
+
+    /**
+     * The checks run in this order. With no client, the user is told to restart the store page. A
+     * nonzero response code gives a generic failure toast. Only a success whose sku equals
+     * productIdToBuy runs purchaseCallback, and a mismatched sku returns silently.
+     */
+    public void onPurchaseResult(AnimationFrameAction animationFrameAction, BackgroundLoader backgroundLoader) {
+        BillingManager billingManager = this.manager;
+        BillingClient billingClient = billingManager.billingClient;
+        MainActivity mainActivity = billingManager.activity;
+        if (billingClient == null) {
+            if (mainActivity == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("_activity");
+                throw null;
+            }
+            Toast.makeText(mainActivity, "Connection Failed. Please restart store page and try again", 1).show();
+            return;
+        } else if (!(animationFrameAction.responseCode == 0)) {
+            if (mainActivity == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("_activity");
+                throw null;
+            }
+            Toast.makeText(mainActivity, "Connection Failed", 1).show();
+            return;
+        } else {
+            // A success must come with a loader; a null one throws here.
+            Intrinsics.checkNotNull(backgroundLoader);
+            String str = billingManager.productIdToBuy;
+            if (str == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("_productIdBuy");
+                throw null;
+            }
+            if (backgroundLoader.sku.equals(str)) {
+                if (billingManager.productIdToBuy == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("_productIdBuy");
+                    throw null;
+                }
+                Function0 function0 = billingManager.purchaseCallback;
+                function0.invoke();
+                return;
+            }
+            return;
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package app.click;
+
+import com.BellaRa.Memory.Matrix2.ViewModel.NavigateViewModel;
+
+import k0.s_2;
+
+import t8.m_2;
+
+import app.screens.HomeScreen;
+import app.screens.RowContainer;
+import app.screens.TrailerScreen;
+import app.screens.ScreenLambda;
+import app.screens.NavigationHolder;
+import app.screens.MenuScreen2;
+
+/**
+ * Body of one animated visibility block, chosen by kind. Which page uses a kind is fixed in
+ * ContentLambdas, and the field names do not say what is drawn: MenuVisibility, for one, draws
+ * HomeScreen.
+ */
+public final class AnimatedVisibilityContent implements i9.f_2 {
+    public static final AnimatedVisibilityContent TitleVisibility = new AnimatedVisibilityContent(0);
+    public static final AnimatedVisibilityContent BannerVisibility = new AnimatedVisibilityContent(1);
+    public static final AnimatedVisibilityContent FooterVisibility = new AnimatedVisibilityContent(2);
+    public static final AnimatedVisibilityContent MenuVisibility = new AnimatedVisibilityContent(3);
+    public static final AnimatedVisibilityContent ListVisibility = new AnimatedVisibilityContent(4);
+    public static final AnimatedVisibilityContent SplashVisibility = new AnimatedVisibilityContent(5);
+    public static final AnimatedVisibilityContent DialogVisibility = new AnimatedVisibilityContent(6);
+    public static final AnimatedVisibilityContent ButtonVisibility = new AnimatedVisibilityContent(7);
+    public static final AnimatedVisibilityContent IconVisibility = new AnimatedVisibilityContent(8);
+    public static final AnimatedVisibilityContent TextVisibility = new AnimatedVisibilityContent(9);
+    public static final AnimatedVisibilityContent ContentVisibility = new AnimatedVisibilityContent(10);
+    /**
+     * Any value outside 0 to 9, not only 10, falls to the default case and draws
+     * RowContainer.gapXs.
+     */
+    public final int kind;
+
+    public AnimatedVisibilityContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object $this$AnimatedVisibility, Object $composer, Object $changed) {
+        switch (this.kind) {
+          case 0: {
+    j9.k_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+    ScreenLambda.INSTANCE.invoke(6, (s_2) $composer);
+    return m_2.a;
+  }
+          case 1: {
+    j9.k_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+    RowContainer.gapM.ComposableInvoke(6, (s_2) $composer);
+    return m_2.a;
+  }
+          case 2: {
+    j9.k_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+    RowContainer.gapS.ComposableInvoke(6, (s_2) $composer);
+    return m_2.a;
+  }
+          case 3: {
+    j9.k_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+    HomeScreen.instance.content(NavigateViewModel.$stable | 8, (s_2) $composer);
+    return m_2.a;
+  }
+          case 4: {
+    j9.k_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+    NavigationHolder.instance.content(NavigateViewModel.$stable | 6, (s_2) $composer);
+    return m_2.a;
+  }
+          case 5: {
+    j9.k_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+    ScreenHost.gamePage(0, (s_2) $composer);
+    return m_2.a;
+  }
+          case 6: {
+    j9.k_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+    TrailerScreen.instance.drawMainScreen(TrailerScreen.boardSize, (s_2) $composer);
+    return m_2.a;
+  }
+          case 7: {
+    j9.k_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+    RowContainer.gapL.ComposableInvoke(6, (s_2) $composer);
+    return m_2.a;
+  }
+          case 8: {
+    j9.k_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+    MenuScreen2.INSTANCE.drawContent(0, (s_2) $composer);
+    return m_2.a;
+  }
+          case 9: {
+    j9.k_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+    RowContainer.gapXl.ComposableInvoke(6, (s_2) $composer);
+    return m_2.a;
+  }
+          default: {
+    j9.k_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+    RowContainer.gapXs.ComposableInvoke(6, (s_2) $composer);
+    return m_2.a;
+  }
+        }
+    }
+}

@@ -1,0 +1,385 @@
+package app.click
+
+import android.content.Context.MODE_PRIVATE
+import android.content.Intent
+import android.net.Uri
+import android.text.TextUtils
+import android.util.Log
+import android.widget.Toast
+
+import pages.TrailerPageLoader
+
+import c6.a_2
+import c6.w_2
+
+import callbacks.PriceCallback
+
+import com.BellaRa.Memory.Matrix2.Helper.GameInitializer.Companion.activity
+import com.BellaRa.Memory.Matrix2.Helper.GameInitializer.Companion.gameViewModel
+import com.BellaRa.Memory.Matrix2.Helper.GameInitializer.Companion.navigateViewModel
+import com.BellaRa.Memory.Matrix2.Helper.GameInitializer.Companion.playBtnSound
+import com.BellaRa.Memory.Matrix2.Helper.GameInitializer.Companion.playChangePageSound
+import com.BellaRa.Memory.Matrix2.Helper.GameInitializer.Companion.rateUs
+import com.BellaRa.Memory.Matrix2.Helper.GameInitializer.Companion.scoreHistoryViewModel
+import com.BellaRa.Memory.Matrix2.Helper.GameInitializer.Companion.share
+import com.BellaRa.Memory.Matrix2.Helper.GameInitializer.Companion.storeViewModel
+import com.BellaRa.Memory.Matrix2.Helper.GameInitializer.Companion.trailerViewModel
+import com.google.ads.mediation.d_2
+import com.google.android.gms.internal.ads.kp0
+import com.google.android.gms.internal.play_billing.b0_2
+import com.google.android.gms.internal.play_billing.q0_2
+
+import kotlin.system.exitProcess
+
+import listeners.PurchaseListener
+
+import s9.t_2
+
+import app.billing2.AdHolder
+
+import app.screens.GameScreen
+import app.screens.GameUi
+import app.screens.HomeScreen
+import app.screens.MenuScreen
+import app.screens.MenuScreen2
+import app.screens.MenuScreens
+import screens.PurchaseCallback
+import app.screens.SettingsScreens
+import app.screens.TrailerScreen
+
+import tasks.TimeoutTask
+
+/**
+ * Click and back-press handlers; [actionId] selects which one runs.
+ */
+class ClickAction(
+    val context: t_2,
+    val actionId: Int
+) : Function0<Unit> {
+
+    /**
+     * Ids with no matching case fall through to the final branch, which only animates titleSlot.
+     */
+    override fun invoke() {
+        when (actionId) {
+            // Back press, handled by the page currently shown
+            0 -> {
+                // On the menu page, back exits the process with status 0 while the drawer state is
+                // false. Otherwise it only closes the drawer and the app stays open.
+                if (ScreenHost.navigateViewModel.currentPage1 == "PAGE_MENU") {
+                    if (!HomeScreen.menuDrawer.state.value)
+                        exitProcess(0)
+                    HomeScreen.menuDrawer.setOpen(false)
+                } else if (ScreenHost.navigateViewModel.currentPage1 == "PAGE_GAME")
+                    // Back from the game navigates only when isPaused is already true. Otherwise
+                    // it does nothing.
+                    if (gameViewModel.isPaused.value)
+                        ScreenHost.navigateViewModel.gameToPauseNavigation()
+                    else
+                        Unit
+                else if (ScreenHost.navigateViewModel.currentPage1 == "PAGE_PAUSE")
+                    ScreenHost.navigateViewModel.pauseToGameNavigation()
+                else if (ScreenHost.navigateViewModel.currentPage1 == "PAGE_STORE")
+                    // The store page checks its slots in the order body, title, footer. Back
+                    // animates only the first visible one, and it returns to the menu only when
+                    // none of them is visible.
+                    if (MenuScreen2.bodySlot.isVisible)
+                        MenuScreen2.bodySlot.startAnimation(context)
+                    else if (MenuScreen2.titleSlot.isVisible)
+                        MenuScreen2.titleSlot.startAnimation(context)
+                    else if (MenuScreen2.footerSlot.isVisible)
+                        MenuScreen2.footerSlot.startAnimation(context)
+                    else
+                        ScreenHost.navigateViewModel.storeToMenuNavigation()
+                else if (ScreenHost.navigateViewModel.currentPage1 == "PAGE_SETTINGS")
+                    ScreenHost.navigateViewModel.settingsToMenuNavigation()
+                else if (ScreenHost.navigateViewModel.currentPage1 == "PAGE_ANOTHER_APP")
+                    ScreenHost.navigateViewModel.anotherAppToMenuNavigation()
+                else if (ScreenHost.navigateViewModel.currentPage1 == "PAGE_TRAILER")
+                    // The trailer handles back only while active. What happens depends on the page
+                    // it was opened from: PAGE_SPLASH exits, while PAGE_MENU and PAGE_PAUSE both
+                    // return to the menu. Any other page value is ignored.
+                    if (trailerViewModel.active.value) {
+                        when (trailerViewModel.page.value) {
+                            "PAGE_MENU" -> navigateViewModel.trailerToMenuNavigation2()
+                            "PAGE_SPLASH" -> exitProcess(0)
+                            "PAGE_PAUSE" -> navigateViewModel.trailerToMenuNavigation2()
+                        }
+                    } else Unit
+                else if (ScreenHost.navigateViewModel.currentPage1 == "PAGE_DONATE_US")
+                    ScreenHost.navigateViewModel.donateUsToMenuNavigation()
+                else if (ScreenHost.navigateViewModel.currentPage1 == "PAGE_RESULT")
+                    ScreenHost.navigateViewModel.resultToMenuNavigation()
+                else if (ScreenHost.navigateViewModel.currentPage1 == "PAGE_SCORE_HISTORY")
+                    // Back on score history only clears its view model. No navigation happens
+                    // here.
+                    scoreHistoryViewModel.clear()
+
+            }
+            1 -> {
+                GameScreen.navigateViewModel.gameToResultNavigation()
+
+                playChangePageSound(context)
+
+            }
+            2 -> {
+                playBtnSound(context)
+
+                GameScreen.navigateViewModel.gameToPauseNavigation()
+            }
+            3 -> {
+                HomeScreen.navigateViewModel.menuToDonateUsNavigation()
+                HomeScreen.menuDrawer.setOpen(false)
+
+                playChangePageSound(context)
+            }
+            4 -> {
+                HomeScreen.menuDrawer.setOpen(false)
+                playBtnSound(context)
+            }
+            5 -> {
+                HomeScreen.navigateViewModel.menuToStoreNavigation()
+
+                playChangePageSound(context)
+                HomeScreen.menuDrawer.setOpen(false)
+            }
+            6 -> {
+                HomeScreen.navigateViewModel.menuToSettingsNavigation()
+
+                HomeScreen.menuDrawer.setOpen(false)
+                playChangePageSound(context)
+            }
+
+            7 -> {
+                // The page is set before navigating because the back handler on the trailer page
+                // reads trailerViewModel.page to decide where to go.
+                trailerViewModel.visible.value = true
+                trailerViewModel.page.value = "PAGE_MENU"
+                HomeScreen.navigateViewModel.menuToTrailerNavigation()
+                HomeScreen.menuDrawer.setOpen(false)
+                playChangePageSound(context)
+            }
+            8 -> {
+                // This records the menu as the origin of the score history page. Case 16 sets
+                // PAGE_RESULT in the same way.
+                scoreHistoryViewModel.page.value = "PAGE_MENU"
+                HomeScreen.navigateViewModel.menuToScoreHistoryNavigation()
+                playChangePageSound(context)
+                HomeScreen.menuDrawer.setOpen(false)
+            }
+            9 -> {
+                activity.startActivity(
+                    Intent(
+                        Intent.ACTION_VIEW,
+                        Uri.parse("https://store.example/developer/studio")
+                    )
+
+                )
+
+                playBtnSound(context)
+            }
+            10 -> {
+                share()
+
+                playBtnSound(context)            }
+            11 -> {
+                rateUs()
+
+                playBtnSound(context)            }
+            12 -> {
+                MenuScreens.inAppPurchaseGDonate.launchPurchase(
+                    MenuScreens.title,
+                    true,
+                    TrailerPageLoader(21),
+                    TrailerPageLoader(22)
+                )
+
+                MenuScreens.contentLambda.startAnimation(context)
+            }
+            13 -> {
+                // When navigator is null, the purchase is skipped and only the animation below
+                // runs.
+                MenuScreens.navigator?.launchPurchase(
+                    MenuScreens.title,
+                    true,
+                    TrailerPageLoader(27),
+                    TrailerPageLoader(28)
+                )
+
+                MenuScreens.contentLambda.startAnimation(context)
+            }
+            14 -> {
+                MenuScreens.contentLambda.startAnimation(context)
+            }
+            15 -> {
+                playBtnSound(context)
+
+                gameViewModel.shouldReset.value = true
+                GameUi.navigateViewModel.resultToGameNavigation()
+            }
+            16 -> {
+                playBtnSound(context)
+
+                scoreHistoryViewModel.page.value = "PAGE_RESULT"
+                GameUi.navigateViewModel.resultToScoreHistoryNavigation()
+            }
+            17 -> {
+                playBtnSound(context)
+
+                GameUi.navigateViewModel.resultToMenuNavigation()
+            }
+            18 -> {
+                // This stores SHARED_TRAILER as true in SHARED_LOAD_DATA. apply() writes in the
+                // background and does not block the click.
+                val sharedPref = activity.getSharedPreferences("SHARED_LOAD_DATA", MODE_PRIVATE)
+                val editor = sharedPref.edit()
+                editor.putBoolean("SHARED_TRAILER", true)
+                editor.apply()
+                playChangePageSound(context)
+                TrailerScreen.navigateViewModel.trailerToMenuNavigation()
+            }
+            19 -> {
+                playBtnSound(context)
+
+                MenuScreen.navigateViewModel.pauseToGameNavigation()
+            }
+            // Runs the follow-up action directly or once the interstitial ad is done
+            20 -> {
+                // Cases 20 and 21 differ only in the follow-up: 24 restarts the game from pause
+                // and 23 leaves pause for the menu. When storeViewModel.isReady() is true, or no
+                // interstitial is held, the follow-up runs immediately with no ad.
+                val action = ClickAction(context,24)
+                if (storeViewModel.isReady())
+                    action.invoke()
+                else {
+                    val ad = AdHolder.interstitialAd
+                    if (ad == null)
+                        action.invoke()
+                    else {
+                        // The follow-up is wrapped in d_2 and passed to b before c is called with
+                        // the activity. Keep this order.
+                        ad.b(d_2(action))
+                        AdHolder.interstitialAd?.c(activity)
+                    }
+                }
+            }
+            21 -> {
+                val action = ClickAction(context,23)
+                if (storeViewModel.isReady())
+                    action.invoke()
+                else {
+                    val ad = AdHolder.interstitialAd
+                    if (ad == null)
+                        action.invoke()
+                    else {
+                        ad.b(d_2(action))
+                        AdHolder.interstitialAd?.c(activity)
+                    }
+                }
+            }
+            22 -> {
+                playBtnSound(context)
+
+                trailerViewModel.visible.value = true
+                // This records PAGE_PAUSE as the trailer's origin, so a back press there goes to
+                // the menu through trailerToMenuNavigation2.
+                trailerViewModel.page.value = "PAGE_PAUSE"
+                MenuScreen.navigateViewModel.pauseToTrailerNavigation()
+            }
+            23 -> {
+                playBtnSound(context)
+
+                MenuScreen.navigateViewModel.pauseToMenuNavigation()
+            }
+            24 -> {
+                playBtnSound(context)
+
+                // shouldReset is set before navigating, so the game page sees the reset request
+                // when it opens. Case 15 does the same from the result page.
+                gameViewModel.shouldReset.value = true
+                MenuScreen.navigateViewModel.pauseToGameNavigation()
+            }
+            25 -> {
+
+                playBtnSound(context)
+                SettingsScreens.settingsViewModel.soundOn.value =
+                    !SettingsScreens.settingsViewModel.soundOn.value
+
+                // The value is read after the flip, so the stored SHARED_SOUND_ON_OFF matches the
+                // new state.
+                val value = SettingsScreens.settingsViewModel.soundOn.value
+
+                val sharedPref = activity.getSharedPreferences("SHARED_LOAD_DATA", MODE_PRIVATE)
+                val editor = sharedPref.edit()
+                editor.putBoolean("SHARED_SOUND_ON_OFF", value)
+                editor.apply()
+
+
+            }
+            26 -> {
+                MenuScreen2.footerSlot.startAnimation(context)
+            }
+
+            // Queries the in-app purchases; when the client is not ready or the
+            // query can't be started, the listener gets the error result at once
+            27 -> {
+                val purchaseHelper = MenuScreen2.inAppPurchaseG
+                val onQueryResult = PurchaseCallback(21)
+                val onQueryEmpty = PurchaseCallback(9)
+                val onQueryError = PurchaseCallback(10)
+                // When the helper is not connected, only a toast is shown and no listener is
+                // called. The titleSlot animation still runs below.
+                if (!purchaseHelper.connected) {
+                    Toast.makeText(purchaseHelper._activity, "Connected not successful", Toast.LENGTH_SHORT).show()
+                } else {
+                    val client = purchaseHelper.billingClient as a_2?
+                    if (client != null) {
+                        val purchaseListener = PurchaseListener(onQueryResult, onQueryEmpty, onQueryError, 4)
+                        // The checks run in this order. Each failure passes its own result to the
+                        // listener together with q0_2.l, so the callbacks always get a result even
+                        // when no query starts.
+                        if (!client.d()) {
+                            val result = w_2.k
+                            client.x(2, 9, result)
+                            b0_2.i
+                            purchaseListener.b(result, q0_2.l)
+                        } else if (TextUtils.isEmpty("inapp")) {
+                            com.google.android.gms.internal.play_billing.m1_2.a
+                            Log.isLoggable("BillingClient", 5)
+                            val result = w_2.f
+                            client.x(50, 9, result)
+                            b0_2.i
+                            purchaseListener.b(result, q0_2.l)
+                        } else if (a_2.h(
+                                TimeoutTask(2, client, purchaseListener, false),
+                                30000L,
+                                kp0(5, client, purchaseListener),
+                                client.v(),
+                                client.k()
+                            ) == null
+                        ) {
+                            val result = client.i()
+                            client.x(25, 9, result)
+                            b0_2.i
+                            purchaseListener.b(result, q0_2.l)
+                        }
+                    }
+                }
+                // This runs whatever the query outcome, including when the helper is not
+                // connected.
+                MenuScreen2.titleSlot.startAnimation(context)
+            }
+            28 -> {
+                // When navController is null, no subscription is launched, but the titleSlot
+                // animation still runs.
+                MenuScreen2.navController?.launchSubscription(
+                    "premium2",
+                    PriceCallback(16),
+                    PurchaseCallback(11)
+                )
+                MenuScreen2.titleSlot.startAnimation(context)
+            }
+            else -> MenuScreen2.titleSlot.startAnimation(context)
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.constraints;
+
+import android.os.Build;
+
+import p4.m_2;
+
+import y4.i_2;
+
+public final class NetworkMeteredController extends ConstraintController {
+    static {
+        m_2.h("NetworkMeteredCtrlr");
+    }
+
+    public NetworkMeteredController(w4.d_2 constraintTracker) {
+        super(constraintTracker);
+    }
+
+    @Override
+    public final boolean hasConstraint(i_2 workSpec) {
+        // Only network type 5 is handled here.
+        return workSpec.j.a == 5;
+    }
+
+    @Override
+    public final boolean isConstrained(Object obj) {
+        u4.a_2 networkState = (u4.a_2) obj;
+        // Before SDK 26 only field a is checked. From 26 on, c must also be true for the
+        // constraint to be met.
+        if (Build.VERSION.SDK_INT < 26) {
+            m_2.f().d();
+            return !networkState.a;
+        }
+        return !networkState.a || !networkState.c;
+    }
+}

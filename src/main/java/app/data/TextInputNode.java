@@ -1,0 +1,62 @@
+package app.data;
+
+import check.Checks;
+
+import foundation.FieldState;
+
+import node.Coordinates;
+import node.LayoutAwareNode;
+import node.LocalsConsumerNode;
+import node.PositionAwareNode;
+
+import runtime.ComposeHelpers;
+import runtime.MutableValue;
+
+import textfield.SelectionController;
+
+import ui.AttachableNode;
+
+public final class TextInputNode extends AttachableNode
+        implements LayoutAwareNode,
+                   LocalsConsumerNode,
+                   PositionAwareNode {
+    public InputServiceAdapter state;
+    public FieldState keyboardOptions;
+    public SelectionController offsetMapping;
+
+    public final MutableValue layoutResult;
+
+    public TextInputNode(InputServiceAdapter state, FieldState keyboardOptions, SelectionController offsetMapping) {
+        super();
+        this.state = state;
+        this.keyboardOptions = keyboardOptions;
+        this.offsetMapping = offsetMapping;
+        this.layoutResult = ComposeHelpers.mutableOf(null);
+    }
+
+    @Override
+    public final void onAttach() {
+        // An adapter holds at most one node; attaching a second one while another is registered is
+        // reported as a failure.
+        InputServiceAdapter adapter = this.state;
+        if(adapter.textInputModifierNode != null) {
+            Checks.fail("Expected textInputModifierNode to be null");
+        }
+
+        adapter.textInputModifierNode = (this);
+    }
+
+    @Override
+    public final void onDetach() {
+        // Unregistering on detach frees the adapter for the next node.
+        this.state.unregister(this);
+    }
+
+    @Override
+    public final void onTextLayout(Coordinates layoutResult) {
+        // Holds null until the first layout is reported.
+        MutableValue holder = this.layoutResult;
+
+        holder.setValue(layoutResult);
+    }
+}

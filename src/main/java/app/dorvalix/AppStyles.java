@@ -1,0 +1,68 @@
+package app.dorvalix;
+
+import app.editor.TextStyle;
+
+import com.BellaRa.Memory.Matrix.R;
+
+import g2.m0_2;
+
+import h0.p0_2;
+
+import j8.c_2;
+
+import java.util.Arrays;
+
+import k2.l_2;
+import k2.r_2;
+import k2.u_2;
+
+import l9.a_2;
+
+public abstract class AppStyles {
+
+    /**
+     * Title text uses the bundled redressed font, built with 16.
+     */
+    public static final p0_2 titleTextStyle = new p0_2(32255, new m0_2(
+            0L,
+            a_2.O(16),
+            r_2.l,
+            new l_2(Arrays.asList(new u_2[]{c_2.a(R.font.redressed)})),
+            0L,
+            0,
+            0L,
+            16777177
+    ));
+
+    // Built and discarded.
+    static {
+        new TextStyle(26, 22);
+    }
+
+    /**
+     * In every pair below, the first value is at least the second, e.g. 24 and 20.
+     */
+    public static final TextStyle sizeSmall = new TextStyle(24, 20);
+    public static final TextStyle sizeMedium = new TextStyle(22, 18);
+    public static final TextStyle sizeLarge = new TextStyle(20, 16);
+    public static final TextStyle sizeXSmall = new TextStyle(18, 16);
+
+    public static final TextStyle sizeWide = new TextStyle(30, 24);
+    public static final TextStyle sizeWideSmall = new TextStyle(28, 24);
+    public static final TextStyle sizeMediumWide = new TextStyle(22, 20);
+
+    public static final TextStyle iconSize;
+
+    static {
+        // The no-argument constructor lets both sizes be set equal: 32 for large and 32 for small.
+        TextStyle size = new TextStyle();
+        size.large = 32;
+        size.small = 32;
+        iconSize = size;
+    }
+
+    public static final TextStyle sizeBig = new TextStyle(50, 40);
+    public static final TextStyle sizeHuge = new TextStyle(150, 120);
+    public static final TextStyle sizeCompact = new TextStyle(26, 20);
+
+}

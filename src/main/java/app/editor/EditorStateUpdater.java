@@ -1,0 +1,77 @@
+package app.editor;
+
+import android.content.res.Configuration;
+import android.graphics.Rect;
+
+public final class EditorStateUpdater extends j9.l_2 implements i9.c_2 {
+    public final int kind;
+    public final k0.d1_2 state;
+
+    public EditorStateUpdater(k0.d1_2 mutableState, int kind) {
+        this.kind = kind;
+        this.state = mutableState;
+        super(1);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ((i9.c_2) this.state.getValue()).i(new c1.b_2(((c1.b_2) obj).a));
+                return t8.m_2.a;
+            case 1:
+                t1.t_2 t_ = (t1.t_2) obj;
+                j9.k_2.e(t_, "it");
+                // The packed long holds the right edge in its high 32 bits and the bottom in its
+                // low 32 bits. For example, 0x00000438_00000780 gives Rect(0, 0, 1080, 1920).
+                this.state.setValue(new Rect(0, 0, (int) (t_.H() >> 32), (int) (t_.H() & 4294967295L)));
+                return t8.m_2.a;
+            case 2:
+                f1.d_2 drawScope = (f1.d_2) obj;
+                j9.k_2.e(drawScope, "$this$Canvas");
+                for (ca.a_2 particle : (Iterable<ca.a_2>) this.state.getValue()) {
+                    a8.e_2 drawContext = drawScope.z();
+                    // q() is saved here and written back with C() after each particle. Transform
+                    // calls sit between m().i() and m().g(), so one particle's rotation and scale
+                    // do not carry into the next.
+                    long savedSize = drawContext.q();
+                    drawContext.m().i();
+                    a6.j_2 transform = (a6.j_2) drawContext.i;
+                    float rotation = particle.f;
+                    float top = particle.b;
+                    float width = particle.c;
+                    float left = particle.a;
+                    float centerX = width / 2.0f + left;
+                    // Rotation pivots on the particle's centre. Scaling by g affects x only and
+                    // pivots on the top-centre point.
+                    transform.t(rotation, y7.e_2.g(centerX, particle.d / 2.0f + top));
+                    transform.u(particle.g, 1.0F, y7.e_2.g(centerX, top));
+                    ea.c_2 shape = particle.h;
+                    j9.k_2.e(shape, "<this>");
+                    j9.k_2.e(drawScope, "drawScope");
+                    float y = particle.b;
+                    float x = particle.a;
+                    int color = particle.e;
+                    float size = particle.c;
+                    if (shape.equals(ea.a_2.a)) {
+                        // For example, size 10 at (4, 6) gives radius 5 centred at (9, 11). Shapes
+                        // other than these two draw nothing.
+                        float radius = size / 2.0f;
+                        b1.v_2.f(drawScope, d1.b0_2.c(color), radius, y7.e_2.g(x + radius, y + radius), 120);
+                    } else if (shape.equals(ea.b_2.a)) {
+                        b1.v_2.i(drawScope, d1.b0_2.c(color), y7.e_2.g(x, y), l9.a_2.j(size, particle.d), null, 120);
+                    }
+                    drawContext.m().g();
+                    drawContext.C(savedSize);
+                }
+                return t8.m_2.a;
+            case 3:
+                return (Float) ((i9.c_2) this.state.getValue()).i(Float.valueOf(((Number) obj).floatValue()));
+            default:
+                // A copy is stored, so later changes to the passed Configuration do not alter the
+                // state value.
+                this.state.setValue(new Configuration((Configuration) obj));
+                return t8.m_2.a;
+        }
+    }
+}

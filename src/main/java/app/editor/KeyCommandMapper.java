@@ -1,0 +1,225 @@
+package app.editor;
+
+import android.view.KeyEvent;
+
+/**
+ * Maps a hardware key event to an EditorAction, or null when the key has no editor command. kind 0
+ * selects the base table. Any other kind first tries Alt and word or paragraph bindings, then
+ * delegates to the fallback mapper.
+ */
+public final class KeyCommandMapper {
+    public final int kind;
+
+    public KeyCommandMapper(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Every branch returns, so case 0 never falls into the default table. Modifier branches are
+     * tested from most to fewest modifiers. A shortcut's result therefore depends on which
+     * modifier set is checked first.
+     */
+    public final EditorAction toCommand(KeyEvent keyEvent) {
+        switch (this.kind) {
+            case 0:
+                int flags = KeyFlags.flags;
+                // Ctrl+Shift is tested before Ctrl alone. Otherwise Ctrl+Shift with the undo key
+                // would be caught below as UNDO instead of REDO. Every other Ctrl+Shift key
+                // returns null here.
+                if (keyEvent.isCtrlPressed() && keyEvent.isShiftPressed()) {
+                    return n1.a_2.a(l9.a_2.e(keyEvent.getKeyCode()), KeyCodes.undoShortcut) ? EditorAction.REDO : null;
+                } else if (keyEvent.isCtrlPressed()) {
+                    // This branch encodes the whole event, while every other branch encodes only
+                    // the key code.
+                    long encoded = n1.c_2.B(keyEvent);
+                    // Ctrl with the insert key is a second binding for COPY.
+                    if (n1.a_2.a(encoded, KeyCodes.copyShortcut) || n1.a_2.a(encoded, KeyCodes.insert)) {
+                        return EditorAction.COPY;
+                    }
+                    if (n1.a_2.a(encoded, KeyCodes.pasteShortcut)) {
+                        return EditorAction.PASTE;
+                    }
+                    if (n1.a_2.a(encoded, KeyCodes.cutShortcut)) {
+                        return EditorAction.CUT;
+                    }
+                    if (n1.a_2.a(encoded, KeyCodes.selectAllShortcut)) {
+                        return EditorAction.SELECT_ALL;
+                    }
+                    if (n1.a_2.a(encoded, KeyCodes.redoShortcut)) {
+                        return EditorAction.REDO;
+                    }
+                    return n1.a_2.a(encoded, KeyCodes.undoShortcut) ? EditorAction.UNDO : null;
+                } else if (keyEvent.isCtrlPressed()) {
+                    return null;
+                } else {
+                    // Alt is never tested in case 0. Alt-only events are mapped as if no modifier
+                    // were held, and Shift+Alt events as if only Shift were held.
+                    if (keyEvent.isShiftPressed()) {
+                        long encoded2 = l9.a_2.e(keyEvent.getKeyCode());
+                        if (n1.a_2.a(encoded2, KeyCodes.left)) {
+                            return EditorAction.SELECT_LEFT_CHAR;
+                        }
+                        if (n1.a_2.a(encoded2, KeyCodes.right)) {
+                            return EditorAction.SELECT_RIGHT_CHAR;
+                        }
+                        if (n1.a_2.a(encoded2, KeyCodes.up)) {
+                            return EditorAction.SELECT_UP;
+                        }
+                        if (n1.a_2.a(encoded2, KeyCodes.down)) {
+                            return EditorAction.SELECT_DOWN;
+                        }
+                        if (n1.a_2.a(encoded2, KeyCodes.pageUp)) {
+                            return EditorAction.SELECT_PAGE_UP;
+                        }
+                        if (n1.a_2.a(encoded2, KeyCodes.pageDown)) {
+                            return EditorAction.SELECT_PAGE_DOWN;
+                        }
+                        if (n1.a_2.a(encoded2, KeyCodes.lineStart)) {
+                            return EditorAction.SELECT_LINE_START;
+                        }
+                        if (n1.a_2.a(encoded2, KeyCodes.lineEnd)) {
+                            return EditorAction.SELECT_LINE_END;
+                        }
+                        // Shift with the insert key pastes, pairing with Ctrl+insert copying
+                        // above.
+                        if (n1.a_2.a(encoded2, KeyCodes.insert)) {
+                            return EditorAction.PASTE;
+                        }
+                        return null;
+                    } else {
+                        long encoded3 = l9.a_2.e(keyEvent.getKeyCode());
+                        if (n1.a_2.a(encoded3, KeyCodes.left)) {
+                            return EditorAction.LEFT_CHAR;
+                        }
+                        if (n1.a_2.a(encoded3, KeyCodes.right)) {
+                            return EditorAction.RIGHT_CHAR;
+                        }
+                        if (n1.a_2.a(encoded3, KeyCodes.up)) {
+                            return EditorAction.UP;
+                        }
+                        if (n1.a_2.a(encoded3, KeyCodes.down)) {
+                            return EditorAction.DOWN;
+                        }
+                        if (n1.a_2.a(encoded3, KeyCodes.pageUp)) {
+                            return EditorAction.PAGE_UP;
+                        }
+                        if (n1.a_2.a(encoded3, KeyCodes.pageDown)) {
+                            return EditorAction.PAGE_DOWN;
+                        }
+                        if (n1.a_2.a(encoded3, KeyCodes.lineStart)) {
+                            return EditorAction.LINE_START;
+                        }
+                        if (n1.a_2.a(encoded3, KeyCodes.lineEnd)) {
+                            return EditorAction.LINE_END;
+                        }
+                        // Two distinct key codes both produce NEW_LINE.
+                        if (n1.a_2.a(encoded3, KeyCodes.newLine) || n1.a_2.a(encoded3, KeyCodes.newLineAlt)) {
+                            return EditorAction.NEW_LINE;
+                        }
+                        if (n1.a_2.a(encoded3, KeyCodes.backspace)) {
+                            return EditorAction.DELETE_PREV_CHAR;
+                        }
+                        if (n1.a_2.a(encoded3, KeyCodes.forwardDelete)) {
+                            return EditorAction.DELETE_NEXT_CHAR;
+                        }
+                        if (n1.a_2.a(encoded3, KeyCodes.pasteKey)) {
+                            return EditorAction.PASTE;
+                        }
+                        if (n1.a_2.a(encoded3, KeyCodes.cutKey)) {
+                            return EditorAction.CUT;
+                        }
+                        if (n1.a_2.a(encoded3, KeyCodes.copyKey)) {
+                            return EditorAction.COPY;
+                        }
+                        return n1.a_2.a(encoded3, KeyCodes.tab) ? EditorAction.TAB : null;
+                    }
+                }
+            default:
+                EditorAction editorAction2 = null;
+                // Alt is tested before Ctrl here. Ctrl+Alt with an arrow therefore gives the line
+                // or document moves below, not the word moves. Shift+Alt must precede plain Alt,
+                // or the selecting variants would never match.
+                if (keyEvent.isShiftPressed() && keyEvent.isAltPressed()) {
+                    long encoded4 = l9.a_2.e(keyEvent.getKeyCode());
+                    if (n1.a_2.a(encoded4, KeyCodes.left)) {
+                        editorAction2 = EditorAction.SELECT_LINE_LEFT;
+                    } else if (n1.a_2.a(encoded4, KeyCodes.right)) {
+                        editorAction2 = EditorAction.SELECT_LINE_RIGHT;
+                    } else if (n1.a_2.a(encoded4, KeyCodes.up)) {
+                        editorAction2 = EditorAction.SELECT_HOME;
+                    } else if (n1.a_2.a(encoded4, KeyCodes.down)) {
+                        editorAction2 = EditorAction.SELECT_END;
+                    }
+                } else if (keyEvent.isAltPressed()) {
+                    long encoded5 = l9.a_2.e(keyEvent.getKeyCode());
+                    if (n1.a_2.a(encoded5, KeyCodes.left)) {
+                        editorAction2 = EditorAction.LINE_LEFT;
+                    } else if (n1.a_2.a(encoded5, KeyCodes.right)) {
+                        editorAction2 = EditorAction.LINE_RIGHT;
+                    } else if (n1.a_2.a(encoded5, KeyCodes.up)) {
+                        editorAction2 = EditorAction.HOME;
+                    } else if (n1.a_2.a(encoded5, KeyCodes.down)) {
+                        editorAction2 = EditorAction.END;
+                    }
+                }
+                EditorAction command = editorAction2;
+                // The second table is consulted only when Alt bindings produced nothing. This
+                // includes Alt with a non-arrow key, which may still match the Alt branch below.
+                if (command == null) {
+                    a6.j_2 fallbackHolder = KeyHandlerHolder.fallback;
+                    EditorAction command2 = null;
+                    // Shift+Ctrl keys other than the four arrows leave command2 null and go to the
+                    // fallback mapper. They do not fall through to the Ctrl-only bindings.
+                    if (keyEvent.isShiftPressed() && keyEvent.isCtrlPressed()) {
+                        long encoded6 = l9.a_2.e(keyEvent.getKeyCode());
+                        if (n1.a_2.a(encoded6, KeyCodes.left)) {
+                            command2 = EditorAction.SELECT_LEFT_WORD;
+                        } else if (n1.a_2.a(encoded6, KeyCodes.right)) {
+                            command2 = EditorAction.SELECT_RIGHT_WORD;
+                        } else if (n1.a_2.a(encoded6, KeyCodes.up)) {
+                            command2 = EditorAction.SELECT_PREV_PARAGRAPH;
+                        } else if (n1.a_2.a(encoded6, KeyCodes.down)) {
+                            command2 = EditorAction.SELECT_NEXT_PARAGRAPH;
+                        }
+                    } else if (keyEvent.isCtrlPressed()) {
+                        long encoded7 = l9.a_2.e(keyEvent.getKeyCode());
+                        if (n1.a_2.a(encoded7, KeyCodes.left)) {
+                            command2 = EditorAction.LEFT_WORD;
+                        } else if (n1.a_2.a(encoded7, KeyCodes.right)) {
+                            command2 = EditorAction.RIGHT_WORD;
+                        } else if (n1.a_2.a(encoded7, KeyCodes.up)) {
+                            command2 = EditorAction.PREV_PARAGRAPH;
+                        } else if (n1.a_2.a(encoded7, KeyCodes.down)) {
+                            command2 = EditorAction.NEXT_PARAGRAPH;
+                        } else if (n1.a_2.a(encoded7, KeyCodes.deletePrevCharShortcut)) {
+                            command2 = EditorAction.DELETE_PREV_CHAR;
+                        } else if (n1.a_2.a(encoded7, KeyCodes.forwardDelete)) {
+                            command2 = EditorAction.DELETE_NEXT_WORD;
+                        } else if (n1.a_2.a(encoded7, KeyCodes.backspace)) {
+                            command2 = EditorAction.DELETE_PREV_WORD;
+                        } else if (n1.a_2.a(encoded7, KeyCodes.deselectShortcut)) {
+                            command2 = EditorAction.DESELECT;
+                        }
+                    } else if (keyEvent.isShiftPressed()) {
+                        long encoded8 = l9.a_2.e(keyEvent.getKeyCode());
+                        if (n1.a_2.a(encoded8, KeyCodes.lineStart)) {
+                            command2 = EditorAction.SELECT_LINE_START;
+                        } else if (n1.a_2.a(encoded8, KeyCodes.lineEnd)) {
+                            command2 = EditorAction.SELECT_LINE_END;
+                        }
+                    } else if (keyEvent.isAltPressed()) {
+                        long encoded9 = l9.a_2.e(keyEvent.getKeyCode());
+                        if (n1.a_2.a(encoded9, KeyCodes.backspace)) {
+                            command2 = EditorAction.DELETE_FROM_LINE_START;
+                        } else if (n1.a_2.a(encoded9, KeyCodes.forwardDelete)) {
+                            command2 = EditorAction.DELETE_TO_LINE_END;
+                        }
+                    }
+                    EditorAction command3 = command2;
+                    // Nothing matched here: hand the event to the fallback mapper
+                    return command3 == null ? ((KeyCommandMapper) fallbackHolder.i).toCommand(keyEvent) : command3;
+                }
+                return command;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.game.state;
+
+import androidx.lifecycle.ViewModel;
+
+import runtime.ComposeHelpers;
+import runtime.MutableState;
+
+/**
+ * The menu starts visible and enabled, with game, dialog, result, hint and loading off and an
+ * empty message.
+ */
+public final class MenuViewModel extends ViewModel {
+    public final MutableState enabled;
+
+    /**
+     * level and started are plain fields. Changing them does not trigger recomposition.
+     */
+    public int level;
+    public final MutableState loading;
+
+    public final MutableState message = ComposeHelpers.mutableStateOf("");
+    public final MutableState menuVisible;
+    public final MutableState showDialog;
+    public final MutableState showGame;
+    public final MutableState showHint;
+    public final MutableState showResult;
+    public boolean started;
+
+    public MenuViewModel() {
+        Boolean bool = Boolean.TRUE;
+        this.enabled = ComposeHelpers.mutableStateOf(bool);
+        Boolean bool2 = Boolean.FALSE;
+        this.loading = ComposeHelpers.mutableStateOf(bool2);
+        this.started = true;
+        this.level = 1;
+        this.showGame = ComposeHelpers.mutableStateOf(bool2);
+        this.showDialog = ComposeHelpers.mutableStateOf(bool2);
+        this.showResult = ComposeHelpers.mutableStateOf(bool2);
+        this.showHint = ComposeHelpers.mutableStateOf(bool2);
+        this.menuVisible = ComposeHelpers.mutableStateOf(bool);
+    }
+
+    public final void setMenuVisible(boolean visible) {
+        this.menuVisible.setValue(Boolean.valueOf(visible));
+    }
+
+    public final void setShowDialog(boolean show) {
+        this.showDialog.setValue(Boolean.valueOf(show));
+    }
+
+    public final void setShowResult(boolean show) {
+        this.showResult.setValue(Boolean.valueOf(show));
+    }
+
+    public final void setShowHint(boolean show) {
+        this.showHint.setValue(Boolean.valueOf(show));
+    }
+}

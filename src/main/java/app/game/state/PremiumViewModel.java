@@ -1,0 +1,44 @@
+package app.game.state;
+
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.ViewModel;
+
+import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
+
+import intrinsics.Objects2;
+
+import runtime.ComposeHelpers;
+import runtime.MutableState;
+
+/**
+ * The premium flag starts from the saved "SHARED_IS_PREMIUM" value, defaulting to false.
+ */
+public final class PremiumViewModel extends ViewModel {
+    public final MutableState pendingPurchase;
+    public final MutableState premium;
+
+    public PremiumViewModel() {
+        ComposeHelpers.mutableStateOf(Boolean.FALSE);
+        this.pendingPurchase = ComposeHelpers.mutableStateOf(Boolean.FALSE);
+        SharedPreferences sharedPreferences2 = GameInitializer.Companion.getActivity().getSharedPreferences("SHARED_LOAD_DATA", 0);
+        Objects2.checkNotNullExpressionValue(sharedPreferences2, "getSharedPreferences(...)");
+        this.premium = ComposeHelpers.mutableStateOf(Boolean.valueOf(sharedPreferences2.getBoolean("SHARED_IS_PREMIUM", false)));
+        ComposeHelpers.mutableStateOf(0);
+    }
+
+    public final boolean getPremium() {
+        return ((Boolean) this.premium.getValue()).booleanValue();
+    }
+
+    /**
+     * This changes only the in-memory state and does not write the preferences.
+     */
+    public final void setPremium(boolean isPremium) {
+        this.premium.setValue(Boolean.valueOf(isPremium));
+    }
+
+    public final void clearPendingPurchase() {
+        this.pendingPurchase.setValue(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,49 @@
+package app.game.state;
+
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.ViewModel;
+
+import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
+
+import intrinsics.Objects2;
+
+import runtime.ComposeHelpers;
+import runtime.MutableState;
+
+/**
+ * Sound, music and language are read once from the "SHARED_LOAD_DATA" preferences when the model
+ * is built. Later writes to those preferences do not update these states.
+ */
+public final class SettingsViewModel extends ViewModel {
+    public final MutableState language;
+    public final MutableState musicOn;
+    public final MutableState soundOn;
+
+    public SettingsViewModel() {
+        GameInitializer.Companion companion = GameInitializer.Companion;
+        // GameInitializer must already hold an activity when this model is constructed.
+        SharedPreferences sharedPreferences = companion.getActivity().getSharedPreferences("SHARED_LOAD_DATA", 0);
+        Objects2.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
+        // Sound and music both default to on when nothing has been saved.
+        this.soundOn = ComposeHelpers.mutableStateOf(Boolean.valueOf(sharedPreferences.getBoolean("SHARED_SOUND_ON_OFF", true)));
+        SharedPreferences sharedPreferences2 = companion.getActivity().getSharedPreferences("SHARED_LOAD_DATA", 0);
+        Objects2.checkNotNullExpressionValue(sharedPreferences2, "getSharedPreferences(...)");
+        this.musicOn = ComposeHelpers.mutableStateOf(Boolean.valueOf(sharedPreferences2.getBoolean("SHARED_MUSIC_ON_OFF", true)));
+        SharedPreferences sharedPreferences3 = companion.getActivity().getSharedPreferences("SHARED_LOAD_DATA", 0);
+        Objects2.checkNotNullExpressionValue(sharedPreferences3, "getSharedPreferences(...)");
+        // Language defaults to "fa" when unset. The null check fails fast if a null still comes
+        // back.
+        String string = sharedPreferences3.getString("SHARED_LANGUAGE", "fa");
+        Objects2.checkNotNull(string);
+        this.language = ComposeHelpers.mutableStateOf(string);
+    }
+
+    public final boolean getMusicOn() {
+        return ((Boolean) this.musicOn.getValue()).booleanValue();
+    }
+
+    public final String getLanguage() {
+        return (String) this.language.getValue();
+    }
+}

@@ -1,0 +1,33 @@
+package app.motion;
+
+import java.util.ArrayList;
+
+import k0.s_2;
+
+import x2.f0_2;
+import x2.g0_2;
+
+public final class ConstraintSetContent implements i9.e_2 {
+
+    public final ArrayList constraints;
+    public final MotionDialog owner;
+
+    public ConstraintSetContent(ArrayList arrayList, MotionDialog motionDialog) {
+        this.constraints = arrayList;
+        this.owner = motionDialog;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        s_2 composer = (s_2) composerArg;
+        ((Number) changedArg).intValue();
+        // This V must stay paired with the q(false) below, or group nesting breaks.
+        composer.V(1035026383);
+        int intValue = ((Number) this.owner.count.getValue()).intValue();
+        Object item = this.constraints.get(intValue);
+        j9.k_2.d(item, "get(...)");
+        f0_2 scene = g0_2.a((String) item, composer);
+        composer.q(false);
+        return scene;
+    }
+}

@@ -1,0 +1,96 @@
+package app.motion;
+
+import k0.s_2;
+
+import i9.Function0;
+import i9.Function2;
+
+import s9.t_2;
+
+import app.screens.MenuScreens;
+
+import app.ui.screens.AnnotatedText;
+
+import t8.Unit;
+
+/**
+ * kind 0 renders a MotionDialog's bottom section and kind 1 the menu layout; the constructor used
+ * sets kind.
+ */
+public final class ContentFunction implements Function2 {
+    public final int kind;
+    public final Object subject;
+    public final Function0 firstCallback;
+    public final Function0 secondCallback;
+    public final Object secondSubject;
+    public final Object thirdSubject;
+    public final t8.Function thirdCallback;
+
+    public ContentFunction(
+            MotionDialog motionDialog,
+            Function0 enterEffect,
+            Function0 exitEffect,
+            Function2 content,
+            t_2 scope,
+            s0.e_2 style,
+            int flags
+    ) {
+        // For kind 0 the fields do not follow their names: content goes in secondSubject, scope in
+        // thirdSubject and style in thirdCallback.
+        this.kind = 0;
+        this.subject = motionDialog;
+        this.firstCallback = enterEffect;
+        this.secondCallback = exitEffect;
+        this.secondSubject = content;
+        this.thirdSubject = scope;
+        this.thirdCallback = style;
+    }
+
+    public ContentFunction(
+            AnnotatedText state1,
+            AnnotatedText state2,
+            AnnotatedText state3,
+            Function0 callback1,
+            Function0 callback2,
+            Function0 callback3,
+            int flags
+    ) {
+        this.kind = 1;
+        this.subject = state1;
+        this.secondSubject = state2;
+        this.thirdSubject = state3;
+        this.firstCallback = callback1;
+        this.secondCallback = callback2;
+        this.thirdCallback = callback3;
+    }
+
+    @Override
+    public final Object invoke(Object input, Object changed) {
+        switch (this.kind) {
+            case 0: {
+                MotionDialog dialog = (MotionDialog) this.subject;
+                Function2 content = (Function2) this.secondSubject;
+                t_2 scope = (t_2) this.thirdSubject;
+                s0.e_2 style = (s0.e_2) this.thirdCallback;
+                s_2 composer = (s_2) input;
+                ((Integer) changed).getClass();
+                int flags = k0.b_2.v(1);
+                dialog.renderBottomSection(this.firstCallback, this.secondCallback, content, scope, style, composer, flags);
+                break;
+            }
+            default: {
+                AnnotatedText first = (AnnotatedText) this.subject;
+                AnnotatedText second = (AnnotatedText) this.secondSubject;
+                AnnotatedText third = (AnnotatedText) this.thirdSubject;
+                // The field type is wider, so the third callback is cast back to Function0.
+                Function0 lastCallback = (Function0) this.thirdCallback;
+                s_2 composer = (s_2) input;
+                ((Integer) changed).getClass();
+                int flags = k0.b_2.v(585);
+                MenuScreens.MenuLayout(first, second, third, this.firstCallback, this.secondCallback, lastCallback, composer, flags);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

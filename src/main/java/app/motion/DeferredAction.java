@@ -1,0 +1,196 @@
+package app.motion;
+
+import android.content.SharedPreferences;
+
+import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
+
+import i9.Function0;
+
+import j9.Intrinsics;
+
+import java.util.Collection;
+
+import k0.d2_2;
+import k0.h2_2;
+import k0.i2_2;
+import k0.k2_2;
+import k0.s_2;
+import k0.z_2;
+
+import n.h0_2;
+
+import s9.t_2;
+
+import app.screens.SettingsScreens;
+import app.game.state.SettingsViewModel;
+import app.dorvalix.Strings;
+import app.ui.screens.AnnotatedText;
+
+import t8.Unit;
+
+import u8.u_2;
+
+/**
+ * The general constructor takes kinds 0 to 3 directly; the two-argument one always makes kind 4
+ * and stores option in first and scope in second.
+ */
+public final class DeferredAction implements Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DeferredAction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    public DeferredAction(t_2 scope, AnnotatedText option) {
+        this.kind = 4;
+        this.second = scope;
+        this.first = option;
+    }
+
+    @Override // i9.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                MotionDialog dialog = (MotionDialog) this.first;
+                t_2 scope = (t_2) this.second;
+                // With clipEnabled false nothing happens.
+                if (dialog.clipEnabled) {
+                    dialog.startAnimation(scope);
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 1:
+                return w7.a_2.H(new t8.f_2((i5.a_2) this.first, (j9.f_2) this.second));
+            case 2: {
+                h0_2 map = (h0_2) this.first;
+                z_2 target = (z_2) this.second;
+                Object[] keys = map.b;
+                long[] metadata = map.a;
+                // Each metadata word holds eight one-byte marks, so byte j of word i belongs to
+                // slot 8*i+j. The last array element is never read, and with fewer than two words
+                // nothing is visited.
+                int lastIndex = metadata.length - 2;
+                // Walk the packed metadata words and visit every occupied slot.
+                if (lastIndex >= 0) {
+                    int i = 0;
+                    while (true) {
+                        long word = metadata[i];
+                        // The constant equals 0x8080808080808080L. A word matches it when every
+                        // byte has its high bit set and low bit clear; such a word has no byte
+                        // below 128, so it is skipped whole.
+                        if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                            // This gives 8 for every word before lastIndex and 7 on it, where ~0
+                            // >>> 31 is 1. Example: with lastIndex 3 and i 3, count is 7.
+                            int count = 8 - (~(i - lastIndex) >>> 31);
+                            for (int j = 0; j < count; j++) {
+                                // Bytes are tested lowest first, and only a byte below 128 passes
+                                // its key to target.
+                                if ((0xffL & word) < 128L) {
+                                    target.A(keys[(i << 3) + j]);
+                                }
+                                word >>= 8;
+                            }
+                            // Only the last word yields fewer than eight, so the walk ends there.
+                            if (count != 8) {
+                                break;
+                            }
+                        }
+                        if (i == lastIndex) {
+                            break;
+                        }
+                        i++;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                s_2 composer = ((v0.b_2) this.first).h;
+                i2_2 table = composer.c;
+                Object result = u_2.h;
+                // When composer.C is false no search is made and the u_2.h value is returned.
+                if (composer.C) {
+                    h2_2 reader = table.h();
+                    v0.g_2 location = null;
+                    try {
+                        // Find the first group whose node or slots hold the target, directly or wrapped in a scope.
+                        int group = 0;
+                        search:
+                        while (group < table.i) {
+                            Object target = this.second;
+                            if (reader.l(group)) {
+                                Object node = reader.n(group);
+                                d2_2 nodeScope = node instanceof d2_2 ? (d2_2) node : null;
+                                // Matching is by reference, not equals.
+                                if (node == target || (nodeScope != null ? nodeScope.a : null) == target) {
+                                    location = new v0.g_2(group, null);
+                                    break;
+                                }
+                            }
+                            int[] groups = reader.b;
+                            int slotStart = k2_2.c(groups, group);
+                            int nextGroup = group + 1;
+                            // The next group's five-int record, at offset 4, bounds this group's
+                            // slots; the last group uses reader.e. Example: slotStart 10 and a
+                            // bound of 13 give 3 slots.
+                            int slotCount = (nextGroup < reader.c ? groups[nextGroup * 5 + 4] : reader.e) - slotStart;
+                            for (int slot = 0; slot < slotCount; slot++) {
+                                Object value = reader.h(group, slot);
+                                d2_2 valueScope = value instanceof d2_2 ? (d2_2) value : null;
+                                if (value == target || (valueScope != null ? valueScope.a : null) == target) {
+                                    location = new v0.g_2(group, slot);
+                                    break search;
+                                }
+                            }
+                            group = nextGroup;
+                        }
+                    } finally {
+                        // The reader is closed even if the search throws.
+                        reader.c();
+                    }
+                    if (location != null) {
+                        int groupIndex = location.a;
+                        Integer slotIndex = location.b;
+                        // C is checked again with a fresh reader; if it is false, result stays
+                        // u_2.h and is still combined below.
+                        if (composer.C) {
+                            h2_2 secondReader = table.h();
+                            try {
+                                result = j8.c_2.R(secondReader, groupIndex, slotIndex);
+                            } finally {
+                                secondReader.c();
+                            }
+                        }
+                        result = u8.l_2.H0((Collection) result, (Iterable) composer.D());
+                    }
+                }
+                return result;
+            }
+            default: {
+                t_2 scope = (t_2) this.second;
+                AnnotatedText option = (AnnotatedText) this.first;
+                GameInitializer.Companion companion = GameInitializer.Companion;
+                companion.playBtnSound(scope);
+                // Only Strings.persian gives "fa"; every other option, null included, gives "en".
+                String str = Intrinsics.areEqual(option, Strings.persian) ? "fa" : "en";
+                SettingsViewModel settingsViewModel = SettingsScreens.settingsViewModel;
+                settingsViewModel.getClass();
+                settingsViewModel.language.setValue(str);
+                // Mode 0 is MODE_PRIVATE.
+                SharedPreferences sharedPreferences = companion.getActivity().getSharedPreferences("SHARED_LOAD_DATA", 0);
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                Intrinsics.checkNotNullExpressionValue(editor, "edit(...)");
+                editor.putString("SHARED_LANGUAGE", str);
+                // apply() updates the in-memory preferences at once and writes to disk
+                // asynchronously.
+                editor.apply();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.motion;
+
+import i9.Function2;
+
+import t8.Unit;
+
+public final class FloatValueSetter implements Function2 {
+    public final int kind;
+    public final MotionDialog dialog;
+
+    public FloatValueSetter(MotionDialog motionDialog, int kind) {
+        this.kind = kind;
+        this.dialog = motionDialog;
+    }
+
+    @Override // i9.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        // The first argument must be a non-null Float and goes to dialog.scaleX; the second must
+        // be a non-null Float and is not otherwise used.
+        Float value = (Float) obj;
+        value.floatValue();
+        ((Float) obj2).getClass();
+        switch (kind) {
+            case 0:
+                this.dialog.scaleX.setValue(value);
+                break;
+            default:
+                this.dialog.scaleX.setValue(value);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.motion;
+
+import i9.Function0;
+
+import java.util.ArrayList;
+
+import j9.Intrinsics;
+
+/**
+ * kind 0 reads dialog.index and any other kind reads dialog.speed, at invoke time, as a position
+ * in labels.
+ */
+public final class IndexedLabel implements Function0 {
+    public final int kind;
+    public final ArrayList labels;
+    public final MotionDialog dialog;
+
+    public IndexedLabel(ArrayList labels, MotionDialog dialog, int kind) {
+        this.kind = kind;
+        this.labels = labels;
+        this.dialog = dialog;
+    }
+
+    @Override // i9.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                int intValue = ((Number) this.dialog.index.getValue()).intValue();
+                // A value outside 0 to size-1 throws IndexOutOfBoundsException, and a null element
+                // fails the check below.
+                Object obj = this.labels.get(intValue);
+                Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
+                return l9.a_2.b((String) obj);
+            }
+            default: {
+                int intValue2 = ((Number) this.dialog.speed.getValue()).intValue();
+                Object obj2 = this.labels.get(intValue2);
+                Intrinsics.checkNotNullExpressionValue(obj2, "get(...)");
+                return l9.a_2.b((String) obj2);
+            }
+        }
+    }
+}

@@ -1,0 +1,444 @@
+package app.motion;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import d1.b0_2;
+import d1.e0_2;
+
+import java.util.ArrayList;
+import java.util.EnumSet;
+
+import k0.d1_2;
+import k0.g2_2;
+import k0.m1_2;
+import k0.s_2;
+import k0.v1_2;
+import k0.y0_2;
+
+import s9.t_2;
+import s9.v_2;
+
+import t1.k0_2;
+import t1.z0_2;
+
+import v1.j1_2;
+import v1.y_2;
+
+import w.p_2;
+
+import w1.i1_2;
+
+import x2.f0_2;
+import x2.g0_2;
+import x2.h0_2;
+import x2.i0_2;
+import x2.q_2;
+
+/**
+ * State holders (speed, visibleState, heightState, count, index) drive recomposition; variant
+ * picks the constraint strings in renderDialog.
+ */
+public final class MotionDialog {
+
+    public final m1_2 speed;
+    public final m1_2 visibleState;
+    public final m1_2 heightState;
+    public final m1_2 count;
+    public final m1_2 index;
+    public final float elevation;
+    public final e0_2 shape;
+    public final int durationMillis;
+    public final boolean clipEnabled;
+    public final long containerColor;
+    public final int variant;
+
+    public MotionDialog(int variant) {
+        long color = b0_2.c(1975246587);
+        a0.d_2 shape = z5.b_2.b;
+        j9.k_2.e(shape, "shape");
+        this.visibleState = k0.b_2.p(Boolean.FALSE);
+        this.heightState = k0.b_2.p(0.0f);
+        Integer zero = 0;
+        this.index = k0.b_2.p(zero);
+        this.speed = k0.b_2.p(1);
+        this.count = k0.b_2.p(zero);
+        this.clipEnabled = true;
+        this.variant = variant;
+        this.containerColor = color;
+        this.shape = shape;
+        this.elevation = 8;
+        // Used for both the enter and the exit spec in showAnimatedCard.
+        this.durationMillis = 400;
+    }
+
+    public final void showAnimatedCard(i9.a_2 startSet, i9.a_2 endSet, i9.e_2 transition, s0.e_2 content, s_2 composer, int changed) {
+        int flags;
+        composer.X(2102911453);
+        // Record which parameters changed since the last composition
+        if ((changed & 6) == 0) {
+            flags = (composer.h(startSet) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 48) == 0) {
+            flags |= composer.h(endSet) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            flags |= composer.h(transition) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            flags |= composer.h(content) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            flags |= composer.h(this) ? 16384 : 8192;
+        }
+        // 9362 = 2+16+128+1024+8192 (every slot unchanged); 9363 adds bit 0, so any changed slot
+        // or bit 0 forces the body.
+        if ((flags & 9363) != 9362 || !composer.z()) {
+            // The coroutine scope is created on the first pass only (K returns the empty sentinel)
+            // and reused afterwards.
+            Object remembered = composer.K();
+            if (remembered == k0.l_2.a) {
+                remembered = k0.b_2.i(composer);
+                composer.f0(remembered);
+            }
+            t_2 coroutineScope = (t_2) remembered;
+            boolean isVisible = this.isVisible();
+            int duration = this.durationMillis;
+            androidx.compose.animation.a_2.b(isVisible, null, p.t_2.a(q.d_2.l(duration, null, 6), 2),
+                    p.t_2.b(q.d_2.l(duration, null, 6), 2), null,
+                    s0.f_2.f(-547704827, new AnimatedVisibilityContent(this, startSet, endSet, transition, coroutineScope, content), composer), composer, 196608, 18);
+        } else {
+            composer.Q();
+        }
+        v1_2 recomposeScope = composer.s();
+        if (recomposeScope != null) {
+            // The restart lambda re-invokes with the original changed value, not the computed
+            // flags.
+            recomposeScope.d = new ScreenFunction(this, startSet, endSet, transition, content, changed);
+        }
+    }
+
+    /**
+     * Sets index and count to 1 and speed to 2 before launching AnimationLoop; count 1 makes
+     * ConstraintSetContent parse the second transition.
+     */
+    public final void startAnimation(t_2 coroutineScope) {
+        j9.k_2.e(coroutineScope, "scope");
+        Integer one = 1;
+        this.index.setValue(one);
+        this.speed.setValue(2);
+        this.count.setValue(one);
+        v_2.q(coroutineScope, null, new AnimationLoop(this, null, 1), 3);
+        // visibleState becomes false, so isVisible() returns false from here on.
+        this.visibleState.setValue(Boolean.FALSE);
+    }
+
+    public final void renderLayout(i9.a_2 startSet, i9.a_2 endSet, i9.e_2 transition, t_2 coroutineScope, s0.e_2 content, s_2 composer, int changed) {
+        composer.X(1187398425);
+        // Unlike showAnimatedCard, every slot is queried from the composer regardless of the
+        // incoming bits.
+        int flags = changed | (composer.h(startSet) ? 4 : 2) | (composer.h(endSet) ? 32 : 16) | (composer.h(transition) ? 256 : 128)
+                | (composer.h(coroutineScope) ? 2048 : 1024) | (composer.h(content) ? 16384 : 8192) | (composer.h(this) ? 131072 : 65536);
+        // 74898 = 9362 + 65536: all six slots unchanged; 74899 adds bit 0.
+        if ((flags & 74899) != 74898 || !composer.z()) {
+            q_2 constraints = (q_2) startSet.a();
+            q_2 constraints2 = (q_2) endSet.a();
+            float floatValue = ((Number) this.heightState.getValue()).floatValue();
+            // Moves transition's slot (bits 7-9) into slot 0 for the callee: a flag of 256 gives
+            // 256 >> 6 = 4.
+            f0_2 layout = (f0_2) transition.g(composer, (flags >> 6) & 14);
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            composer.V(1209822596);
+            // The interaction source is created once and kept for the whole composition.
+            Object remembered = composer.K();
+            y0_2 emptyValue = k0.l_2.a;
+            if (remembered == emptyValue) {
+                remembered = new u.i_2();
+                composer.f0(remembered);
+            }
+            u.i_2 interactionSource = (u.i_2) remembered;
+            composer.q(false);
+            composer.V(1209823988);
+            boolean scopeChanged = composer.h(this) | composer.h(coroutineScope);
+            Object rememberedAction = composer.K();
+            // The click action is rebuilt whenever this or coroutineScope changes, so it never
+            // captures a stale scope.
+            if (scopeChanged || rememberedAction == emptyValue) {
+                rememberedAction = new DeferredAction(0, this, coroutineScope);
+                composer.f0(rememberedAction);
+            }
+            i9.a_2 clickAction = (i9.a_2) rememberedAction;
+            composer.q(false);
+            w0.q_2 clickable = androidx.compose.foundation.a_2.b(fillElement, interactionSource, clickAction);
+            w0.q_2 modifier = androidx.compose.foundation.a_2.a(clickable, this.containerColor, b0_2.a);
+            composer.W(-1330873847);
+            x2.e0_2 flag = x2.e0_2.NONE;
+            // all holds only NONE, so the contains checks below always see flag.
+            EnumSet<x2.e0_2> all = EnumSet.of(flag);
+            j9.k_2.d(all, "of(MotionLayoutDebugFlags.NONE)");
+            composer.W(-1330870962);
+            composer.W(-1401224268);
+            composer.W(-3687241);
+            // Measurer must be remembered before the motion scope, which is built from it.
+            Object rememberedMeasurer = composer.K();
+            if (rememberedMeasurer == emptyValue) {
+                rememberedMeasurer = new i0_2();
+                composer.f0(rememberedMeasurer);
+            }
+            composer.q(false);
+            i0_2 measurer = (i0_2) rememberedMeasurer;
+            composer.W(-3687241);
+            Object rememberedScope = composer.K();
+            if (rememberedScope == emptyValue) {
+                rememberedScope = new h0_2(measurer);
+                composer.f0(rememberedScope);
+            }
+            composer.q(false);
+            h0_2 motionScope = (h0_2) rememberedScope;
+            composer.W(-3687241);
+            // Progress state is created once at 0.0f, then overwritten with heightState on every
+            // pass.
+            Object rememberedProgress = composer.K();
+            if (rememberedProgress == emptyValue) {
+                rememberedProgress = k0.b_2.p(0.0f);
+                composer.f0(rememberedProgress);
+            }
+            composer.q(false);
+            d1_2 heightProgress = (d1_2) rememberedProgress;
+            heightProgress.setValue(floatValue);
+            // Reads heightProgress, so it must be set first.
+            k0_2 measurePolicy = g0_2.d(257, all, constraints, constraints2, layout, heightProgress, measurer, composer);
+            // Cleared right after the measure policy has been built.
+            measurer.a = null;
+            float scaleFactor = measurer.j;
+            // With all fixed to NONE this reduces to whether scaleFactor is NaN.
+            if (all.contains(flag) && Float.isNaN(scaleFactor)) {
+                composer.W(-1401222327);
+                z0_2.a(d2.i_2.a(modifier, new MeasurerSemantics(measurer, 1)), s0.f_2.b(composer, -819896774, new ConsumeListener(motionScope, this, content, 1)), measurePolicy, composer, 48);
+                composer.q(false);
+            } else {
+                composer.W(-1401223142);
+                if (!Float.isNaN(scaleFactor)) {
+                    // A non-NaN scaleFactor scales the modifier and is passed again to measurer.d
+                    // after the layout.
+                    modifier = l9.a_2.b0(modifier, measurer.j);
+                }
+                composer.W(-1990474327);
+                p_2 boxPolicy = w.m_2.e(composer);
+                composer.W(1376089335);
+                s2.c_2 density = (s2.c_2) composer.j(i1_2.h);
+                s2.m_2 layoutDirection = (s2.m_2) composer.j(i1_2.n);
+                v1.g_2.g.getClass();
+                y_2 factory = v1.f_2.b;
+                s0.e_2 skippableUpdate = z0_2.i(w0.n_2.b);
+                // A node is built from factory when R is set; the setters below run on either
+                // path, before content.
+                composer.Y();
+                if (composer.R) {
+                    composer.k(factory);
+                } else {
+                    composer.i0();
+                }
+                composer.y = false;
+                k0.b_2.t(v1.f_2.f, boxPolicy, composer);
+                k0.b_2.t(v1.f_2.d, density, composer);
+                k0.b_2.t(v1.f_2.g, layoutDirection, composer);
+                composer.p();
+                skippableUpdate.e(new g2_2(composer), composer, 0);
+                composer.W(2058660585);
+                composer.W(-1253629305);
+                z0_2.a(d2.i_2.a(modifier, new MeasurerSemantics(measurer, 0)), s0.f_2.b(composer, -819900388, new ConsumeListener(motionScope, this, content, 0)), measurePolicy, composer, 48);
+                if (!Float.isNaN(scaleFactor)) {
+                    composer.W(-922833881);
+                    measurer.d(scaleFactor, composer, 518);
+                    composer.q(false);
+                } else {
+                    composer.W(-922833807);
+                    composer.q(false);
+                }
+                if (!all.contains(flag)) {
+                    composer.W(-922833740);
+                    measurer.m(70, composer);
+                    composer.q(false);
+                } else {
+                    composer.W(-922833689);
+                    composer.q(false);
+                }
+                // These six closes mirror the opens in reverse: 353, 352, the node (q(true)), 334,
+                // 332, 328.
+                composer.q(false);
+                composer.q(false);
+                composer.q(true);
+                composer.q(false);
+                composer.q(false);
+                composer.q(false);
+            }
+            // Closes the groups opened by W at 294, 293 and 289; both branches must reach here
+            // balanced.
+            composer.q(false);
+            composer.q(false);
+            composer.q(false);
+        } else {
+            composer.Q();
+        }
+        v1_2 recomposeScope = composer.s();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ContentFunction(this, startSet, endSet, transition, coroutineScope, content, changed);
+        }
+    }
+
+    public final boolean isVisible() {
+        return (Boolean) this.visibleState.getValue();
+    }
+
+    public final void renderDialog(s0.e_2 content, s_2 composer, int changed) {
+        composer.X(807738709);
+        int flags = (composer.h(this) ? 32 : 16) | changed;
+        // 19 covers bit 0, content's slot (2) and this slot (16); 18 means both unchanged.
+        if ((flags & 19) == 18 && composer.z()) {
+            composer.Q();
+        } else {
+            // Any variant outside 0-9 leaves this list empty and keeps arrayList2 null.
+            ArrayList arrayList = new ArrayList();
+            int variant = this.variant;
+            ArrayList arrayList2 = null;
+            // Start, middle and end constraint sets of the dialog for each variant
+            switch (variant) {
+                // Each variant adds three constraint strings in order: start, middle, end.
+                case 0:
+                    arrayList = new ArrayList();
+                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
+                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
+                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
+                    break;
+                case 1:
+                    arrayList = new ArrayList();
+                    arrayList.add("{ dialogee: { start: ['parent', 'start'], end: ['parent', 'end'], bottom: ['parent', 'top'], } }, ");
+                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
+                    arrayList.add("{ dialogee: { start: ['parent', 'start'], end: ['parent', 'end'], bottom: ['parent', 'top'], } }, ");
+                    break;
+                case 2:
+                    arrayList = new ArrayList();
+                    arrayList.add("{ dialogee: { start: ['parent', 'start'], end: ['parent', 'end'], bottom: ['parent', 'top'], } }, ");
+                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
+                    arrayList.add("{ dialogee: { start: ['parent', 'start'], end: ['parent', 'end'], top: ['parent', 'bottom'], } }, ");
+                    break;
+                case 3:
+                    arrayList = new ArrayList();
+                    arrayList.add("{ dialogee: { start: ['parent', 'start'], end: ['parent', 'end'], top: ['parent', 'bottom'], } }, ");
+                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
+                    arrayList.add("{ dialogee: { start: ['parent', 'start'], end: ['parent', 'end'], top: ['parent', 'bottom'], } }, ");
+                    break;
+                case 4:
+                    arrayList = new ArrayList();
+                    arrayList.add("{ dialogee: { start: ['parent', 'start'], end: ['parent', 'end'], top: ['parent', 'bottom'], } }, ");
+                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
+                    arrayList.add("{ dialogee: { start: ['parent', 'start'], end: ['parent', 'end'], bottom: ['parent', 'top'], } }, ");
+                    break;
+                case 5:
+                    arrayList = new ArrayList();
+                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], end: ['parent', 'start'], } }, ");
+                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
+                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], end: ['parent', 'start'], } }, ");
+                    break;
+                case 6:
+                    arrayList = new ArrayList();
+                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], end: ['parent', 'start'], } }, ");
+                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
+                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'end'], } }, ");
+                    break;
+                case 7:
+                    arrayList = new ArrayList();
+                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'end'], } }, ");
+                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
+                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'end'], } }, ");
+                    break;
+                case 8:
+                    arrayList = new ArrayList();
+                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'end'], } }, ");
+                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
+                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], end: ['parent', 'start'], } }, ");
+                    break;
+                // Only variant 9 also supplies transitions: start to middle scales 0.0 to 1.0,
+                // middle to end scales 1.0 to 0.0.
+                case 9:
+                    arrayList = new ArrayList();
+                    ArrayList<String> transitions = new ArrayList<>();
+                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
+                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
+                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
+
+                    String scene = j1_2.f(j1_2.f(j1_2.f("{ ConstraintSets: { start: { dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, middle: { dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, end: { dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ",
+                            "}, "), "Transitions: { "), "trans1: ");
+                    String first = j1_2.f("{ from: 'start', to: 'middle', KeyFrames: { KeyAttributes: [ { target: ['dialogee'], frames: [0, 100], scaleX: [0.0, 1.0], scaleY: [0.0, 1.0], } ] } ",
+                            "}, ");
+                    new StringBuilder().append(scene).append(first);
+                    transitions.add(first);
+                    transitions.add("{ from: 'middle', to: 'end', KeyFrames: { KeyAttributes: [ { target: ['dialogee'], frames: [0, 100], scaleX: [1.0, 0.0], scaleY: [1.0, 0.0], } ] } " + "}, ");
+                    arrayList2 = transitions;
+                    break;
+                default:
+                    break;
+            }
+
+            composer.V(-1337386137);
+            composer.V(-1656684498);
+            boolean listChanged = composer.h(arrayList) | composer.h(this);
+            Object remembered = composer.K();
+            y0_2 emptyValue = k0.l_2.a;
+            i9.a_2 startSet;
+            // startSet is rebuilt when the list or this changes, otherwise reused; it is
+            // constructed with index 0, endSet with 1.
+            if (listChanged || remembered == emptyValue) {
+                startSet = new IndexedLabel(arrayList, this, 0);
+                composer.f0(startSet);
+            } else {
+                startSet = (i9.a_2) remembered;
+            }
+            composer.q(false);
+            composer.V(-1656682289);
+            boolean listChanged2 = composer.h(arrayList) | composer.h(this);
+            Object remembered2 = composer.K();
+            i9.a_2 endSet;
+            if (listChanged2 || remembered2 == emptyValue) {
+                endSet = new IndexedLabel(arrayList, this, 1);
+                composer.f0(endSet);
+            } else {
+                endSet = (i9.a_2) remembered2;
+            }
+            composer.q(false);
+
+            i9.e_2 transition;
+            // Without a transition list the shared EMPTY instance is used; a ConstraintSetContent
+            // is constructed anew on every pass.
+            if (arrayList2 != null) {
+                transition = new ConstraintSetContent(arrayList2, this);
+            } else {
+                transition = EmptyContent.EMPTY;
+            }
+            composer.q(false);
+
+            // Shifts content's slot (bits 1-3) and this slot (bits 4-6) to bits 10-15, where
+            // showAnimatedCard expects them: this = 32 becomes 16384. Other slots arrive as zero
+            // and are queried there.
+            this.showAnimatedCard(startSet, endSet, transition, content, composer, (flags << 9) & 64512);
+        }
+        v1_2 recomposeScope = composer.s();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ActionFunction(this, content, changed, 0);
+        }
+    }
+
+    /**
+     * Resets index and count to 0 and speed to 1, and sets visibleState true, so isVisible() then
+     * returns true.
+     */
+    public final void hide() {
+        Integer zero = 0;
+        this.index.setValue(zero);
+        this.speed.setValue(1);
+        this.count.setValue(zero);
+        this.visibleState.setValue(Boolean.TRUE);
+    }
+}

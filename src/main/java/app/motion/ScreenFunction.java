@@ -1,0 +1,95 @@
+package app.motion;
+
+import k0.s_2;
+
+import i9.Function0;
+import i9.Function1;
+import i9.Function2;
+
+import w0.q_2;
+
+import f5.a_2;
+import t1.j_2;
+import y7.e_2;
+
+import t8.Unit;
+
+/**
+ * Holds the arguments for one of two later render calls; the constructor used sets kind, which
+ * picks the call and the casts in invoke.
+ */
+public final class ScreenFunction implements Function2 {
+    public final int kind;
+    public final Object state;
+    public final Object callback;
+    public final t8.Function action;
+    public final Object content;
+    public final Object style;
+    public final int flags;
+
+    public ScreenFunction(
+            MotionDialog state,
+            Function0 callback,
+            Function0 action,
+            Function2 content,
+            s0.e_2 style,
+            int flags
+    ) {
+        this.kind = 0;
+        this.state = state;
+        this.callback = callback;
+        this.action = action;
+        this.content = content;
+        this.style = style;
+        this.flags = flags;
+    }
+
+    public ScreenFunction(
+            a_2 state,
+            q_2 callback,
+            Function1 action,
+            w0.d_2 content,
+            j_2 style,
+            int flags,
+            int changed
+    ) {
+        this.kind = 1;
+        this.state = state;
+        this.callback = callback;
+        this.action = action;
+        this.content = content;
+        this.style = style;
+        this.flags = changed;
+    }
+
+    @Override
+    public final Object invoke(Object input, Object changed) {
+        switch (this.kind) {
+            case 0: {
+                MotionDialog state = (MotionDialog) this.state;
+                Function0 callback = (Function0) this.callback;
+                Function0 action = (Function0) this.action;
+                Function2 content = (Function2) this.content;
+                s0.e_2 style = (s0.e_2) this.style;
+                s_2 composer = (s_2) input;
+                ((Integer) changed).getClass();
+                // Bit 0 is always set on the stored flags before they are passed.
+                state.renderContent(callback, action, content, style, composer, k0.b_2.v(this.flags | 1));
+                break;
+            }
+            default: {
+                a_2 state = (a_2) this.state;
+                q_2 modifier = (q_2) this.callback;
+                Function1 action = (Function1) this.action;
+                w0.d_2 alignment = (w0.d_2) this.content;
+                j_2 scale = (j_2) this.style;
+                s_2 composer = (s_2) input;
+                ((Integer) changed).getClass();
+                // The stored flags go through unchanged here, after a fixed first value.
+                e_2.a(state, modifier, action, alignment, scale, composer, k0.b_2.v(1573297), k0.b_2.v(this.flags));
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

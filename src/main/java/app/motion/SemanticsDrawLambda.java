@@ -1,0 +1,88 @@
+package app.motion;
+
+import android.graphics.DashPathEffect;
+
+import com.google.android.gms.internal.ads.mo;
+
+import java.util.ArrayList;
+
+import i9.Function1;
+
+import j9.Intrinsics;
+import j9.Lambda;
+
+import x2.i0_2;
+import x2.m0_2;
+
+import t8.Unit;
+
+/**
+ * Mode 2 draws dashed frames on a Canvas; every other mode, the listed ones included, applies
+ * m0_2.a to a semantics receiver.
+ */
+public final class SemanticsDrawLambda extends Lambda implements Function1 {
+
+    public final int mode;
+    public final i0_2 drawer;
+
+    public SemanticsDrawLambda(i0_2 drawer, int mode) {
+        super(1);
+        this.mode = mode;
+        this.drawer = drawer;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.mode) {
+            case 0:
+            case 1:
+            case 3:
+            default: {
+                d2.h_2 semantics = (d2.h_2) arg;
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                m0_2.a(semantics, this.drawer);
+                return unit;
+            }
+            case 2: {
+                f1.d_2 canvas = (f1.d_2) arg;
+                Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
+
+                // Dashes and gaps are 10 pixels each, starting at phase 0.
+                float[] intervals = {10.0F, 10.0F};
+                d1.g_2 pathEffect = new d1.g_2(new DashPathEffect(intervals, 0.0F));
+
+                i0_2 measurer = this.drawer;
+                f3.e_2 root = measurer.b;
+                mo layoutCalculator = measurer.o;
+                ArrayList children = root.h0;
+                // The size is read once, so children added during the loop are not drawn.
+                int size = children.size();
+                int index = 0;
+                while (index < size) {
+                    Object obj = children.get(index);
+                    index++;
+                    f3.d_2 child = (f3.d_2) obj;
+                    layoutCalculator.getClass();
+                    // The start corner comes from p(child.f, 0).a and the end corner from
+                    // p(child.f, 1).b.
+                    d3.h_2 tl = layoutCalculator.p(child.f, 0).a;
+                    d3.h_2 br = layoutCalculator.p(child.f, 1).b;
+
+                    // Draw a shadow pass offset by two pixels, then the frame itself.
+                    ((a6.j_2) canvas.z().i).w(2.0F, 2.0F);
+                    float width = c1.e_2.d(canvas.d());
+                    float height = c1.e_2.b(canvas.d());
+                    Intrinsics.checkNotNullExpressionValue(tl, "startFrame");
+                    Intrinsics.checkNotNullExpressionValue(br, "endFrame");
+                    i0_2.l(measurer, canvas, width, height, tl, br, pathEffect, d1.o_2.e);
+
+                    ((a6.j_2) canvas.z().i).w(-2.0F, -2.0F);
+                    i0_2.l(measurer, canvas, c1.e_2.d(canvas.d()), c1.e_2.b(canvas.d()), tl, br, pathEffect, d1.o_2.g);
+                }
+
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package app.screens
+
+import app.finish.SequenceEndCoroutine
+import app.sequence.SequenceStepCoroutine
+import app.theme.AppColors
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+suspend fun CoroutineScope.BatchLaunchCoroutine(
+    widthInit: Int,
+    heightInit: Int,
+    action: Int,
+) {
+
+    // Actions 0 to 4 are handled; any other value does nothing.
+    when (action) {
+
+        0 -> {
+            repeat(heightInit) { height ->
+                launch {
+                    // Row 0 waits longest: with heightInit 3, rows 0, 1 and 2 wait 3, 2 and 1 ms.
+                    delay((heightInit - height).toLong())
+
+                    val width = height + 1
+
+                    GameScreen.isFilpBox = width
+
+                    val amountOfImages = width * widthInit
+                    // Start index is height * widthInit + 1, the first image of the row: widthInit
+                    // 4 and height 2 give 9.
+                    PageSoundTask(height, (amountOfImages - widthInit) + 1, this@BatchLaunchCoroutine, widthInit)
+                    if (height == 0) {
+
+                        // Only row 0 sets the duration, 250 ms per image of one row: widthInit 4
+                        // gives 1000.
+                        GameScreen.animationLevelFlipBox = amountOfImages.toLong() * 250L
+
+                    }
+
+                }
+
+            }
+
+        }
+
+        1 -> {
+
+            // Indices are 1-based; only mines still showing the unopened color get a PrefetchLoop.
+            for (indexBox in 1..widthInit) {
+
+                for (board in 1..heightInit) {
+
+                    val isMine = GameScreen.tileViewModel.isMine(indexBox, board)
+
+                    if (!isMine) continue
+
+                    val isUnOpened = GameScreen.tileViewModel.getCard(indexBox, board).value == AppColors.unopenedTile
+
+                    if (!isUnOpened) continue
+
+                    launch {
+                        PrefetchLoop(indexBox, board)
+                    }
+
+                }
+
+            }
+
+        }
+
+        3 -> {
+
+            // Các bước chạy lần lượt, bước sau chờ bước trước xong
+            launch {
+                SequenceStepCoroutine(2, 2)
+            }.join()
+
+            launch {
+                SequenceStepCoroutine(heightInit)
+            }.join()
+
+            launch {
+                BatchLaunchCoroutine(widthInit, heightInit, 2)
+            }.join()
+
+            launch {
+                SequenceEndCoroutine(2, 1)
+            }.join()
+
+        }
+
+        4 -> {
+
+            for (indexBox in 1..widthInit) {
+
+                for (board in 1..heightInit) {
+
+                    val isMine = TrailerScreen.tileViewModel.isMine(indexBox, board)
+
+                    if (!isMine) continue
+
+                    val isUnOpened = TrailerScreen.tileViewModel.getCard(indexBox, board).value == AppColors.unopenedTile
+
+                    if (!isUnOpened) continue
+
+                    launch {
+                        PrefetchLoop(indexBox, board, 3)
+                    }
+
+                }
+
+            }
+
+        }
+
+        2 -> {
+
+            TrailerScreen.revealBoard(this, 2, heightInit)
+
+        }
+
+    }
+
+
+}

@@ -1,0 +1,32 @@
+package app.screens;
+
+import i9.Function2;
+import s0.e_2;
+import t8.Unit;
+
+public final class BoardLambda implements Function2 {
+    public final /* synthetic */ GameScreen board;
+    public final /* synthetic */ int row;
+    public final /* synthetic */ int column;
+    public final /* synthetic */ e_2 callback;
+
+    /**
+     * changed is not stored; the rerun of drawFramedContent for this row, column and callback
+     * always passes k0.b_2.v(439).
+     */
+    public /* synthetic */ BoardLambda(GameScreen board, int row, int column, e_2 callback, int changed) {
+        this.board = board;
+        this.row = row;
+        this.column = column;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        k0.s_2 composer = (k0.s_2) composerArg;
+        ((Integer) changedArg).intValue();
+        int v = k0.b_2.v(439);
+        board.drawFramedContent(row, column, callback, composer, v);
+        return Unit.INSTANCE;
+    }
+}

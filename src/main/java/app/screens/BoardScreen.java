@@ -1,0 +1,152 @@
+package app.screens;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
+
+import common.IndexedAction;
+import app.ui.screens.GameComposablesKt;
+
+/**
+ * Draws a board of two rows, each holding `size` cells, then one or two finger hints on top of it.
+ */
+public final class BoardScreen implements i9.e_2 {
+    public final int size;
+    public final String label;
+    public final s9.t_2 state;
+
+    public BoardScreen(int size0, String label0, s9.t_2 state0) {
+        this.size = size0;
+        this.label = label0;
+        state = state0;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        k0.s_2 composer = (k0.s_2) composerArg;
+        // The body runs unless the low two bits of changedArg equal 2 and composer.z() is true; in
+        // that case composer.Q() is called and nothing is drawn.
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
+            composer.V(350509828);
+            k0.y0_2 empty;
+            // Two rows of cells, each with `size` columns
+            for (int rowIndex = 1; true; ++rowIndex) {
+                composer.V(350511178);
+                empty = k0.l_2.a;
+                int size = this.size;
+                // With size below 1 no cell is drawn, but the row groups are still opened and
+                // closed and the hints still appear.
+                if (1 <= size) {
+                    for (int colIndex = 1; true; ++colIndex) {
+                        float tileSize = GameInitializer.Companion.getTileSize();
+                        w0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.e(w0.n_2.b, tileSize);
+                        // The tag joins row and column with no separator: row 2, column 5 gives
+                        // "cell25". Because the row is always a single digit, the tags stay
+                        // distinct.
+                        w0.q_2 cellModifier = n1.c_2.K(androidx.compose.foundation.layout.b_2.b(sizedModifier, 1.5f), "cell" + rowIndex + colIndex);
+                        w.s_2 measurePolicy = w.q_2.a(w.i_2.c, w0.c_2.s, composer, 0);
+                        int compositeKeyHash = k0.b_2.l(composer);
+                        k0.q1_2 compositionContext = composer.l();
+                        w0.q_2 modifier = w0.a_2.c(composer, cellModifier);
+                        v1.g_2.g.getClass();
+                        v1.y_2 nodeFactory = v1.f_2.b;
+                        composer.Y();
+                        if (composer.R) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        k0.b_2.t(v1.f_2.f, measurePolicy, composer);
+                        k0.b_2.t(v1.f_2.e, compositionContext, composer);
+                        v1.e_2 setCompositeKeyHash = v1.f_2.h;
+                        if (composer.R || !j9.k_2.a(composer.K(), compositeKeyHash)) {
+                            l2.n_2.G(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        k0.b_2.t(v1.f_2.c, modifier, composer);
+                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        composer.V(-2038874319);
+                        Object cachedFirst = composer.K();
+                        // These three actions are built once per slot and then reused. Unlike the
+                        // position supplier, they never depend on row or column.
+                        if (cachedFirst == empty) {
+                            cachedFirst = new IndexedAction(17);
+                            composer.f0(cachedFirst);
+                        }
+                        i9.a_2 firstAction = (i9.a_2) cachedFirst;
+                        Object cachedSecond = v1.j1_2.d(-2038872817, composer, false);
+                        if (cachedSecond == empty) {
+                            cachedSecond = new IndexedAction(18);
+                            composer.f0(cachedSecond);
+                        }
+                        i9.a_2 secondAction = (i9.a_2) cachedSecond;
+                        Object cachedThird = v1.j1_2.d(-2038866697, composer, false);
+                        if (cachedThird == empty) {
+                            cachedThird = new IndexedAction(19);
+                            composer.f0(cachedThird);
+                        }
+                        i9.a_2 thirdAction = (i9.a_2) cachedThird;
+                        composer.q(false);
+                        composer.V(-2038871128);
+                        // Using | rather than || means composer.d runs for both values on every
+                        // pass, even when the row already differs.
+                        boolean changed = composer.d(rowIndex) | composer.d(colIndex);
+                        Object cachedPosition = composer.K();
+                        if (changed || cachedPosition == empty) {
+                            cachedPosition = new GridFloatSupplier(rowIndex, colIndex, 1);
+                            composer.f0(cachedPosition);
+                        }
+                        i9.a_2 positionSupplier = (i9.a_2) cachedPosition;
+                        composer.q(false);
+                        // Each cell gets its own content holding its row, its column, the board
+                        // size and the shared state.
+                        s0.e_2 gridView = s0.f_2.f(1198893353, new TileCardContent(rowIndex, colIndex, size, state), composer);
+                        GameComposablesKt.MotionSceneLayout(this.label, firstAction, secondAction, thirdAction, positionSupplier, null, fillElement, 0, gridView, composer, 102239670, 160);
+                        composer.q(true);
+                        // The column loop stops after column `size`, so a size of 4 gives 8 cells
+                        // over the two rows.
+                        if (colIndex == size) {
+                            break;
+                        }
+                    }
+                }
+
+                composer.q(false);
+                if (rowIndex == 2) {
+                    break;
+                }
+            }
+
+            composer.q(false);
+            TrailerScreen instance = TrailerScreen.instance;
+            composer.V(350566348);
+            Object cachedFingerClick = composer.K();
+            if (cachedFingerClick == empty) {
+                cachedFingerClick = new SettingsActions(3);
+                composer.f0(cachedFingerClick);
+            }
+
+            i9.a_2 fingerClick = (i9.a_2) cachedFingerClick;
+            composer.q(false);
+            instance.drawFingerHint("finger1", fingerClick, composer, 54);
+            // The second hint is added only while step equals 2. At any other step only "finger1"
+            // is shown.
+            if (TrailerScreen.trailerViewModel.step == 2) {
+                composer.V(350570317);
+                Object cachedSecondFingerClick = composer.K();
+                if (cachedSecondFingerClick == empty) {
+                    cachedSecondFingerClick = new SettingsActions(4);
+                    composer.f0(cachedSecondFingerClick);
+                }
+
+                i9.a_2 secondFingerClick = (i9.a_2) cachedSecondFingerClick;
+                composer.q(false);
+                instance.drawFingerHint("finger2", secondFingerClick, composer, 54);
+            }
+        }
+        else {
+            composer.Q();
+        }
+
+        return t8.m_2.a;
+    }
+}

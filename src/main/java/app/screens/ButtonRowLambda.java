@@ -1,0 +1,43 @@
+package app.screens;
+
+import app.ui.screens.AnnotatedText;
+import i9.Function0;
+import i9.Function2;
+import t8.Unit;
+
+/**
+ * Reruns layout.drawOptionItem with the label, style, state flags and click handler captured from
+ * the previous call.
+ */
+public final class ButtonRowLambda implements Function2 {
+    public final /* synthetic */ MenuScreen2 layout;
+    public final /* synthetic */ AnnotatedText label;
+    public final /* synthetic */ b0.o2_2 style;
+    public final /* synthetic */ boolean enabled;
+    public final /* synthetic */ boolean active;
+    public final /* synthetic */ Function0 onClick;
+    public final /* synthetic */ int changedFlags;
+    public final /* synthetic */ int defaultFlags;
+
+    public /* synthetic */ ButtonRowLambda(MenuScreen2 layout, AnnotatedText label, b0.o2_2 style, boolean enabled, boolean active, Function0 onClick, int changedFlags, int defaultFlags) {
+        this.layout = layout;
+        this.label = label;
+        this.style = style;
+        this.enabled = enabled;
+        this.active = active;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        k0.s_2 composer = (k0.s_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // Bit 1 is ORed into the captured changed flags before k0.b_2.v; defaultFlags is forwarded
+        // as is.
+        int v = k0.b_2.v(changedFlags | 1);
+        layout.drawOptionItem(label, style, enabled, active, onClick, composer, v, defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

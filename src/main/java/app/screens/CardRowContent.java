@@ -1,0 +1,358 @@
+package app.screens;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.dorvalix.AppStyles;
+import app.dorvalix.Strings;
+import app.ui.screens.AnnotatedText;
+import app.ui.screens.GameComposablesKt;
+
+/**
+ * Variant 0 builds the game screen layout. Any other value builds the trailer screen layout.
+ */
+public final  class CardRowContent extends j9.l_2 implements i9.e_2 {
+    public final int variant;
+    public final x2.o_2 layoutScope;
+
+    public CardRowContent(x2.o_2 layoutScope, i9.a_2 callback, int variant) {
+        super(2);
+        this.variant = variant;
+        this.layoutScope = layoutScope;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changed) {
+        switch (this.variant) {
+            case 0:
+                {
+                    // Game screen layout: top bar, side column and main content.
+                    k0.s_2 composer = (k0.s_2) composerArg;
+                    // The body is skipped with Q() only when changed & 0xb equals exactly 2 and
+                    // z() is true. For example, changed = 2 or 6 gives 2 and may skip, while
+                    // changed = 3 gives 3 and always runs the body.
+                    if ((((Number) changed).intValue() & 0xb ^ 2) == 0 && composer.z()) {
+                        composer.Q();
+                    } else {
+                        x2.o_2 scope = this.layoutScope;
+                        // The scope's list and counter are reset at the start of every pass,
+                        // before any reference is requested.
+                        scope.a.clear();
+                        scope.c = 0;
+                        composer.V(1773470089);
+                        q.i1_2 refsHolder = scope.b;
+                        // The holder is built only when the scope has none and is then stored
+                        // back, so later passes reuse it and its refs object.
+                        if (refsHolder == null) {
+                            refsHolder = new q.i1_2(19, scope);
+                            scope.b = refsHolder;
+                        }
+                        x2.o_2 refs = (x2.o_2) refsHolder.i;
+                        // References are taken in the order top bar, content, side. The constraint
+                        // calls below are tied to these variables, not to that order.
+                        x2.f_2 topBarRef = refs.b();
+                        x2.f_2 contentRef = refs.b();
+                        x2.f_2 sideRef = refs.b();
+                        w0.n_2 modifier = w0.n_2.b;
+                        w0.q_2 topBarModifier = androidx.compose.foundation.layout.c_2.a(modifier, 56)
+                                .h(androidx.compose.foundation.layout.c_2.a);
+                        composer.V(1719780390);
+                        Object cachedTopBar = composer.K();
+                        k0.y0_2 empty = k0.l_2.a;
+                        // The LayoutConstraints object is stored with f0 only when K() returns the
+                        // value held in empty. On every other pass the object K() returned is used
+                        // as is.
+                        if (cachedTopBar == empty) {
+                            cachedTopBar = LayoutConstraints.gameTopBar;
+                            composer.f0(cachedTopBar);
+                        }
+                        i9.c_2 topBarConstraints = (i9.c_2) cachedTopBar;
+                        composer.q(false);
+                        w0.q_2 constrainedTopBar = x2.o_2.a(topBarModifier, topBarRef, topBarConstraints);
+                        w0.g_2 centerVertically = w0.c_2.r;
+                        w.k0_2 rowPolicy = w.j0_2.a(w.i_2.a, centerVertically, composer, 48);
+                        int rowKey = k0.b_2.l(composer);
+                        k0.q1_2 rowLocals = composer.l();
+                        w0.q_2 rowModifier = w0.a_2.c(composer, constrainedTopBar);
+                        v1.g_2.g.getClass();
+                        v1.y_2 nodeFactory = v1.f_2.b;
+                        composer.Y();
+                        if (composer.R) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        v1.e_2 setMeasurePolicy = v1.f_2.f;
+                        k0.b_2.t(setMeasurePolicy, rowPolicy, composer);
+                        v1.e_2 setLocals = v1.f_2.e;
+                        k0.b_2.t(setLocals, rowLocals, composer);
+                        v1.e_2 setKey = v1.f_2.h;
+                        // The key is written through G only when R is set or the value from K()
+                        // differs from rowKey. Each child below repeats this same test.
+                        if (composer.R || !j9.k_2.a(composer.K(), rowKey)) {
+                            l2.n_2.G(rowKey, composer, rowKey, setKey);
+                        }
+                        v1.e_2 setModifier = v1.f_2.c;
+                        k0.b_2.t(setModifier, rowModifier, composer);
+                        GameScreen gameScreen = GameScreen.INSTANCE;
+                        gameScreen.TopBarTitle(0, composer);
+                        // The weight is the literal 1.0F, so this check never fails here. A weight
+                        // of zero or below would reach the error call with this message.
+                        if (!(1.0F > 0.0)) {
+                            x.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        // The weighted element, weight 1.0 with fill true, is emitted between the
+                        // title and the two top bar items.
+                        w.c_2.a(composer, new LayoutWeightElement(1.0F, true));
+                        gameScreen.TopBarItem(80, 12, ComposableSingletons.headerContent, composer, 438);
+                        gameScreen.TopBarItem(128, 16, ComposableSingletons.bodyContent, composer, 438);
+                        composer.q(true);
+                        w0.q_2 sideModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.d(modifier,
+                                0.0F, 0.0F, 16, 0.0F, 11), 128, 40);
+                        composer.V(1719859114);
+                        // Unlike the static constraint objects, the side constraints capture
+                        // topBarRef. They are rebuilt when f(topBarRef) returns true as well as on
+                        // the first pass.
+                        boolean topBarChanged = composer.f(topBarRef);
+                        Object cachedSide = composer.K();
+                        // Dropping the f(topBarRef) part of this test would keep a lambda holding
+                        // a stale reference.
+                        if (topBarChanged || cachedSide == empty) {
+                            cachedSide = new k0.a1_2(2, topBarRef);
+                            composer.f0(cachedSide);
+                        }
+                        i9.c_2 sideConstraints = (i9.c_2) cachedSide;
+                        composer.q(false);
+                        w0.q_2 constrainedSide = x2.o_2.a(sideModifier, sideRef, sideConstraints);
+                        w0.f_2 centerHorizontally = w0.c_2.t;
+                        w.s_2 columnPolicy = w.q_2.a(w.i_2.c, centerHorizontally, composer, 48);
+                        int columnKey = k0.b_2.l(composer);
+                        k0.q1_2 columnLocals = composer.l();
+                        w0.q_2 columnModifier = w0.a_2.c(composer, constrainedSide);
+                        composer.Y();
+                        // Every child container repeats the same order: Y, then k or i0 chosen by
+                        // R, then measure policy, locals, key and finally modifier.
+                        if (composer.R) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        k0.b_2.t(setMeasurePolicy, columnPolicy, composer);
+                        k0.b_2.t(setLocals, columnLocals, composer);
+                        if (composer.R || !j9.k_2.a(composer.K(), columnKey)) {
+                            l2.n_2.G(columnKey, composer, columnKey, setKey);
+                        }
+                        k0.b_2.t(setModifier, columnModifier, composer);
+                        gameScreen.SidePanel(0, composer);
+                        composer.q(true);
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        composer.V(1719872059);
+                        Object cachedContent = composer.K();
+                        if (cachedContent == empty) {
+                            cachedContent = LayoutConstraints.gameContent;
+                            composer.f0(cachedContent);
+                        }
+                        i9.c_2 contentConstraints = (i9.c_2) cachedContent;
+                        composer.q(false);
+                        w0.q_2 constrainedContent = x2.o_2.a(fillMaxSize, contentRef, contentConstraints);
+                        t1.k0_2 boxPolicy = w.m_2.d(w0.c_2.h, false);
+                        int boxKey = k0.b_2.l(composer);
+                        k0.q1_2 boxLocals = composer.l();
+                        w0.q_2 boxModifier = w0.a_2.c(composer, constrainedContent);
+                        composer.Y();
+                        if (composer.R) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        k0.b_2.t(setMeasurePolicy, boxPolicy, composer);
+                        k0.b_2.t(setLocals, boxLocals, composer);
+                        if (composer.R || !j9.k_2.a(composer.K(), boxKey)) {
+                            l2.n_2.G(boxKey, composer, boxKey, setKey);
+                        }
+                        k0.b_2.t(setModifier, boxModifier, composer);
+                        gameScreen.MainContent(0, composer);
+                        // q(true) follows the box's children, and q(false) pairs with
+                        // V(1773470089) at the start of the pass.
+                        composer.q(true);
+                        composer.q(false);
+                    }
+                    return t8.m_2.a;
+                }
+            default:
+                {
+                    // Trailer screen layout: top bar with title, bottom column and main content.
+                    k0.s_2 composer = (k0.s_2) composerArg;
+                    // This is the same skip test as the game branch: changed & 0xb must equal 2
+                    // and z() must be true.
+                    if ((((Number) changed).intValue() & 0xb ^ 2) == 0 && composer.z()) {
+                        composer.Q();
+                    } else {
+                        x2.o_2 scope = this.layoutScope;
+                        // The scope is reset here just as in the game branch, before any reference
+                        // is requested.
+                        scope.a.clear();
+                        scope.c = 0;
+                        composer.V(-1996148225);
+                        q.i1_2 refsHolder = scope.b;
+                        if (refsHolder == null) {
+                            refsHolder = new q.i1_2(19, scope);
+                            scope.b = refsHolder;
+                        }
+                        x2.o_2 refs = (x2.o_2) refsHolder.i;
+                        x2.f_2 topBarRef = refs.b();
+                        x2.f_2 contentRef = refs.b();
+                        // The third reference is the bottom column here, where the game branch
+                        // uses a side column.
+                        x2.f_2 bottomRef = refs.b();
+                        w0.n_2 modifier = w0.n_2.b;
+                        w0.q_2 topBarModifier = androidx.compose.foundation.layout.c_2.a(modifier, 56)
+                                .h(androidx.compose.foundation.layout.c_2.a);
+                        composer.V(-1865501797);
+                        Object cachedTopBar = composer.K();
+                        k0.y0_2 empty = k0.l_2.a;
+                        if (cachedTopBar == empty) {
+                            cachedTopBar = LayoutConstraints.trailerTopBar;
+                            composer.f0(cachedTopBar);
+                        }
+                        i9.c_2 topBarConstraints = (i9.c_2) cachedTopBar;
+                        composer.q(false);
+                        w0.q_2 constrainedTopBar = x2.o_2.a(topBarModifier, topBarRef, topBarConstraints);
+                        w0.g_2 centerVertically = w0.c_2.r;
+                        w.b_2 horizontalStart = w.i_2.a;
+                        w.k0_2 rowPolicy = w.j0_2.a(horizontalStart, centerVertically, composer, 48);
+                        int rowKey = k0.b_2.l(composer);
+                        k0.q1_2 rowLocals = composer.l();
+                        w0.q_2 rowModifier = w0.a_2.c(composer, constrainedTopBar);
+                        v1.g_2.g.getClass();
+                        v1.y_2 nodeFactory = v1.f_2.b;
+                        composer.Y();
+                        if (composer.R) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        v1.e_2 setMeasurePolicy = v1.f_2.f;
+                        k0.b_2.t(setMeasurePolicy, rowPolicy, composer);
+                        v1.e_2 setLocals = v1.f_2.e;
+                        k0.b_2.t(setLocals, rowLocals, composer);
+                        v1.e_2 setKey = v1.f_2.h;
+                        if (composer.R || !j9.k_2.a(composer.K(), rowKey)) {
+                            l2.n_2.G(rowKey, composer, rowKey, setKey);
+                        }
+                        v1.e_2 setModifier = v1.f_2.c;
+                        k0.b_2.t(setModifier, rowModifier, composer);
+                        // The title sits between a start row and an end row, both built from
+                        // l(1.0F) with top alignment. The end row has no children.
+                        w0.q_2 startModifier = v1.j1_2.l(1.0F);
+                        w0.g_2 topAlignment = w0.c_2.q;
+                        w.k0_2 startPolicy = w.j0_2.a(horizontalStart, topAlignment, composer, 0);
+                        int startKey = k0.b_2.l(composer);
+                        k0.q1_2 startLocals = composer.l();
+                        w0.q_2 startMaterialized = w0.a_2.c(composer, startModifier);
+                        composer.Y();
+                        if (composer.R) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        k0.b_2.t(setMeasurePolicy, startPolicy, composer);
+                        k0.b_2.t(setLocals, startLocals, composer);
+                        if (composer.R || !j9.k_2.a(composer.K(), startKey)) {
+                            l2.n_2.G(startKey, composer, startKey, setKey);
+                        }
+                        k0.b_2.t(setModifier, startMaterialized, composer);
+                        w.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifier, 12));
+                        TrailerScreen trailerScreen = TrailerScreen.INSTANCE;
+                        trailerScreen.TopBarStart(0, composer);
+                        composer.q(true);
+                        AnnotatedText title = Strings.trailerTitle;
+                        b0.o2_2 titleStyle = AppStyles.titleStyle;
+                        GameComposablesKt.StyledText(title, null, d1.o_2.e, titleStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4488, 0, 65522);
+                        w0.q_2 endModifier = v1.j1_2.l(1.0F);
+                        w.k0_2 endPolicy = w.j0_2.a(horizontalStart, topAlignment, composer, 0);
+                        int endKey = k0.b_2.l(composer);
+                        k0.q1_2 endLocals = composer.l();
+                        w0.q_2 endMaterialized = w0.a_2.c(composer, endModifier);
+                        composer.Y();
+                        if (composer.R) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        k0.b_2.t(setMeasurePolicy, endPolicy, composer);
+                        k0.b_2.t(setLocals, endLocals, composer);
+                        if (composer.R || !j9.k_2.a(composer.K(), endKey)) {
+                            l2.n_2.G(endKey, composer, endKey, setKey);
+                        }
+                        k0.b_2.t(setModifier, endMaterialized, composer);
+                        // The first q(true) follows the end row and the second follows the top bar
+                        // row. Removing either one unbalances the calls that come after.
+                        composer.q(true);
+                        composer.q(true);
+                        composer.V(-1865479671);
+                        Object cachedBottom = composer.K();
+                        // The bottom constraints are stored once, like the top bar ones, because
+                        // they capture no reference.
+                        if (cachedBottom == empty) {
+                            cachedBottom = LayoutConstraints.trailerBottomBar;
+                            composer.f0(cachedBottom);
+                        }
+                        i9.c_2 bottomConstraints = (i9.c_2) cachedBottom;
+                        composer.q(false);
+                        // The bottom column uses the plain modifier with no size of its own. Its
+                        // placement comes only from bottomConstraints.
+                        w0.q_2 constrainedBottom = x2.o_2.a(modifier, bottomRef, bottomConstraints);
+                        w.s_2 columnPolicy = w.q_2.a(w.i_2.d, w0.c_2.t, composer, 54);
+                        int columnKey = k0.b_2.l(composer);
+                        k0.q1_2 columnLocals = composer.l();
+                        w0.q_2 columnModifier = w0.a_2.c(composer, constrainedBottom);
+                        composer.Y();
+                        if (composer.R) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        k0.b_2.t(setMeasurePolicy, columnPolicy, composer);
+                        k0.b_2.t(setLocals, columnLocals, composer);
+                        if (composer.R || !j9.k_2.a(composer.K(), columnKey)) {
+                            l2.n_2.G(columnKey, composer, columnKey, setKey);
+                        }
+                        k0.b_2.t(setModifier, columnModifier, composer);
+                        trailerScreen.BottomPanel(0, composer);
+                        composer.q(true);
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        composer.V(-1865463760);
+                        Object cachedContent = composer.K();
+                        if (cachedContent == empty) {
+                            cachedContent = LayoutConstraints.trailerContent;
+                            composer.f0(cachedContent);
+                        }
+                        i9.c_2 contentConstraints = (i9.c_2) cachedContent;
+                        composer.q(false);
+                        w0.q_2 constrainedContent = x2.o_2.a(fillMaxSize, contentRef, contentConstraints);
+                        t1.k0_2 boxPolicy = w.m_2.d(w0.c_2.h, false);
+                        int boxKey = k0.b_2.l(composer);
+                        k0.q1_2 boxLocals = composer.l();
+                        w0.q_2 boxModifier = w0.a_2.c(composer, constrainedContent);
+                        composer.Y();
+                        if (composer.R) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        k0.b_2.t(setMeasurePolicy, boxPolicy, composer);
+                        k0.b_2.t(setLocals, boxLocals, composer);
+                        if (composer.R || !j9.k_2.a(composer.K(), boxKey)) {
+                            l2.n_2.G(boxKey, composer, boxKey, setKey);
+                        }
+                        k0.b_2.t(setModifier, boxModifier, composer);
+                        trailerScreen.MainContent(0, composer);
+                        composer.q(true);
+                        // This pairs with V(-1996148225) at the start of the trailer pass.
+                        composer.q(false);
+                    }
+                    return t8.m_2.a;
+                }
+        }
+    }
+}

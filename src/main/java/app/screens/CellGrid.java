@@ -1,0 +1,133 @@
+package app.screens;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.actions.ActionLambda;
+import app.ui.screens.GameComposablesKt;
+
+import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
+
+public final class CellGrid implements i9.e_2 {
+    public final s9.t_2 $onCellClick;
+    public final String $title;
+    public final int $rows;
+    public final int $columns;
+
+    public CellGrid(int rows, int columns, String title, s9.t_2 onCellClick) {
+        $rows = rows;
+        $columns = columns;
+        $title = title;
+        $onCellClick = onCellClick;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        this.invoke((k0.s_2) composer, ((Number) changed).intValue());
+        return t8.m_2.a;
+    }
+
+    public final void invoke(k0.s_2 composer, int changed) {
+        if ((changed & 3) == 2 && composer.z()) {
+            composer.Q();
+        } else {
+            for (
+                    int row = 1,
+                    rowCount = $rows;
+                    row <= rowCount;
+                    ++row
+            ) {
+                composer.V(1045308901);
+                int columnCount = $columns;
+
+                if (1 <= columnCount) {
+                    int column = 1;
+
+                    while (true) {
+                        w0.q_2 cellModifier;
+                        {
+                            float tileSize = GameInitializer.Companion.getTileSize();
+                            cellModifier = androidx.compose.ui.layout.a_2.c(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(w0.n_2.b,
+                                    tileSize), (float) 1.5), "cell" + row + column);
+                        }
+
+                        {
+                            w.s_2 columnPolicy = w.q_2.a(w.i_2.c, w0.c_2.s, composer, 0);
+                            int compositeKey = k0.b_2.l(composer);
+                            k0.q1_2 locals = composer.l();
+                            w0.q_2 nodeModifier = w0.a_2.c(composer, cellModifier);
+                            v1.y_2 nodeFactory = v1.f_2.b;
+                            composer.Y();
+                            if (composer.R) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.i0();
+                            }
+
+                            k0.b_2.t(v1.f_2.f, columnPolicy, composer);
+                            k0.b_2.t(v1.f_2.e, locals, composer);
+                            v1.e_2 setKeyHash = v1.f_2.h;
+
+                            if (composer.R || !j9.k_2.a(composer.K(), compositeKey)) {
+                                l2.n_2.G(compositeKey, composer, compositeKey, setKeyHash);
+                            }
+
+                            k0.b_2.t(v1.f_2.c, nodeModifier, composer);
+                        }
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        composer.V(1159357516);
+                        Object remembered = composer.K();
+                        {
+                            k0.y0_2 empty = k0.l_2.a;
+                            if (remembered == empty) {
+                                remembered = new ActionLambda(17);
+                                composer.f0(remembered);
+                            }
+
+                            i9.a_2 startAction = (i9.a_2) remembered;
+                            remembered = v1.j1_2.d(1159359018, composer, false);
+                            if (remembered == empty) {
+                                remembered = new ActionLambda(18);
+                                composer.f0(remembered);
+                            }
+
+                            i9.a_2 endAction = (i9.a_2) remembered;
+                            remembered = v1.j1_2.d(1159365138, composer, false);
+                            if (remembered == empty) {
+                                remembered = new ActionLambda(19);
+                                composer.f0(remembered);
+                            }
+
+                            i9.a_2 idleAction = (i9.a_2) remembered;
+                            composer.q(false);
+                            composer.V(1159360707);
+                            // recreate the click action when the cell position changes
+                            boolean positionChanged = composer.d(row) | composer.d(column);
+                            remembered = composer.K();
+                            if (positionChanged || remembered == empty) {
+                                remembered = new CellClickAction(row, column, 0);
+                                composer.f0(remembered);
+                            }
+
+                            i9.a_2 clickAction = (i9.a_2) remembered;
+                            composer.q(false);
+                            s0.e_2 cellContent = s0.f_2.f(-1689875483, new CellContent(row, column, $rows, $columns, $onCellClick), composer);
+                            GameComposablesKt.CardCell($title, startAction, endAction, idleAction, clickAction, null, fillMaxSize, 0, cellContent, composer, 102239670, 160);
+                            composer.q(true);
+                        }
+
+                        if (column == columnCount) {
+                            break;
+                        }
+
+                        ++column;
+                    }
+                }
+                composer.q(false);
+
+                if (row == rowCount) {
+                    break;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.screens;
+
+import app.billing2.BillingManager;
+import connection.Connection;
+import purchase.PurchaseClient;
+
+/**
+ * Release logic chosen by kind. Kind 1 clears the hint state; every other kind frees a billing
+ * manager and a purchase connection.
+ */
+public final class CleanupEffect implements k0.j0_2 {
+    public final int kind;
+
+    public CleanupEffect(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void a() {
+        switch(this.kind) {
+            case 0: {
+                BillingManager billingManager = MenuScreens.navigator;
+                if(billingManager != null) {
+                    billingManager.dispose();
+                }
+
+                // The manager field is cleared before the client check. That way it is already
+                // released even if a missing client then throws.
+                MenuScreens.navigator = null;
+                PurchaseClient purchaseClient = MenuScreens.inAppPurchaseGDonate;
+                if(purchaseClient == null) {
+                    // A null client ends the call with an exception from throw null, and its
+                    // connection is left untouched.
+                    j9.k_2.k("inAppPurchaseGDonate");
+                    throw null;
+                }
+
+                Connection activeConnection = (Connection) purchaseClient.connection;
+                if(activeConnection != null) {
+                    activeConnection.disconnect();
+                }
+
+                // Clearing the field makes a second run find null and skip disconnect.
+                purchaseClient.connection = null;
+                return;
+            }
+            case 1: {
+                TrailerScreen.hintState = null;
+                return;
+            }
+            default: {
+                MenuScreen2 instance = MenuScreen2.INSTANCE;
+                BillingManager billingManager1 = MenuScreen2.navController;
+                if(billingManager1 != null) {
+                    billingManager1.dispose();
+                }
+
+                MenuScreen2.navController = null;
+                PurchaseClient purchaseClient1 = MenuScreen2.inAppPurchaseG;
+                if(purchaseClient1 == null) {
+                    j9.k_2.k("inAppPurchaseG");
+                    throw null;
+                }
+
+                Connection activeConnection1 = (Connection) purchaseClient1.connection;
+                if(activeConnection1 != null) {
+                    activeConnection1.disconnect();
+                }
+
+                purchaseClient1.connection = null;
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.screens;
+
+import app.ui.screens.AnnotatedText;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Always draws MenuScreens.MenuButton with the stored label, three colours and action. The flags
+ * are the fixed 24585, whatever obj2 holds.
+ */
+public final class DelegatingLambda implements Function2 {
+    public final AnnotatedText label;
+    public final long firstColor;
+    public final long secondColor;
+    public final long thirdColor;
+    public final Function0 action;
+
+    /**
+     * The last argument is not stored.
+     */
+    public DelegatingLambda(AnnotatedText label, long firstColor, long secondColor, long thirdColor, Function0 action, int unused) {
+        this.label = label;
+        this.firstColor = firstColor;
+        this.secondColor = secondColor;
+        this.thirdColor = thirdColor;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        k0.s_2 composer = (k0.s_2) obj;
+        ((Integer) obj2).intValue();
+        int updatedFlags = k0.b_2.v(24585);
+        MenuScreens.MenuButton(this.label, this.firstColor, this.secondColor, this.thirdColor, this.action, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.screens;
+
+/**
+ * A two-argument callback that writes a float into the held state. The second argument is only
+ * cast and read, never stored.
+ */
+public final class FloatUpdater implements i9.e_2 {
+    public final int index;
+    public final k0.d1_2 state;
+
+    public FloatUpdater(k0.d1_2 mutableState, int i) {
+        index = i;
+        state = mutableState;
+    }
+
+    @Override
+    public final Object g(Object arg1, Object arg2) {
+        int i = index;
+        t8.m_2 unit = t8.m_2.a;
+        k0.d1_2 mutableState = state;
+        Float f = (Float) arg1;
+        switch (i) {
+            case 0:
+                // Cases 0 and default store the first argument unchanged. A null in either
+                // argument throws NullPointerException.
+                f.floatValue();
+                ((Float) arg2).floatValue();
+                GameScreen gameScreen = GameScreen.INSTANCE;
+                mutableState.setValue(f);
+                return unit;
+            case 1:
+                float floatValue = f.floatValue();
+                ((Float) arg2).getClass();
+                HomeScreen homeScreen = HomeScreen.instance;
+                // Stores -45 minus the first value; for example, 30 gives -75.
+                mutableState.setValue(Float.valueOf(-45.0F - floatValue));
+                return unit;
+            default:
+                f.floatValue();
+                ((Float) arg2).floatValue();
+                TrailerScreen trailerScreen = TrailerScreen.instance;
+                mutableState.setValue(f);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.screens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Kind 0 targets a GameScreen, kind 1 an int[] for ScoreRow, and any other kind a SplashLogo.
+ * target must match kind.
+ */
+public final class ForwardingLambda implements Function2 {
+    public final int kind;
+    public final Object target;
+    public final int changed;
+
+    public ForwardingLambda(int changed, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        switch (this.kind) {
+            case 0: {
+                GameScreen gameScreen = (GameScreen) this.target;
+                k0.s_2 composer = (k0.s_2) arg0;
+                ((Integer) arg1).intValue();
+                gameScreen.drawLevelContent(k0.b_2.v(this.changed | 1), composer);
+                break;
+            }
+            case 1: {
+                int[] values = (int[]) this.target;
+                k0.s_2 composer = (k0.s_2) arg0;
+                ((Integer) arg1).intValue();
+                int updatedFlags = k0.b_2.v(1);
+                // Here changed is passed through unchanged as the first argument, not or-ed with
+                // 1. The flags are the fixed v(1).
+                GameScreens.ScoreRow(this.changed, values, composer, updatedFlags);
+                break;
+            }
+            default: {
+                SplashLogo splashLogo = (SplashLogo) this.target;
+                k0.s_2 composer = (k0.s_2) arg0;
+                ((Integer) arg1).intValue();
+                splashLogo.drawContent(k0.b_2.v(this.changed | 1), composer);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Always sets kind 1. The second argument is ignored.
+     */
+    public ForwardingLambda(int changed, int unused, int[] values) {
+        this.kind = 1;
+        this.changed = changed;
+        this.target = values;
+    }
+}

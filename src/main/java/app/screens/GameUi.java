@@ -1,0 +1,413 @@
+package app.screens;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.billing2.AdHolder;
+import app.click.ClickAction;
+import app.game.state.ScoresViewModel;
+import app.game.state.SettingsViewModel;
+import app.dorvalix.AppColors;
+import app.dorvalix.AppStyles;
+import app.dorvalix.Strings;
+import app.ui.screens.AnnotatedText;
+import app.ui.screens.GameComposablesKt;
+
+import com.BellaRa.Memory.Matrix.R;
+import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
+import com.BellaRa.Memory.Matrix2.ViewModel.NavigateViewModel;
+
+import i9.Function0;
+import j9.Intrinsics;
+import k0.w2_2;
+import s9.CoroutineScope;
+
+/**
+ * Composable pieces laid out by gameLayout: the rank header, the score rows, the navigation
+ * buttons and an ad row.
+ */
+public abstract class GameUi {
+    public static final ScoresViewModel scoresViewModel;
+    public static final NavigateViewModel navigateViewModel;
+    public static final SettingsViewModel settingsViewModel;
+
+    static {
+        // The view models are fetched once when the class loads; the fields are final, so they
+        // keep those instances for the life of the class.
+        GameInitializer.Companion companion;
+        companion = GameInitializer.Companion;
+        scoresViewModel = companion.getScoresViewModel();
+        navigateViewModel = companion.getNavigateViewModel();
+        settingsViewModel = companion.getSettingsViewModel();
+    }
+
+    /**
+     * Row of restart, history and home buttons, each bound to a ClickAction that shares one stored
+     * coroutine scope.
+     */
+    public static final void navigationButtons(int changed, k0.s_2 composer) {
+        composer.X(-1334991390);
+        // The body is skipped only when the caller passes 0 and z() is true; any other changed
+        // value emits everything again.
+        if (changed == 0 && composer.z()) {
+            composer.Q();
+        } else {
+            Object value = composer.K();
+            k0.y0_2 empty = k0.l_2.a;
+            // The scope is created only when the slot equals k0.l_2.a, so later runs reuse the
+            // stored scope and all three actions share it.
+            if (value == empty) {
+                value = k0.b_2.i(composer);
+                composer.f0(value);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) value;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            w0.f_2 alignmentCenter = w0.c_2.t;
+            w.s_2 measurePolicy = w.q_2.a(w.i_2.c, alignmentCenter, composer, 48);
+            int compositeKeyHash = k0.b_2.l(composer);
+            k0.q1_2 localMap = composer.l();
+            w0.q_2 modifier = w0.a_2.c(composer, fillMaxWidth);
+            v1.g_2.g.getClass();
+            v1.y_2 factory = v1.f_2.b;
+            composer.Y();
+            if (composer.R) {
+                composer.k(factory);
+            } else {
+                composer.i0();
+            }
+            k0.b_2.t(v1.f_2.f, measurePolicy, composer);
+            k0.b_2.t(v1.f_2.e, localMap, composer);
+            v1.e_2 localValue = v1.f_2.h;
+            // The key hash is written only when R is true or the stored value differs from
+            // compositeKeyHash.
+            if (composer.R || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                l2.n_2.G(compositeKeyHash, composer, compositeKeyHash, localValue);
+            }
+            k0.b_2.t(v1.f_2.c, modifier, composer);
+            AnnotatedText restartLabel = Strings.restart;
+            // Each action has its own V key, matched by a q(false), and is rebuilt only when
+            // h(coroutineScope) is true or the slot equals k0.l_2.a.
+            composer.V(295466523);
+            boolean needsUpdate = composer.h(coroutineScope);
+            Object restartAction = composer.K();
+            if (needsUpdate || restartAction == empty) {
+                restartAction = new ClickAction(coroutineScope, 15);
+                composer.f0(restartAction);
+            }
+            Function0 onRestart = (Function0) restartAction;
+            composer.q(false);
+            GameComposablesKt.iconButton(R.drawable.ic_restart, restartLabel, null, false, 180, 12, onRestart, composer, 224320, 4);
+            AnnotatedText historyLabel = Strings.scoreHistory;
+            composer.V(295480034);
+            boolean needsRefresh = composer.h(coroutineScope);
+            Object historyAction = composer.K();
+            if (needsRefresh || historyAction == empty) {
+                historyAction = new ClickAction(coroutineScope, 16);
+                composer.f0(historyAction);
+            }
+            Function0 onHistory = (Function0) historyAction;
+            composer.q(false);
+            GameComposablesKt.iconButton(R.drawable.ic_history, historyLabel, null, false, 180, 12, onHistory, composer, 224320, 4);
+            AnnotatedText homeLabel = Strings.home;
+            composer.V(295494255);
+            boolean needsRefresh2 = composer.h(coroutineScope);
+            Object homeAction = composer.K();
+            if (needsRefresh2 || homeAction == empty) {
+                homeAction = new ClickAction(coroutineScope, 17);
+                composer.f0(homeAction);
+            }
+            Function0 onHome = (Function0) homeAction;
+            composer.q(false);
+            GameComposablesKt.iconButton(R.drawable.ic_home, homeLabel, null, false, 180, 0, onHome, composer, 224320, 4);
+            composer.q(true);
+        }
+        // When s() returns a scope, its d is set to a w2_2 with code 15; each function here uses
+        // its own code, from 14 to 17.
+        k0.v1_2 recomposeScope = composer.s();
+        if (recomposeScope != null) {
+            recomposeScope.d = new w2_2(changed, 15);
+        }
+    }
+
+    /**
+     * Full-size column on the background color: header, score rows and buttons separated by
+     * w.c_2.a spacers, then a row of height 60 holding the ad.
+     */
+    public static final void gameLayout(int changed, k0.s_2 composer) {
+        composer.X(-2139298708);
+        if (changed == 0 && composer.z()) {
+            composer.Q();
+        } else {
+            w0.q_2 modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, AppColors.backgroundColor, d1.b0_2.a);
+            w0.f_2 alignment = w0.c_2.t;
+            w.s_2 columnPolicy = w.q_2.a(w.i_2.c, alignment, composer, 48);
+            int compositeKeyHash = k0.b_2.l(composer);
+            k0.q1_2 localMap = composer.l();
+            w0.q_2 update = w0.a_2.c(composer, modifier);
+            v1.g_2.g.getClass();
+            v1.y_2 factory = v1.f_2.b;
+            composer.Y();
+            if (composer.R) {
+                composer.k(factory);
+            } else {
+                composer.i0();
+            }
+            v1.e_2 setMeasurePolicy = v1.f_2.f;
+            k0.b_2.t(setMeasurePolicy, columnPolicy, composer);
+            v1.e_2 setLocalMap = v1.f_2.e;
+            k0.b_2.t(setLocalMap, localMap, composer);
+            v1.e_2 initializer = v1.f_2.h;
+            if (composer.R || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                l2.n_2.G(compositeKeyHash, composer, compositeKeyHash, initializer);
+            }
+            v1.e_2 setModifier = v1.f_2.c;
+            k0.b_2.t(setModifier, update, composer);
+            w.c_2.a(composer, v1.j1_2.k(0.5f));
+            scoreHeader(0, composer);
+            w.c_2.a(composer, v1.j1_2.k(1f));
+            scoreRow(0, composer);
+            w.c_2.a(composer, v1.j1_2.k(1f));
+            navigationButtons(0, composer);
+            w.c_2.a(composer, v1.j1_2.k(1f));
+            // The second Y() block nests inside the column; the two q(true) calls at the end close
+            // the inner row first, then the column.
+            w0.q_2 sized = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.a, 60);
+            w.s_2 rowPolicy = w.q_2.a(w.i_2.d, alignment, composer, 54);
+            int compositeKeyHash2 = k0.b_2.l(composer);
+            k0.q1_2 localMap2 = composer.l();
+            w0.q_2 modifier2 = w0.a_2.c(composer, sized);
+            composer.Y();
+            if (composer.R) {
+                composer.k(factory);
+            } else {
+                composer.i0();
+            }
+            k0.b_2.t(setMeasurePolicy, rowPolicy, composer);
+            k0.b_2.t(setLocalMap, localMap2, composer);
+            if (composer.R || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash2))) {
+                l2.n_2.G(compositeKeyHash2, composer, compositeKeyHash2, initializer);
+            }
+            k0.b_2.t(setModifier, modifier2, composer);
+            // The ad is the only child of the row of height 60.
+            AdHolder.helper.render(6, composer);
+            composer.q(true);
+            composer.q(true);
+        }
+        k0.v1_2 recomposeScope = composer.s();
+        if (recomposeScope != null) {
+            recomposeScope.d = new w2_2(changed, 14);
+        }
+    }
+
+    /**
+     * Row showing the rank label and the rank number with a gap of 4; the order is reversed for
+     * Persian.
+     */
+    public static final void scoreHeader(int changed, k0.s_2 composer) {
+        composer.X(1046482107);
+        if (changed == 0 && composer.z()) {
+            composer.Q();
+        } else {
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            w0.g_2 alignment = w0.c_2.r;
+            w.k0_2 rowMeasurePolicy = w.j0_2.a(w.i_2.d, alignment, composer, 54);
+            int compositeKeyHash = k0.b_2.l(composer);
+            k0.q1_2 localMap = composer.l();
+            w0.q_2 update = w0.a_2.c(composer, fillMaxWidth);
+            v1.g_2.g.getClass();
+            v1.y_2 factory = v1.f_2.b;
+            composer.Y();
+            if (composer.R) {
+                composer.k(factory);
+            } else {
+                composer.i0();
+            }
+            k0.b_2.t(v1.f_2.f, rowMeasurePolicy, composer);
+            k0.b_2.t(v1.f_2.e, localMap, composer);
+            v1.e_2 setCompositeKeyHash = v1.f_2.h;
+            if (composer.R || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                l2.n_2.G(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            k0.b_2.t(v1.f_2.c, update, composer);
+            // Persian ("fa") shows the value before the label
+            boolean isFarsi = Intrinsics.areEqual(settingsViewModel.getLanguage(), "fa");
+            ScoresViewModel scores = scoresViewModel;
+            w0.n_2 modifierCompanion = w0.n_2.b;
+            if (isFarsi) {
+                // Each language branch has its own V key, each matched by a q(false).
+                composer.V(-1257232005);
+                AnnotatedText rankValue = new AnnotatedText(String.valueOf(((Number) scores.rank.getValue()).intValue()));
+                long textColor = AppColors.textColor;
+                b0.o2_2 textStyle = AppStyles.iconSize;
+                GameComposablesKt.labelText(rankValue, null, textColor, textStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4488, 0, 65522);
+                w.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 4));
+                GameComposablesKt.labelText(Strings.rank, null, textColor, textStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4488, 0, 65522);
+                composer.q(false);
+            } else {
+                composer.V(-1256990949);
+                AnnotatedText rankLabel = Strings.rank;
+                long labelColor = AppColors.textColor;
+                b0.o2_2 labelStyle = AppStyles.iconSize;
+                GameComposablesKt.labelText(rankLabel, null, labelColor, labelStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4488, 0, 65522);
+                w.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 4));
+                GameComposablesKt.labelText(new AnnotatedText(String.valueOf(((Number) scores.rank.getValue()).intValue())), null, labelColor, labelStyle, null, 0L,
+                        null, 0L, 0, false, 0, null, null, composer, 4488, 0, 65522);
+                composer.q(false);
+            }
+            composer.q(true);
+        }
+        k0.v1_2 recomposeScope = composer.s();
+        if (recomposeScope != null) {
+            recomposeScope.d = new w2_2(changed, 17);
+        }
+    }
+
+    /**
+     * Shows the label, a colon and the value in one row; bit 4 of defaults means textColor is
+     * replaced by AppColors.textColor.
+     */
+    public static final void numberText(AnnotatedText label, int value, long textColor, k0.s_2 composer, int changed, int defaults) {
+        composer.X(1105256145);
+        // Each parameter gets a two-bit field: the label 2 or 4, the value 16 or 32, and the color
+        // 128 or 256, or 0x180 when defaulted.
+        int flags = (composer.h(label) ? 4 : 2) | changed | (composer.d(value) ? 32 : 16);
+        int colorDefault = defaults & 4;
+        if (colorDefault != 0) {
+            flags |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            flags |= composer.e(textColor) ? 256 : 128;
+        }
+        // The mask 0x93 keeps bits 0, 1, 4 and 7, and the body is skipped only when they equal
+        // 146. For example, 2|8|16|0x180 = 410, and 410 & 0x93 = 146. Either the label or the
+        // value check returning true breaks the match.
+        if ((flags & 0x93) == 146 && composer.z()) {
+            composer.Q();
+        } else {
+            // Replacing textColor here also changes the value captured for the rerun; defaults
+            // still has bit 4 there, so the same color results.
+            if (colorDefault != 0) {
+                textColor = AppColors.textColor;
+            }
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            w0.g_2 arrangement = w0.c_2.r;
+            w.k0_2 rowMeasurePolicy = w.j0_2.a(w.i_2.d, arrangement, composer, 54);
+            int compositeKeyHash = k0.b_2.l(composer);
+            k0.q1_2 localMap = composer.l();
+            w0.q_2 update = w0.a_2.c(composer, fillMaxWidth);
+            v1.g_2.g.getClass();
+            v1.y_2 layoutNodeFactory = v1.f_2.b;
+            composer.Y();
+            if (composer.R) {
+                composer.k(layoutNodeFactory);
+            } else {
+                composer.i0();
+            }
+            k0.b_2.t(v1.f_2.f, rowMeasurePolicy, composer);
+            k0.b_2.t(v1.f_2.e, localMap, composer);
+            v1.e_2 setCompositeKeyHash = v1.f_2.h;
+            if (composer.R || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                l2.n_2.G(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            k0.b_2.t(v1.f_2.c, update, composer);
+            // Persian ("fa") shows the value before the label
+            boolean isFarsi = Intrinsics.areEqual(settingsViewModel.getLanguage(), "fa");
+            w0.n_2 modifierCompanion = w0.n_2.b;
+            // Value and label swap places but keep their gaps: 6 between the colon and the value,
+            // 4 between the colon and the label.
+            if (isFarsi) {
+                composer.V(170323628);
+                AnnotatedText score = new AnnotatedText(String.valueOf(value));
+                b0.o2_2 textStyle = AppStyles.sizeSmall;
+                // Only the color field is taken from flags; the number and colon texts are created
+                // here, so they get the fixed 0x1008 rather than the label bits.
+                int colorFlags = flags & 0x380;
+                int textFlags = colorFlags | 0x1008;
+                GameComposablesKt.labelText(score, null, textColor, textStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, textFlags, 0, 65522);
+                w.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 6));
+                GameComposablesKt.labelText(Strings.colon, null, textColor, textStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, textFlags, 0, 65522);
+                w.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 4));
+                // The label call adds the label bits to the color field; & binds before |, so this
+                // reads 8 | (flags & 0xe) | colorFlags | 0x1000.
+                GameComposablesKt.labelText(label, null, textColor, textStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, 8 | flags & 0xe | colorFlags | 0x1000,
+                        0, 65522);
+                composer.q(false);
+            } else {
+                composer.V(170634124);
+                b0.o2_2 sizeStyle = AppStyles.sizeSmall;
+                int colorFlags = flags & 0x380;
+                GameComposablesKt.labelText(label, null, textColor, sizeStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, 8 | flags & 0xe | colorFlags | 0x1000,
+                        0, 65522);
+                w.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 4));
+                AnnotatedText separator = Strings.colon;
+                int textFlags = colorFlags | 0x1008;
+                GameComposablesKt.labelText(separator, null, textColor, sizeStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, textFlags, 0, 65522);
+                w.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 6));
+                GameComposablesKt.labelText(new AnnotatedText(String.valueOf(value)), null, textColor, sizeStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer,
+                        textFlags, 0, 65522);
+                composer.q(false);
+            }
+            composer.q(true);
+        }
+        k0.v1_2 recomposeScope = composer.s();
+        if (recomposeScope != null) {
+            // The rerun receives the original changed and defaults, not the computed flags.
+            recomposeScope.d = new NumberTextLambda(label, value, textColor, changed, defaults);
+        }
+    }
+
+    /**
+     * Column of four number rows: current score and tile in the default color, then record score
+     * and record tile in the accent color.
+     */
+    public static final void scoreRow(int changed, k0.s_2 composer) {
+        composer.X(-1982073754);
+        if (changed == 0 && composer.z()) {
+            composer.Q();
+        } else {
+            w0.f_2 alignment = w0.c_2.t;
+            w.s_2 columnMeasurePolicy = w.q_2.a(w.i_2.c, alignment, composer, 48);
+            int compositeKeyHash = k0.b_2.l(composer);
+            k0.q1_2 localMap = composer.l();
+            w0.n_2 modifierCompanion = w0.n_2.b;
+            w0.q_2 modifier = w0.a_2.c(composer, modifierCompanion);
+            v1.g_2.g.getClass();
+            v1.y_2 factory = v1.f_2.b;
+            composer.Y();
+            if (composer.R) {
+                composer.k(factory);
+            } else {
+                composer.i0();
+            }
+            k0.b_2.t(v1.f_2.f, columnMeasurePolicy, composer);
+            k0.b_2.t(v1.f_2.e, localMap, composer);
+            v1.e_2 setCompositeKeyHash = v1.f_2.h;
+            if (composer.R || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                l2.n_2.G(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            k0.b_2.t(v1.f_2.c, modifier, composer);
+            AnnotatedText base = Strings.score;
+            ScoresViewModel scores = scoresViewModel;
+            // changed 8 with defaults 4 makes numberText ignore the 0L color and use
+            // AppColors.textColor.
+            numberText(base, ((Number) scores.score.getValue()).intValue(), 0L, composer, 8, 4);
+            float gap = 8;
+            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(modifierCompanion, gap));
+            numberText(Strings.tile, ((Number) scores.tile.getValue()).intValue(), 0L, composer, 8, 4);
+            // The gap of 20 separates the current pair from the record pair; within each pair the
+            // gap is 8.
+            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(modifierCompanion, 20));
+            AnnotatedText score2 = Strings.recordScore;
+            int recordScore = ((Number) scores.recordScore.getValue()).intValue();
+            long accentGold = AppColors.accentColor;
+            // 392 sets the color bits to 0x180 and defaults is 0, so accentGold is used as given
+            // and never checked for change.
+            numberText(score2, recordScore, accentGold, composer, 392, 0);
+            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(modifierCompanion, gap));
+            numberText(Strings.recordTile, ((Number) scores.recordTile.getValue()).intValue(), accentGold, composer, 392, 0);
+            composer.q(true);
+        }
+        k0.v1_2 recomposeScope = composer.s();
+        if (recomposeScope != null) {
+            recomposeScope.d = new w2_2(changed, 16);
+        }
+    }
+}

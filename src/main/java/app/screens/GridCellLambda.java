@@ -1,0 +1,29 @@
+package app.screens;
+
+import i9.Function2;
+import t8.Unit;
+
+public final class GridCellLambda implements Function2 {
+    public final /* synthetic */ GameScreen board;
+    public final /* synthetic */ int row;
+    public final /* synthetic */ int column;
+
+    /**
+     * The changed argument is not stored; every rerun of drawConstraintBoard for this cell passes
+     * k0.b_2.v(1).
+     */
+    public /* synthetic */ GridCellLambda(GameScreen board, int row, int column, int changed) {
+        this.board = board;
+        this.row = row;
+        this.column = column;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        k0.s_2 composer = (k0.s_2) composerArg;
+        ((Integer) changedArg).intValue();
+        int v = k0.b_2.v(1);
+        board.drawConstraintBoard(row, column, composer, v);
+        return Unit.INSTANCE;
+    }
+}

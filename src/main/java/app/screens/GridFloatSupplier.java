@@ -1,0 +1,29 @@
+package app.screens;
+
+import i9.Function0;
+
+/**
+ * Yields one weight-grid cell as a float, read fresh on every call; kind 0 uses GameScreen's grid,
+ * any other kind uses TrailerScreen's.
+ */
+public final class GridFloatSupplier implements Function0 {
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ int row;
+    public final /* synthetic */ int column;
+
+    public /* synthetic */ GridFloatSupplier(int row, int column, int kind) {
+        this.kind = kind;
+        this.row = row;
+        this.column = column;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                return ((Number) ((u0.p_2) ((u0.p_2) GameScreen.tileViewModel.weightGrid.getValue()).get(this.row)).get(this.column)).floatValue();
+            default:
+                return ((Number) ((u0.p_2) ((u0.p_2) TrailerScreen.tileViewModel.weightGrid.getValue()).get(this.row)).get(this.column)).floatValue();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.screens;
+
+public final class ItemContinuation extends z8.c_2 {
+    public s9.t_2 state;
+    public int index;
+    public int count;
+    public Object result;
+    public int stateIndex;
+
+    public ItemContinuation(x8.c_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        this.result = result;
+        // Sets the top bit of stateIndex, then re-enters revealTiles with null, two zeros and this
+        // object.
+        this.stateIndex |= 0x80000000;
+        GameScreen instance = GameScreen.INSTANCE;
+        return GameScreen.revealTiles(null, 0, 0, this);
+    }
+}

@@ -1,0 +1,44 @@
+package app.screens
+
+import app.billing2.AdHolder
+import app.billing2.InterstitialLoadCallback
+import com.BellaRa.Memory.Matrix2.Helper.GameInitializer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * Waits until the start sequence is over and then lets the player act:
+ * 0 on the level screen (also loading an ad when none is loaded yet), else on the shop screen.
+ */
+fun levelStartTask(variant: Int): suspend CoroutineScope.() -> Unit {
+    when (variant) {
+        0 -> return {
+            delay(3549L)
+            // Input opens before any ad load starts.
+            levelViewModel.isInteractive = true
+            // An ad is requested only when the player is not ad-free, no ad is loaded and ads are
+            // enabled.
+            if (!GameInitializer.storeViewModel.isAdFree() && AdHolder.loadedAd == null && AdHolder.adsEnabled) {
+                val activity = GameInitializer.activity
+                b7.a_2.a(
+                    activity,
+                    GameInitializer.activity.next,
+                    s6.d_2(q.i1_2(9)),
+                    InterstitialLoadCallback()
+                )
+            }
+        }
+        else -> return {
+            delay(3549L)
+            // Throws if shopViewModel is null when the delay ends.
+            shopViewModel!!.isInteractive = true
+        }
+    }
+}
+
+/**
+ * Gives false for zero and negative levels.
+ */
+fun isPositive(): suspend (Int) -> Boolean = { level ->
+    level > 0
+}

@@ -1,0 +1,179 @@
+package app.screens;
+
+import app.click.ClickAction;
+import app.ui.screens.AnnotatedText;
+import app.dorvalix.Strings;
+
+/**
+ * Builds one of three three-choice menus. Kinds 0 and 1 show the store choice; any other kind
+ * shows the payment choice.
+ */
+public final class MenuContent implements i9.e_2 {
+    public final int kind;
+    public final s9.t_2 state;
+
+    public MenuContent(s9.t_2 state0, int kind) {
+        this.kind = kind;
+        state = state0;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        switch(this.kind) {
+            case 0: {
+                k0.s_2 composer = (k0.s_2) composerArg;
+                // When the low two bits of changedArg equal 2 and composer.z() is true, drawing is
+                // skipped through composer.Q().
+                if((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
+                    AnnotatedText topic = Strings.whichStore;
+                    AnnotatedText countryToken = Strings.googlePlay;
+                    AnnotatedText bazaarToken = Strings.bazaar;
+                    composer.V(36430661);
+                    s9.t_2 state = this.state;
+                    // An action is rebuilt when composer.h reports a changed state or the slot
+                    // still holds the empty marker. Otherwise the stored action is reused, so
+                    // clicks keep reaching the current state.
+                    boolean changed = composer.h(state);
+                    Object cachedFirst = composer.K();
+                    k0.y0_2 empty = k0.l_2.a;
+                    if(changed || cachedFirst == empty) {
+                        // Indexes 12, 13 and 14 belong to the first, second and third action
+                        // passed to MenuLayout below.
+                        cachedFirst = new ClickAction(state, 12);
+                        composer.f0(cachedFirst);
+                    }
+
+                    i9.a_2 firstAction = (i9.a_2) cachedFirst;
+                    composer.q(false);
+                    composer.V(36435461);
+                    boolean changed1 = composer.h(state);
+                    Object cachedSecond = composer.K();
+                    if(changed1 || cachedSecond == empty) {
+                        cachedSecond = new ClickAction(state, 13);
+                        composer.f0(cachedSecond);
+                    }
+
+                    i9.a_2 secondAction = (i9.a_2) cachedSecond;
+                    composer.q(false);
+                    composer.V(36440187);
+                    boolean changed2 = composer.h(state);
+                    Object cachedThird = composer.K();
+                    if(changed2 || cachedThird == empty) {
+                        cachedThird = new ClickAction(state, 14);
+                        composer.f0(cachedThird);
+                    }
+
+                    i9.a_2 thirdAction = (i9.a_2) cachedThird;
+                    composer.q(false);
+                    // Kind 0 uses MenuLayout. The other kinds draw through drawDualActionRow on
+                    // MenuScreen2, with the same 584 flags.
+                    MenuScreens.MenuLayout(topic, countryToken, bazaarToken, firstAction, secondAction, thirdAction, composer, 584);
+                }
+                else {
+                    composer.Q();
+                }
+
+                return t8.m_2.a;
+            }
+            case 1: {
+                k0.s_2 composer = (k0.s_2) composerArg;
+                if((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
+                    MenuScreen2 instance = MenuScreen2.INSTANCE;
+                    AnnotatedText packageFragment = Strings.whichStore;
+                    AnnotatedText title1 = Strings.googlePlay;
+                    AnnotatedText headerLabel1 = Strings.bazaar;
+                    composer.V(-1452412336);
+                    s9.t_2 state = this.state;
+                    boolean changed3 = composer.h(state);
+                    Object cachedFirst = composer.K();
+                    k0.y0_2 empty = k0.l_2.a;
+                    if(changed3 || cachedFirst == empty) {
+                        // This kind uses ClickAction indexes 27 to 29, a set separate from the 12
+                        // to 14 of kind 0, even though the labels are the same.
+                        cachedFirst = new ClickAction(state, 27);
+                        composer.f0(cachedFirst);
+                    }
+
+                    i9.a_2 firstAction = (i9.a_2) cachedFirst;
+                    composer.q(false);
+                    composer.V(-1452406971);
+                    boolean changed4 = composer.h(state);
+                    Object cachedSecond = composer.K();
+                    if(changed4 || cachedSecond == empty) {
+                        cachedSecond = new ClickAction(state, 28);
+                        composer.f0(cachedSecond);
+                    }
+
+                    i9.a_2 secondAction = (i9.a_2) cachedSecond;
+                    composer.q(false);
+                    composer.V(-1452402024);
+                    boolean changed5 = composer.h(state);
+                    Object cachedThird = composer.K();
+                    if(changed5 || cachedThird == empty) {
+                        cachedThird = new ClickAction(state, 29);
+                        composer.f0(cachedThird);
+                    }
+
+                    i9.a_2 thirdAction = (i9.a_2) cachedThird;
+                    composer.q(false);
+                    instance.drawDualActionRow(packageFragment, title1, headerLabel1, firstAction, secondAction, thirdAction, composer, 584);
+                }
+                else {
+                    composer.Q();
+                }
+
+                return t8.m_2.a;
+            }
+            // Every kind other than 0 and 1 lands here, including negative values.
+            default: {
+                k0.s_2 composer = (k0.s_2) composerArg;
+                if((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
+                    MenuScreen2 instance1 = MenuScreen2.INSTANCE;
+                    AnnotatedText countryId = Strings.paymentMethodPrompt;
+                    AnnotatedText country = Strings.dollar;
+                    AnnotatedText experienceDesc = Strings.toman;
+                    composer.V(-1452391231);
+                    s9.t_2 state = this.state;
+                    boolean changed6 = composer.h(state);
+                    Object cachedFirst = composer.K();
+                    k0.y0_2 empty = k0.l_2.a;
+                    if(changed6 || cachedFirst == empty) {
+                        // Payment choices use PaymentChoiceAction with indexes 0, 1 and 2 in place
+                        // of ClickAction.
+                        cachedFirst = new PaymentChoiceAction(state, 0);
+                        composer.f0(cachedFirst);
+                    }
+
+                    i9.a_2 firstAction = (i9.a_2) cachedFirst;
+                    composer.q(false);
+                    composer.V(-1452386335);
+                    boolean changed7 = composer.h(state);
+                    Object cachedSecond = composer.K();
+                    if(changed7 || cachedSecond == empty) {
+                        cachedSecond = new PaymentChoiceAction(state, 1);
+                        composer.f0(cachedSecond);
+                    }
+
+                    i9.a_2 secondAction = (i9.a_2) cachedSecond;
+                    composer.q(false);
+                    composer.V(-1452381514);
+                    boolean changed8 = composer.h(state);
+                    Object cachedThird = composer.K();
+                    if(changed8 || cachedThird == empty) {
+                        cachedThird = new PaymentChoiceAction(state, 2);
+                        composer.f0(cachedThird);
+                    }
+
+                    i9.a_2 thirdAction = (i9.a_2) cachedThird;
+                    composer.q(false);
+                    instance1.drawDualActionRow(countryId, country, experienceDesc, firstAction, secondAction, thirdAction, composer, 584);
+                }
+                else {
+                    composer.Q();
+                }
+
+                return t8.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,944 @@
+package app.screens;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import ads.AdsBinder;
+import app.billing2.BillingManager;
+import app.click.ClickAction;
+import com.BellaRa.Memory.Matrix.R;
+import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
+import effects.ComposeEffectLambda;
+import app.motion.MotionDialog;
+import theme.AppColors;
+import theme.AppShapes;
+import app.dorvalix.AppStyles;
+import app.dorvalix.Strings;
+import app.ui.screens.AnnotatedText;
+import app.ui.screens.GameComposablesKt;
+import app.game.state.PremiumViewModel;
+import app.game.state.SettingsViewModel;
+
+/**
+ * Singleton holding the menu and settings composables; the methods reach each other through
+ * INSTANCE.
+ */
+public final class MenuScreen2 {
+
+    public static BillingManager billingManager;
+    public static AdsBinder adsBinder;
+    public static final MenuScreen2 INSTANCE = new MenuScreen2();
+    /**
+     * This is read once when the class initializes, so every panel draw uses the instance
+     * GameInitializer returned at that moment.
+     */
+    public static final PremiumViewModel storeViewModel = GameInitializer.Companion.getStoreViewModel();
+
+    public static final MotionDialog titleSlot = new MotionDialog(6);
+    public static final MotionDialog bodySlot = new MotionDialog(6);
+    public static final MotionDialog footerSlot = new MotionDialog(9);
+
+    /**
+     * Draws a 200x48 rounded option row with a title and an optional indicator. When defaults are
+     * applied, bit 2 substitutes bodyStyle for style, bit 4 sets enabled to true and bit 8 sets
+     * the indicator to false.
+     */
+    public final void drawOptionItem(
+            AnnotatedText annotatedText,
+            b0.o2_2 style,
+            boolean bool,
+            boolean bool2,
+            i9.a_2 function0,
+            k0.s_2 composer,
+            int changed,
+            int defaults) {
+        b0.o2_2 textStyle = style;
+        j9.k_2.e(annotatedText, "title");
+        composer.X(-408300260);
+
+        // Each parameter owns a three-bit field starting at bit 1: the title in 0xE, the style in
+        // 0x70, enabled in 0x380, the indicator in 0x1C00 and the callback in 0xE000. When
+        // defaults bit 2 marks the style as defaulted, its field gets 16 whatever the argument is.
+        // Bit 0x40 from the caller picks which of the two style checks runs.
+        int changed2 = changed | (composer.h(annotatedText) ? 4 : 2)
+                | ((defaults & 2) == 0 && ((changed & 0x40) == 0 ? composer.f(style) : composer.h(style)) ? 32 : 16);
+        int defaultEnabled = defaults & 4;
+        int changed3;
+        if (defaultEnabled != 0) {
+            // A defaulted flag sets both 0x80 and 0x100, so its field still passes the skip test
+            // below. An explicit argument adds only 256 or 128, and 256 alone fails that test.
+            changed3 = changed2 | 0x180;
+        } else {
+            changed3 = changed2 | (composer.g(bool) ? 256 : 128);
+        }
+        int defaultIndicator = defaults & 8;
+        int dirty;
+        if (defaultIndicator != 0) {
+            dirty = changed3 | 0xc00;
+        } else {
+            dirty = changed3 | (composer.g(bool2) ? 2048 : 1024);
+        }
+
+        // Skipping needs bit 0 clear and the low choice in every field: 2 for the title, 16 for
+        // the style, 128 for enabled, 1024 for the indicator, and 8192 for the callback. Only the
+        // caller's changed can supply the callback bit. 2 + 16 + 128 + 1024 + 8192 = 9362
+        // (0x2492). Both settings-panel calls pass 0x6008 or 0x6048, which already carry 0x2000.
+        if ((dirty & 0x2493) == 9362 && composer.z()) {
+            composer.Q();
+        } else {
+            composer.S();
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.Q();
+                if ((defaults & 2) != 0) {
+                    // The defaulted style's field is cleared in both branches, so the text call
+                    // below receives 0 in its style field.
+                    dirty &= ~0x70;
+                }
+            } else {
+                // Apply the default parameter values.
+                if ((defaults & 2) != 0) {
+                    textStyle = AppStyles.bodyStyle;
+                    dirty &= ~0x70;
+                }
+                // Both settings-panel calls leave bit 0 of changed clear, so this branch always
+                // runs for them. The call with defaults 12 therefore gets enabled true and
+                // indicator false, although it passes false for both.
+                if (defaultEnabled != 0) {
+                    bool = true;
+                }
+                if (defaultIndicator != 0) {
+                    bool2 = false;
+                }
+            }
+            composer.r();
+
+            // The scope is created once when the slot is empty and reused afterwards; the cached
+            // click action below is keyed on it.
+            Object scopeSlot = composer.K();
+            k0.y0_2 empty = k0.l_2.a;
+            if (scopeSlot == empty) {
+                scopeSlot = k0.b_2.i(composer);
+                composer.f0(scopeSlot);
+            }
+            s9.t_2 scope = (s9.t_2) scopeSlot;
+
+            w0.q_2 modifier = androidx.compose.foundation.a_2.a(
+                    androidx.compose.foundation.layout.c_2.f(
+                            j8.c_2.k(w0.n_2.b, AppShapes.roundedShape),
+                            200, 48),
+                    AppColors.optionBackground,
+                    d1.b0_2.a
+            );
+
+            composer.V(-579468489);
+            boolean scopeChanged = composer.h(scope);
+            Object clickSlot = composer.K();
+            if (scopeChanged || clickSlot == empty) {
+                clickSlot = new LaunchClickAction(scope, function0, 2);
+                composer.f0(clickSlot);
+            }
+            i9.a_2 onClick = (i9.a_2) clickSlot;
+            composer.q(false);
+
+            w0.q_2 finalModifier = androidx.compose.foundation.a_2.c(modifier, bool, null, onClick, 6);
+            w0.g_2 centerVertically = w0.c_2.r;
+            w.k0_2 rowMeasurePolicy = w.j0_2.a(w.i_2.d, centerVertically, composer, 54);
+            int compositeKey = k0.b_2.l(composer);
+            k0.q1_2 localMap = composer.l();
+            w0.q_2 materialized = w0.a_2.c(composer, finalModifier);
+            v1.g_2.g.getClass();
+            v1.y_2 nodeFactory = v1.f_2.b;
+            composer.Y();
+            if (composer.R) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            k0.b_2.t(v1.f_2.f, rowMeasurePolicy, composer);
+            k0.b_2.t(v1.f_2.e, localMap, composer);
+            v1.e_2 setCompositeKey = v1.f_2.h;
+            if (composer.R || !j9.k_2.a(composer.K(), compositeKey)) {
+                l2.n_2.G(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            k0.b_2.t(v1.f_2.c, materialized, composer);
+
+            // dirty & 0xE forwards the title's field as it is. dirty << 6 & 0x1C00 lifts the style
+            // field from 0x70 into the fourth parameter slot of text; for example, a style field
+            // of 0x20 becomes 0x800.
+            GameComposablesKt.text(
+                    annotatedText, null, 0L, textStyle,
+                    null, 0L, null, 0L, 0, false, 0,
+                    null, null, composer,
+                    dirty & 0xE | 0x1008 | dirty << 6 & 0x1C00,
+                    0, 65526
+            );
+
+            composer.V(1074529709);
+            if (bool2) {
+                GameComposablesKt.indicator(0.0F, 0L, 0.0F, composer, 0);
+            }
+            composer.q(false);
+
+            composer.q(true);
+        }
+
+        k0.v1_2 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            // The restart captures the caller's raw changed and defaults rather than dirty, so a
+            // rerun recomputes every bit. It captures textStyle after any default was applied.
+            endRestartGroup.d = new OptionItemRestart(
+                    this, annotatedText, textStyle, bool, bool2, function0,
+                    changed, defaults
+            );
+        }
+    }
+
+    /**
+     * Draws the 280-wide info panel: a close button, the dialog title and two sections of two
+     * lines each, aligned by language. It takes no parameters, so only bit 0 of changed affects
+     * skipping.
+     */
+    public final void drawToolbar(int changed, k0.s_2 composer) {
+        composer.X(-1068209039);
+
+        if ((changed & 1) == 0 && composer.z()) {
+            composer.Q();
+        } else {
+            Object scopeSlot = composer.K();
+            k0.y0_2 empty = k0.l_2.a;
+            if (scopeSlot == empty) {
+                scopeSlot = k0.b_2.i(composer);
+                composer.f0(scopeSlot);
+            }
+            s9.t_2 scope = (s9.t_2) scopeSlot;
+
+            w0.n_2 baseModifier = w0.n_2.b;
+            w0.q_2 sized = androidx.compose.foundation.layout.c_2.h(baseModifier, 280);
+            long panelColor = AppColors.panelBackground;
+            o7.i_2 shape = d1.b0_2.a;
+            w0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(sized, panelColor, shape);
+            w0.f_2 centerHorizontally = w0.c_2.t;
+            w.s_2 columnMeasurePolicy = w.q_2.a(w.i_2.c, centerHorizontally, composer, 48);
+            int columnKey = k0.b_2.l(composer);
+            k0.q1_2 columnLocals = composer.l();
+            w0.q_2 columnLayer = w0.a_2.c(composer, backgroundModifier);
+            v1.g_2.g.getClass();
+            v1.y_2 nodeFactory = v1.f_2.b;
+            composer.Y();
+            if (composer.R) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            v1.e_2 setMeasurePolicy = v1.f_2.f;
+            k0.b_2.t(setMeasurePolicy, columnMeasurePolicy, composer);
+            v1.e_2 setLocals = v1.f_2.e;
+            k0.b_2.t(setLocals, columnLocals, composer);
+            v1.e_2 setCompositeKey = v1.f_2.h;
+            if (composer.R || !j9.k_2.a(composer.K(), columnKey)) {
+                l2.n_2.G(columnKey, composer, columnKey, setCompositeKey);
+            }
+            v1.e_2 setModifier = v1.f_2.c;
+            k0.b_2.t(setModifier, columnLayer, composer);
+
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            float dp = 8;
+            w0.q_2 paddingModifier = androidx.compose.foundation.layout.b_2.d(fillMaxWidth, 0.0F, dp, dp, 0.0F, 9);
+            w0.g_2 centerVertically = w0.c_2.r;
+            w.k0_2 headerMeasurePolicy = w.j0_2.a(w.i_2.b, centerVertically, composer, 54);
+            int headerKey = k0.b_2.l(composer);
+            k0.q1_2 headerLocals = composer.l();
+            w0.q_2 headerLayer = w0.a_2.c(composer, paddingModifier);
+            composer.Y();
+            if (composer.R) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            k0.b_2.t(setMeasurePolicy, headerMeasurePolicy, composer);
+            k0.b_2.t(setLocals, headerLocals, composer);
+            if (composer.R || !j9.k_2.a(composer.K(), headerKey)) {
+                l2.n_2.G(headerKey, composer, headerKey, setCompositeKey);
+            }
+            k0.b_2.t(setModifier, headerLayer, composer);
+
+            w0.q_2 padded = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(
+                    j8.c_2.k(baseModifier, AppShapes.roundedShape),
+                    AppColors.buttonBackground, shape), 24);
+            composer.V(1865821137);
+            boolean scopeChanged = composer.h(scope);
+            Object closeSlot = composer.K();
+            if (scopeChanged || closeSlot == empty) {
+                closeSlot = new ClickAction(scope, 26);
+                composer.f0(closeSlot);
+            }
+            i9.a_2 clickAction = (i9.a_2) closeSlot;
+            composer.q(false);
+
+            w0.q_2 clickableWrapper = androidx.compose.foundation.a_2.c(padded, false, null, clickAction, 7);
+            w.d_2 horizontalCenter = w.i_2.d;
+            w.s_2 buttonMeasurePolicy = w.q_2.a(horizontalCenter, centerHorizontally, composer, 54);
+            int buttonKey = k0.b_2.l(composer);
+            k0.q1_2 buttonLocals = composer.l();
+            w0.q_2 buttonLayer = w0.a_2.c(composer, clickableWrapper);
+            composer.Y();
+            if (composer.R) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            k0.b_2.t(setMeasurePolicy, buttonMeasurePolicy, composer);
+            k0.b_2.t(setLocals, buttonLocals, composer);
+            if (composer.R || !j9.k_2.a(composer.K(), buttonKey)) {
+                l2.n_2.G(buttonKey, composer, buttonKey, setCompositeKey);
+            }
+            k0.b_2.t(setModifier, buttonLayer, composer);
+
+            i1.b_2 exitIconPainter = n1.c_2.P(R.drawable.ic_exit, composer, 0);
+            long contentColor = AppColors.contentColor;
+            float iconSize = 20;
+            h0.n_2.a(exitIconPainter, androidx.compose.foundation.layout.c_2.e(baseModifier, iconSize), contentColor,
+                    composer, 3504);
+
+            // These two q(true) calls pair with the Y() calls that opened the close button and the
+            // header row. The content column and the outer column are closed at the end.
+            composer.q(true);
+            composer.q(true);
+
+            AnnotatedText dialogTitle = Strings.dialogTitle;
+            b0.o2_2 titleStyle = AppStyles.dialogTitleStyle;
+            GameComposablesKt.text(dialogTitle, null, d1.o_2.b(0.75F, contentColor), titleStyle, null, 0L, null, 0L,
+                    0, false, 0, null, null, composer, 4488, 0, 65522);
+            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(baseModifier, 32));
+
+            // Persian is laid out from the right: alignment, text alignment and padding side follow the language.
+            SettingsViewModel settings = SettingsViewModelProvider.settingsViewModel;
+            w0.f_2 alignment = j9.k_2.a(settings.getLanguage(), "fa") ? w0.c_2.u : w0.c_2.s;
+            int textAlign;
+            if (j9.k_2.a(settings.getLanguage(), "fa")) {
+                textAlign = 6;
+            } else {
+                textAlign = 5;
+            }
+            float startPadding = j9.k_2.a(settings.getLanguage(), "fa") ? 0 : dp;
+            if (!j9.k_2.a(settings.getLanguage(), "fa")) {
+                // From here on, dp is the end padding of each body line: 8 in Persian, 0
+                // otherwise. startPadding takes the opposite side. The header padding was built
+                // earlier and keeps 8.
+                dp = 0;
+            }
+
+            w0.q_2 contentModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, iconSize, 0.0F, 2)
+                    .h(fillMaxWidth);
+            w.s_2 contentMeasurePolicy = w.q_2.a(horizontalCenter, alignment, composer, 6);
+            int contentKey = k0.b_2.l(composer);
+            k0.q1_2 contentLocals = composer.l();
+            w0.q_2 contentLayer = w0.a_2.c(composer, contentModifier);
+            composer.Y();
+            if (composer.R) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            k0.b_2.t(setMeasurePolicy, contentMeasurePolicy, composer);
+            k0.b_2.t(setLocals, contentLocals, composer);
+            if (composer.R || !j9.k_2.a(composer.K(), contentKey)) {
+                l2.n_2.G(contentKey, composer, contentKey, setCompositeKey);
+            }
+            k0.b_2.t(setModifier, contentLayer, composer);
+
+            // Section titles take only the text alignment; the body lines also take the
+            // language-dependent padding.
+            AnnotatedText firstSectionTitle = Strings.firstSectionTitle;
+            b0.o2_2 sectionStyle = AppStyles.sectionStyle;
+            GameComposablesKt.text(firstSectionTitle, null, d1.o_2.b(0.75F, contentColor), sectionStyle, null, 0L,
+                    new r2.k_2(textAlign), 0L, 0, false, 0, null, null, composer, 4488, 0, 65010);
+            float sectionSpacing = 6;
+            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(baseModifier, sectionSpacing));
+
+            AnnotatedText firstSectionLine1 = Strings.firstSectionLine1;
+            b0.o2_2 bodyStyle = AppStyles.bodyStyle;
+            long lineColor1 = d1.o_2.b(0.6F, contentColor);
+            GameComposablesKt.text(firstSectionLine1,
+                    androidx.compose.foundation.layout.b_2.d(baseModifier, startPadding, 0.0F, dp, 0.0F, 10),
+                    lineColor1, bodyStyle, null, 0L, new r2.k_2(textAlign), 0L, 0, false, 0, null, null, composer,
+                    4488, 0, 65008);
+            float lineSpacing = 4;
+            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(baseModifier, lineSpacing));
+
+            AnnotatedText firstSectionLine2 = Strings.firstSectionLine2;
+            long lineColor2 = d1.o_2.b(0.6F, contentColor);
+            GameComposablesKt.text(firstSectionLine2,
+                    androidx.compose.foundation.layout.b_2.d(baseModifier, startPadding, 0.0F, dp, 0.0F, 10),
+                    lineColor2, bodyStyle, null, 0L, new r2.k_2(textAlign), 0L, 0, false, 0, null, null, composer,
+                    4488, 0, 65008);
+            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(baseModifier, iconSize));
+
+            GameComposablesKt.text(Strings.secondSectionTitle, null, d1.o_2.b(0.75F, contentColor), sectionStyle,
+                    null, 0L, new r2.k_2(textAlign), 0L, 0, false, 0, null, null, composer, 4488, 0, 65010);
+            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(baseModifier, sectionSpacing));
+
+            AnnotatedText secondSectionLine1 = Strings.secondSectionLine1;
+            long lineColor3 = d1.o_2.b(0.6F, contentColor);
+            GameComposablesKt.text(secondSectionLine1,
+                    androidx.compose.foundation.layout.b_2.d(baseModifier, startPadding, 0.0F, dp, 0.0F, 10),
+                    lineColor3, bodyStyle, null, 0L, new r2.k_2(textAlign), 0L, 0, false, 0, null, null, composer,
+                    4488, 0, 65008);
+            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(baseModifier, lineSpacing));
+
+            AnnotatedText secondSectionLine2 = Strings.secondSectionLine2;
+            long lineColor4 = d1.o_2.b(0.6F, contentColor);
+            GameComposablesKt.text(secondSectionLine2,
+                    androidx.compose.foundation.layout.b_2.d(baseModifier, startPadding, 0.0F, dp, 0.0F, 10),
+                    lineColor4, bodyStyle, null, 0L, new r2.k_2(textAlign), 0L, 0, false, 0, null, null, composer,
+                    4488, 0, 65008);
+
+            // This closes the language-aligned content column; the last q(true) closes the outer
+            // panel column.
+            composer.q(true);
+            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(baseModifier, 28));
+            composer.q(true);
+        }
+
+        k0.v1_2 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new MenuScreenRestart(this, changed, 1);
+        }
+    }
+
+    /**
+     * Draws a 280-wide panel with a close button, a title and two labeled actions side by side.
+     * Each callback is wrapped in a cached action that is rebuilt when its own field reports a
+     * change.
+     */
+    public final void drawDualActionRow(
+            AnnotatedText title,
+            AnnotatedText firstLabel,
+            AnnotatedText secondLabel,
+            i9.a_2 onFirst,
+            i9.a_2 onSecond,
+            i9.a_2 onClose,
+            k0.s_2 composer,
+            int changed) {
+        composer.X(2054301792);
+        int dirty = changed | (composer.h(title) ? 4 : 2) | (composer.h(firstLabel) ? 32 : 16)
+                | (composer.h(secondLabel) ? 256 : 128) | (composer.h(onFirst) ? 2048 : 1024)
+                | (composer.h(onSecond) ? 16384 : 8192) | (composer.h(onClose) ? 131072 : 65536);
+        // There are six fields here, and skipping needs each one's low choice: 2 + 16 + 128 + 1024
+        // + 8192 + 65536 = 74898 (0x12492). Bit 0 must also be clear.
+        if ((0x12493 & dirty) == 74898 && composer.z()) {
+            composer.Q();
+        } else {
+            float width = 280;
+            w0.n_2 baseModifier = w0.n_2.b;
+            w0.q_2 sized = androidx.compose.foundation.layout.c_2.h(baseModifier, width);
+            long panelColor = AppColors.panelBackground;
+            o7.i_2 shape = d1.b0_2.a;
+            w0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(sized, panelColor, shape);
+            w0.f_2 centerHorizontally = w0.c_2.t;
+            w.s_2 columnMeasurePolicy = w.q_2.a(w.i_2.c, centerHorizontally, composer, 48);
+            int columnKey = k0.b_2.l(composer);
+            k0.q1_2 columnLocals = composer.l();
+            w0.q_2 columnLayer = w0.a_2.c(composer, backgroundModifier);
+            v1.g_2.g.getClass();
+            v1.y_2 nodeFactory = v1.f_2.b;
+            composer.Y();
+            if (composer.R) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            v1.e_2 setMeasurePolicy = v1.f_2.f;
+            k0.b_2.t(setMeasurePolicy, columnMeasurePolicy, composer);
+            v1.e_2 setLocals = v1.f_2.e;
+            k0.b_2.t(setLocals, columnLocals, composer);
+            v1.e_2 setCompositeKey = v1.f_2.h;
+            if (composer.R || !j9.k_2.a(composer.K(), columnKey)) {
+                l2.n_2.G(columnKey, composer, columnKey, setCompositeKey);
+            }
+            v1.e_2 setModifier = v1.f_2.c;
+            k0.b_2.t(setModifier, columnLayer, composer);
+
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            float dp;
+            w0.q_2 paddingModifier = androidx.compose.foundation.layout.b_2.d(fillMaxWidth, 0.0F, dp = 8, dp, 0.0F, 9);
+            w0.g_2 centerVertically = w0.c_2.r;
+            w.k0_2 headerMeasurePolicy = w.j0_2.a(w.i_2.b, centerVertically, composer, 54);
+            int headerKey = k0.b_2.l(composer);
+            k0.q1_2 headerLocals = composer.l();
+            w0.q_2 headerLayer = w0.a_2.c(composer, paddingModifier);
+            composer.Y();
+            if (composer.R) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            k0.b_2.t(setMeasurePolicy, headerMeasurePolicy, composer);
+            k0.b_2.t(setLocals, headerLocals, composer);
+            if (composer.R || !j9.k_2.a(composer.K(), headerKey)) {
+                l2.n_2.G(headerKey, composer, headerKey, setCompositeKey);
+            }
+            k0.b_2.t(setModifier, headerLayer, composer);
+
+            w0.q_2 padded = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(
+                    j8.c_2.k(baseModifier, AppShapes.roundedShape),
+                    AppColors.buttonBackground, shape), 24);
+            composer.V(803389775);
+            // onClose lives in 0x70000. The cached action is rebuilt only when that field is
+            // exactly 0x20000, the value the check at the top adds for a true result, or when the
+            // slot is empty. A field holding caller bits alongside 0x20000 does not match.
+            boolean closeChanged = (0x70000 & dirty) == 131072;
+            Object closeSlot = composer.K();
+            k0.y0_2 empty = k0.l_2.a;
+            if (closeChanged || closeSlot == empty) {
+                closeSlot = new InvokeRunnable(onClose, 5);
+                composer.f0(closeSlot);
+            }
+            i9.a_2 clickAction = (i9.a_2) closeSlot;
+            composer.q(false);
+
+            w0.q_2 cancelButtonModifier = androidx.compose.foundation.a_2.c(padded, false, null, clickAction, 7);
+            w.d_2 horizontalCenter = w.i_2.d;
+            w.s_2 buttonMeasurePolicy = w.q_2.a(horizontalCenter, centerHorizontally, composer, 54);
+            int buttonKey = k0.b_2.l(composer);
+            k0.q1_2 buttonLocals = composer.l();
+            w0.q_2 cancelButtonLayer = w0.a_2.c(composer, cancelButtonModifier);
+            composer.Y();
+            if (composer.R) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            k0.b_2.t(setMeasurePolicy, buttonMeasurePolicy, composer);
+            k0.b_2.t(setLocals, buttonLocals, composer);
+            if (composer.R || !j9.k_2.a(composer.K(), buttonKey)) {
+                l2.n_2.G(buttonKey, composer, buttonKey, setCompositeKey);
+            }
+            k0.b_2.t(setModifier, cancelButtonLayer, composer);
+
+            i1.b_2 cancelButtonIconPainter = n1.c_2.P(R.drawable.ic_exit, composer, 0);
+            long contentColor = AppColors.contentColor;
+            h0.n_2.a(cancelButtonIconPainter, androidx.compose.foundation.layout.c_2.e(baseModifier, 20),
+                    contentColor, composer, 3504);
+            // These pair with the Y() calls that opened the close button and the header row,
+            // innermost first.
+            composer.q(true);
+            composer.q(true);
+
+            GameComposablesKt.text(title, null, contentColor, AppStyles.headerStyle, null, 0L, null, 0L, 0, false, 0,
+                    null, null, composer, dirty & 0xE | 0x1188, 0, 65522);
+            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(baseModifier, 16));
+
+            w.k0_2 actionsMeasurePolicy = w.j0_2.a(horizontalCenter, centerVertically, composer, 54);
+            int actionsKey = k0.b_2.l(composer);
+            k0.q1_2 actionsLocals = composer.l();
+            w0.q_2 actionsLayer = w0.a_2.c(composer, fillMaxWidth);
+            composer.Y();
+            if (composer.R) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            k0.b_2.t(setMeasurePolicy, actionsMeasurePolicy, composer);
+            k0.b_2.t(setLocals, actionsLocals, composer);
+            if (composer.R || !j9.k_2.a(composer.K(), actionsKey)) {
+                l2.n_2.G(actionsKey, composer, actionsKey, setCompositeKey);
+            }
+            k0.b_2.t(setModifier, actionsLayer, composer);
+
+            composer.V(803414372);
+            // onFirst sits in 0x1C00 and onSecond in 0xE000. The comparisons with 2048 and 16384
+            // follow the same exact-match rule as onClose.
+            boolean firstChanged = (dirty & 0x1c00) == 2048;
+            Object firstSlot = composer.K();
+            if (firstChanged || firstSlot == empty) {
+                firstSlot = new InvokeRunnable(onFirst, 6);
+                composer.f0(firstSlot);
+            }
+            i9.a_2 firstAction = (i9.a_2) firstSlot;
+            composer.q(false);
+            MenuScreen2 menu = INSTANCE;
+            // dirty >> 3 & 0xE moves firstLabel's field from 0x70 down into drawLabeledItem's
+            // first field; for example, 0x20 becomes 0x4. That field always holds 2 or 4 or more,
+            // so drawLabeledItem keeps it and skips its own label check. The added 8 would choose
+            // between its two checks only if the field were 0.
+            menu.drawLabeledItem(firstLabel, firstAction, composer, 8 | dirty >> 3 & 0xe);
+            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(baseModifier, 12));
+
+            composer.V(803417540);
+            boolean secondChanged = (0xe000 & dirty) == 16384;
+            Object secondSlot = composer.K();
+            if (secondChanged || secondSlot == empty) {
+                secondSlot = new InvokeRunnable(onSecond, 7);
+                composer.f0(secondSlot);
+            }
+            i9.a_2 secondAction = (i9.a_2) secondSlot;
+            composer.q(false);
+            // This is the same forwarding for secondLabel, whose field 0x380 shifts down by 6 into
+            // 0xE.
+            menu.drawLabeledItem(secondLabel, secondAction, composer, 8 | dirty >> 6 & 0xe);
+            // This closes the actions row; the last q(true) closes the outer column.
+            composer.q(true);
+
+            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(baseModifier, 28));
+            composer.q(true);
+        }
+        k0.v1_2 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new DualActionRowRestart(
+                    this, title, firstLabel,
+                    secondLabel, onFirst, onSecond,
+                    onClose, changed
+            );
+        }
+    }
+
+    /**
+     * Draws the full-size settings screen: top bar, premium status, two option rows and a two-line
+     * footer.
+     */
+    public final void drawSettingsPanel(int i, k0.s_2 composer) {
+        composer.X(-1925285878);
+        if ((i & 1) == 0 && composer.z()) {
+            composer.Q();
+        } else {
+            w0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
+                    AppColors.screenBackground, d1.b0_2.a);
+            w0.f_2 centerHorizontally = w0.c_2.t;
+            w.s_2 columnMeasurePolicy = w.q_2.a(w.i_2.c, centerHorizontally, composer, 48);
+            int columnKey = k0.b_2.l(composer);
+            k0.q1_2 columnLocals = composer.l();
+            w0.q_2 backgroundLayer = w0.a_2.c(composer, backgroundModifier);
+            v1.g_2.g.getClass();
+            v1.y_2 nodeFactory = v1.f_2.b;
+            composer.Y();
+            if (composer.R) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            v1.e_2 setMeasurePolicy = v1.f_2.f;
+            k0.b_2.t(setMeasurePolicy, columnMeasurePolicy, composer);
+            v1.e_2 setLocals = v1.f_2.e;
+            k0.b_2.t(setLocals, columnLocals, composer);
+            v1.e_2 setCompositeKey = v1.f_2.h;
+            if (composer.R || !j9.k_2.a(composer.K(), columnKey)) {
+                l2.n_2.G(columnKey, composer, columnKey, setCompositeKey);
+            }
+            v1.e_2 setModifier = v1.f_2.c;
+            k0.b_2.t(setModifier, backgroundLayer, composer);
+
+            AnnotatedText closeText = Strings.screenTitle;
+            composer.V(-1807513387);
+            Object backSlot = composer.K();
+            k0.y0_2 empty = k0.l_2.a;
+            // These callbacks are created only when their slot is empty and are never replaced, so
+            // each position keeps its first instance.
+            if (backSlot == empty) {
+                backSlot = new KeyCodes(17);
+                composer.f0(backSlot);
+            }
+            i9.a_2 onBack = (i9.a_2) backSlot;
+            Object actionSlot = v1.j1_2.d(-1807510732, composer, false);
+            if (actionSlot == empty) {
+                actionSlot = new KeyCodes(18);
+                composer.f0(actionSlot);
+            }
+            i9.a_2 onAction = (i9.a_2) actionSlot;
+            composer.q(false);
+            GameComposablesKt.topBar(closeText, true, onBack, onAction, composer, 3512, 0);
+
+            PremiumViewModel store = storeViewModel;
+            // The header text reads isPremium(), while the option below reads premiumState; these
+            // are two separate reads.
+            boolean isPremium = store.isPremium();
+            k0.m1_2 premiumState = store.premiumState;
+            AnnotatedText premiumText = isPremium ? Strings.premiumActive : Strings.premiumInactive;
+            b0.o2_2 headerStyle = AppStyles.headerStyle;
+            long textColor = d1.o_2.e;
+            GameComposablesKt.text(premiumText,
+                    androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.a, 0.0F, 20, 0.0F,
+                            40, 5), textColor, headerStyle, null, 0L, new r2.k_2(3), 0L, 0, false, 0, null, null,
+                    composer, 4536, 0, 65008);
+
+            AnnotatedText premiumOption = Strings.premiumOption;
+            // The option is disabled and the indicator shown once premiumState is true. The value
+            // must be a non-null Boolean, because the cast unboxes it and a null throws
+            // NullPointerException.
+            boolean optionEnabled = !(Boolean) premiumState.getValue();
+            boolean showIndicator = (Boolean) premiumState.getValue();
+            composer.V(-1807487089);
+            Object premiumSlot = composer.K();
+            if (premiumSlot == empty) {
+                premiumSlot = new KeyCodes(19);
+                composer.f0(premiumSlot);
+            }
+            i9.a_2 onPremium = (i9.a_2) premiumSlot;
+            composer.q(false);
+            MenuScreen2 menu = INSTANCE;
+            // The style is null with defaults 2, so drawOptionItem substitutes bodyStyle. Enabled
+            // and indicator come from premiumState because bits 4 and 8 are clear.
+            menu.drawOptionItem(premiumOption, null, optionEnabled, showIndicator, onPremium, composer, 24584, 2);
+
+            w0.n_2 baseModifier = w0.n_2.b;
+            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(baseModifier, 100));
+
+            AnnotatedText extraOption = Strings.extraOption;
+            composer.V(-1807481555);
+            Object extraSlot = composer.K();
+            if (extraSlot == empty) {
+                extraSlot = new KeyCodes(20);
+                composer.f0(extraSlot);
+            }
+            i9.a_2 onExtra = (i9.a_2) extraSlot;
+            composer.q(false);
+            // headerStyle is kept because defaults 12 leaves bit 2 clear. Bits 4 and 8 make
+            // drawOptionItem replace the two false arguments with true and false.
+            menu.drawOptionItem(extraOption, headerStyle, false, false, onExtra, composer, 24648, 12);
+
+            w0.q_2 footerModifier = androidx.compose.foundation.layout.c_2.h(
+                    androidx.compose.foundation.layout.b_2.d(baseModifier, 12, 0.0F, 0.0F, 0.0F, 14), 200);
+            w.s_2 footerMeasurePolicy = w.q_2.a(w.i_2.d, w0.c_2.u, composer, 54);
+            int footerKey = k0.b_2.l(composer);
+            k0.q1_2 footerLocals = composer.l();
+            w0.q_2 footerLayer = w0.a_2.c(composer, footerModifier);
+            composer.Y();
+            if (composer.R) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            k0.b_2.t(setMeasurePolicy, footerMeasurePolicy, composer);
+            k0.b_2.t(setLocals, footerLocals, composer);
+            if (composer.R || !j9.k_2.a(composer.K(), footerKey)) {
+                l2.n_2.G(footerKey, composer, footerKey, setCompositeKey);
+            }
+            k0.b_2.t(setModifier, footerLayer, composer);
+
+            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(baseModifier, 8));
+            AnnotatedText firstFooterLine = Strings.footerLineFirst;
+            AnnotatedText firstFooterText = new AnnotatedText(v1.j1_2.f(firstFooterLine.primary, " -  "),
+                    v1.j1_2.f(firstFooterLine.secondary, " -  "));
+            b0.o2_2 bodyStyle = AppStyles.bodyStyle;
+            GameComposablesKt.text(firstFooterText, null, textColor, bodyStyle, null, 0L, null, 0L, 0, false, 0, null,
+                    null, composer, 4488, 0, 65522);
+            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(baseModifier, 4));
+            AnnotatedText secondFooterLine = Strings.footerLineSecond;
+            GameComposablesKt.text(new AnnotatedText(v1.j1_2.f(secondFooterLine.primary, " -  "),
+                    v1.j1_2.f(secondFooterLine.secondary, " -  ")), null, textColor, bodyStyle, null, 0L, null, 0L,
+                    0, false, 0, null, null, composer, 4488, 0, 65522);
+            // These close the footer column and then the outer panel column.
+            composer.q(true);
+            composer.q(true);
+        }
+        k0.v1_2 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new MenuScreenRestart(this, i, 2);
+        }
+    }
+
+    /**
+     * Root of the menu: the settings panel plus three dialog slots in one container.
+     */
+    public final void drawContent(int i, k0.s_2 composer) {
+        composer.X(-871027522);
+        if ((i & 1) == 0 && composer.z()) {
+            composer.Q();
+        } else {
+            Object slot = composer.K();
+            k0.y0_2 empty = k0.l_2.a;
+            if (slot == empty) {
+                slot = k0.b_2.i(composer);
+                composer.f0(slot);
+            }
+            s9.t_2 scope = (s9.t_2) slot;
+            Boolean effectKey = Boolean.TRUE;
+            composer.V(-1629694928);
+            Object effectSlot = composer.K();
+            if (effectSlot == empty) {
+                effectSlot = new ComposeEffectLambda(15);
+                composer.f0(effectSlot);
+            }
+            i9.c_2 effect = (i9.c_2) effectSlot;
+            composer.q(false);
+            // The effect's key is the constant TRUE and its lambda is cached in a slot, so neither
+            // changes between passes.
+            k0.b_2.c(effectKey, effect, composer);
+
+            FillElement contentModifier = androidx.compose.foundation.layout.c_2.c;
+            t1.k0_2 boxMeasurePolicy = w.m_2.d(w0.c_2.h, false);
+            int boxKey = k0.b_2.l(composer);
+            k0.q1_2 boxLocals = composer.l();
+            w0.q_2 boxLayer = w0.a_2.c(composer, contentModifier);
+            v1.g_2.g.getClass();
+            v1.y_2 nodeFactory = v1.f_2.b;
+            composer.Y();
+            if (composer.R) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            k0.b_2.t(v1.f_2.f, boxMeasurePolicy, composer);
+            k0.b_2.t(v1.f_2.e, boxLocals, composer);
+            v1.e_2 setCompositeKey = v1.f_2.h;
+            if (composer.R || !j9.k_2.a(composer.K(), boxKey)) {
+                l2.n_2.G(boxKey, composer, boxKey, setCompositeKey);
+            }
+            k0.b_2.t(v1.f_2.c, boxLayer, composer);
+
+            // The settings panel is emitted first and the three dialog slots after it, all inside
+            // the same full-size container.
+            INSTANCE.drawSettingsPanel(0, composer);
+            s0.e_2 titleContent = s0.f_2.f(-1667935679, new MenuContent(scope, 1), composer);
+            MenuScreen2.titleSlot.renderDialog(titleContent, composer, 70);
+            s0.e_2 bodyContent = s0.f_2.f(161744618, new MenuContent(scope, 2), composer);
+            MenuScreen2.bodySlot.renderDialog(bodyContent, composer, 70);
+            // The footer content is a shared static value, unlike the title and body contents,
+            // which are created here around the scope.
+            MenuScreen2.footerSlot.renderDialog(MenuLambdas.footerContent, composer, 70);
+            composer.q(true);
+        }
+
+        k0.v1_2 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            // The last argument differs per method: 0 here, 1 in drawToolbar and 2 in
+            // drawSettingsPanel.
+            endRestartGroup.d = new MenuScreenRestart(this, i, 0);
+        }
+    }
+
+    /**
+     * Draws a menu item with clickable functionality.
+     */
+    public final void drawLabeledItem(AnnotatedText label, i9.a_2 onClick, k0.s_2 composer, int i4) {
+        composer.X(36215879);
+        int changed2;
+        // A nonzero label field from the caller is kept as it is. Only an empty field triggers a
+        // check here, with bit 8 choosing which of the two checks runs.
+        if ((i4 & 6) == 0) {
+            changed2 = i4 | (((i4 & 8) == 0 ? composer.f(label) : composer.h(label)) ? 4 : 2);
+        } else {
+            changed2 = i4;
+        }
+        int dirty = (i4 & 0x30) == 0 ? changed2 | (composer.h(onClick) ? 32 : 16) : changed2;
+
+        // Skipping needs bit 0 clear plus 2 for the label and 16 for onClick, which is 0x12 = 18.
+        if ((dirty & 0x13) == 18 && composer.z()) {
+            composer.Q();
+        } else {
+            Object slot = composer.K();
+            k0.y0_2 empty = k0.l_2.a;
+            if (slot == empty) {
+                slot = k0.b_2.i(composer);
+                composer.f0(slot);
+            }
+            s9.t_2 scope = (s9.t_2) slot;
+
+            a0.d_2 shape = AppShapes.roundedShape;
+            w0.n_2 props = w0.n_2.b;
+            w0.q_2 menuItemModifier = androidx.compose.foundation.a_2.a(
+                    androidx.compose.foundation.layout.c_2.f(j8.c_2.k(props, shape), 120, 48),
+                    AppColors.optionBackground, d1.b0_2.a);
+
+            composer.V(-593041404);
+            // The single | always evaluates the scope check, even when onClick's field already
+            // reads 32. A short-circuit || would drop that call on those passes and change the
+            // sequence of composer calls.
+            boolean clickChanged = (dirty & 0x70) == 32 | composer.h(scope);
+            Object clickSlot = composer.K();
+            if (clickChanged || clickSlot == empty) {
+                clickSlot = new LaunchClickAction(scope, onClick, 3);
+                composer.f0(clickSlot);
+            }
+            i9.a_2 menuItemClick = (i9.a_2) clickSlot;
+            composer.q(false);
+            w0.q_2 menuItemClickModifier = androidx.compose.foundation.a_2.c(menuItemModifier, false, null,
+                    menuItemClick, 7);
+
+            w.k0_2 rowMeasurePolicy = w.j0_2.a(w.i_2.d, w0.c_2.r, composer, 54);
+            int rowKey = k0.b_2.l(composer);
+            k0.q1_2 rowLocals = composer.l();
+            w0.q_2 menuItemClickLayer = w0.a_2.c(composer, menuItemClickModifier);
+            v1.g_2.g.getClass();
+            v1.y_2 nodeFactory = v1.f_2.b;
+            composer.Y();
+            if (composer.R) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            k0.b_2.t(v1.f_2.f, rowMeasurePolicy, composer);
+            k0.b_2.t(v1.f_2.e, rowLocals, composer);
+            v1.e_2 setCompositeKey = v1.f_2.h;
+            if (composer.R || !j9.k_2.a(composer.K(), rowKey)) {
+                l2.n_2.G(rowKey, composer, rowKey, setCompositeKey);
+            }
+            k0.b_2.t(v1.f_2.c, menuItemClickLayer, composer);
+
+            // In Persian the label comes before the number, otherwise the number comes first.
+            if (j9.k_2.a(label, Strings.fourteenLabel)) {
+                composer.V(1145961019);
+                if (j9.k_2.a(SettingsViewModelProvider.settingsViewModel.getLanguage(), "fa")) {
+                    composer.V(1146034303);
+                    b0.o2_2 labelStyle = AppStyles.bodyStyle;
+                    // The label's own field is forwarded with dirty & 0xE. The number texts pass
+                    // 4104, which is 0x1008 with no label bits.
+                    GameComposablesKt.text(label, null, 0L, labelStyle, null, 0L, null, 0L, 0, false, 0, null, null,
+                            composer, dirty & 0xe | 0x1008, 0, 65526);
+                    w.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(props, 4));
+                    GameComposablesKt.text(new AnnotatedText("14"), null, 0L, labelStyle, null, 0L, null, 0L, 0,
+                            false, 0, null, null, composer, 4104, 0, 65526);
+                    composer.q(false);
+                } else {
+                    composer.V(1146227743);
+                    AnnotatedText separatorLabel = new AnnotatedText("14");
+                    b0.o2_2 labelStyle = AppStyles.bodyStyle;
+                    GameComposablesKt.text(separatorLabel, null, 0L, labelStyle, null, 0L, null, 0L, 0, false, 0,
+                            null, null, composer, 4104, 0, 65526);
+                    w.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(props, 4));
+                    GameComposablesKt.text(label, null, 0L, labelStyle, null, 0L, null, 0L, 0, false, 0, null, null,
+                            composer, dirty & 0xe | 0x1008, 0, 65526);
+                    composer.q(false);
+                }
+                // Each V key in these branches is paired with one q(false), and the outer key is
+                // closed here. A new branch needs the same pairing.
+                composer.q(false);
+            } else if (j9.k_2.a(label, Strings.oneLabel)) {
+                composer.V(1146465885);
+                if (j9.k_2.a(SettingsViewModelProvider.settingsViewModel.getLanguage(), "fa")) {
+                    composer.V(1146539200);
+                    b0.o2_2 labelStyle = AppStyles.bodyStyle;
+                    GameComposablesKt.text(label, null, 0L, labelStyle, null, 0L, null, 0L, 0, false, 0, null, null,
+                            composer, dirty & 0xe | 0x1008, 0, 65526);
+                    w.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(props, 4));
+                    GameComposablesKt.text(new AnnotatedText("1"), null, 0L, labelStyle, null, 0L, null, 0L, 0,
+                            false, 0, null, null, composer, 4104, 0, 65526);
+                    composer.q(false);
+                } else {
+                    composer.V(1146731648);
+                    AnnotatedText separatorLabel = new AnnotatedText("1");
+                    b0.o2_2 labelStyle = AppStyles.bodyStyle;
+                    GameComposablesKt.text(separatorLabel, null, 0L, labelStyle, null, 0L, null, 0L, 0, false, 0,
+                            null, null, composer, 4104, 0, 65526);
+                    w.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(props, 4));
+                    GameComposablesKt.text(label, null, 0L, labelStyle, null, 0L, null, 0L, 0, false, 0, null, null,
+                            composer, dirty & 0xe | 0x1008, 0, 65526);
+                    composer.q(false);
+                }
+                composer.q(false);
+            } else {
+                // Any label other than fourteenLabel and oneLabel is drawn without a number.
+                composer.V(1146934047);
+                GameComposablesKt.text(label, null, 0L, AppStyles.bodyStyle, null, 0L, null, 0L, 0, false, 0, null,
+                        null, composer, dirty & 0xe | 0x1008, 0, 65526);
+                composer.q(false);
+            }
+            composer.q(true);
+        }
+
+        k0.v1_2 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            // The rerun captures the caller's raw i4, not dirty.
+            endRestartGroup.d = new s0.c_2(this, label, onClick, i4, 2);
+        }
+    }
+}

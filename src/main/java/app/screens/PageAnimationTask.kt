@@ -1,0 +1,24 @@
+package app.screens
+
+import kotlinx.coroutines.CoroutineScope
+
+private suspend fun pageAnimationTask( variant: Int, scope: CoroutineScope, pageId: Int, lastValue: Int ) {
+    // Variant 0 passes both flags false, 1 sets the first, any other value sets the second.
+    when (variant) {
+        0 -> {
+            GameBoard.updateScoresAndAdvance(
+                scope, pageId, lastValue, false, false
+            )
+        }
+        1 -> {
+            GameBoard.updateScoresAndAdvance(
+                scope, pageId, lastValue, true, false
+            )
+        }
+        else -> {
+            GameBoard.updateScoresAndAdvance(
+                scope, pageId, lastValue, false, true
+            )
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.screens
+
+import app.billing2.AdHolder
+import app.click.ClickAction
+import com.BellaRa.Memory.Matrix2.Helper.GameInitializer
+import com.google.ads.mediation.d_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+// Chờ 5 giây, rồi hiện quảng cáo (nếu có) trước khi chạy action
+suspend fun CoroutineScope.PageMenuCoroutine(scope: CoroutineScope) {
+    delay(5_000)
+
+    val action = ClickAction(scope, 1)
+
+    // Ad-free users run the action immediately.
+    if (GameInitializer.storeViewModel.isAdFree()) {
+        action()
+        return
+    }
+
+    val ad = AdHolder.interstitialAd
+
+    if (ad == null) {
+        action()
+        return
+    }
+
+    ad.b(d_2(action))
+    // Reads the holder again, so nothing happens if it was cleared after the check.
+    AdHolder.interstitialAd?.c(GameInitializer.activity)
+}

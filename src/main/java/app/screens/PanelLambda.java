@@ -1,0 +1,62 @@
+package app.screens;
+
+import app.ui.screens.AnnotatedText;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Routes to one of three screen draws by kind. screen and label must have the types the matching
+ * branch casts to, or invoke throws ClassCastException.
+ */
+public final class PanelLambda implements Function2 {
+    public final int kind;
+    public final Object screen;
+    public final Object label;
+    public final Function0 action;
+
+    /**
+     * The fourth argument is not stored.
+     */
+    public PanelLambda(Object screen, Object label, Function0 action, int unused, int kind) {
+        this.kind = kind;
+        this.screen = screen;
+        this.label = label;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                GameScreen gameScreen = (GameScreen) this.screen;
+                AnnotatedText annotatedText = (AnnotatedText) this.label;
+                k0.s_2 composer = (k0.s_2) obj;
+                ((Integer) obj2).intValue();
+                int updatedFlags = k0.b_2.v(57);
+                gameScreen.drawTileLabel(annotatedText, this.action, composer, updatedFlags);
+                break;
+            }
+            case 1: {
+                TrailerScreen trailerScreen = (TrailerScreen) this.screen;
+                AnnotatedText annotatedText = (AnnotatedText) this.label;
+                k0.s_2 composer = (k0.s_2) obj;
+                ((Integer) obj2).intValue();
+                int updatedFlags = k0.b_2.v(57);
+                trailerScreen.drawText(annotatedText, this.action, composer, updatedFlags);
+                break;
+            }
+            default: {
+                TrailerScreen trailerScreen = (TrailerScreen) this.screen;
+                String str = (String) this.label;
+                k0.s_2 composer = (k0.s_2) obj;
+                ((Integer) obj2).intValue();
+                // The default branch passes 55 where the other two branches pass 57.
+                int updatedFlags = k0.b_2.v(55);
+                trailerScreen.drawFingerHint(str, this.action, composer, updatedFlags);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

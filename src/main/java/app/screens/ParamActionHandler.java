@@ -1,0 +1,38 @@
+package app.screens;
+
+public final class ParamActionHandler implements i9.e_2 {
+    public final int mode;
+    public final HomeScreen owner;
+    public final int value;
+
+    public ParamActionHandler(HomeScreen owner, int value, int flags) {
+        this.mode = 2;
+        this.owner = owner;
+        this.value = value;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        int mode = this.mode;
+        HomeScreen owner = this.owner;
+        k0.s_2 composerImpl = (k0.s_2) composer;
+        switch (mode) {
+            case 0:
+                owner.LevelLabel(k0.b_2.v(value | 0x1), composerImpl);
+                break;
+            case 1:
+                owner.ScoreLabel(k0.b_2.v(value | 0x1), composerImpl);
+                break;
+            default:
+                owner.Board(value, composerImpl, k0.b_2.v(0x1));
+                break;
+        }
+        return t8.m_2.a;
+    }
+
+    public ParamActionHandler(HomeScreen owner, int value, int mode, byte marker) {
+        this.mode = mode;
+        this.owner = owner;
+        this.value = value;
+    }
+}

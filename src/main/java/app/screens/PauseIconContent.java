@@ -1,0 +1,58 @@
+package app.screens;
+
+import com.BellaRa.Memory.Matrix.R;
+
+import p.k_2;
+
+import app.dorvalix.TileStyles;
+
+public final class PauseIconContent implements i9.f_2 {
+    public final s9.t_2 scope;
+
+    public PauseIconContent(s9.t_2 coroutineScope) {
+        this.scope = coroutineScope;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        k0.s_2 composer = (k0.s_2) obj2;
+        ((Number) obj3).intValue();
+        j9.k_2.e((k_2) obj, "$this$AnimatedVisibility");
+
+        w0.q_2 pauseIconModifier =
+                j8.c_2.k(
+                        w0.n_2.b, TileStyles.pauseButtonShape);
+
+        // The order of modifiers matters. The shape comes first, then 56, then the click handler,
+        // then 8 on the outside of the click.
+        pauseIconModifier = androidx.compose.foundation.layout.c_2.e(
+                pauseIconModifier, 56
+        );
+
+        // The current pauseEnabled value is passed into the click modifier, so it is read again on
+        // each pass.
+        boolean togglePause = (Boolean) GameScreen.game.pauseEnabled.getValue();
+        composer.V(818900446);
+        s9.t_2 scope = this.scope;
+        boolean changed = composer.h(scope);
+        Object A = composer.K();
+        // ClickAction variant 2 is rebuilt only when scope changes or nothing has been stored yet.
+        if (changed || A == k0.l_2.a) {
+            A = new app.click.ClickAction(scope, 2);
+            composer.f0(A);
+        }
+
+        i9.a_2 A1 = (i9.a_2) A;
+        composer.q(false);
+        w0.q_2 modifierCloth = androidx.compose.foundation.a_2.c(
+                pauseIconModifier, togglePause, null, A1, 6
+        );
+        w0.q_2 modifierTail = androidx.compose.foundation.layout.b_2.b(
+                modifierCloth, 8);
+
+        y7.e_2.f(
+                n1.c_2.P(R.drawable.ic_pause, composer, 0), "", modifierTail, null, null, 0.0f, composer, 48
+        );
+        return t8.m_2.a;
+    }
+}

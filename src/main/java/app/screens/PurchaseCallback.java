@@ -1,0 +1,47 @@
+package app.screens;
+
+import app.billing2.BillingManager;
+import app.purchase.InAppPurchase;
+
+public final class PurchaseCallback implements i9.a_2 {
+
+    public final int $action;
+    public final s9.t_2 viewModel;
+
+    public PurchaseCallback(s9.t_2 viewModel, int action) {
+        this.$action = action;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        int action = $action;
+        t8.m_2 unit = t8.m_2.a;
+        s9.t_2 viewModel = this.viewModel;
+
+        switch (action) {
+            case 0:
+                StoreScreen store = StoreScreen.INSTANCE;
+                InAppPurchase inAppPurchase = StoreScreen.inAppPurchaseG;
+
+                if (inAppPurchase == null) {
+                    j9.k_2.k("inAppPurchaseG");
+                    throw null;
+                }
+                inAppPurchase.purchase("premium", false, new SettingsActions(12), new SettingsActions(13));
+                StoreScreen.purchaseDialog.close(viewModel);
+                return unit;
+            case 1:
+                BillingManager billingManager = StoreScreen.billingManager;
+                if (billingManager != null) {
+                    billingManager.purchase("premium2", false, new SettingsActions(14), new SettingsActions(15));
+                }
+                StoreScreen.purchaseDialog.close(viewModel);
+
+                return unit;
+            default:
+                StoreScreen.purchaseDialog.close(viewModel);
+                return unit;
+        }
+    }
+}

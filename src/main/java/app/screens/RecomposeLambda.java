@@ -1,0 +1,44 @@
+package app.screens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Kind 0 calls GameScreen.initLevel and every other kind calls TrailerScreen.drawTrailerPage, so
+ * screen must match kind.
+ */
+public final class RecomposeLambda implements Function2 {
+    public final int kind;
+    public final Object screen;
+    public final boolean flag;
+    public final int changed;
+
+    public RecomposeLambda(Object screen, boolean flag, int changed, int kind) {
+        this.kind = kind;
+        this.screen = screen;
+        this.flag = flag;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                GameScreen gameScreen = (GameScreen) this.screen;
+                k0.s_2 composer = (k0.s_2) obj;
+                ((Integer) obj2).intValue();
+                // changed | 1 always sets bit 0 before the call. obj2 only has to be an Integer.
+                gameScreen.initLevel(k0.b_2.v(this.changed | 1), composer, this.flag);
+                break;
+            }
+            default: {
+                TrailerScreen trailerScreen = (TrailerScreen) this.screen;
+                k0.s_2 composer = (k0.s_2) obj;
+                ((Integer) obj2).intValue();
+                trailerScreen.drawTrailerPage(k0.b_2.v(this.changed | 1), composer, this.flag);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

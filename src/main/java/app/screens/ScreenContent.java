@@ -1,0 +1,39 @@
+package app.screens;
+
+/**
+ * Stores the arguments of one ScreenHost.Content call so it can be invoked later as a Function2.
+ */
+public final class ScreenContent implements i9.Function2 {
+    public final ScreenHost state;
+    public final int mode;
+    public final int position;
+    public final int resleft;
+    public final i9.Function0 onClick;
+    public final i9.Function0 onLongClick;
+    public final i9.Function0 onDismiss;
+
+    public ScreenContent(ScreenHost screenHost, int mode, int position, int resleft, i9.Function0 onClick, i9.Function0 onLongClick, i9.Function0 onDismiss, int flags) {
+        this.state = screenHost;
+        this.mode = mode;
+        this.position = position;
+        this.resleft = resleft;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.onDismiss = onDismiss;
+    }
+
+
+    @Override
+    public final Object invoke(final Object composerArg, Object changedArg) {
+        final k0.s_2 composer = (k0.s_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The incoming changed value is discarded: a null changedArg still throws at getClass. The
+        // flags passed on come from k0.b_2.v(224257).
+        int changed = k0.b_2.v(224257);
+
+        this.state.Content(this.mode, this.position, this.resleft, this.onClick, this.onLongClick,
+                this.onDismiss, composer, changed);
+
+        return t8.Unit.a;
+    }
+}

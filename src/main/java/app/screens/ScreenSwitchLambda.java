@@ -1,0 +1,113 @@
+package app.screens;
+
+import com.BellaRa.Memory.Matrix2.ViewModel.NavigateViewModel;
+
+import app.ui.screens.AnnotatedText;
+import app.ui.screens.GameComposablesKt;
+
+import app.game.state.GameViewModel;
+
+import app.dorvalix.StrowsStrings;
+
+/**
+ * One lambda class renders five screens, picked by kind. Each shared instance is built once and
+ * reused, so the kind values 0 to 4 must stay matched to these fields.
+ */
+public final class ScreenSwitchLambda implements i9.e_2 {
+    public static final ScreenSwitchLambda gameTimerScreen = new ScreenSwitchLambda(0);
+    public static final ScreenSwitchLambda boardScreen = new ScreenSwitchLambda(1);
+    public static final ScreenSwitchLambda levelScreen = new ScreenSwitchLambda(2);
+    public static final ScreenSwitchLambda cardScreen = new ScreenSwitchLambda(3);
+    public static final ScreenSwitchLambda settingsScreen = new ScreenSwitchLambda(4);
+    public final int kind;
+
+    public ScreenSwitchLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object g(Object composer, Object composable) {
+        k0.s_2 composer_2 = (k0.s_2) composer;
+        int intValue = ((Number) composable).intValue();
+        // Every case begins the same way. When the low two bits of the flags equal 2 and
+        // composer.z() is true, only Q() is called and no content is emitted.
+        switch (this.kind) {
+            case 0:
+                if ((intValue & 3) == 2 && composer_2.z()) {
+                    composer_2.Q();
+                } else if (j9.k_2.a(SettingsViewModelHolder.INSTANCE.getLanguage(), "fa")) {
+                    // The numeric keys given to V differ between the two branches. Each V must
+                    // stay paired with the q(false) that ends its branch.
+                    composer_2.V(-1440814217);
+                    GameViewModel viewModel = GameScreen.game;
+                    // Items are separated by spacers of 4. current is read through getValue on
+                    // each pass, while total is a plain field.
+                    GameComposablesKt.GameText(new AnnotatedText(String.valueOf(viewModel.total)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
+                    w.c_2.a(composer_2, androidx.compose.foundation.layout.c_2.h(w0.n_2.b, 4));
+                    GameComposablesKt.GameText(StrowsStrings.scoreSeparator, null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
+                    w.c_2.a(composer_2, androidx.compose.foundation.layout.c_2.h(w0.n_2.b, 4));
+                    GameComposablesKt.GameText(new AnnotatedText(String.valueOf(((Number) viewModel.current.getValue()).intValue())), null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
+                    composer_2.q(false);
+                } else {
+                    composer_2.V(-1440462057);
+                    GameViewModel viewModel2 = GameScreen.game;
+                    GameComposablesKt.GameText(new AnnotatedText(String.valueOf(((Number) viewModel2.current.getValue()).intValue())), null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
+                    w.c_2.a(composer_2, androidx.compose.foundation.layout.c_2.h(w0.n_2.b, 4));
+                    GameComposablesKt.GameText(StrowsStrings.scoreSeparator, null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
+                    w.c_2.a(composer_2, androidx.compose.foundation.layout.c_2.h(w0.n_2.b, 4));
+                    GameComposablesKt.GameText(new AnnotatedText(String.valueOf(viewModel2.total)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
+                    composer_2.q(false);
+                }
+                return t8.m_2.a;
+            case 1:
+                if ((intValue & 3) == 2 && composer_2.z()) {
+                    composer_2.Q();
+                } else if (j9.k_2.a(SettingsViewModelHolder.INSTANCE.getLanguage(), "fa")) {
+                    // The level line follows the same rule. "fa" shows number, separator, label,
+                    // and other languages show label, separator, number.
+                    composer_2.V(-1950494592);
+                    // levelNumber() is called again on each pass rather than cached.
+                    GameComposablesKt.GameText(new AnnotatedText(String.valueOf(GameScreen.game.levelNumber())), null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
+                    w.c_2.a(composer_2, androidx.compose.foundation.layout.c_2.h(w0.n_2.b, 4));
+                    GameComposablesKt.GameText(StrowsStrings.levelSeparator, null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
+                    w.c_2.a(composer_2, androidx.compose.foundation.layout.c_2.h(w0.n_2.b, 4));
+                    GameComposablesKt.GameText(StrowsStrings.levelLabel, null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
+                    composer_2.q(false);
+                } else {
+                    composer_2.V(-1950184096);
+                    GameComposablesKt.GameText(StrowsStrings.levelLabel, null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
+                    w.c_2.a(composer_2, androidx.compose.foundation.layout.c_2.h(w0.n_2.b, 4));
+                    GameComposablesKt.GameText(StrowsStrings.levelSeparator, null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
+                    w.c_2.a(composer_2, androidx.compose.foundation.layout.c_2.h(w0.n_2.b, 4));
+                    GameComposablesKt.GameText(new AnnotatedText(String.valueOf(GameScreen.game.levelNumber())), null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
+                    composer_2.q(false);
+                }
+                return t8.m_2.a;
+            case 2:
+                if ((intValue & 3) == 2 && composer_2.z()) {
+                    composer_2.Q();
+                } else {
+                    // Level and card content both receive NavigateViewModel.$stable | 8 as their
+                    // flags.
+                    AppRoot.INSTANCE.levelContent(NavigateViewModel.$stable | 8, composer_2);
+                }
+                return t8.m_2.a;
+            case 3:
+                if ((intValue & 3) == 2 && composer_2.z()) {
+                    composer_2.Q();
+                } else {
+                    AppRoot.INSTANCE.cardContent(NavigateViewModel.$stable | 8, composer_2);
+                }
+                return t8.m_2.a;
+            // Any kind other than 0 to 3 shows MenuScreen2 content with flags 0. settingsScreen
+            // uses 4 and takes this path.
+            default:
+                if ((intValue & 3) == 2 && composer_2.z()) {
+                    composer_2.Q();
+                } else {
+                    MenuScreen2.INSTANCE.content(0, composer_2);
+                }
+                return t8.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.screens;
+
+/**
+ * This is a one-argument function, hence arity 1 passed to the superclass. It applies
+ * cardBackgroundState to the semantics receiver it is given.
+ */
+public final class SemanticsBlock extends j9.l_2 implements i9.c_2 {
+    public final int variant;
+    public final x2.d0_2 cardBackgroundState;
+
+    /**
+     * The constructor takes the state first and the variant second, the reverse of the field
+     * order, so callers must pass them in this order.
+     */
+    public SemanticsBlock(x2.d0_2 cardBackgroundState, int variant) {
+        super(1);
+        this.variant = variant;
+        this.cardBackgroundState = cardBackgroundState;
+    }
+
+    @Override
+    public final Object i(Object semanticsProperties) {
+        // All seven branches, default included, run identical code, so every variant value gives
+        // the same result. Editing one case alone makes that variant behave differently from the
+        // rest.
+        switch (variant) {
+            case 0:
+                {
+                    d2.h_2 receiver = (d2.h_2) semanticsProperties;
+                    j9.k_2.e(receiver, "$this$semantics");
+                    x2.m0_2.a(receiver, cardBackgroundState);
+                    return t8.m_2.a;
+                }
+            case 1:
+                {
+                    d2.h_2 receiver = (d2.h_2) semanticsProperties;
+                    j9.k_2.e(receiver, "$this$semantics");
+                    x2.m0_2.a(receiver, cardBackgroundState);
+                    return t8.m_2.a;
+                }
+            case 2:
+                {
+                    d2.h_2 receiver = (d2.h_2) semanticsProperties;
+                    j9.k_2.e(receiver, "$this$semantics");
+                    x2.m0_2.a(receiver, cardBackgroundState);
+                    return t8.m_2.a;
+                }
+            case 3:
+                {
+                    d2.h_2 receiver = (d2.h_2) semanticsProperties;
+                    j9.k_2.e(receiver, "$this$semantics");
+                    x2.m0_2.a(receiver, cardBackgroundState);
+                    return t8.m_2.a;
+                }
+            case 4:
+                {
+                    d2.h_2 receiver = (d2.h_2) semanticsProperties;
+                    j9.k_2.e(receiver, "$this$semantics");
+                    x2.m0_2.a(receiver, cardBackgroundState);
+                    return t8.m_2.a;
+                }
+            case 5:
+                {
+                    d2.h_2 receiver = (d2.h_2) semanticsProperties;
+                    j9.k_2.e(receiver, "$this$semantics");
+                    x2.m0_2.a(receiver, cardBackgroundState);
+                    return t8.m_2.a;
+                }
+            default:
+                {
+                    d2.h_2 receiver = (d2.h_2) semanticsProperties;
+                    j9.k_2.e(receiver, "$this$semantics");
+                    x2.m0_2.a(receiver, cardBackgroundState);
+                    return t8.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package app.screens;
+
+import android.content.SharedPreferences;
+
+import app.runnables.UiRunnable;
+import app.dorvalix.Strings;
+import app.ui.screens.GameComposablesKt;
+import app.ui.UiText;
+import app.game.state.PremiumViewModel;
+import app.game.state.SettingsViewModel;
+
+import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
+
+public final class SettingsActions implements i9.a_2 {
+    public final int actionId;
+
+    public SettingsActions(int actionId) {
+        this.actionId = actionId;
+    }
+
+    @Override
+    public final Object a() {
+        int actionId = this.actionId;
+        t8.m_2 unit = t8.m_2.a;
+
+        switch (actionId) {
+            case 0:
+                return (String) HomeScreen.levelInfo.titleText.getValue();
+            case 1:
+                return (String) HomeScreen.levelInfo.subtitleText.getValue();
+            case 2:
+                return ((Number) HomeScreen.levelInfo.progress.getValue()).floatValue();
+            case 3:
+                return ((Boolean) HomeScreen.hintState.isHintVisible.getValue()).booleanValue();
+            case 4:
+                return ((Boolean) HomeScreen.hintState.isResetVisible.getValue()).booleanValue();
+            case 5:
+                GameInitializer.Companion.getNavigateViewModel().settingsToMenuNavigation();
+                return unit;
+            case 6:
+                return SettingsScreens.settingsViewModel.isMusicOn();
+            case 7: {
+                // toggle the music, then persist the new setting
+                SettingsViewModel settingsViewModel = SettingsScreens.settingsViewModel;
+                boolean isOn = !settingsViewModel.isMusicOn();
+                settingsViewModel.musicState.setValue(isOn);
+
+                if (settingsViewModel.isMusicOn()) {
+                    GameInitializer.Companion.getActivity().getMusic().start();
+                } else {
+                    GameInitializer.Companion.getActivity().getMusic().pause();
+                }
+                isOn = settingsViewModel.isMusicOn();
+
+                SharedPreferences sp = GameInitializer.Companion.getActivity().getSharedPreferences("SHARED_LOAD_DATA", 0);
+                SharedPreferences.Editor editor = sp.edit();
+                editor.putBoolean("SHARED_MUSIC_ON_OFF", isOn);
+                editor.apply();
+
+                return unit;
+            }
+            case 8:
+                return ((Boolean) SettingsScreens.settingsViewModel.soundState.getValue()).booleanValue();
+            case 9: {
+                PremiumViewModel premiumViewModel = StoreScreen.premiumViewModel;
+                premiumViewModel.checkPremium();
+                boolean isPremium = premiumViewModel.isPremium();
+                UiText text;
+
+                if (isPremium) {
+                    text = Strings.premiumActive;
+                } else {
+                    text = Strings.premiumInactive;
+                }
+
+                String message = text.text;
+
+                GameInitializer.Companion.getActivity().runOnUiThread(new androidx.lifecycle.b0_2(9, text));
+                return unit;
+            }
+            case 10:
+                StoreScreen.premiumViewModel.checkPremium();
+                GameInitializer.Companion.getActivity().runOnUiThread(new UiRunnable(6));
+                return unit;
+            case 11:
+                StoreScreen.premiumViewModel.checkPremium();
+                return unit;
+            case 12:
+                GameInitializer.Companion.getActivity().runOnUiThread(new UiRunnable(5));
+                return unit;
+            case 13: {
+                PremiumViewModel premiumViewModel = StoreScreen.premiumViewModel;
+                premiumViewModel.setPremium(true);
+                GameInitializer.Companion.getActivity().runOnUiThread(new UiRunnable(4));
+                return unit;
+            }
+            case 14:
+                GameComposablesKt.showMessage(Strings.purchaseError);
+                return unit;
+            case 15: {
+                // mark premium, persist it and report success
+                PremiumViewModel premiumViewModel = StoreScreen.premiumViewModel;
+                premiumViewModel.setPremium(true);
+                boolean isPremium = premiumViewModel.isPremium();
+
+                SharedPreferences sp = GameInitializer.Companion.getActivity().getSharedPreferences("SHARED_LOAD_DATA", 0);
+                SharedPreferences.Editor editor = sp.edit();
+                editor.putBoolean("SHARED_IS_PREMIUM", isPremium);
+                editor.apply();
+
+                GameComposablesKt.showMessage(Strings.purchaseSuccess);
+                return unit;
+            }
+            case 16:
+                StoreScreen.premiumViewModel.checkPremium();
+                return unit;
+            case 17:
+                StoreScreen.infoDialog.dismiss();
+                return unit;
+            case 18:
+                GameInitializer.Companion.getNavigateViewModel().storeToMenuNavigation();
+                return unit;
+            case 19:
+                StoreScreen.restoreDialog.dismiss();
+                return unit;
+            case 20:
+                StoreScreen.purchaseDialog.dismiss();
+                return unit;
+            case 21:
+                StoreScreen.premiumViewModel.setPremium(true);
+                return unit;
+            case 22: {
+                SettingsViewModel settingsViewModel = GameComposablesKt.settingsViewModel;
+                return unit;
+            }
+            default:
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+        }
+    }
+}

@@ -1,0 +1,582 @@
+package app.screens;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.callbacks.CallbackLambda;
+import app.click.ClickAction;
+import app.game.state.SettingsViewModel;
+import app.dorvalix.AppColors;
+import app.dorvalix.AppShapes;
+import app.dorvalix.AppStyles;
+import app.dorvalix.Strings;
+import app.motion.DeferredAction;
+import app.ui.screens.AnnotatedText;
+import app.ui.screens.GameComposablesKt;
+
+import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
+
+import k0.u2_2;
+import k0.w2_2;
+
+public abstract class SettingsScreens {
+
+    /**
+     * This is read once, when the class loads. Every option's border reads the language from this
+     * single view model.
+     */
+    public static final SettingsViewModel settingsViewModel = GameInitializer.Companion.getSettingsViewModel();
+
+    /**
+     * This renders the top bar, then the audio, vibration and language sections in that order.
+     * Unlike ScreenLambda, any nonzero changed forces rendering, not just bit 0.
+     */
+    public static final void SettingsContent(int changed, k0.s_2 composer) {
+        composer.X(-945989466);
+        if ((changed != 0) || !composer.z()) {
+            w0.q_2 modifier1 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, AppColors.screenBackground, d1.b0_2.a);
+            w0.f_2 alignment = w0.c_2.t;
+            w.b_2 arrangement = w.i_2.c;
+            w.s_2 mp = w.q_2.a(arrangement, alignment, composer, 48);
+            int compositeKeyHash = k0.b_2.l(composer);
+            k0.q1_2 composition = composer.l();
+            w0.q_2 modifier13 = w0.a_2.c(composer, modifier1);
+
+            v1.g_2.g.getClass();
+            v1.y_2 factory = v1.f_2.b;
+
+            // This first Y() opens the outer full-size column. Its matching q(true) is the second
+            // of the pair at the end.
+            composer.Y();
+            if (composer.R) {
+                composer.k(factory);
+            } else {
+                composer.i0();
+            }
+            v1.e_2 setMeasurePolicy = v1.f_2.f;
+            k0.b_2.t(setMeasurePolicy, mp, composer);
+            v1.e_2 setLocals = v1.f_2.e;
+            k0.b_2.t(setLocals, composition, composer);
+            v1.e_2 setHash = v1.f_2.h;
+            if (composer.R || !j9.k_2.a(composer.K(), compositeKeyHash)) {
+                l2.n_2.G(compositeKeyHash, composer, compositeKeyHash, setHash);
+            }
+            v1.e_2 setModifier = v1.f_2.c;
+            k0.b_2.t(setModifier, modifier13, composer);
+            AnnotatedText text = Strings.settings;
+            composer.V(-2099634654);
+            // SettingsActions(5) is built only when K() returns the marker. After that, the bar
+            // keeps the first instance it got.
+            Object act = composer.K();
+            if (act == k0.l_2.a) {
+                act = new SettingsActions(5);
+                composer.f0(act);
+            }
+            i9.a_2 callback = (i9.a_2) act;
+            composer.q(false);
+            GameComposablesKt.TopAppBar(text, false, null, callback, composer, 3080, 6);
+            w0.n_2 base = w0.n_2.b;
+            // The inner column reuses the outer arrangement and alignment. Its modifier chain
+            // differs, ending in c_2.a.
+            w0.q_2 modifier = androidx.compose.foundation.layout.b_2.c(base, 20, 0.0F, 2);
+            modifier13 = modifier.h(androidx.compose.foundation.layout.c_2.a);
+            mp = w.q_2.a(arrangement, alignment, composer, 48);
+            compositeKeyHash = k0.b_2.l(composer);
+            composition = composer.l();
+            modifier13 = w0.a_2.c(composer, modifier13);
+            // This second Y() opens the inner column. Both columns close together at the end,
+            // inner first, so new children must go before those two q(true) calls.
+            composer.Y();
+            if (composer.R) {
+                composer.k(factory);
+            } else {
+                composer.i0();
+            }
+            k0.b_2.t(setMeasurePolicy, mp, composer);
+            k0.b_2.t(setLocals, composition, composer);
+            if (composer.R || !j9.k_2.a(composer.K(), compositeKeyHash)) {
+                l2.n_2.G(compositeKeyHash, composer, compositeKeyHash, setHash);
+            }
+            k0.b_2.t(setModifier, modifier13, composer);
+            // There is a 60 gap above the first section and a 12 gap between sections. No gap
+            // follows the last one.
+            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(base, 60));
+            AudioSection(0, composer);
+            float gap = 12;
+            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(base, gap));
+            VibrationSection(0, composer);
+            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(base, gap));
+            SettingsScreen(0, composer);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.Q();
+        }
+        k0.v1_2 scope = composer.s();
+        if (scope != null) {
+            // Tag 27 identifies this function. AudioSection uses 28 and SettingsScreen uses 29.
+            scope.d = new w2_2(changed, 27);
+        }
+    }
+
+    /**
+     * This is a 250-wide card. It holds a 60-high row with the language label, then a column with
+     * the two language options.
+     */
+    public static final void SettingsScreen(int changed, k0.s_2 composer) {
+        composer.X(-432174456);
+        if ((changed != 0) || !composer.z()) {
+            a0.d_2 shape = AppShapes.rounded;
+            w0.n_2 base = w0.n_2.b;
+            w0.q_2 modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.a(j8.c_2.k(base, shape), AppColors.cardBackground, d1.b0_2.a), 250);
+            w.b_2 arrangement = w.i_2.c;
+            w.s_2 mp = w.q_2.a(arrangement, w0.c_2.s, composer, 0);
+            int compositeKeyHash = k0.b_2.l(composer);
+            k0.q1_2 composition = composer.l();
+            w0.q_2 modifier13 = w0.a_2.c(composer, modifier);
+
+            v1.g_2.g.getClass();
+            v1.y_2 factory = v1.f_2.b;
+
+            composer.Y();
+            if (composer.R) {
+                composer.k(factory);
+            } else {
+                composer.i0();
+            }
+            v1.e_2 setter = v1.f_2.f;
+            k0.b_2.t(setter, mp, composer);
+            v1.e_2 localsSetter = v1.f_2.e;
+            k0.b_2.t(localsSetter, composition, composer);
+            v1.e_2 setter1 = v1.f_2.h;
+            if (composer.R || !j9.k_2.a(composer.K(), compositeKeyHash)) {
+                l2.n_2.G(compositeKeyHash, composer, compositeKeyHash, setter1);
+            }
+            v1.e_2 setter3 = v1.f_2.c;
+            k0.b_2.t(setter3, modifier13, composer);
+            // The row is opened here and closed by the first q(true) below, before the options
+            // column starts.
+            modifier = androidx.compose.foundation.layout.c_2.a(base, 60);
+            w0.g_2 alignment = w0.c_2.r;
+            w.k0_2 rowPolicy = w.j0_2.a(w.i_2.a, alignment, composer, 48);
+            compositeKeyHash = k0.b_2.l(composer);
+            composition = composer.l();
+            modifier13 = w0.a_2.c(composer, modifier);
+            composer.Y();
+            if (composer.R) {
+                composer.k(factory);
+            } else {
+                composer.i0();
+            }
+            k0.b_2.t(setter, rowPolicy, composer);
+            k0.b_2.t(localsSetter, composition, composer);
+            if (composer.R || !j9.k_2.a(composer.K(), compositeKeyHash)) {
+                l2.n_2.G(compositeKeyHash, composer, compositeKeyHash, setter1);
+            }
+            k0.b_2.t(setter3, modifier13, composer);
+            // The weight must be greater than zero; otherwise x.a_2.a is called with the message.
+            // The weighted element comes before the label.
+            float weight = 1.0F;
+            if (!(weight > 0.0)) {
+                x.a_2.a("invalid weight; must be greater than zero");
+            }
+            w.c_2.a(composer, new LayoutWeightElement(weight, true));
+            AnnotatedText text = Strings.language;
+            b0.o2_2 style = AppStyles.sizeMediumWide;
+            long clr = AppColors.labelText;
+            float spc = 20;
+            GameComposablesKt.LocalizedText(text, androidx.compose.foundation.layout.b_2.d(base, spc, 0.0F, 0.0F, 0.0F, 14), clr, style, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4536, 0, 65520);
+            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(base, spc));
+            composer.q(true);
+            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            mp = w.q_2.a(arrangement, w0.c_2.t, composer, 48);
+            compositeKeyHash = k0.b_2.l(composer);
+            composition = composer.l();
+            modifier13 = w0.a_2.c(composer, fill);
+            composer.Y();
+            if (composer.R) {
+                composer.k(factory);
+            } else {
+                composer.i0();
+            }
+            k0.b_2.t(setter, mp, composer);
+            k0.b_2.t(localsSetter, composition, composer);
+            if (composer.R || !j9.k_2.a(composer.K(), compositeKeyHash)) {
+                l2.n_2.G(compositeKeyHash, composer, compositeKeyHash, setter1);
+            }
+            k0.b_2.t(setter3, modifier13, composer);
+            // The options are 8 apart, with a 20 gap after the last one. Callers pass 8 as
+            // changed.
+            SettingsOption(Strings.persian, composer, 8);
+            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(base, 8));
+            SettingsOption(Strings.english, composer, 8);
+            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(base, spc));
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.Q();
+        }
+        k0.v1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new w2_2(changed, 29);
+        }
+    }
+
+    /**
+     * Any text other than Strings.persian is matched against "en". A third option would be
+     * highlighted exactly when the language is "en".
+     */
+    public static final void SettingsOption(AnnotatedText text, k0.s_2 composer, int changed) {
+        composer.X(1261759232);
+
+        // If h(text) returns true, bit 2 (value 4) is set; otherwise bit 1 (value 2) is set. With
+        // changed = 8, dirty is 12 or 10.
+        int dirty = changed | ((composer.h(text)) ? 4 : 2);
+
+        // The branch can reach Q() only when the low two bits equal 2. For example, 10 & 3 = 2
+        // allows it, but 12 & 3 = 0 always renders.
+        if ((dirty & 3) != 2 || !composer.z()) {
+            Object cachedScope = composer.K();
+            k0.y0_2 empty = k0.l_2.a;
+            if (cachedScope == empty) {
+                cachedScope = k0.b_2.i(composer);
+                composer.f0(cachedScope);
+            }
+            s9.t_2 sc = (s9.t_2) cachedScope;
+            boolean isPersian = j9.k_2.a(text, Strings.persian);
+            long borderColor = 0;
+            SettingsViewModel viewModel = settingsViewModel;
+            // The option matching the current language gets the highlighted border.
+            if (isPersian) {
+                if (j9.k_2.a(viewModel.getLanguage(), "fa")) {
+                    borderColor = AppColors.highlight;
+                } else {
+                    borderColor = AppColors.controlBackground;
+                }
+            } else {
+                if (j9.k_2.a(viewModel.getLanguage(), "en")) {
+                    borderColor = AppColors.highlight;
+                } else {
+                    borderColor = AppColors.controlBackground;
+                }
+            }
+
+            a0.d_2 shape = AppShapes.rounded;
+            w0.q_2 modifier = androidx.compose.foundation.layout.c_2.f(j8.c_2.k(w0.n_2.b, shape), 100, 44);
+
+            // The border color is highlight when the option matches the language, and
+            // controlBackground otherwise, which matches the fill.
+            d1.g0_2 borderBrush = new d1.g0_2(borderColor);
+
+            float borderWidth = 2.5f;
+            w0.q_2 modifier1 = modifier.h(new BorderModifierNodeElement(borderWidth, borderBrush, shape));
+
+            modifier1 = androidx.compose.foundation.a_2.a(modifier1, AppColors.controlBackground, d1.b0_2.a);
+
+            composer.V(-1340764940);
+            boolean scopeChanged = composer.h(sc);
+            // With changed = 8, textBits is 10 or 12, never 4. So whether the callback is rebuilt
+            // depends on h(text) and h(sc).
+            int textBits = dirty & 0xe;
+            boolean invalid = (textBits == 4 || composer.h(text)) | scopeChanged;
+
+            Object cachedClick = composer.K();
+            // DeferredAction is rebuilt whenever the text or the s9.t_2 reports a change, or when
+            // the slot holds the marker. Otherwise the cached click is kept.
+            if (invalid || cachedClick == empty) {
+                cachedClick = new DeferredAction(sc, text);
+                composer.f0(cachedClick);
+            }
+
+            i9.a_2 callback = (i9.a_2) cachedClick;
+
+            composer.q(false);
+            w0.q_2 modifier2 = androidx.compose.foundation.a_2.c(modifier1, false, null, callback, 7);
+            w.k0_2 rowPolicy = w.j0_2.a(w.i_2.d, w0.c_2.r, composer, 54);
+
+            int keyHash = k0.b_2.l(composer);
+
+            k0.q1_2 compositionContext = composer.l();
+            w0.q_2 materialized = w0.a_2.c(composer, modifier2);
+
+            v1.g_2.g.getClass();
+            v1.y_2 factory = v1.f_2.b;
+
+            composer.Y();
+            if (composer.R) {
+                composer.k(factory);
+            } else {
+                composer.i0();
+            }
+
+            k0.b_2.t(v1.f_2.f, rowPolicy, composer);
+            k0.b_2.t(v1.f_2.e, compositionContext, composer);
+
+            v1.e_2 setHash = v1.f_2.h;
+            if (composer.R || !j9.k_2.a(composer.K(), keyHash)) {
+                l2.n_2.G(keyHash, composer, keyHash, setHash);
+            }
+
+            k0.b_2.t(v1.f_2.c, materialized, composer);
+            b0.o2_2 style = AppStyles.sizeMediumWide;
+            // textBits is combined with 4488 so that the text's own change bits reach
+            // LocalizedText.
+            GameComposablesKt.LocalizedText(text, null, AppColors.buttonText, style, null, 0L, null, 0L, 0, false, 0, null, null, composer, textBits | 4488, 0, 65522);
+            composer.q(true);
+        } else {
+            composer.Q();
+        }
+        k0.v1_2 scope = composer.s();
+        if (scope != null) {
+            // The restart keeps the same text, so the option is re-run with the text it was first
+            // called with.
+            scope.d = new k0.t_2(changed, 11, text);
+        }
+    }
+
+    /**
+     * Despite the name, this section is labelled Strings.sound. The switch comes first, then a
+     * weighted element, then the label.
+     */
+    public static final void VibrationSection(int changed, k0.s_2 composer) {
+        composer.X(843028992);
+        if ((changed != 0) || !composer.z()) {
+            Object cachedScope = composer.K();
+            k0.y0_2 empty = k0.l_2.a;
+            if (cachedScope == empty) {
+                cachedScope = k0.b_2.i(composer);
+                composer.f0(cachedScope);
+            }
+
+            s9.t_2 sc = (s9.t_2) cachedScope;
+            a0.d_2 shape = AppShapes.rounded;
+            w0.n_2 base = w0.n_2.b;
+            float width = 250;
+            w0.q_2 modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.a_2.a(j8.c_2.k(base, shape), AppColors.cardBackground, d1.b0_2.a), 60), width);
+
+            w0.g_2 verticalAlignment = w0.c_2.r;
+            w.k0_2 rowPolicy = w.j0_2.a(w.i_2.a, verticalAlignment, composer, 48);
+            int keyHash = k0.b_2.l(composer);
+            k0.q1_2 compositionContext = composer.l();
+            w0.q_2 materialized = w0.a_2.c(composer, modifier);
+
+            v1.g_2.g.getClass();
+            v1.y_2 factory = v1.f_2.b;
+
+            composer.Y();
+            if (composer.R) {
+                composer.k(factory);
+            } else {
+                composer.i0();
+            }
+
+            k0.b_2.t(v1.f_2.f, rowPolicy, composer);
+            k0.b_2.t(v1.f_2.e, compositionContext, composer);
+
+            v1.e_2 setHash = v1.f_2.h;
+            if (composer.R || !j9.k_2.a(composer.K(), keyHash)) {
+                l2.n_2.G(keyHash, composer, keyHash, setHash);
+            }
+
+            k0.b_2.t(v1.f_2.c, materialized, composer);
+            composer.V(1626501390);
+
+            // SettingsActions(8) is created only when the slot holds the marker. After that, the
+            // switch reads its state through this cached instance.
+            Object cachedState = composer.K();
+            if (cachedState == empty) {
+                cachedState = new SettingsActions(8);
+                composer.f0(cachedState);
+            }
+
+            i9.a_2 isChecked = (i9.a_2) cachedState;
+
+            composer.q(false);
+            composer.V(1626502618);
+
+            boolean scopeChanged = composer.h(sc);
+            Object cachedToggle = composer.K();
+
+            // ClickAction(sc, 25) is rebuilt whenever h(sc) reports a change, so the toggle always
+            // holds the current s9.t_2.
+            if (scopeChanged || cachedToggle == empty) {
+                cachedToggle = new ClickAction(sc, 25);
+                composer.f0(cachedToggle);
+            }
+
+            i9.a_2 onToggle = (i9.a_2) cachedToggle;
+
+            composer.q(false);
+            // Passing 6 leaves bits 0x30 clear, so ToggleSwitch checks onToggle itself. A result
+            // of 38 always renders; a result of 22 can skip.
+            ToggleSwitch(isChecked, onToggle, composer, 6);
+            float weight = 1.0F;
+            if (!(weight > 0.0)) {
+                x.a_2.a("invalid weight; must be greater than zero");
+            }
+
+            w.c_2.a(composer, new LayoutWeightElement(weight, true));
+            AnnotatedText text2 = Strings.sound;
+            b0.o2_2 style1 = AppStyles.sizeMediumWide;
+            long clr2 = AppColors.labelText;
+            GameComposablesKt.LocalizedText(text2, androidx.compose.foundation.layout.b_2.d(base, 0.0F, 0.0F, 20, 0.0F, 11), clr2, style1, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4536, 0, 65520);
+
+            composer.q(true);
+        } else {
+            composer.Q();
+        }
+        k0.v1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new VibrationSectionRestart(changed);
+        }
+    }
+
+    /**
+     * Skipping needs (dirty & 0x13) == 0x12 and z() true. For example, 0x36 & 0x13 = 0x12 can
+     * skip, but 0x26 & 0x13 = 0x02 cannot.
+     */
+    public static final void ToggleSwitch(i9.a_2 isChecked, i9.a_2 onToggle, k0.s_2 composer, int changed) {
+        composer.X(93605989);
+        int dirty = ((changed & 0x30) == 0) ? ((composer.h(onToggle) ? 32 : 16) | changed) : changed;
+        if (!((dirty & 0x13) == 0x12 && composer.z())) {
+            // The result is unboxed to boolean, so a null from isChecked.a() throws
+            // NullPointerException.
+            boolean checked = (Boolean) isChecked.a();
+            composer.V(144706584);
+            // The lambda is rebuilt only when the onToggle bits equal 0x20. With AudioSection's
+            // 54, (54 & 0x70) = 0x30, so it is built once.
+            boolean toggleChanged = (dirty & 0x70) == 0x20;
+            Object cached = composer.K();
+            if (toggleChanged || cached == k0.l_2.a) {
+                cached = new CallbackLambda(10, onToggle);
+                composer.f0(cached);
+            }
+
+            i9.c_2 onCheckedChange = (i9.c_2) cached;
+            composer.q(false);
+
+            w0.q_2 modifier1 = androidx.compose.foundation.layout.b_2.d(w0.n_2.b, 20, 0.0F, 0.0F, 0.0F, 14);
+            long checkedThumb = AppColors.switchThumbOn;
+            long track = AppColors.controlBackground;
+            long uncheckedThumb = AppColors.switchThumbOff;
+            long transparent = d1.o_2.h;
+            float switchToken = j0.i_2.a;
+            long checkedIcon = h0.f_2.d(11, composer);
+            long uncheckedIcon = h0.f_2.d(39, composer);
+            long disabledBase = d1.o_2.b(1.0F, h0.f_2.d(35, composer));
+            u2_2 colorSchemeLocal = h0.f_2.a;
+            long disabledCheckedThumb = d1.b0_2.k(disabledBase, ((h0.d_2) composer.j(colorSchemeLocal)).p);
+            long disabledCheckedTrack = d1.b0_2.k(d1.o_2.b(0.12F, h0.f_2.d(18, composer)), ((h0.d_2) composer.j(colorSchemeLocal)).p);
+            long disabledCheckedIcon = d1.b0_2.k(d1.o_2.b(0.38F, h0.f_2.d(18, composer)), ((h0.d_2) composer.j(colorSchemeLocal)).p);
+            long disabledUncheckedThumb = d1.b0_2.k(d1.o_2.b(0.38F, h0.f_2.d(18, composer)), ((h0.d_2) composer.j(colorSchemeLocal)).p);
+            long disabledUncheckedTrack = d1.b0_2.k(d1.o_2.b(0.12F, h0.f_2.d(39, composer)), ((h0.d_2) composer.j(colorSchemeLocal)).p);
+            long disabledUncheckedBorder = d1.b0_2.k(d1.o_2.b(0.12F, h0.f_2.d(18, composer)), ((h0.d_2) composer.j(colorSchemeLocal)).p);
+            long disabledUncheckedIcon = d1.b0_2.k(d1.o_2.b(0.38F, h0.f_2.d(39, composer)), ((h0.d_2) composer.j(colorSchemeLocal)).p);
+            // These arguments are positional. The checked and unchecked groups both get the same
+            // track color and a transparent third color, so only the thumb and icon colors tell
+            // the two states apart.
+            h0.i0_2 colors = new h0.i0_2(checkedThumb, track, transparent, checkedIcon, uncheckedThumb, track, transparent, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon);
+            androidx.compose.material3.a_2.a(checked, onCheckedChange, modifier1, false, colors, composer, 384);
+        } else {
+            composer.Q();
+        }
+        k0.v1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new k0.a0_2(changed, 5, isChecked, onToggle);
+            return;
+        } else {
+            return;
+        }
+    }
+
+    /**
+     * This is labelled Strings.music. Both the state and the toggle are built once, from
+     * SettingsActions(6) and (7), and nothing in the sc scope feeds them.
+     */
+    public static final void AudioSection(int changed, k0.s_2 composer) {
+        composer.X(-1045588970);
+        if ((changed != 0) || !composer.z()) {
+            Object cachedScope = composer.K();
+            k0.y0_2 empty = k0.l_2.a;
+            if (cachedScope == empty) {
+                cachedScope = k0.b_2.i(composer);
+                composer.f0(cachedScope);
+            }
+
+            s9.t_2 sc = (s9.t_2) cachedScope;
+            a0.d_2 shape = AppShapes.rounded;
+            w0.n_2 base = w0.n_2.b;
+            float width = 250;
+            w0.q_2 modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.a_2.a(j8.c_2.k(base, shape), AppColors.cardBackground, d1.b0_2.a), 60), width);
+
+            w0.g_2 verticalAlignment = w0.c_2.r;
+            w.k0_2 rowPolicy = w.j0_2.a(w.i_2.a, verticalAlignment, composer, 48);
+            int keyHash = k0.b_2.l(composer);
+            k0.q1_2 compositionContext = composer.l();
+            w0.q_2 materialized = w0.a_2.c(composer, modifier);
+
+            v1.g_2.g.getClass();
+            v1.y_2 factory = v1.f_2.b;
+
+            composer.Y();
+            if (composer.R) {
+                composer.k(factory);
+            } else {
+                composer.i0();
+            }
+
+            k0.b_2.t(v1.f_2.f, rowPolicy, composer);
+            k0.b_2.t(v1.f_2.e, compositionContext, composer);
+
+            v1.e_2 setHash = v1.f_2.h;
+            if (composer.R || !j9.k_2.a(composer.K(), keyHash)) {
+                l2.n_2.G(keyHash, composer, keyHash, setHash);
+            }
+
+            k0.b_2.t(v1.f_2.c, materialized, composer);
+            composer.V(40433912);
+
+            Object cachedState = composer.K();
+            if (cachedState == empty) {
+                cachedState = new SettingsActions(6);
+                composer.f0(cachedState);
+            }
+
+            i9.a_2 isChecked = (i9.a_2) cachedState;
+            Object cachedToggle = v1.j1_2.d(40435344, composer, false);
+
+            if (cachedToggle == empty) {
+                cachedToggle = new SettingsActions(7);
+                composer.f0(cachedToggle);
+            }
+
+            i9.a_2 onToggle = (i9.a_2) cachedToggle;
+            composer.q(false);
+
+            // Passing 54 (0x36) marks both lambdas as already settled. ToggleSwitch skips
+            // h(onToggle) and can re-use its cached callback.
+            ToggleSwitch(isChecked, onToggle, composer, 54);
+            float weight = 1.0F;
+            if (!(weight > 0.0)) {
+                x.a_2.a("invalid weight; must be greater than zero");
+            }
+            w.c_2.a(composer, new LayoutWeightElement(weight, true));
+            AnnotatedText text = Strings.music;
+            b0.o2_2 style = AppStyles.sizeMediumWide;
+            long clr = AppColors.labelText;
+            GameComposablesKt.LocalizedText(text, androidx.compose.foundation.layout.b_2.d(base, 0.0F, 0.0F, 20, 0.0F, 11), clr, style, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4536, 0, 65520);
+            composer.q(true);
+        } else {
+            composer.Q();
+        }
+        k0.v1_2 scope = composer.s();
+        if (scope != null) {
+            // Tag 28 identifies this function's restart, apart from 27 and 29.
+            scope.d = new w2_2(changed, 28);
+            return;
+        } else {
+            return;
+        }
+    }
+}

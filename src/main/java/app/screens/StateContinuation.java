@@ -1,0 +1,21 @@
+package app.screens;
+
+public final class StateContinuation extends z8.c_2 {
+    public s9.t_2 state;
+    public Object result;
+    public int stateIndex;
+
+    public StateContinuation(x8.c_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        this.result = result;
+        // Sets the top bit of stateIndex and leaves the lower bits as they were, then re-enters
+        // animateTitleChange with this object.
+        this.stateIndex |= 0x80000000;
+        GameScreen instance = GameScreen.INSTANCE;
+        return GameScreen.animateTitleChange(null, this);
+    }
+}

@@ -1,0 +1,45 @@
+package app.screens;
+
+import app.ui.screens.AnnotatedText;
+
+/**
+ * Returns the current value of the held state, cast according to index. A value of the wrong type
+ * throws ClassCastException.
+ */
+public final class StateProvider implements i9.a_2 {
+    public final int index;
+    public final k0.d1_2 state;
+
+    public StateProvider(k0.d1_2 mutableState, int i) {
+        index = i;
+        state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        int i = index;
+        k0.t2_2 mutableState = state;
+        switch (i) {
+            case 0:
+                HomeScreen homeScreen = HomeScreen.instance;
+                return (AnnotatedText) mutableState.getValue();
+            case 1:
+                HomeScreen homeScreen2 = HomeScreen.instance;
+                Boolean bool = (Boolean) mutableState.getValue();
+                // getClass() makes a null value throw NullPointerException here rather than at the
+                // caller.
+                bool.getClass();
+                return bool;
+            case 2:
+                HomeScreen homeScreen3 = HomeScreen.instance;
+                // Copies the long into a new d1.o_2. Case 2 and the default branch behave the
+                // same.
+                long value = ((d1.o_2) mutableState.getValue()).a;
+                return new d1.o_2(value);
+            default:
+                HomeScreen homeScreen4 = HomeScreen.instance;
+                long value2 = ((d1.o_2) mutableState.getValue()).a;
+                return new d1.o_2(value2);
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package app.screens;
+
+import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
+
+import app.game.state.GameBoardViewModel;
+import app.game.state.HintState;
+import app.game.state.RoundState;
+
+import app.dorvalix.GameConstants;
+
+// Grid tile click
+public final class TileClickAction implements i9.a_2 {
+    public final s9.t_2 scope;
+    public final int row, column, sequence;
+
+    public TileClickAction(int row, int col, int sequence, s9.t_2 scope) {
+        this.scope = scope;
+        this.row = row;
+        this.column = col;
+        this.sequence = sequence;
+    }
+
+    @Override
+    public final Object a() {
+        GameBoardViewModel board = ScreenActions.board;
+        s9.t_2 scope;
+        int row = this.row, column = this.column;
+        // Taps only count while the tile still shows the hidden tile colour. Any other tile
+        // ignores the tap.
+        if (d1.o_2.c(((d1.o_2) board.getCard(row, column).c()).a, GameConstants.hiddenTileColor)) {
+
+            HintState hint = ScreenActions.hintState;
+            j9.k_2.b(hint);
+
+            // With hints disabled the tap has no effect at all.
+            if (hint.enabled) {
+                boolean isMine = board.isMine(
+                        row, column
+                );
+
+                HintState stagedGame = ScreenActions.hintState;
+                j9.k_2.b(stagedGame);
+                // registerTap returns three flags in order: staged, not final stage and playing.
+                // They are read only after the tap is registered.
+                t8.k_2 returnedKotlinList5 = stagedGame.registerTap(isMine);
+
+                boolean isStaged = (boolean)returnedKotlinList5.h,
+                                isNotFinalStage =
+                        (boolean)returnedKotlinList5.i,
+                        isPlaying = (boolean)returnedKotlinList5.j;
+
+                if (isMine) {
+                    RoundState game = ScreenActions.roundState;
+
+                    // In mode 1 the round ends on this tile. In other modes the tile at row 2,
+                    // column 1 also ends the round, and every other tile only completes itself.
+                    if (game.mode == 1) {
+                        game.completeRound(false);
+                    } else if (row == 2 && column == 1) {
+                        game.completeRound(false);
+                    } else {
+                        game.completeTile(false);
+                    }
+
+                    // Staged taps wait stageDelay before DelayedFetch runs. Other taps wait
+                    // tileDelay.
+                    long delay = isStaged ? GameConstants.stageDelay : GameConstants.tileDelay;
+
+                    // scope is assigned in both branches because the staged block below launches
+                    // in it.
+                    scope = this.scope;
+
+                    GameInitializer.Companion.playRightTileSound(scope);
+
+                    s9.v_2.q(scope, null, new DelayedFetch(row, column, delay, null, 1),
+                            3);
+                } else {
+                    scope = this.scope;
+
+                    GameInitializer.Companion.playWrongTileSound(scope);
+
+                    s9.v_2.q(this.scope, null, new PrefetchLoop(row, column, null, 5),
+                            3);
+                }
+
+                // Only staged taps launch PreloadModeCoroutine. Variant 0 is used when the stage
+                // is not final and playing, 1 when not final and not playing, and 2 on the final
+                // stage.
+                if (isStaged) {
+                    int sequence = this.sequence;
+                    if (isNotFinalStage) {
+                        if (isPlaying) {
+                            s9.v_2.q(scope, null,
+                                    new PreloadModeCoroutine(scope, sequence, null, 0), 3
+                            );
+                        } else {
+                            s9.v_2.q(scope, null,
+                                new PreloadModeCoroutine(scope, sequence, null, 1), 3
+                            );
+                        }
+                    } else {
+                        s9.v_2.q(scope, null, new PreloadModeCoroutine(scope, sequence, null, 2), 3
+                        );
+                    }
+                }
+            }
+        }
+        return t8.m_2.a;
+    }
+}

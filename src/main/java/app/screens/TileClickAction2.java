@@ -1,0 +1,76 @@
+package app.screens;
+
+import app.game.state.GameBoardViewModel;
+import app.game.state.GameViewModel;
+import app.dorvalix.AppColors;
+import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
+import i9.Function0;
+import s9.CoroutineScope;
+import t8.Triple;
+import t8.Unit;
+
+/**
+ * Click handler for the tile at row and column; index and count are used only by the page
+ * animation.
+ */
+public final class TileClickAction2 implements Function0 {
+    public final /* synthetic */ CoroutineScope scope;
+    public final /* synthetic */ int row;
+    public final /* synthetic */ int column;
+    public final /* synthetic */ int index;
+    public final /* synthetic */ int count;
+
+    public /* synthetic */ TileClickAction2(int row, int column, int index, int count, CoroutineScope scope) {
+        this.scope = scope;
+        this.row = row;
+        this.column = column;
+        this.index = index;
+        this.count = count;
+    }
+
+    @Override
+    public final Object invoke() {
+        GameBoardViewModel gameBoardViewModel = GameScreen.tileViewModel;
+        int i = this.row;
+        int i2 = this.column;
+        // Only tiles still showing the untouched color react to a click
+        if (d1.o_2.c(((d1.o_2) gameBoardViewModel.getCard(i, i2).c()).a, AppColors.tileColor) && GameScreen.levelViewModel.inputEnabled) {
+            boolean isMine = gameBoardViewModel.isMine(i, i2);
+            // The selection is reported before any score or sound change, and its three flags
+            // decide both the flash color and which page animation runs.
+            Triple<Boolean, Boolean, Boolean> result = GameScreen.levelViewModel.onTileSelected(isMine);
+            boolean isSingleFlip = (Boolean) result.first;
+            boolean isSecondPage = (Boolean) result.second;
+            boolean isPillowTransition = (Boolean) result.third;
+            CoroutineScope scope = this.scope;
+            if (isMine) {
+                GameViewModel gameViewModel = GameScreen.gameViewModel;
+                // A correct tile adds 250 to the current score, so 1000 becomes 1250.
+                int newScore = gameViewModel.getScore() + 250;
+                gameViewModel.scoreState.setValue(newScore);
+                long flashColor = isSingleFlip ? AppColors.correctColor : AppColors.correctAltColor;
+                GameInitializer.Companion.playRightTileSound(scope);
+                s9.v_2.q(scope, null, new DelayedFetch(i, i2, flashColor, null, 0), 3);
+            } else {
+                GameInitializer.Companion.playWrongTileSound(scope);
+                s9.v_2.q(scope, null, new PrefetchLoop(i, i2, null, 2), 3);
+            }
+            // The page animation runs only on a single flip: variant 0 for the second page with a
+            // pillow transition, 1 for the second page without one, and 2 otherwise.
+            if (isSingleFlip) {
+                int i3 = this.index;
+                int i4 = this.count;
+                if (isSecondPage) {
+                    if (isPillowTransition) {
+                        s9.v_2.q(scope, null, new PageAnimationTask(i3, i4, scope, null, 0), 3);
+                    } else {
+                        s9.v_2.q(scope, null, new PageAnimationTask(i3, i4, scope, null, 1), 3);
+                    }
+                } else {
+                    s9.v_2.q(scope, null, new PageAnimationTask(i3, i4, scope, null, 2), 3);
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,1342 @@
+package app.ui.screens;
+
+import android.widget.Toast;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.callbacks.TextLayoutCallbacks;
+import app.drawing.DrawLambdas;
+import app.editor.TextStyle;
+import app.game.state.SettingsViewModel;
+import app.dorvalix.AppShapes;
+import app.dorvalix.AppStyles;
+import app.dorvalix.AppTextStyles;
+import app.dorvalix.Strings;
+import app.motion.SemanticsDrawLambda;
+import app.screens.InvokeRunnable;
+import app.screens.KeyCodes;
+import app.screens.SoundClickAction;
+
+import com.BellaRa.Memory.Matrix.R;
+import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
+
+import d1.b0_2;
+
+import g2.m0_2;
+
+import java.util.Arrays;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.List;
+
+import k0.d1_2;
+import k0.g2_2;
+import k0.q1_2;
+import k0.s_2;
+import k0.v1_2;
+import k0.y0_2;
+
+import k2.r_2;
+import k2.u_2;
+
+import q.d0_2;
+import q.j0_2;
+import q.v_2;
+
+import s9.t_2;
+
+import t1.k0_2;
+import t1.z0_2;
+
+import v1.j1_2;
+
+import w0.q_2;
+
+import w1.i1_2;
+
+import x2.e0_2;
+import x2.f0_2;
+import x2.g0_2;
+import x2.h0_2;
+import x2.i0_2;
+import x2.y_2;
+import x2.z_2;
+
+/**
+ * Composables for the game screens. Each one tracks its parameters in int masks of three-bit
+ * slots: parameter i owns bits 3i+1 to 3i+3. A slot gets 4 or 2 from the check on its argument, or
+ * 3 when it is set without a check. Bit 0 of changed is tested on its own.
+ */
+public abstract class GameComposablesKt {
+
+    public static final SettingsViewModel settingsViewModel = GameInitializer.Companion.getSettingsViewModel();
+
+    /**
+     * Builds a z_2 scene from motionSceneString, then looks up the start and end constraint sets
+     * and the optional transition by name, and passes them to ProgressMotionLayout.
+     */
+    public static final void MotionSceneLayout(String motionSceneString, i9.a_2 start, i9.a_2 end, i9.a_2 transitionName,
+            i9.a_2 progress, EnumSet debugFlags, q_2 modifier, int optimizationLevel, s0.e_2 content, s_2 composer,
+            int changed, int defaults) {
+        j9.k_2.e(motionSceneString, "motionSceneString");
+        j9.k_2.e(start, "start");
+        j9.k_2.e(end, "end");
+        j9.k_2.e(progress, "progress");
+        composer.X(-1062067088);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(motionSceneString) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(start) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(end) ? 256 : 128;
+        }
+        int transitionDefault = defaults & 8;
+        i9.a_2 currentTransitionName;
+        if (transitionDefault != 0) {
+            dirty |= 0xc00;
+            currentTransitionName = transitionName;
+        } else if ((changed & 0xc00) == 0) {
+            currentTransitionName = transitionName;
+            dirty |= composer.h(transitionName) ? 2048 : 1024;
+        } else {
+            currentTransitionName = transitionName;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(progress) ? 16384 : 8192;
+        }
+        // debugFlags gets no check. Its slot is set to 2 here and cleared again in resolvedDirty.
+        if ((0x30000 & changed) == 0) {
+            dirty |= 0x10000;
+        }
+        // Slot 7, optimizationLevel, is set to 3 without a check, so a change in optimizationLevel
+        // alone never fails the test below.
+        int fullDirty = ((0x180000 & changed) == 0 ? dirty | (composer.f(modifier) ? 1048576 : 524288) : dirty) | 0xc00000;
+        if ((0x6000000 & changed) == 0) {
+            fullDirty |= composer.h(content) ? 67108864 : 33554432;
+        }
+        EnumSet currentDebugFlags;
+        // 0x2492493 keeps bit 0 and the low bit of slots 0 to 8, and 38347922 is 0x2492492. The
+        // body is skipped only when every slot carries its low bit, bit 0 is clear and
+        // composer.z() is true. A slot that took 4 from its check fails this test.
+        if ((0x2492493 & fullDirty) == 38347922 && composer.z()) {
+            composer.Q();
+            currentDebugFlags = debugFlags;
+        } else {
+            composer.S();
+            y0_2 empty = k0.l_2.a;
+            int resolvedDirty;
+            // With bit 0 of changed set and composer.x() false, the arguments are kept as given
+            // and no default is filled in.
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.Q();
+                currentDebugFlags = debugFlags;
+                // 0x70000 is the whole slot 5, debugFlags.
+                resolvedDirty = fullDirty & ~0x70000;
+            } else {
+                // Bit 3 of defaults means transitionName was omitted. BackgroundLoader.h is then
+                // remembered at this position and reused on later compositions.
+                if (transitionDefault != 0) {
+                    composer.V(1418698749);
+                    Object remembered = composer.K();
+                    if (remembered == empty) {
+                        remembered = BackgroundLoader.h;
+                        composer.f0(remembered);
+                    }
+                    currentTransitionName = (i9.a_2) remembered;
+                    composer.q(false);
+                }
+                currentDebugFlags = EnumSet.of(e0_2.NONE);
+                resolvedDirty = fullDirty & ~0x70000;
+                optimizationLevel = 257;
+            }
+            composer.r();
+            composer.W(1405665503);
+            composer.W(-3686930);
+            boolean sceneChanged = composer.f(motionSceneString);
+            Object sceneRemembered = composer.K();
+            // The z_2 scene is rebuilt only when the check on motionSceneString is true or nothing
+            // is remembered yet. Otherwise the scene built earlier is reused.
+            if (sceneChanged || sceneRemembered == empty) {
+                sceneRemembered = new z_2(motionSceneString);
+                composer.f0(sceneRemembered);
+            }
+            composer.q(false);
+            z_2 motionScene = (z_2) sceneRemembered;
+            composer.q(false);
+            // start.a() and end.a() must name keys of motionScene.k. The strings found there go
+            // through j9.k_2.b before l9.a_2.b turns them into y_2 values.
+            String startName = (String) start.a();
+            motionScene.getClass();
+            HashMap constraintSets = motionScene.k;
+            j9.k_2.e(startName, "name");
+            String startContent = (String) constraintSets.get(startName);
+            j9.k_2.b(startContent);
+            y_2 startSet = l9.a_2.b(startContent);
+            String endName = (String) end.a();
+            j9.k_2.e(endName, "name");
+            String endContent = (String) constraintSets.get(endName);
+            j9.k_2.b(endContent);
+            y_2 endSet = l9.a_2.b(endContent);
+            String transitionKey = (String) currentTransitionName.a();
+            String transitionContent;
+            // A null transition name, or one that is not in motionScene.l, leaves transition null,
+            // and ProgressMotionLayout receives null.
+            if (transitionKey != null) {
+                transitionContent = (String) motionScene.l.get(transitionKey);
+            } else {
+                transitionContent = null;
+            }
+            composer.V(1418718229);
+            f0_2 transition = transitionContent != null ? g0_2.a(transitionContent, composer) : null;
+            composer.q(false);
+            // The shift by 3 moves every slot down one parameter, because ProgressMotionLayout has
+            // no motionSceneString. The mask 0x1fffc00 then keeps slots 3 to 7, progress through
+            // content; for example the progress slot 0xe000 becomes 0x1c00. The slots for start,
+            // end and transition end up zero, as those values are built here.
+            ProgressMotionLayout(startSet, endSet, transition, progress, currentDebugFlags, modifier, optimizationLevel,
+                    content, composer, resolvedDirty >> 3 & 0x1fffc00);
+        }
+        // Captures the resolved transition supplier and debug flags together with the original
+        // changed and defaults masks.
+        v1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new MotionSceneLayoutRecompose(motionSceneString, start, end, currentTransitionName, progress,
+                    currentDebugFlags, modifier, optimizationLevel, content, changed, defaults);
+        }
+    }
+
+    /**
+     * Composes content with a measure policy built from start, end, transition and the current
+     * progress value. progress is read once per composition.
+     */
+    public static final void ProgressMotionLayout(y_2 start, y_2 end, f0_2 transition, i9.a_2 progress,
+            EnumSet debugFlags, q_2 modifier, int optimizationLevel, s0.e_2 content, s_2 composer, int changed) {
+        q_2 originalModifier = modifier;
+        j9.k_2.e(progress, "progress");
+        composer.X(1205839298);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(start) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(end) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(transition) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(progress) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(debugFlags) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.f(modifier) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.d(optimizationLevel) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.h(content) ? 8388608 : 4194304;
+        }
+        // 0x492493 keeps bit 0 and the low bit of slots 0 to 7; 4793490 is 0x492492.
+        if ((0x492493 & dirty) == 4793490 && composer.z()) {
+            composer.Q();
+        } else {
+            composer.S();
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.Q();
+            }
+            composer.r();
+            float progressValue = ((Number) progress.a()).floatValue();
+            composer.W(-1330873847);
+            // 0x1ffe3fe drops bit 0 and the progress slot, since progress is passed on only as a
+            // float. The left shift by 3 moves each remaining slot up one parameter: modifier's
+            // 0x70000 becomes 0x380000 and content's 0x1c00000 becomes 0xe000000.
+            int shiftedDirty = (0x1ffe3fe & dirty) << 3;
+            int layoutDirty = dirty & 0x380 | (dirty & 0xe | 0x38000 | dirty & 0x70) | shiftedDirty & 0x380000
+                    | shiftedDirty & 0x1c00000 | shiftedDirty & 0xe000000;
+            composer.W(-1330870962);
+            int contentDirty = layoutDirty & 0xe000000 | (layoutDirty & 0x380
+                    | (layoutDirty & 0xe | 0x8000 | layoutDirty & 0x70) | 0x30000 | layoutDirty & 0x380000
+                    | layoutDirty & 0x1c00000);
+            composer.W(-1401224268);
+            composer.W(-3687241);
+            Object measurerRemembered = composer.K();
+            y0_2 empty = k0.l_2.a;
+            if (measurerRemembered == empty) {
+                measurerRemembered = new i0_2();
+                composer.f0(measurerRemembered);
+            }
+            composer.q(false);
+            i0_2 measurer = (i0_2) measurerRemembered;
+            composer.W(-3687241);
+            Object motionScopeRemembered = composer.K();
+            if (motionScopeRemembered == empty) {
+                motionScopeRemembered = new h0_2(measurer);
+                composer.f0(motionScopeRemembered);
+            }
+            composer.q(false);
+            h0_2 motionScope = (h0_2) motionScopeRemembered;
+            composer.W(-3687241);
+            // The state starts at 0 on first composition and is overwritten with the current
+            // progress right below. So g0_2.d always receives the same state object, already
+            // holding the current value.
+            Object progressRemembered = composer.K();
+            if (progressRemembered == empty) {
+                progressRemembered = k0.b_2.p(0.0F);
+                composer.f0(progressRemembered);
+            }
+            composer.q(false);
+            d1_2 progressState = (d1_2) progressRemembered;
+            progressState.setValue(progressValue);
+            k0_2 measurePolicy = g0_2.d(optimizationLevel, debugFlags, start, end, transition, progressState, measurer,
+                    composer);
+            measurer.a = null;
+            float scaleFactor = measurer.j;
+            e0_2 none = e0_2.NONE;
+            // When debugFlags holds NONE and measurer.j is NaN, content is composed directly.
+            // Otherwise it sits inside a box, and the calls that depend on measurer.j and
+            // debugFlags below run.
+            if (debugFlags.contains(none) && Float.isNaN(scaleFactor)) {
+                composer.W(-1401222327);
+                z0_2.a(d2.i_2.a(modifier, new SemanticsDrawLambda(measurer, 4)),
+                        s0.f_2.b(composer, -819896774, new MotionLayoutContent(content, motionScope, contentDirty, 1)),
+                        measurePolicy, composer, 48);
+                composer.q(false);
+            } else {
+                composer.W(-1401223142);
+                // A NaN measurer.j leaves the modifier as passed in. Any other value goes through
+                // l9.a_2.b0.
+                q_2 scaledModifier = !Float.isNaN(scaleFactor) ? l9.a_2.b0(modifier, measurer.j) : originalModifier;
+                composer.W(-1990474327);
+                w.p_2 boxPolicy = w.m_2.e(composer);
+                composer.W(1376089335);
+                s2.c_2 density = (s2.c_2) composer.j(i1_2.h);
+                s2.m_2 layoutDirection = (s2.m_2) composer.j(i1_2.n);
+                v1.g_2.g.getClass();
+                v1.y_2 constructor = v1.f_2.b;
+                s0.e_2 boxContent = z0_2.i(w0.n_2.b);
+                composer.Y();
+                if (composer.R) {
+                    composer.k(constructor);
+                } else {
+                    composer.i0();
+                }
+                composer.y = false;
+                k0.b_2.t(v1.f_2.f, boxPolicy, composer);
+                k0.b_2.t(v1.f_2.d, density, composer);
+                k0.b_2.t(v1.f_2.g, layoutDirection, composer);
+                composer.p();
+                boxContent.e(new g2_2(composer), composer, 0);
+                composer.W(2058660585);
+                composer.W(-1253629305);
+                z0_2.a(d2.i_2.a(scaledModifier, new SemanticsDrawLambda(measurer, 3)),
+                        s0.f_2.b(composer, -819900388, new MotionLayoutContent(content, motionScope, contentDirty, 0)),
+                        measurePolicy, composer, 48);
+                if (!Float.isNaN(scaleFactor)) {
+                    composer.W(-922833881);
+                    measurer.d(scaleFactor, composer, 518);
+                    composer.q(false);
+                } else {
+                    composer.W(-922833807);
+                    composer.q(false);
+                }
+                // measurer.m(70, ...) runs whenever debugFlags lacks NONE, so an empty flag set
+                // takes this path too.
+                if (!debugFlags.contains(none)) {
+                    composer.W(-922833740);
+                    measurer.m(70, composer);
+                    composer.q(false);
+                } else {
+                    composer.W(-922833689);
+                    composer.q(false);
+                }
+                composer.q(false);
+                composer.q(false);
+                composer.q(true);
+                composer.q(false);
+                composer.q(false);
+                composer.q(false);
+            }
+            composer.q(false);
+            composer.q(false);
+            composer.q(false);
+        }
+        v1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ProgressMotionLayoutRecompose(start, end, transition, progress, debugFlags, modifier,
+                    optimizationLevel, content, changed);
+        }
+    }
+
+    /**
+     * Draws text with a one-font family chosen from the text itself and the app language. Omitted
+     * parameters become: no font weight, s2.o_2.c letter spacing and line height, overflow 1, soft
+     * wrap on, Integer.MAX_VALUE lines, a remembered TextLayoutCallbacks, and the style from
+     * h0.m0_2.a.
+     */
+    public static final void StyledText(String text, q_2 modifier, long color, long fontSize, r_2 fontWeight,
+            long letterSpacing, r2.k_2 textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            i9.c_2 onTextLayout, m0_2 style, s_2 composer, int changed, int changed1, int defaults) {
+        j9.k_2.e(text, "text");
+        composer.X(-1837791233);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        q_2 currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            currentModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            currentModifier = modifier;
+            dirty |= composer.f(modifier) ? 32 : 16;
+        } else {
+            currentModifier = modifier;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.e(color) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.e(fontSize) ? 2048 : 1024;
+        }
+        // Slots 4 and 8 belong to no parameter of this method. They are checked against null or
+        // set to 3.
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(null) ? 16384 : 8192;
+        }
+        int fontWeightDefault = defaults & 0x20;
+        r_2 currentFontWeight;
+        if (fontWeightDefault != 0) {
+            dirty |= 0x30000;
+            currentFontWeight = fontWeight;
+        } else {
+            currentFontWeight = fontWeight;
+            if ((changed & 0x30000) == 0) {
+                dirty |= composer.f(fontWeight) ? 131072 : 65536;
+            }
+        }
+        int letterSpacingDefault = defaults & 0x80;
+        if (letterSpacingDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.e(letterSpacing) ? 8388608 : 4194304;
+        }
+        if ((defaults & 0x100) != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composer.f(null) ? 67108864 : 33554432;
+        }
+        int decorationDefault = defaults & 0x200;
+        if (decorationDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirty |= composer.f(textDecoration) ? 536870912 : 268435456;
+        }
+        int lineHeightDefault = defaults & 0x400;
+        int dirty1;
+        if (lineHeightDefault != 0) {
+            dirty1 = changed1 | 6;
+        } else if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.e(lineHeight) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        int overflowDefault = defaults & 0x800;
+        if (overflowDefault != 0) {
+            dirty1 |= 0x30;
+        } else if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.d(overflow) ? 32 : 16;
+        }
+        int softWrapDefault = defaults & 0x1000;
+        if (softWrapDefault != 0) {
+            dirty1 |= 0x180;
+        } else if ((changed1 & 0x180) == 0) {
+            dirty1 |= composer.g(softWrap) ? 256 : 128;
+        }
+        int maxLinesDefault = defaults & 0x2000;
+        if (maxLinesDefault != 0) {
+            dirty1 |= 0xc00;
+        } else if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composer.d(maxLines) ? 2048 : 1024;
+        }
+        int onTextLayoutDefault = defaults & 0x4000;
+        if (onTextLayoutDefault != 0) {
+            dirty1 |= 0x6000;
+        } else if ((changed1 & 0x6000) == 0) {
+            dirty1 |= composer.h(onTextLayout) ? 16384 : 8192;
+        }
+        if ((changed1 & 0x30000) == 0) {
+            dirty1 |= (defaults & 0x8000) == 0 && composer.f(style) ? 131072 : 65536;
+        }
+        r2.k_2 currentDecoration;
+        i9.c_2 currentOnTextLayout;
+        m0_2 currentStyle;
+        // 0x12412493 leaves out slot 6, which no argument fills here; 306259090 is 0x12412492. In
+        // changed1, 74898 is 0x12492, the low bits of slots 0 to 5.
+        if ((dirty & 0x12412493) == 306259090 && (dirty1 & 0x12493) == 74898 && composer.z()) {
+            composer.Q();
+            currentDecoration = textDecoration;
+            currentOnTextLayout = onTextLayout;
+            currentStyle = style;
+        } else {
+            composer.S();
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.Q();
+                currentDecoration = textDecoration;
+                currentOnTextLayout = onTextLayout;
+                // When style was omitted, its slot is cleared.
+                dirty1 = (defaults & 0x8000) != 0 ? dirty1 & ~0x70000 : dirty1;
+                currentStyle = style;
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = w0.n_2.b;
+                }
+                if (fontWeightDefault != 0) {
+                    currentFontWeight = null;
+                }
+                letterSpacing = letterSpacingDefault != 0 ? s2.o_2.c : letterSpacing;
+                if (decorationDefault != 0) {
+                    currentDecoration = null;
+                } else {
+                    currentDecoration = textDecoration;
+                }
+                lineHeight = lineHeightDefault != 0 ? s2.o_2.c : lineHeight;
+                if (overflowDefault != 0) {
+                    overflow = 1;
+                }
+                if (softWrapDefault != 0) {
+                    softWrap = true;
+                }
+                maxLines = maxLinesDefault != 0 ? Integer.MAX_VALUE : maxLines;
+                if (onTextLayoutDefault != 0) {
+                    composer.V(-1250745916);
+                    Object remembered = composer.K();
+                    if (remembered == k0.l_2.a) {
+                        remembered = new TextLayoutCallbacks(20);
+                        composer.f0(remembered);
+                    }
+                    currentOnTextLayout = (i9.c_2) remembered;
+                    composer.q(false);
+                } else {
+                    currentOnTextLayout = onTextLayout;
+                }
+                if ((defaults & 0x8000) != 0) {
+                    currentStyle = (m0_2) composer.j(h0.m0_2.a);
+                    dirty1 &= ~0x70000;
+                } else {
+                    currentStyle = style;
+                }
+            }
+            composer.r();
+            // Some labels always use the font of their own script, whatever the app language is.
+            int languageFont = j9.k_2.a(settingsViewModel.getLanguage(), "fa") ? R.font.dirooz : R.font.redressed;
+            // Exact string matches win over the language. The English label always gets redressed,
+            // and the Persian label and the four Persian script texts always get dirooz.
+            int font = text.equals(Strings.englishLabel.en) ? R.font.redressed
+                    : text.equals(Strings.persianLabel.fa) || text.equals(Strings.firstPersianScriptText.fa)
+                    || text.equals(Strings.secondPersianScriptText.fa) || text.equals(Strings.thirdPersianScriptText.fa)
+                    || text.equals(Strings.fourthPersianScriptText.fa) ? R.font.dirooz : languageFont;
+            q_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(currentModifier, 0.0F, 0.0F, 0.0F, 4, 7);
+            // The one-font family is rebuilt on every composition from the chosen resource.
+            List fonts = Arrays.asList(new u_2[]{j8.c_2.a(font)});
+            j9.k_2.d(fonts, "asList(...)");
+            k2.l_2 fontFamily = new k2.l_2(fonts);
+            // Shifting changed1 by 3 makes room for the extra 0 argument after maxLines.
+            // onTextLayout's slot 0xe000 becomes 0x70000 and style's 0x70000 becomes 0x380000.
+            int shiftedDirty1 = dirty1 << 3;
+            // The mask 0x7fc7ff8e clears bit 0, the modifier slot (0x70) and slot 6 (0x380000),
+            // because the padded modifier and the font family are new values built here.
+            h0.m0_2.b(text, paddedModifier, color, fontSize, currentFontWeight, fontFamily, letterSpacing,
+                    currentDecoration, lineHeight, overflow, softWrap, maxLines, 0, currentOnTextLayout, currentStyle,
+                    composer, dirty & 0x7fc7ff8e, dirty1 & 0x1ffe | 0x70000 & shiftedDirty1 | shiftedDirty1 & 0x380000);
+        }
+        v1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new StyledTextRecompose(text, currentModifier, color, fontSize, currentFontWeight, letterSpacing,
+                    currentDecoration, lineHeight, overflow, softWrap, maxLines, currentOnTextLayout, currentStyle,
+                    changed, changed1, defaults);
+        }
+    }
+
+    /**
+     * Reads text.a() on each composition and forwards the result to LocalizedText. Only color and
+     * textSize are checked. Text's slot comes only from changed, and the modifier and slots 4 to 9
+     * are set to 3.
+     */
+    public static final void DynamicText(i9.a_2 text, q_2 modifier, long color, TextStyle textSize, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, i9.c_2 onTextLayout, m0_2 style,
+            s_2 composer, int changed) {
+        j9.k_2.e(text, "text");
+        composer.X(315552159);
+        int dirty = changed | 0x30 | (composer.e(color) ? 256 : 128) | (composer.h(textSize) ? 2048 : 1024)
+                | 0x36db6000;
+        q_2 currentModifier;
+        i9.c_2 currentOnTextLayout;
+        m0_2 currentStyle;
+        // 306783378 is 0x12492492, the low bit of every slot with bit 0 clear.
+        if ((0x12492493 & dirty) == 306783378 && composer.z()) {
+            composer.Q();
+            currentModifier = modifier;
+            currentOnTextLayout = onTextLayout;
+            currentStyle = style;
+        } else {
+            composer.S();
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.Q();
+                currentModifier = modifier;
+                currentOnTextLayout = onTextLayout;
+                currentStyle = style;
+            } else {
+                lineHeight = s2.o_2.c;
+                composer.V(-1250821628);
+                Object remembered = composer.K();
+                if (remembered == k0.l_2.a) {
+                    remembered = new TextLayoutCallbacks(19);
+                    composer.f0(remembered);
+                }
+                currentOnTextLayout = (i9.c_2) remembered;
+                composer.q(false);
+                currentStyle = (m0_2) composer.j(h0.m0_2.a);
+                overflow = 1;
+                currentModifier = w0.n_2.b;
+                maxLines = Integer.MAX_VALUE;
+                softWrap = true;
+                // This relies on lineHeight having just been set to s2.o_2.c. Moved above that
+                // line, it would copy the caller's line height instead.
+                letterSpacing = lineHeight;
+            }
+            composer.r();
+            // With defaults 0 every argument is passed as given. changed1 28086 is 0x6db6, which
+            // sets slots 0 to 4 to 3.
+            LocalizedText((AnnotatedText) text.a(), currentModifier, color, textSize, null, letterSpacing, null,
+                    lineHeight, overflow, softWrap, maxLines, currentOnTextLayout, currentStyle, composer,
+                    dirty & 0x1c00 | (dirty & 0x380 | 0x1038) | 0x36db6000, 28086, 0);
+        }
+        v1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DynamicTextRecompose(text, currentModifier, color, textSize, letterSpacing, lineHeight,
+                    overflow, softWrap, maxLines, currentOnTextLayout, currentStyle, changed);
+        }
+    }
+
+    /**
+     * Picks the en or fa string and text size from the app language and passes them to StyledText.
+     * "en" selects en and any other value selects fa. A null textSize, the default, makes the font
+     * size s2.o_2.c.
+     */
+    public static final void LocalizedText(AnnotatedText text, q_2 modifier, long color, TextStyle textSize,
+            r_2 fontWeight, long letterSpacing, r2.k_2 textDecoration, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, i9.c_2 onTextLayout, m0_2 style, s_2 composer, int changed, int changed1, int defaults) {
+        j9.k_2.e(text, "text");
+        composer.X(-789099120);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(text) : composer.h(text)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        q_2 currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            currentModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            currentModifier = modifier;
+            dirty |= composer.f(modifier) ? 32 : 16;
+        } else {
+            currentModifier = modifier;
+        }
+        int colorDefault = defaults & 4;
+        if (colorDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.e(color) ? 256 : 128;
+        }
+        int textSizeDefault = defaults & 8;
+        if (textSizeDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= ((changed & 0x1000) == 0 ? composer.f(textSize) : composer.h(textSize)) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(null) ? 16384 : 8192;
+        }
+        int fontWeightDefault = defaults & 0x20;
+        if (fontWeightDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.f(fontWeight) ? 131072 : 65536;
+        }
+        if ((defaults & 0x40) != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer.f(null) ? 1048576 : 524288;
+        }
+        int letterSpacingDefault = defaults & 0x80;
+        if (letterSpacingDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.e(letterSpacing) ? 8388608 : 4194304;
+        }
+        if ((defaults & 0x100) != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composer.f(null) ? 67108864 : 33554432;
+        }
+        int decorationDefault = defaults & 0x200;
+        if (decorationDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirty |= composer.f(textDecoration) ? 536870912 : 268435456;
+        }
+        int lineHeightDefault = defaults & 0x400;
+        int dirty1;
+        if (lineHeightDefault != 0) {
+            dirty1 = changed1 | 6;
+        } else if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.e(lineHeight) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        int overflowDefault = defaults & 0x800;
+        if (overflowDefault != 0) {
+            dirty1 |= 0x30;
+        } else if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.d(overflow) ? 32 : 16;
+        }
+        int softWrapDefault = defaults & 0x1000;
+        if (softWrapDefault != 0) {
+            dirty1 |= 0x180;
+        } else if ((changed1 & 0x180) == 0) {
+            dirty1 |= composer.g(softWrap) ? 256 : 128;
+        }
+        int maxLinesDefault = defaults & 0x2000;
+        if (maxLinesDefault != 0) {
+            dirty1 |= 0xc00;
+        } else if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composer.d(maxLines) ? 2048 : 1024;
+        }
+        int onTextLayoutDefault = defaults & 0x4000;
+        if (onTextLayoutDefault != 0) {
+            dirty1 |= 0x6000;
+        } else if ((changed1 & 0x6000) == 0) {
+            dirty1 |= composer.h(onTextLayout) ? 16384 : 8192;
+        }
+        if ((changed1 & 0x30000) == 0) {
+            dirty1 |= (defaults & 0x8000) == 0 && composer.f(style) ? 131072 : 65536;
+        }
+        TextStyle currentTextSize;
+        i9.c_2 currentOnTextLayout;
+        m0_2 currentStyle;
+        r2.k_2 currentDecoration;
+        r_2 currentFontWeight;
+        // Same skip test as DynamicText, plus the low bits of slots 0 to 5 of changed1 (74898 is
+        // 0x12492).
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12493) == 74898 && composer.z()) {
+            composer.Q();
+            currentTextSize = textSize;
+            currentOnTextLayout = onTextLayout;
+            currentStyle = style;
+            currentDecoration = textDecoration;
+            currentFontWeight = fontWeight;
+        } else {
+            composer.S();
+            boolean currentSoftWrap;
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.Q();
+                if ((defaults & 0x8000) != 0) {
+                    dirty1 &= ~0x70000;
+                }
+                currentTextSize = textSize;
+                currentSoftWrap = softWrap;
+                currentOnTextLayout = onTextLayout;
+                currentStyle = style;
+                currentFontWeight = fontWeight;
+                currentDecoration = textDecoration;
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = w0.n_2.b;
+                }
+                if (colorDefault != 0) {
+                    color = d1.o_2.i;
+                }
+                if (textSizeDefault != 0) {
+                    currentTextSize = null;
+                } else {
+                    currentTextSize = textSize;
+                }
+                currentFontWeight = fontWeightDefault != 0 ? null : fontWeight;
+                if (letterSpacingDefault != 0) {
+                    letterSpacing = s2.o_2.c;
+                }
+                currentDecoration = decorationDefault != 0 ? null : textDecoration;
+                if (lineHeightDefault != 0) {
+                    lineHeight = s2.o_2.c;
+                }
+                // Soft wrap defaults to true and keeps the caller's value only when its defaults
+                // bit is clear.
+                currentSoftWrap = true;
+                overflow = overflowDefault != 0 ? 1 : overflow;
+                if (softWrapDefault == 0) {
+                    currentSoftWrap = softWrap;
+                }
+                if (maxLinesDefault != 0) {
+                    maxLines = Integer.MAX_VALUE;
+                }
+                if (onTextLayoutDefault != 0) {
+                    composer.V(-1250881436);
+                    Object remembered = composer.K();
+                    if (remembered == k0.l_2.a) {
+                        remembered = new TextLayoutCallbacks(18);
+                        composer.f0(remembered);
+                    }
+                    currentOnTextLayout = (i9.c_2) remembered;
+                    composer.q(false);
+                } else {
+                    currentOnTextLayout = onTextLayout;
+                }
+                if ((defaults & 0x8000) != 0) {
+                    currentStyle = (m0_2) composer.j(h0.m0_2.a);
+                    dirty1 &= ~0x70000;
+                } else {
+                    currentStyle = style;
+                }
+            }
+            composer.r();
+            SettingsViewModel viewModel = settingsViewModel;
+            String localized = j9.k_2.a(viewModel.getLanguage(), "en") ? text.en : text.fa;
+            Integer size;
+            if (j9.k_2.a(viewModel.getLanguage(), "en")) {
+                if (currentTextSize == null) {
+                    size = null;
+                } else {
+                    size = currentTextSize.en;
+                }
+            } else if (currentTextSize == null) {
+                size = null;
+            } else {
+                size = currentTextSize.fa;
+            }
+            // The language labels keep the text size of their own language.
+            if (text.equals(Strings.englishLabel)) {
+                if (currentTextSize != null) {
+                    size = currentTextSize.en;
+                } else {
+                    size = null;
+                }
+            } else if (text.equals(Strings.persianLabel)) {
+                if (currentTextSize != null) {
+                    size = currentTextSize.fa;
+                } else {
+                    size = null;
+                }
+            }
+            // 0x7fffe3f0 clears bit 0, the text slot and the textSize slot (0x1c00), because
+            // StyledText gets the picked string and a computed size instead. 0x7fffe drops bit 0
+            // of dirty1.
+            StyledText(localized, currentModifier, color, size != null ? l9.a_2.O(size.intValue()) : s2.o_2.c,
+                    currentFontWeight, letterSpacing, currentDecoration, lineHeight, overflow, currentSoftWrap,
+                    maxLines, currentOnTextLayout, currentStyle, composer, dirty & 0x7fffe3f0, dirty1 & 0x7fffe, 0);
+            // Written back so that the value captured below is the resolved one.
+            softWrap = currentSoftWrap;
+        }
+        v1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new LocalizedTextRecompose(text, currentModifier, color, currentTextSize, currentFontWeight,
+                    letterSpacing, currentDecoration, lineHeight, overflow, softWrap, maxLines, currentOnTextLayout,
+                    currentStyle, changed, changed1, defaults);
+        }
+    }
+
+    /**
+     * Starts from the current style with textSize.fa as the font size, whatever the app language
+     * is. resizedStyle and readyToDraw go to AutoResizeTextLayoutHandler, and the draw callback
+     * built from DrawLambdas holds readyToDraw too.
+     */
+    public static final void AutoResizeText(AnnotatedText text, q_2 modifier, long color, TextStyle textSize,
+            long letterSpacing, r2.k_2 textDecoration, long lineHeight, int overflow, int maxLines, m0_2 style,
+            s_2 composer, int changed) {
+        j9.k_2.e(text, "text");
+        composer.X(154375860);
+        int dirty = changed | (composer.h(text) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)
+                | (composer.h(textSize) ? 2048 : 1024) | 0x6db6000
+                | (composer.f(textDecoration) ? 536870912 : 268435456);
+        m0_2 currentStyle;
+        if ((0x12492493 & dirty) == 306783378 && composer.z()) {
+            composer.Q();
+            currentStyle = style;
+        } else {
+            composer.S();
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.Q();
+                currentStyle = style;
+            } else {
+                lineHeight = s2.o_2.c;
+                currentStyle = (m0_2) composer.j(h0.m0_2.a);
+                overflow = 1;
+                maxLines = Integer.MAX_VALUE;
+                letterSpacing = lineHeight;
+            }
+            composer.r();
+            long fontSize = l9.a_2.O(textSize.fa);
+            composer.V(1113245134);
+            Object styleRemembered = composer.K();
+            y0_2 empty = k0.l_2.a;
+            // Created only on first composition. Later changes of style or fontSize do not reset
+            // it; only the handler below is rebuilt.
+            if (styleRemembered == empty) {
+                styleRemembered = k0.b_2.p(m0_2.a(currentStyle, fontSize, null, null, 0L, 0L, null, 16777213));
+                composer.f0(styleRemembered);
+            }
+            d1_2 resizedStyle = (d1_2) styleRemembered;
+            Object readyRemembered = j1_2.d(1113248397, composer, false);
+            if (readyRemembered == empty) {
+                // readyToDraw starts false.
+                readyRemembered = k0.b_2.p(Boolean.FALSE);
+                composer.f0(readyRemembered);
+            }
+            d1_2 readyToDraw = (d1_2) readyRemembered;
+            Object drawRemembered = j1_2.d(1113252436, composer, false);
+            if (drawRemembered == empty) {
+                drawRemembered = new DrawLambdas(11, readyToDraw);
+                composer.f0(drawRemembered);
+            }
+            i9.c_2 onDraw = (i9.c_2) drawRemembered;
+            composer.q(false);
+            q_2 drawModifier = androidx.compose.ui.draw.a_2.c(modifier, onDraw);
+            m0_2 value = (m0_2) resizedStyle.getValue();
+            composer.V(1113269375);
+            // The handler is rebuilt when either check is true, so it always holds the current
+            // base style and font size.
+            boolean styleChanged = composer.f(currentStyle) | composer.e(fontSize);
+            Object layoutRemembered = composer.K();
+            if (styleChanged || layoutRemembered == empty) {
+                layoutRemembered = new AutoResizeTextLayoutHandler(currentStyle, fontSize, resizedStyle, readyToDraw);
+                composer.f0(layoutRemembered);
+            }
+            i9.c_2 onTextLayout = (i9.c_2) layoutRemembered;
+            composer.q(false);
+            // textSize is passed as null and softWrap as false, so the size reaches the text only
+            // through value, the remembered style.
+            LocalizedText(text, drawModifier, color, null, null, letterSpacing, textDecoration, lineHeight, overflow,
+                    false, maxLines, onTextLayout, value, composer, dirty & 0xe | 0x6db6d88 | dirty & 0x70000000, 3510,
+                    0);
+        }
+        v1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new AutoResizeTextRecompose(text, modifier, color, textSize, letterSpacing, textDecoration,
+                    lineHeight, overflow, maxLines, currentStyle, changed);
+        }
+    }
+
+    /**
+     * A rounded, 40-size clickable box showing ic_back. The click goes through a SoundClickAction
+     * holding onBackClicked and a coroutine scope remembered at this position.
+     */
+    public static final void BackButton(float alpha, i9.a_2 onBackClicked, s_2 composer, int changed) {
+        composer.X(1747594981);
+        int dirty = changed | 6 | (composer.h(onBackClicked) ? 32 : 16);
+        // 0x13 keeps bit 0 and the low bits of slots 0 and 1, and 18 is 0x12. Slot 0, alpha, is
+        // set to 3 without a check.
+        if ((dirty & 0x13) == 18 && composer.z()) {
+            composer.Q();
+        } else {
+            Object scopeRemembered = composer.K();
+            y0_2 empty = k0.l_2.a;
+            if (scopeRemembered == empty) {
+                scopeRemembered = k0.b_2.i(composer);
+                composer.f0(scopeRemembered);
+            }
+            t_2 coroutineScope = (t_2) scopeRemembered;
+            w0.n_2 companion = w0.n_2.b;
+            q_2 clipped = j8.c_2.k(androidx.compose.foundation.layout.b_2.d(companion, 16, 0.0F, 0.0F, 0.0F, 14),
+                    AppShapes.rounded);
+            alpha = 1.0F;
+            q_2 background = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(
+                    a.a_2.d(clipped, 1.0F), AppStyles.primary, b0_2.a), 40);
+            composer.V(267203549);
+            // The click wrapper is rebuilt when onBackClicked's slot read 4 (0x70 equal to 32) or
+            // the check on the scope is true.
+            boolean clickChanged = (dirty & 0x70) == 32 | composer.h(coroutineScope);
+            Object clickRemembered = composer.K();
+            if (clickChanged || clickRemembered == empty) {
+                clickRemembered = new SoundClickAction(onBackClicked, coroutineScope, 5);
+                composer.f0(clickRemembered);
+            }
+            i9.a_2 onClick = (i9.a_2) clickRemembered;
+            composer.q(false);
+            q_2 clickable = androidx.compose.foundation.a_2.c(background, false, null, onClick, 7);
+            w.s_2 boxPolicy = w.q_2.a(w.i_2.d, w0.c_2.t, composer, 54);
+            int compositeKeyHash = k0.b_2.l(composer);
+            q1_2 localMap = composer.l();
+            q_2 materialized = w0.a_2.c(composer, clickable);
+            v1.g_2.g.getClass();
+            v1.y_2 constructor = v1.f_2.b;
+            composer.Y();
+            if (composer.R) {
+                composer.k(constructor);
+            } else {
+                composer.i0();
+            }
+            k0.b_2.t(v1.f_2.f, boxPolicy, composer);
+            k0.b_2.t(v1.f_2.e, localMap, composer);
+            v1.e_2 setCompositeKeyHash = v1.f_2.h;
+            if (composer.R || !j9.k_2.a(composer.K(), compositeKeyHash)) {
+                l2.n_2.G(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            k0.b_2.t(v1.f_2.c, materialized, composer);
+            h0.n_2.a(n1.c_2.P(R.drawable.ic_back, composer, 0),
+                    androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.d(companion, 0.0F,
+                    0.0F, 4, 0.0F, 11), 28), AppStyles.onPrimary, composer, 3504);
+            composer.q(true);
+        }
+        v1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new BackButtonRecompose(alpha, onBackClicked, changed);
+        }
+    }
+
+    public static final void LoadingSpinner(float size, long color, float strokeWidth, s_2 composer, int changed) {
+        composer.X(-161508314);
+        // 0x1b6 sets slots 0 to 2 to 3, so only bit 0 of changed and composer.z() decide the skip.
+        if (((changed | 0x1b6) & 0x93) == 146 && composer.z()) {
+            composer.Q();
+        } else {
+            size = 16;
+            color = AppStyles.onPrimary;
+            d0_2 transition = q.d_2.j(composer);
+            e1.d_2 easing = v_2.b;
+            // rotation runs from 0 to 360 over 1000 ms and then starts over. sweep runs from 180
+            // to 0 and back again, with the same timing.
+            q.b0_2 rotation = q.d_2.e(transition, 0.0F, 360.0F, q.d_2.i(q.d_2.l(1000, easing, 2), j0_2.Restart),
+                    composer);
+            q.b0_2 sweep = q.d_2.e(q.d_2.j(composer), 180.0F, 0.0F, q.d_2.i(q.d_2.l(1000, easing, 2), j0_2.Reverse),
+                    composer);
+            q_2 sizedModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.c(
+                    w0.n_2.b, 8, 0.0F, 2), size);
+            composer.V(-1381732306);
+            // The draw callback is rebuilt when the check on either animated value is true.
+            boolean animationChanged = composer.f(rotation) | composer.f(sweep);
+            Object drawRemembered = composer.K();
+            if (animationChanged || drawRemembered == k0.l_2.a) {
+                drawRemembered = new LoadingSpinnerDrawer(color, 4.0F, rotation, sweep);
+                composer.f0(drawRemembered);
+            }
+            i9.c_2 onDraw = (i9.c_2) drawRemembered;
+            composer.q(false);
+            n1.c_2.a(sizedModifier, onDraw, composer, 0);
+            strokeWidth = 4.0F;
+        }
+        v1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new LoadingSpinnerRecompose(size, strokeWidth, changed, color);
+        }
+    }
+
+    /**
+     * A rounded, 48-high clickable row holding the localized label and then the icon. Selected: no
+     * border, primary background, onPrimary content. Unselected: a 4-wide primary border, d1.o_2.h
+     * background, secondary content. Omitted selected becomes true and omitted width 168.
+     */
+    public static final void IconLabelButton(int icon, AnnotatedText text, TextStyle textSize, boolean selected,
+            int width, int bottomPadding, i9.a_2 onClick, s_2 composer, int changed, int defaults) {
+        j9.k_2.e(text, "text");
+        j9.k_2.e(onClick, "onClick");
+        composer.X(-1110711309);
+        boolean iconChanged = composer.d(icon);
+        int baseDirty = (iconChanged ? 4 : 2) | changed | (composer.h(text) ? 32 : 16);
+        // textSize gets no check. Its slot is set to 2 and cleared again before use.
+        int dirty = baseDirty | 0x80;
+        int selectedDefault = defaults & 8;
+        if (selectedDefault != 0) {
+            dirty = baseDirty | 0xc80;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(selected) ? 2048 : 1024;
+        }
+        int widthDefault = defaults & 0x10;
+        if (widthDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.d(width) ? 16384 : 8192;
+        }
+        int fullDirty = dirty | (composer.h(onClick) ? 1048576 : 524288);
+        TextStyle currentTextSize;
+        // 0x92493 keeps bit 0 and the low bits of slots 0 to 4 and 6, and 599186 is 0x92492. Slot
+        // 5, bottomPadding, is not part of the test.
+        if ((0x92493 & fullDirty) == 599186 && composer.z()) {
+            composer.Q();
+            currentTextSize = textSize;
+        } else {
+            composer.S();
+            int resolvedDirty;
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.Q();
+                resolvedDirty = fullDirty & ~0x380;
+                currentTextSize = textSize;
+            } else {
+                currentTextSize = AppTextStyles.button;
+                resolvedDirty = fullDirty & ~0x380;
+                if (selectedDefault != 0) {
+                    selected = true;
+                }
+                if (widthDefault != 0) {
+                    width = 168;
+                }
+            }
+            composer.r();
+            int borderWidth = selected ? 0 : 4;
+            long background = selected ? AppStyles.primary : d1.o_2.h;
+            long contentColor = selected ? AppStyles.onPrimary : AppStyles.secondary;
+            w0.n_2 companion = w0.n_2.b;
+            q_2 padded = androidx.compose.foundation.layout.b_2.d(companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+            a0.d_2 shape = AppShapes.rounded;
+            q_2 clipped = j8.c_2.k(padded, shape);
+            long borderColor = AppStyles.primary;
+            d1.g0_2 borderBrush = new d1.g0_2(borderColor);
+            q_2 bordered = androidx.compose.foundation.a_2.a(clipped.h(new BorderModifierNodeElement(borderWidth,
+                    borderBrush, shape)), background, b0_2.a);
+            float height = 48;
+            q_2 sized = androidx.compose.foundation.layout.c_2.f(bordered, width, height);
+            composer.V(887407037);
+            // Only slot 6, onClick, reading 4 (0x100000) rebuilds the click wrapper; otherwise the
+            // remembered one is reused.
+            int clickChanged = (resolvedDirty & 0x380000) == 1048576 ? 1 : 0;
+            Object clickRemembered = composer.K();
+            if (clickChanged != 0 || clickRemembered == k0.l_2.a) {
+                clickRemembered = new InvokeRunnable(onClick, 9);
+                composer.f0(clickRemembered);
+            }
+            i9.a_2 clickAction = (i9.a_2) clickRemembered;
+            composer.q(false);
+            q_2 clickable = androidx.compose.foundation.a_2.c(sized, false, null, clickAction, 7);
+            w0.g_2 centerVertically = w0.c_2.r;
+            w.k0_2 rowPolicy = w.j0_2.a(w.i_2.a, centerVertically, composer, 48);
+            int compositeKeyHash = k0.b_2.l(composer);
+            q1_2 localMap = composer.l();
+            q_2 materialized = w0.a_2.c(composer, clickable);
+            v1.g_2.g.getClass();
+            v1.y_2 constructor = v1.f_2.b;
+            composer.Y();
+            if (composer.R) {
+                composer.k(constructor);
+            } else {
+                composer.i0();
+            }
+            k0.b_2.t(v1.f_2.f, rowPolicy, composer);
+            k0.b_2.t(v1.f_2.e, localMap, composer);
+            v1.e_2 setCompositeKeyHash = v1.f_2.h;
+            if (composer.R || !j9.k_2.a(composer.K(), compositeKeyHash)) {
+                l2.n_2.G(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            k0.b_2.t(v1.f_2.c, materialized, composer);
+            if (!(1.0F > 0.0)) {
+                x.a_2.a("invalid weight; must be greater than zero");
+            }
+            w.c_2.a(composer, new LayoutWeightElement(1.0F, true));
+            // defaults 65522 is 0xfff2, so every parameter except text, color and textSize takes
+            // its default. The shift by 3 with mask 0xe moves text's slot 0x70 down to slot 0.
+            LocalizedText(text, null, contentColor, currentTextSize, null, 0L, null, 0L, 0, false, 0, null, null,
+                    composer, resolvedDirty >> 3 & 0xe | 0x1008, 0, 65522);
+            h0.n_2.a(n1.c_2.P(icon, composer, resolvedDirty & 0xe),
+                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(j8.c_2.k(
+                    companion, shape), height), 8), contentColor, composer, 48);
+            composer.q(true);
+        }
+        v1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new IconLabelButtonRecompose(icon, text, currentTextSize, selected, width, bottomPadding, onClick,
+                    changed, defaults);
+        }
+    }
+
+    /**
+     * Shows text in the app language on GameInitializer's activity. "en" picks en and any other
+     * value picks fa. Duration 1 is Toast.LENGTH_LONG.
+     */
+    public static final void showToast(AnnotatedText text) {
+        j9.k_2.e(text, "text");
+        GameInitializer.Companion companion = GameInitializer.Companion;
+        String message = j9.k_2.a(companion.getSettingsViewModel().getLanguage(), "en") ? text.en : text.fa;
+        Toast.makeText(companion.getActivity(), message, 1).show();
+    }
+
+    /**
+     * Row of back button, title and a 40-size box at the end. The box is composed even when
+     * showHelp is false and only its help icon is left out, so the bar keeps its layout either
+     * way. Omitted showHelp becomes false and omitted onHelpClicked a remembered KeyCodes(22).
+     */
+    public static final void TopAppBar(AnnotatedText title, boolean showHelp, i9.a_2 onHelpClicked,
+            i9.a_2 onBackClicked, s_2 composer, int changed, int defaults) {
+        j9.k_2.e(title, "title");
+        j9.k_2.e(onBackClicked, "onBackClicked");
+        composer.X(-757077752);
+        int dirty = (composer.h(title) ? 4 : 2) | changed;
+        int showHelpDefault = defaults & 2;
+        if (showHelpDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.g(showHelp) ? 32 : 16;
+        }
+        int helpDefault = defaults & 4;
+        i9.a_2 currentOnHelpClicked;
+        if (helpDefault != 0) {
+            dirty |= 0x180;
+            currentOnHelpClicked = onHelpClicked;
+        } else if ((changed & 0x180) == 0) {
+            currentOnHelpClicked = onHelpClicked;
+            dirty |= composer.h(onHelpClicked) ? 256 : 128;
+        } else {
+            currentOnHelpClicked = onHelpClicked;
+        }
+        // 0x493 covers bit 0 and slots 0 to 2, and 1170 is 0x492. onBackClicked has no slot in
+        // this test.
+        if ((dirty & 0x493) == 1170 && composer.z()) {
+            composer.Q();
+        } else {
+            if (showHelpDefault != 0) {
+                showHelp = false;
+            }
+            y0_2 empty = k0.l_2.a;
+            if (helpDefault != 0) {
+                composer.V(-194289616);
+                Object helpRemembered = composer.K();
+                if (helpRemembered == empty) {
+                    helpRemembered = new KeyCodes(22);
+                    composer.f0(helpRemembered);
+                }
+                currentOnHelpClicked = (i9.a_2) helpRemembered;
+                composer.q(false);
+            }
+            Object scopeRemembered = composer.K();
+            if (scopeRemembered == empty) {
+                scopeRemembered = k0.b_2.i(composer);
+                composer.f0(scopeRemembered);
+            }
+            t_2 coroutineScope = (t_2) scopeRemembered;
+            w0.n_2 companion = w0.n_2.b;
+            float edgePadding = 20;
+            q_2 barModifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.b_2.d(
+                    companion, 0.0F, 0.0F, 0.0F, edgePadding, 7).h(androidx.compose.foundation.layout.c_2.a), 60);
+            w0.g_2 centerVertically = w0.c_2.r;
+            w.k0_2 rowPolicy = w.j0_2.a(w.i_2.a, centerVertically, composer, 48);
+            int compositeKeyHash = k0.b_2.l(composer);
+            q1_2 localMap = composer.l();
+            q_2 materialized = w0.a_2.c(composer, barModifier);
+            v1.g_2.g.getClass();
+            v1.y_2 constructor = v1.f_2.b;
+            composer.Y();
+            if (composer.R) {
+                composer.k(constructor);
+            } else {
+                composer.i0();
+            }
+            v1.e_2 setMeasurePolicy = v1.f_2.f;
+            k0.b_2.t(setMeasurePolicy, rowPolicy, composer);
+            v1.e_2 setLocalMap = v1.f_2.e;
+            k0.b_2.t(setLocalMap, localMap, composer);
+            v1.e_2 setCompositeKeyHash = v1.f_2.h;
+            if (composer.R || !j9.k_2.a(composer.K(), compositeKeyHash)) {
+                l2.n_2.G(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            v1.e_2 setModifier = v1.f_2.c;
+            k0.b_2.t(setModifier, materialized, composer);
+            composer.V(-1294564608);
+            // Built once per position from the onBackClicked of the first composition, with no
+            // key.
+            Object backRemembered = composer.K();
+            if (backRemembered == empty) {
+                backRemembered = new InvokeRunnable(onBackClicked, 8);
+                composer.f0(backRemembered);
+            }
+            i9.a_2 onBack = (i9.a_2) backRemembered;
+            composer.q(false);
+            BackButton(0.0F, onBack, composer, 0);
+            w.c_2.a(composer, j1_2.l(1.0F));
+            TextStyle titleSize = AppTextStyles.title;
+            // defaults 65522 keeps only title, color and titleSize as given.
+            LocalizedText(title, null, d1.o_2.e, titleSize, null, 0L, null, 0L, 0, false, 0, null, null, composer,
+                    dirty & 0xe | 0x1188, 0, 65522);
+            w.c_2.a(composer, j1_2.l(1.0F));
+            q_2 helpBoxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.d(
+                    companion, 0.0F, 0.0F, edgePadding, 0.0F, 11), 40);
+            w.d_2 center = w.i_2.d;
+            w.s_2 helpBoxPolicy = w.q_2.a(center, w0.c_2.u, composer, 54);
+            int helpBoxKeyHash = k0.b_2.l(composer);
+            q1_2 helpBoxLocalMap = composer.l();
+            q_2 helpBoxMaterialized = w0.a_2.c(composer, helpBoxModifier);
+            composer.Y();
+            if (composer.R) {
+                composer.k(constructor);
+            } else {
+                composer.i0();
+            }
+            k0.b_2.t(setMeasurePolicy, helpBoxPolicy, composer);
+            k0.b_2.t(setLocalMap, helpBoxLocalMap, composer);
+            if (composer.R || !j9.k_2.a(composer.K(), helpBoxKeyHash)) {
+                l2.n_2.G(helpBoxKeyHash, composer, helpBoxKeyHash, setCompositeKeyHash);
+            }
+            k0.b_2.t(setModifier, helpBoxMaterialized, composer);
+            composer.V(-1322569003);
+            if (showHelp) {
+                q_2 helpModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(
+                        j8.c_2.k(companion, a0.e_2.a(1000)), d1.o_2.c, b0_2.a), 32)
+                        .h(androidx.compose.foundation.layout.c_2.c);
+                composer.V(-1322559887);
+                // (dirty & 0x380) equal to 256 means onHelpClicked's slot read 4.
+                boolean helpChanged = (dirty & 0x380) == 256 | composer.h(coroutineScope);
+                Object helpClickRemembered = composer.K();
+                if (helpChanged || helpClickRemembered == empty) {
+                    helpClickRemembered = new SoundClickAction(currentOnHelpClicked, coroutineScope, 4);
+                    composer.f0(helpClickRemembered);
+                }
+                i9.a_2 helpClick = (i9.a_2) helpClickRemembered;
+                composer.q(false);
+                q_2 helpClickable = androidx.compose.foundation.a_2.c(helpModifier, false, null, helpClick, 7);
+                w.s_2 iconPolicy = w.q_2.a(center, w0.c_2.t, composer, 54);
+                int iconKeyHash = k0.b_2.l(composer);
+                q1_2 iconLocalMap = composer.l();
+                q_2 iconMaterialized = w0.a_2.c(composer, helpClickable);
+                composer.Y();
+                if (composer.R) {
+                    composer.k(constructor);
+                } else {
+                    composer.i0();
+                }
+                k0.b_2.t(setMeasurePolicy, iconPolicy, composer);
+                k0.b_2.t(setLocalMap, iconLocalMap, composer);
+                if (composer.R || !j9.k_2.a(composer.K(), iconKeyHash)) {
+                    l2.n_2.G(iconKeyHash, composer, iconKeyHash, setCompositeKeyHash);
+                }
+                k0.b_2.t(setModifier, iconMaterialized, composer);
+                h0.n_2.a(n1.c_2.P(R.drawable.ic_question, composer, 0),
+                        androidx.compose.foundation.layout.c_2.e(companion, edgePadding), AppStyles.secondary, composer,
+                        3504);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+            composer.q(true);
+        }
+        v1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new TopAppBarRecompose(title, showHelp, currentOnHelpClicked, onBackClicked, changed, defaults);
+        }
+    }
+}

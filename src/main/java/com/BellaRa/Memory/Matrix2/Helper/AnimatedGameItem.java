@@ -1,0 +1,118 @@
+package com.BellaRa.Memory.Matrix2.Helper;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.editor.o2_2;
+
+import d1.b0_2;
+
+import j9.s_2;
+
+import k0.l_2;
+import k0.q1_2;
+
+import p.k_2;
+
+import t8.m_2;
+
+import v1.y_2;
+
+import w.j0_2;
+import w.k0_2;
+
+import w0.n_2;
+import w0.q_2;
+
+import app.ui.screens.p_2;
+
+/**
+ * Content of one promo row inside AnimatedVisibility: a clickable box holding a spacer, the tint,
+ * the weighted label, a 40-size image and another spacer.
+ */
+public final class AnimatedGameItem implements i9.f_2 {
+    public final s_2 $itemSize;
+    public final String $packageName;
+    public final long $iconTint;
+    public final x5.a_2 $icon;
+    public final int $iconres;
+
+    public AnimatedGameItem(s_2 itemSize, String packageName, long iconTint, x5.a_2 icon, int iconres) {
+        this.$itemSize = itemSize;
+        this.$packageName = packageName;
+        this.$iconTint = iconTint;
+        this.$icon = icon;
+        this.$iconres = iconres;
+    }
+
+    /**
+     * The third argument is the composer's change flags; it is read but not used.
+     */
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        k_2 $this$AnimatedVisibility = (k_2) obj;
+        k0.s_2 m = (k0.s_2) obj2;
+        ((Number) obj3).intValue();
+        j9.k_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        float padding = 8;
+        n_2 modifierCompanion = n_2.b;
+        // The padding call gets 8, 0, 8, 8, and $itemSize.h, set in promoItem, gives the row size.
+        q_2 modifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.a(j8.c_2.k(androidx.compose.foundation.layout.b_2.d(modifierCompanion,
+                padding, 0.0F, padding, padding, 2), z5.b_2.b), z5.a_2.g, b0_2.a), this.$itemSize.h), 60);
+        // The click handler is kept in the composition and rebuilt only when $packageName changes,
+        // so it never points at an earlier package.
+        m.V(570996583);
+        String str = this.$packageName;
+        boolean changed = m.f(str);
+        Object objK = m.K();
+        if (changed || objK == l_2.a) {
+            objK = new d5.c_2(9, str);
+            m.f0(objK);
+        }
+        i9.a_2 onClick = (i9.a_2) objK;
+        m.q(false);
+        q_2 clickable = androidx.compose.foundation.a_2.c(modifier, false, null, onClick, 7);
+        w0.g_2 alignment = w0.c_2.r;
+        k0_2 rememberBoxMeasurePolicy = j0_2.a(w.i_2.d, alignment, m, 54);
+        int compositeKeyHash = k0.b_2.l(m);
+        q1_2 localMap = m.l();
+        q_2 materialized = w0.a_2.c(m, clickable);
+        v1.g_2.g.getClass();
+        y_2 factory = v1.f_2.b;
+        m.Y();
+        // While inserting (m.R), the node is created from the factory; otherwise the existing node
+        // is reused.
+        if (m.R) {
+            m.k(factory);
+        } else {
+            m.i0();
+        }
+        k0.b_2.t(v1.f_2.f, rememberBoxMeasurePolicy, m);
+        k0.b_2.t(v1.f_2.e, localMap, m);
+        v1.e_2 setCompositeKeyHash = v1.f_2.h;
+        // The key hash is written only on insert or when the stored value differs.
+        if (m.R || !j9.k_2.a(m.K(), compositeKeyHash)) {
+            l2.n_2.G(compositeKeyHash, m, compositeKeyHash, setCompositeKeyHash);
+        }
+        k0.b_2.t(v1.f_2.c, materialized, m);
+        float spacerWidth = 20;
+        w.c_2.a(m, androidx.compose.foundation.layout.c_2.h(modifierCompanion, spacerWidth));
+        t5.g_2.a.d(this.$iconTint, m, 48);
+        q_2 modifierC = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 12, 0.0F, 2);
+        if (!(1.0F > 0.0)) {
+            x.a_2.a("invalid weight; must be greater than zero");
+        }
+        // Weight 1 with fill lets the label take whatever width the spacers, tint and image leave.
+        q_2 weighted = modifierC.h(new LayoutWeightElement(1.0F, true));
+        o2_2 textStyle = z5.f_2.c;
+        long textColor = z5.a_2.r;
+        r2.k_2 textAlign = new r2.k_2(6);
+        p_2.f(this.$icon, weighted, textColor, textStyle, 0L, textAlign, 0L, 0, 0, null, m, 4488);
+        // The image gets an empty content description and a size of 40.
+        y7.e_2.f(n1.c_2.P(this.$iconres, m, 0), "", androidx.compose.foundation.layout.c_2.e(modifierCompanion, 40), null, null, 0.0F, m,
+                432);
+        w.c_2.a(m, androidx.compose.foundation.layout.c_2.h(modifierCompanion, spacerWidth));
+        // Closes the node started at m.Y() above.
+        m.q(true);
+        return m_2.a;
+    }
+}

@@ -1,0 +1,381 @@
+package com.BellaRa.Memory.Matrix2.Helper;
+
+import app.editor.o2_2;
+
+import com.BellaRa.Memory.Matrix.R;
+
+import d1.b0_2;
+
+import j9.k_2;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import k0.d1_2;
+import k0.l_2;
+import k0.q1_2;
+import k0.s_2;
+import k0.v1_2;
+import k0.y0_2;
+
+import u8.m_2;
+
+import v1.y_2;
+
+import w0.n_2;
+import w0.q_2;
+
+import app.ui.screens.p_2;
+
+/**
+ * Composables for the promo rows. Each promo method fixes an icon, drawable, package name and
+ * tint, then delegates to promoItem.
+ */
+public final class GameSelectorPanel {
+
+    // Shows one of four app promotions, picked at random.
+    public final void randomPromo(int $changed, s_2 composer) {
+        composer.X(1344172464);
+        // Skips all work when the low two change bits equal 2 and the composer allows skipping.
+        if (($changed & 3) == 2 && composer.z()) {
+            composer.Q();
+        } else {
+            // When the store view model's a() is true, nothing is shown. The restart lambda
+            // registered here uses tag 0, and the method returns before reaching the one at the
+            // end.
+            if (GameInitializer.Companion.getStoreViewModel().a()) {
+                v1_2 recomposeScope = composer.s();
+                if (recomposeScope != null) {
+                    recomposeScope.d = new t5.a_2(this, $changed, 0);
+                    return;
+                }
+                return;
+            }
+            composer.V(231986417);
+            Object objK = composer.K();
+            y0_2 emptySlot = l_2.a;
+            // The hide state starts false and is created only on first composition, then kept
+            // across recompositions.
+            if (objK == emptySlot) {
+                objK = k0.b_2.p(Boolean.FALSE);
+                composer.f0(objK);
+            }
+            d1_2 hide = (d1_2) objK;
+            composer.q(false);
+            Boolean effectKey = Boolean.TRUE;
+            composer.V(231988632);
+            Object effectObj = composer.K();
+            if (effectObj == emptySlot) {
+                effectObj = new t5.f_2(hide, null, 0);
+                composer.f0(effectObj);
+            }
+            i9.e_2 effect = (i9.e_2) effectObj;
+            composer.q(false);
+            // Keyed on the constant TRUE, so the effect starts once on entering composition and is
+            // not restarted by recomposition.
+            k0.b_2.d(effect, effectKey, composer);
+            // The pick is not remembered, so each recomposition that reaches here may choose a
+            // different promo.
+            Collection candidates = (Collection) m_2.s0(new Integer[]{1, 2, 3, 4});
+            m9.a_2 random = m9.d_2.h;
+            if (candidates.isEmpty()) {
+                throw new NoSuchElementException("Collection is empty.");
+            }
+            Iterable iterable = (Iterable) candidates;
+            int size = candidates.size();
+            int index = random.b(size);
+            // A List is indexed directly. Any other collection is walked to the position, and a
+            // negative or too-large index throws.
+            boolean isList = iterable instanceof List;
+            Object picked;
+            pick: {
+                if (isList) {
+                    picked = ((List) iterable).get(index);
+                } else {
+                    u8.s_2 indexOutOfBounds = new u8.s_2(index);
+                    if (!isList) {
+                        if (index < 0) {
+                            indexOutOfBounds.i(index);
+                            throw null;
+                        }
+                        Iterator iterator = iterable.iterator();
+                        int position = 0;
+                        while (iterator.hasNext()) {
+                            picked = iterator.next();
+                            int next = position + 1;
+                            if (index == position) {
+                                break pick;
+                            }
+                            position = next;
+                        }
+                        indexOutOfBounds.i(index);
+                        throw null;
+                    }
+                    List list = (List) iterable;
+                    if (index < 0 || index >= list.size()) {
+                        indexOutOfBounds.i(index);
+                        throw null;
+                    }
+                    picked = list.get(index);
+                }
+            }
+            // 1 shows Magic Ball, 2 Fill Em, 3 Memory Match, and any other value Lewis Structure.
+            int choice = ((Number) picked).intValue();
+            if (choice != 1) {
+                if (choice != 2) {
+                    if (choice != 3) {
+                        // Each branch opens its own groups and caches its own visibility lambda
+                        // over the shared hide state, with a distinct second argument from 0 to 3.
+                        composer.V(-1397891500);
+                        composer.V(232002585);
+                        Object objK2 = composer.K();
+                        if (objK2 == emptySlot) {
+                            objK2 = new t5.d_2(hide, 3);
+                            composer.f0(objK2);
+                        }
+                        i9.a_2 showAnim = (i9.a_2) objK2;
+                        composer.q(false);
+                        lewisStructurePromo(showAnim, composer, 54);
+                        composer.q(false);
+                    } else {
+                        composer.V(-1397957065);
+                        composer.V(232000377);
+                        Object objK3 = composer.K();
+                        if (objK3 == emptySlot) {
+                            objK3 = new t5.d_2(hide, 2);
+                            composer.f0(objK3);
+                        }
+                        i9.a_2 showAnim = (i9.a_2) objK3;
+                        composer.q(false);
+                        memoryMatchPromo(showAnim, composer, 54);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.V(-1398032612);
+                    composer.V(231997785);
+                    Object objK4 = composer.K();
+                    if (objK4 == emptySlot) {
+                        objK4 = new t5.d_2(hide, 1);
+                        composer.f0(objK4);
+                    }
+                    i9.a_2 showAnim = (i9.a_2) objK4;
+                    composer.q(false);
+                    fillEmPromo(showAnim, composer, 54);
+                    composer.q(false);
+                }
+            } else {
+                composer.V(-1398107043);
+                composer.V(231995353);
+                Object objK5 = composer.K();
+                if (objK5 == emptySlot) {
+                    objK5 = new t5.d_2(hide, 0);
+                    composer.f0(objK5);
+                }
+                i9.a_2 showAnim = (i9.a_2) objK5;
+                composer.q(false);
+                magicBallPromo(showAnim, composer, 54);
+                composer.q(false);
+            }
+        }
+        v1_2 recomposeScopeS2 = composer.s();
+        if (recomposeScopeS2 != null) {
+            recomposeScopeS2.d = new t5.a_2(this, $changed, 1);
+        }
+    }
+
+    /**
+     * Change flags give each parameter a field: icon 0x6, iconres 0x30, packageName 0x180,
+     * iconTint 0xc00, showAnim 0x6000. A field the caller leaves at 0 is filled by comparing with
+     * the stored value. If the value changed, the higher bit (4, 32, 256, 2048, 16384) is set;
+     * otherwise the lower one (2, 16, 128, 1024, 8192). Bit 8 picks m.h over m.f for the icon.
+     */
+    public final void promoItem(x5.a_2 icon, int iconres, String packageName, long iconTint, i9.a_2 showAnim, s_2 m, int $changed) {
+        m.X(872266423);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ((($changed & 8) == 0 ? m.f(icon) : m.h(icon)) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= m.d(iconres) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= m.f(packageName) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= m.e(iconTint) ? 2048 : 1024;
+        }
+        // The mask 0x2493 equals 9362 only when every field reads unchanged and bit 0 is clear.
+        // Only then, and when the composer allows, is the body skipped.
+        if (((($changed & 0x6000) == 0 ? $dirty | (m.h(showAnim) ? 16384 : 8192) : $dirty) & 0x2493) == 9362 && m.z()) {
+            m.Q();
+        } else {
+            // Item width follows the phone width, capped at 320.
+            j9.s_2 itemSize = new j9.s_2();
+            // For example, a width of 411 becomes 320, while 300 stays 300.
+            if ((itemSize.h = GameInitializer.Companion.getPhoneWidth()) > 320.0F) {
+                itemSize.h = 320.0F;
+            }
+            // Visibility is read from showAnim on each composition.
+            androidx.compose.animation.a_2.b((Boolean) showAnim.a(), null, null, null, null,
+                    s0.f_2.f(-317728881, new AnimatedGameItem(itemSize, packageName, iconTint, icon, iconres), m), m, 196608, 30);
+        }
+        v1_2 recomposeScope = m.s();
+        if (recomposeScope != null) {
+            recomposeScope.d = new t5.b_2(this, icon, iconres, packageName, iconTint, showAnim, $changed);
+        }
+    }
+
+    /**
+     * $dirty holds showAnim in 0x6 and this in 0x30. The body is skipped only when both are
+     * unchanged (2 | 16) and bit 0 is clear.
+     */
+    public final void fillEmPromo(i9.a_2 showAnim, s_2 $composer, int $changed) {
+        $composer.X(-1035270135);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.h(showAnim) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.f(this) ? 32 : 16;
+        }
+        if (($dirty & 0x13) == 18 && $composer.z()) {
+            $composer.Q();
+        } else {
+            x5.a_2 icon = z5.c_2.y;
+            long iconTint = z5.a_2.r;
+            int shifted = $dirty << 12;
+            // Shifting by 12 moves showAnim's field to 0x6000 and this's field into 0x70000. 0xd88
+            // fills the packageName and iconTint fields so promoItem does not compare them, leaves
+            // iconres to be compared, and sets bit 8. For example, $dirty 0x12 gives 0x2000 |
+            // 0xd88 | 0x10000 = 0x12d88.
+            promoItem(icon, R.drawable.fillem_ic, "com.example.FillEm", iconTint, showAnim, $composer, 0xe000 & shifted | 0xd88 | shifted & 0x70000);
+        }
+        v1_2 recomposeScope = $composer.s();
+        if (recomposeScope != null) {
+            // Each promo passes its own index to t5.e_2: Lewis Structure 0, Magic Ball 1, Fill Em
+            // 2, Memory Match 3.
+            recomposeScope.d = new t5.e_2(this, showAnim, $changed, 2);
+        }
+    }
+
+    public final void labelBadge(long offsetColor, s_2 $composer, int $changed) {
+        $composer.X(-1790553436);
+        // offsetColor is compared only for this skip test. The badge is an 80 by 32 box filled
+        // with offsetColor, holding the label.
+        if ((($changed | ($composer.e(offsetColor) ? 4 : 2)) & 3) == 2 && $composer.z()) {
+            $composer.Q();
+        } else {
+            q_2 modifierA = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(j8.c_2.k(n_2.b,
+                    z5.b_2.b), 80, 32), offsetColor, b0_2.a);
+            w.s_2 measurePolicy = w.q_2.a(w.i_2.d, w0.c_2.t, $composer, 54);
+            int compositeKeyHash = k0.b_2.l($composer);
+            q1_2 localMap = $composer.l();
+            q_2 materialized = w0.a_2.c($composer, modifierA);
+            v1.g_2.g.getClass();
+            y_2 factory = v1.f_2.b;
+            $composer.Y();
+            if ($composer.R) {
+                $composer.k(factory);
+            } else {
+                $composer.i0();
+            }
+            k0.b_2.t(v1.f_2.f, measurePolicy, $composer);
+            k0.b_2.t(v1.f_2.e, localMap, $composer);
+            v1.e_2 setCompositeKeyHash = v1.f_2.h;
+            if ($composer.R || !k_2.a($composer.K(), compositeKeyHash)) {
+                l2.n_2.G(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            k0.b_2.t(v1.f_2.c, materialized, $composer);
+            x5.a_2 label = z5.c_2.C;
+            o2_2 textStyle = z5.f_2.d;
+            p_2.e(label, null, z5.a_2.f, textStyle, null, 0L, null, 0L, 0, false, 0, null, null, $composer, 4488, 0, 65522);
+            $composer.q(true);
+        }
+        v1_2 recomposeScope = $composer.s();
+        if (recomposeScope != null) {
+            recomposeScope.d = new t5.c_2(this, offsetColor, $changed);
+        }
+    }
+
+    public final void lewisStructurePromo(i9.a_2 showAnim, s_2 $composer, int $changed) {
+        $composer.X(-653864695);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.h(showAnim) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.f(this) ? 32 : 16;
+        }
+        if (($dirty & 0x13) == 18 && $composer.z()) {
+            $composer.Q();
+        } else {
+            x5.a_2 icon = z5.c_2.B;
+            long iconTint = z5.a_2.t;
+            int shifted = $dirty << 12;
+            // Flags are built as in fillEmPromo.
+            promoItem(icon, R.drawable.lewis_icon, "com.example.Lewis.Structure", iconTint, showAnim, $composer, 0xe000 & shifted | 0xd88 | shifted & 0x70000);
+        }
+        v1_2 recomposeScope = $composer.s();
+        if (recomposeScope != null) {
+            recomposeScope.d = new t5.e_2(this, showAnim, $changed, 0);
+        }
+    }
+
+    public final void memoryMatchPromo(i9.a_2 showAnim, s_2 $composer, int $changed) {
+        $composer.X(-1093683444);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.h(showAnim) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.f(this) ? 32 : 16;
+        }
+        if (($dirty & 0x13) == 18 && $composer.z()) {
+            $composer.Q();
+        } else {
+            x5.a_2 icon = z5.c_2.z;
+            long iconTint = z5.a_2.s;
+            int shifted = $dirty << 12;
+            promoItem(icon, R.drawable.ic_mmatch, "com.example.Memory.Match", iconTint, showAnim, $composer, 0xe000 & shifted | 0xd88 | shifted & 0x70000);
+        }
+        v1_2 recomposeScope = $composer.s();
+        if (recomposeScope != null) {
+            recomposeScope.d = new t5.e_2(this, showAnim, $changed, 3);
+        }
+    }
+
+    public final void magicBallPromo(i9.a_2 showAnim, s_2 $composer, int $changed) {
+        $composer.X(1260861896);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.h(showAnim) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.f(this) ? 32 : 16;
+        }
+        if (($dirty & 0x13) == 18 && $composer.z()) {
+            $composer.Q();
+        } else {
+            x5.a_2 icon = z5.c_2.A;
+            long iconTint = z5.a_2.u;
+            int shifted = $dirty << 12;
+            promoItem(icon, R.drawable.ic_viraj, "com.example.Magic.Ball", iconTint, showAnim, $composer, 0xe000 & shifted | 0xd88 | shifted & 0x70000);
+        }
+        v1_2 recomposeScope = $composer.s();
+        if (recomposeScope != null) {
+            recomposeScope.d = new t5.e_2(this, showAnim, $changed, 1);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package executor;
+
+import a8.e_2;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+/**
+ * kind fixes how target is cast in execute: 0 needs an e_2 whose j is a Handler, 1 an Executor,
+ * and any other value a b8.e_2.
+ */
+public final class DispatchExecutor implements Executor {
+    public final int kind;
+    public final Object target;
+
+    public DispatchExecutor(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // java.util.concurrent.Executor
+    public final void execute(Runnable runnable) {
+        switch (this.kind) {
+            case 0:
+                ((Handler) ((e_2) this.target).j).post(runnable);
+                return;
+            case 1:
+                ((Executor) this.target).execute(new a7.a_2(8, runnable));
+                return;
+            default:
+                ((b8.e_2) this.target).post(runnable);
+                return;
+        }
+    }
+
+    /**
+     * Sets kind 2, so execute posts to the b8.e_2 built here on the main looper.
+     */
+    public DispatchExecutor() {
+        this.kind = 2;
+        b8.e_2 mainHandler = new b8.e_2(Looper.getMainLooper(), 3);
+        Looper.getMainLooper();
+        this.target = mainHandler;
+    }
+}

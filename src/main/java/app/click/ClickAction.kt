@@ -33,7 +33,7 @@ import kotlin.system.exitProcess
 
 import listeners.PurchaseListener
 
-import s9.t_2
+import kotlinx.coroutines.CoroutineScope
 
 import app.billing2.AdHolder
 
@@ -53,9 +53,9 @@ import tasks.TimeoutTask
  * Click and back-press handlers; [actionId] selects which one runs.
  */
 class ClickAction(
-    val context: t_2,
+    val context: CoroutineScope,
     val actionId: Int
-) : Function0<Unit> {
+) : Function0<Unit>, i9.Function0 {
 
     /**
      * Ids with no matching case fall through to the final branch, which only animates titleSlot.

@@ -24,7 +24,7 @@ public final class ActionFunction implements Function2 {
 
     public final Object second;
 
-    public ActionFunction(Object value, t8.Function child, int flags, int kind) {
+    public ActionFunction(Object value, kotlin.Function child, int flags, int kind) {
         this.kind = kind;
         this.first = value;
         this.second = child;

@@ -8,7 +8,7 @@ import i9.Function3;
 
 import j9.Intrinsics;
 
-import s9.t_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import p.k_2;
 
@@ -23,7 +23,7 @@ public final class AnimatedVisibilityContent implements Function3 {
     public final Function0 enter;
     public final Function0 exit;
     public final Function2 content;
-    public final t_2 label;
+    public final CoroutineScope label;
     public final s0.e_2 style;
 
     public AnimatedVisibilityContent(
@@ -31,7 +31,7 @@ public final class AnimatedVisibilityContent implements Function3 {
             Function0 enter,
             Function0 exit,
             Function2 content,
-            t_2 label,
+            CoroutineScope label,
             s0.e_2 style
     ) {
         this.state = state;

@@ -5,7 +5,7 @@ import k0.s_2;
 import i9.Function0;
 import i9.Function2;
 
-import s9.t_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.screens.MenuScreens;
 
@@ -24,14 +24,14 @@ public final class ContentFunction implements Function2 {
     public final Function0 secondCallback;
     public final Object secondSubject;
     public final Object thirdSubject;
-    public final t8.Function thirdCallback;
+    public final kotlin.Function thirdCallback;
 
     public ContentFunction(
             MotionDialog motionDialog,
             Function0 enterEffect,
             Function0 exitEffect,
             Function2 content,
-            t_2 scope,
+            CoroutineScope scope,
             s0.e_2 style,
             int flags
     ) {
@@ -70,7 +70,7 @@ public final class ContentFunction implements Function2 {
             case 0: {
                 MotionDialog dialog = (MotionDialog) this.subject;
                 Function2 content = (Function2) this.secondSubject;
-                t_2 scope = (t_2) this.thirdSubject;
+                CoroutineScope scope = (CoroutineScope) this.thirdSubject;
                 s0.e_2 style = (s0.e_2) this.thirdCallback;
                 s_2 composer = (s_2) input;
                 ((Integer) changed).getClass();

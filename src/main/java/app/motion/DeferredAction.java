@@ -19,7 +19,7 @@ import k0.z_2;
 
 import n.h0_2;
 
-import s9.t_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.screens.SettingsScreens;
 import app.game.state.SettingsViewModel;
@@ -45,7 +45,7 @@ public final class DeferredAction implements Function0 {
         this.second = second;
     }
 
-    public DeferredAction(t_2 scope, AnnotatedText option) {
+    public DeferredAction(CoroutineScope scope, AnnotatedText option) {
         this.kind = 4;
         this.second = scope;
         this.first = option;
@@ -56,7 +56,7 @@ public final class DeferredAction implements Function0 {
         switch (this.kind) {
             case 0: {
                 MotionDialog dialog = (MotionDialog) this.first;
-                t_2 scope = (t_2) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 // With clipEnabled false nothing happens.
                 if (dialog.clipEnabled) {
                     dialog.startAnimation(scope);
@@ -171,7 +171,7 @@ public final class DeferredAction implements Function0 {
                 return result;
             }
             default: {
-                t_2 scope = (t_2) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 AnnotatedText option = (AnnotatedText) this.first;
                 GameInitializer.Companion companion = GameInitializer.Companion;
                 companion.playBtnSound(scope);

@@ -15,7 +15,7 @@ import k0.s_2;
 import k0.v1_2;
 import k0.y0_2;
 
-import s9.t_2;
+import kotlinx.coroutines.CoroutineScope;
 import s9.v_2;
 
 import t1.k0_2;
@@ -102,7 +102,7 @@ public final class MotionDialog {
                 remembered = k0.b_2.i(composer);
                 composer.f0(remembered);
             }
-            t_2 coroutineScope = (t_2) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             boolean isVisible = this.isVisible();
             int duration = this.durationMillis;
             androidx.compose.animation.a_2.b(isVisible, null, p.t_2.a(q.d_2.l(duration, null, 6), 2),
@@ -123,7 +123,7 @@ public final class MotionDialog {
      * Sets index and count to 1 and speed to 2 before launching AnimationLoop; count 1 makes
      * ConstraintSetContent parse the second transition.
      */
-    public final void startAnimation(t_2 coroutineScope) {
+    public final void startAnimation(CoroutineScope coroutineScope) {
         j9.k_2.e(coroutineScope, "scope");
         Integer one = 1;
         this.index.setValue(one);
@@ -134,7 +134,7 @@ public final class MotionDialog {
         this.visibleState.setValue(Boolean.FALSE);
     }
 
-    public final void renderLayout(i9.a_2 startSet, i9.a_2 endSet, i9.e_2 transition, t_2 coroutineScope, s0.e_2 content, s_2 composer, int changed) {
+    public final void renderLayout(i9.a_2 startSet, i9.a_2 endSet, i9.e_2 transition, CoroutineScope coroutineScope, s0.e_2 content, s_2 composer, int changed) {
         composer.X(1187398425);
         // Unlike showAnimatedCard, every slot is queried from the composer regardless of the
         // incoming bits.

@@ -22,7 +22,7 @@ public final class ScreenFunction implements Function2 {
     public final int kind;
     public final Object state;
     public final Object callback;
-    public final t8.Function action;
+    public final kotlin.Function action;
     public final Object content;
     public final Object style;
     public final int flags;

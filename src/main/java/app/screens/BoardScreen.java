@@ -13,9 +13,9 @@ import app.ui.screens.GameComposablesKt;
 public final class BoardScreen implements i9.e_2 {
     public final int size;
     public final String label;
-    public final s9.t_2 state;
+    public final kotlinx.coroutines.CoroutineScope state;
 
-    public BoardScreen(int size0, String label0, s9.t_2 state0) {
+    public BoardScreen(int size0, String label0, kotlinx.coroutines.CoroutineScope state0) {
         this.size = size0;
         this.label = label0;
         state = state0;

@@ -8,12 +8,12 @@ import app.ui.screens.GameComposablesKt;
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
 
 public final class CellGrid implements i9.e_2 {
-    public final s9.t_2 $onCellClick;
+    public final kotlinx.coroutines.CoroutineScope $onCellClick;
     public final String $title;
     public final int $rows;
     public final int $columns;
 
-    public CellGrid(int rows, int columns, String title, s9.t_2 onCellClick) {
+    public CellGrid(int rows, int columns, String title, kotlinx.coroutines.CoroutineScope onCellClick) {
         $rows = rows;
         $columns = columns;
         $title = title;

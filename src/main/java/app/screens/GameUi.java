@@ -19,7 +19,7 @@ import com.BellaRa.Memory.Matrix2.ViewModel.NavigateViewModel;
 import i9.Function0;
 import j9.Intrinsics;
 import k0.w2_2;
-import s9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable pieces laid out by gameLayout: the rank header, the score rows, the navigation

@@ -161,7 +161,7 @@ public final class HomeScreen {
                 scopeValue = k0.b_2.i(composer);
                 composer.f0(scopeValue);
             }
-            s9.t_2 scope = (s9.t_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
 
             q.b0_2 infiniteTransition = q.d_2.e(
                     q.d_2.j(composer),
@@ -350,7 +350,7 @@ public final class HomeScreen {
                 scopeValue = k0.b_2.i(composer);
                 composer.f0(scopeValue);
             }
-            s9.t_2 scope = (s9.t_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
 
             w0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.c,
@@ -709,7 +709,7 @@ public final class HomeScreen {
                 scopeValue = k0.b_2.i(composer);
                 composer.f0(scopeValue);
             }
-            s9.t_2 scope = (s9.t_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
 
             FillElement hModifier = androidx.compose.foundation.layout.c_2.c;
 

@@ -1,7 +1,7 @@
 package app.screens;
 
 public final class ItemContinuation extends z8.c_2 {
-    public s9.t_2 state;
+    public kotlinx.coroutines.CoroutineScope state;
     public int index;
     public int count;
     public Object result;

@@ -3,7 +3,7 @@ package app.screens;
 public final class ItemsContinuation extends z8.c_2 {
     public int count;
     public int index;
-    public s9.t_2 scope;
+    public kotlinx.coroutines.CoroutineScope scope;
     public Object result;
     public int resultMask;
 

@@ -10,9 +10,9 @@ import app.dorvalix.Strings;
  */
 public final class MenuContent implements i9.e_2 {
     public final int kind;
-    public final s9.t_2 state;
+    public final kotlinx.coroutines.CoroutineScope state;
 
-    public MenuContent(s9.t_2 state0, int kind) {
+    public MenuContent(kotlinx.coroutines.CoroutineScope state0, int kind) {
         this.kind = kind;
         state = state0;
     }
@@ -29,7 +29,7 @@ public final class MenuContent implements i9.e_2 {
                     AnnotatedText countryToken = Strings.googlePlay;
                     AnnotatedText bazaarToken = Strings.bazaar;
                     composer.V(36430661);
-                    s9.t_2 state = this.state;
+                    kotlinx.coroutines.CoroutineScope state = this.state;
                     // An action is rebuilt when composer.h reports a changed state or the slot
                     // still holds the empty marker. Otherwise the stored action is reused, so
                     // clicks keep reaching the current state.
@@ -83,7 +83,7 @@ public final class MenuContent implements i9.e_2 {
                     AnnotatedText title1 = Strings.googlePlay;
                     AnnotatedText headerLabel1 = Strings.bazaar;
                     composer.V(-1452412336);
-                    s9.t_2 state = this.state;
+                    kotlinx.coroutines.CoroutineScope state = this.state;
                     boolean changed3 = composer.h(state);
                     Object cachedFirst = composer.K();
                     k0.y0_2 empty = k0.l_2.a;
@@ -133,7 +133,7 @@ public final class MenuContent implements i9.e_2 {
                     AnnotatedText country = Strings.dollar;
                     AnnotatedText experienceDesc = Strings.toman;
                     composer.V(-1452391231);
-                    s9.t_2 state = this.state;
+                    kotlinx.coroutines.CoroutineScope state = this.state;
                     boolean changed6 = composer.h(state);
                     Object cachedFirst = composer.K();
                     k0.y0_2 empty = k0.l_2.a;

@@ -40,7 +40,7 @@ public abstract class MenuScreen {
                 composer.f0(cachedScope);
             }
 
-            s9.t_2 scope = (s9.t_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             w0.q_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, AppColors.background, d1.b0_2.a);
             w.s_2 measurePolicy = w.q_2.a(w.i_2.d, w0.c_2.t, composer, 54);
             int compositeKeyHash = k0.b_2.l(composer);

@@ -119,7 +119,7 @@ public final class MenuScreen2 {
                 scopeSlot = k0.b_2.i(composer);
                 composer.f0(scopeSlot);
             }
-            s9.t_2 scope = (s9.t_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
 
             w0.q_2 modifier = androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.f(
@@ -209,7 +209,7 @@ public final class MenuScreen2 {
                 scopeSlot = k0.b_2.i(composer);
                 composer.f0(scopeSlot);
             }
-            s9.t_2 scope = (s9.t_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
 
             w0.n_2 baseModifier = w0.n_2.b;
             w0.q_2 sized = androidx.compose.foundation.layout.c_2.h(baseModifier, 280);
@@ -750,7 +750,7 @@ public final class MenuScreen2 {
                 slot = k0.b_2.i(composer);
                 composer.f0(slot);
             }
-            s9.t_2 scope = (s9.t_2) slot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) slot;
             Boolean effectKey = Boolean.TRUE;
             composer.V(-1629694928);
             Object effectSlot = composer.K();
@@ -831,7 +831,7 @@ public final class MenuScreen2 {
                 slot = k0.b_2.i(composer);
                 composer.f0(slot);
             }
-            s9.t_2 scope = (s9.t_2) slot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) slot;
 
             a0.d_2 shape = AppShapes.roundedShape;
             w0.n_2 props = w0.n_2.b;

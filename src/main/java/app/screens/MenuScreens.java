@@ -64,7 +64,7 @@ public abstract class MenuScreens {
                 remembered = k0.b_2.i(composer);
                 composer.f0(remembered);
             }
-            final s9.CoroutineScope coroutineScope = (s9.CoroutineScope) remembered;
+            final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
             w0.q_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(j8.c_2.k(w0.n_2.b,
                     app.dorvalix.AppShapes.rounded), 160, 60), backgroundColor, d1.b0_2.a);
             composer.V(831804126);
@@ -566,7 +566,7 @@ public abstract class MenuScreens {
                 remembered = k0.b_2.i(composer);
                 composer.f0(remembered);
             }
-            final s9.CoroutineScope coroutineScope = (s9.CoroutineScope) remembered;
+            final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
             w0.q_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(j8.c_2.k(w0.n_2.b,
                     app.dorvalix.AppShapes.rounded), 120, 48), app.dorvalix.AppColors.buttonBackground, d1.b0_2.a);
             composer.V(-1417362133);

@@ -24,7 +24,7 @@ public final class NavigationAction implements i9.a_2 {
         switch (i) {
             case 0:
                 HomeScreen homeScreen = HomeScreen.instance;
-                s9.t_2 coroutineScope = (s9.t_2) obj;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
                 // The score history state is set to "PAGE_MENU" before navigating, and the page
                 // sound is launched last in the given scope.
                 GameInitializer.Companion.getScoreHistoryViewModel().a.setValue("PAGE_MENU");
@@ -33,7 +33,7 @@ public final class NavigationAction implements i9.a_2 {
                 return unit;
             case 1:
                 HomeScreen homeScreen2 = HomeScreen.instance;
-                s9.t_2 coroutineScope2 = (s9.t_2) obj;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) obj;
                 HomeScreen.navigateViewModel.menuToStoreNavigation();
                 GameInitializer.Companion.playChangePageSound(coroutineScope2);
                 return unit;

@@ -4,7 +4,7 @@ import app.billing2.StateCollector;
 
 /**
  * One coroutine body serves three launches selected by index. first and second must be a k0.d1_2
- * and an s9.t_2 for 0 and 1, and a p1.v_2 and a b0.s1_2 for 2; otherwise the casts throw.
+ * and an kotlinx.coroutines.CoroutineScope for 0 and 1, and a p1.v_2 and a b0.s1_2 for 2; otherwise the casts throw.
  */
 public final class PageLaunchCoroutine extends z8.i_2 implements i9.e_2 {
     public final int index;
@@ -23,7 +23,7 @@ public final class PageLaunchCoroutine extends z8.i_2 implements i9.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int i = index;
-        s9.t_2 coroutineScope = (s9.t_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         x8.c_2 continuation = (x8.c_2) obj2;
         switch (i) {
             case 0:
@@ -48,11 +48,11 @@ public final class PageLaunchCoroutine extends z8.i_2 implements i9.e_2 {
         int i = index;
         switch (i) {
             case 0:
-                PageLaunchCoroutine coroutine = new PageLaunchCoroutine((k0.d1_2) first, (s9.t_2) second, continuation, 0);
+                PageLaunchCoroutine coroutine = new PageLaunchCoroutine((k0.d1_2) first, (kotlinx.coroutines.CoroutineScope) second, continuation, 0);
                 coroutine.scope = obj;
                 return coroutine;
             case 1:
-                PageLaunchCoroutine coroutine2 = new PageLaunchCoroutine((k0.d1_2) first, (s9.t_2) second, continuation, 1);
+                PageLaunchCoroutine coroutine2 = new PageLaunchCoroutine((k0.d1_2) first, (kotlinx.coroutines.CoroutineScope) second, continuation, 1);
                 coroutine2.scope = obj;
                 return coroutine2;
             default:
@@ -67,21 +67,21 @@ public final class PageLaunchCoroutine extends z8.i_2 implements i9.e_2 {
         switch (index) {
             case 0:
                 w7.a_2.m0(obj);
-                s9.t_2 coroutineScope = (s9.t_2) scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                 // Starts two sibling jobs in this coroutine's scope. The second job receives the
                 // scope held in second, not this one.
                 s9.v_2.q(coroutineScope, null, new StateCollector((k0.d1_2) first, null, 1), 3);
-                s9.v_2.q(coroutineScope, null, new AdShowDelayCoroutine((s9.t_2) second, null), 3);
+                s9.v_2.q(coroutineScope, null, new AdShowDelayCoroutine((kotlinx.coroutines.CoroutineScope) second, null), 3);
                 return t8.m_2.a;
             case 1:
                 w7.a_2.m0(obj);
-                s9.t_2 coroutineScope2 = (s9.t_2) scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) scope;
                 s9.v_2.q(coroutineScope2, null, new StateCollector((k0.d1_2) first, null, 2), 3);
-                s9.v_2.q(coroutineScope2, null, new TrailerDelayTask((s9.t_2) second, null), 3);
+                s9.v_2.q(coroutineScope2, null, new TrailerDelayTask((kotlinx.coroutines.CoroutineScope) second, null), 3);
                 return t8.m_2.a;
             default:
                 w7.a_2.m0(obj);
-                s9.t_2 inner = (s9.t_2) scope;
+                kotlinx.coroutines.CoroutineScope inner = (kotlinx.coroutines.CoroutineScope) scope;
                 p1.v_2 holder = (p1.v_2) first;
                 b0.s1_2 repository = (b0.s1_2) second;
                 // This branch passes 1 as the last argument, where cases 0 and 1 pass 3.

@@ -7,9 +7,9 @@ import p.k_2;
 import app.dorvalix.TileStyles;
 
 public final class PauseIconContent implements i9.f_2 {
-    public final s9.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public PauseIconContent(s9.t_2 coroutineScope) {
+    public PauseIconContent(kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.scope = coroutineScope;
     }
 
@@ -33,7 +33,7 @@ public final class PauseIconContent implements i9.f_2 {
         // each pass.
         boolean togglePause = (Boolean) GameScreen.game.pauseEnabled.getValue();
         composer.V(818900446);
-        s9.t_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         boolean changed = composer.h(scope);
         Object A = composer.K();
         // ClickAction variant 2 is rebuilt only when scope changes or nothing has been stored yet.

@@ -4,9 +4,9 @@ import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
 
 // Coroutine body that plays the card rotation sound once.
 public final class PlayRotateCardSoundJob extends z8.i_2 implements i9.e_2 {
-    public final s9.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public PlayRotateCardSoundJob(s9.t_2 scope, x8.c_2 continuation) {
+    public PlayRotateCardSoundJob(kotlinx.coroutines.CoroutineScope scope, x8.c_2 continuation) {
         super(2, continuation);
         this.scope = scope;
     }
@@ -15,7 +15,7 @@ public final class PlayRotateCardSoundJob extends z8.i_2 implements i9.e_2 {
     public final Object g(Object receiver, Object continuation) {
         // The body runs on a fresh copy built by l with the supplied continuation. It has no
         // suspension point, so the call finishes immediately and returns unit.
-        PlayRotateCardSoundJob task = (PlayRotateCardSoundJob) l((s9.t_2) receiver, (x8.c_2) continuation);
+        PlayRotateCardSoundJob task = (PlayRotateCardSoundJob) l((kotlinx.coroutines.CoroutineScope) receiver, (x8.c_2) continuation);
         t8.m_2 unit = t8.m_2.a;
         task.o(unit);
         return unit;

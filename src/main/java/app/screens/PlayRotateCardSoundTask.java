@@ -4,9 +4,9 @@ import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
 
 // Coroutine body that plays the card rotation sound once.
 public final class PlayRotateCardSoundTask extends z8.i_2 implements i9.e_2 {
-    public final s9.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public PlayRotateCardSoundTask(s9.t_2 scope, x8.c_2 continuation) {
+    public PlayRotateCardSoundTask(kotlinx.coroutines.CoroutineScope scope, x8.c_2 continuation) {
         super(2, continuation);
         this.scope = scope;
     }
@@ -15,7 +15,7 @@ public final class PlayRotateCardSoundTask extends z8.i_2 implements i9.e_2 {
     public final Object g(Object receiver, Object continuation) {
         // l returns a copy bound to the given continuation, and o runs on that copy rather than on
         // this instance. Nothing suspends, so unit comes back at once.
-        PlayRotateCardSoundTask task = (PlayRotateCardSoundTask) l((s9.t_2) receiver, (x8.c_2) continuation);
+        PlayRotateCardSoundTask task = (PlayRotateCardSoundTask) l((kotlinx.coroutines.CoroutineScope) receiver, (x8.c_2) continuation);
         t8.m_2 unit = t8.m_2.a;
         task.o(unit);
         return unit;

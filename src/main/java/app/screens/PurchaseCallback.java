@@ -6,9 +6,9 @@ import app.purchase.InAppPurchase;
 public final class PurchaseCallback implements i9.a_2 {
 
     public final int $action;
-    public final s9.t_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
 
-    public PurchaseCallback(s9.t_2 viewModel, int action) {
+    public PurchaseCallback(kotlinx.coroutines.CoroutineScope viewModel, int action) {
         this.$action = action;
         this.viewModel = viewModel;
     }
@@ -17,7 +17,7 @@ public final class PurchaseCallback implements i9.a_2 {
     public final Object a() {
         int action = $action;
         t8.m_2 unit = t8.m_2.a;
-        s9.t_2 viewModel = this.viewModel;
+        kotlinx.coroutines.CoroutineScope viewModel = this.viewModel;
 
         switch (action) {
             case 0:

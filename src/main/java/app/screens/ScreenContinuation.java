@@ -1,7 +1,7 @@
 package app.screens;
 
 public final class ScreenContinuation extends z8.c_2 {
-    public s9.t_2 scope;
+    public kotlinx.coroutines.CoroutineScope scope;
     public GameScreen viewModel;
     public boolean isPlaying;
     public int label, row, column;

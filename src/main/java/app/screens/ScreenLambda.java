@@ -35,12 +35,12 @@ public final class ScreenLambda {
                     Object value = composer.K();
                     k0.y0_2 empty = k0.l_2.a;
                     // k0.b_2.i runs only when K() returns the k0.l_2.a marker. Every pass casts
-                    // the slot to s9.t_2, so another type stored there throws ClassCastException.
+                    // the slot to kotlinx.coroutines.CoroutineScope, so another type stored there throws ClassCastException.
                     if (value == empty) {
                         value = k0.b_2.i(composer);
                         composer.f0(value);
                     }
-                    s9.t_2 sc = (s9.t_2) value;
+                    kotlinx.coroutines.CoroutineScope sc = (kotlinx.coroutines.CoroutineScope) value;
                     Boolean valueOf = Boolean.TRUE;
                     composer.V(-965178697);
                     Object cached = composer.K();
@@ -84,7 +84,7 @@ public final class ScreenLambda {
                     // homeBackground comes before the overlay, so swapping them swaps their order
                     // among the children.
                     HomeScreens.homeBackground(0, composer);
-                    // MenuContent gets the same s9.t_2 that the effect block's composition uses.
+                    // MenuContent gets the same kotlinx.coroutines.CoroutineScope that the effect block's composition uses.
                     HomeScreens.overlay.render(s0.f_2.f(1212929103, new MenuContent(sc, 0), composer), composer, 70);
                     composer.q(true);
                 } else {

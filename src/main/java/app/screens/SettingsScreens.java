@@ -243,7 +243,7 @@ public abstract class SettingsScreens {
                 cachedScope = k0.b_2.i(composer);
                 composer.f0(cachedScope);
             }
-            s9.t_2 sc = (s9.t_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope sc = (kotlinx.coroutines.CoroutineScope) cachedScope;
             boolean isPersian = j9.k_2.a(text, Strings.persian);
             long borderColor = 0;
             SettingsViewModel viewModel = settingsViewModel;
@@ -282,7 +282,7 @@ public abstract class SettingsScreens {
             boolean invalid = (textBits == 4 || composer.h(text)) | scopeChanged;
 
             Object cachedClick = composer.K();
-            // DeferredAction is rebuilt whenever the text or the s9.t_2 reports a change, or when
+            // DeferredAction is rebuilt whenever the text or the kotlinx.coroutines.CoroutineScope reports a change, or when
             // the slot holds the marker. Otherwise the cached click is kept.
             if (invalid || cachedClick == empty) {
                 cachedClick = new DeferredAction(sc, text);
@@ -349,7 +349,7 @@ public abstract class SettingsScreens {
                 composer.f0(cachedScope);
             }
 
-            s9.t_2 sc = (s9.t_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope sc = (kotlinx.coroutines.CoroutineScope) cachedScope;
             a0.d_2 shape = AppShapes.rounded;
             w0.n_2 base = w0.n_2.b;
             float width = 250;
@@ -399,7 +399,7 @@ public abstract class SettingsScreens {
             Object cachedToggle = composer.K();
 
             // ClickAction(sc, 25) is rebuilt whenever h(sc) reports a change, so the toggle always
-            // holds the current s9.t_2.
+            // holds the current kotlinx.coroutines.CoroutineScope.
             if (scopeChanged || cachedToggle == empty) {
                 cachedToggle = new ClickAction(sc, 25);
                 composer.f0(cachedToggle);
@@ -504,7 +504,7 @@ public abstract class SettingsScreens {
                 composer.f0(cachedScope);
             }
 
-            s9.t_2 sc = (s9.t_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope sc = (kotlinx.coroutines.CoroutineScope) cachedScope;
             a0.d_2 shape = AppShapes.rounded;
             w0.n_2 base = w0.n_2.b;
             float width = 250;

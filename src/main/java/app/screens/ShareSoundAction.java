@@ -4,8 +4,8 @@ import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
 
 // Share button: shares the game and plays the button sound
 public final class ShareSoundAction implements i9.a_2 {
-    public final s9.t_2 scope;
-    public ShareSoundAction(s9.t_2 coroutineScope) {
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public ShareSoundAction(kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.scope = coroutineScope;
     }
 

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 public final class SoundClickAction implements Function0 {
     public final int kind;
     public final Function0 action;
-    public final s9.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public SoundClickAction(Function0 action, s9.t_2 scope, int kind) {
+    public SoundClickAction(Function0 action, kotlinx.coroutines.CoroutineScope scope, int kind) {
         this.kind = kind;
         this.action = action;
         this.scope = scope;
@@ -55,7 +55,7 @@ public final class SoundClickAction implements Function0 {
      * Sets the same fields as the other constructor, with scope and action swapped in the argument
      * list.
      */
-    public SoundClickAction(s9.t_2 scope, Function0 action, int kind) {
+    public SoundClickAction(kotlinx.coroutines.CoroutineScope scope, Function0 action, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.action = action;

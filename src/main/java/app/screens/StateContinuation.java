@@ -1,7 +1,7 @@
 package app.screens;
 
 public final class StateContinuation extends z8.c_2 {
-    public s9.t_2 state;
+    public kotlinx.coroutines.CoroutineScope state;
     public Object result;
     public int stateIndex;
 

@@ -5,7 +5,7 @@ public final class StateContinuation2 extends z8.c_2 {
     public boolean isLast;
     public int lineIndex;
     public TrailerScreen owner;
-    public s9.t_2 scope;
+    public kotlinx.coroutines.CoroutineScope scope;
     public Object result;
     public int resultMask;
     public int stage;

@@ -7,10 +7,10 @@ import app.game.state.GameBoardViewModel;
 import app.dorvalix.TileStyles;
 
 public final class TileCardContent implements i9.f_2 {
-    public final s9.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final int row, column, maxCount;
 
-    public TileCardContent(int row, int col, int maxCount, s9.t_2 scope) {
+    public TileCardContent(int row, int col, int maxCount, kotlinx.coroutines.CoroutineScope scope) {
         this.row = row;
         this.column = col;
         this.scope = scope;
@@ -52,7 +52,7 @@ public final class TileCardContent implements i9.f_2 {
             u.i_2 mutator = (u.i_2) K;
             composer.q(false);
             composer.V(511715880);
-            s9.t_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             // The non-short-circuit | makes every check run on every pass. Using || would skip the
             // remaining calls once one reports a change. The constant 2 is part of the check.
             boolean changed =

@@ -10,10 +10,10 @@ import app.dorvalix.GameConstants;
 
 // Grid tile click
 public final class TileClickAction implements i9.a_2 {
-    public final s9.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final int row, column, sequence;
 
-    public TileClickAction(int row, int col, int sequence, s9.t_2 scope) {
+    public TileClickAction(int row, int col, int sequence, kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
         this.row = row;
         this.column = col;
@@ -23,7 +23,7 @@ public final class TileClickAction implements i9.a_2 {
     @Override
     public final Object a() {
         GameBoardViewModel board = ScreenActions.board;
-        s9.t_2 scope;
+        kotlinx.coroutines.CoroutineScope scope;
         int row = this.row, column = this.column;
         // Taps only count while the tile still shows the hidden tile colour. Any other tile
         // ignores the tap.

@@ -5,7 +5,7 @@ import app.game.state.GameViewModel;
 import app.dorvalix.AppColors;
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
 import i9.Function0;
-import s9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import t8.Triple;
 import t8.Unit;
 

@@ -10,11 +10,11 @@ import app.dorvalix.AppShapes;
 public final class TpMotionCardContent implements i9.f_2 {
     public final int $row;
     public final int $column;
-    public final s9.t_2 $actions;
+    public final kotlinx.coroutines.CoroutineScope $actions;
     public final int $depth;
     public final int $span;
 
-    public TpMotionCardContent(int row, int column, int span, int depth, s9.t_2 actions) {
+    public TpMotionCardContent(int row, int column, int span, int depth, kotlinx.coroutines.CoroutineScope actions) {
         this.$row = row;
         this.$column = column;
         this.$actions = actions;

@@ -4,9 +4,9 @@ import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
 
 // Coroutine body that plays the card rotation sound once.
 public final class TrailerPageLoader extends z8.i_2 implements i9.e_2 {
-    public final s9.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public TrailerPageLoader(s9.t_2 scope, x8.c_2 continuation) {
+    public TrailerPageLoader(kotlinx.coroutines.CoroutineScope scope, x8.c_2 continuation) {
         super(2, continuation);
         this.scope = scope;
     }
@@ -15,7 +15,7 @@ public final class TrailerPageLoader extends z8.i_2 implements i9.e_2 {
     public final Object g(Object receiver, Object continuation) {
         // The body never suspends, so the unit value is returned directly. A new instance is made
         // through l so each call runs with its own continuation.
-        TrailerPageLoader task = (TrailerPageLoader) l((s9.t_2) receiver, (x8.c_2) continuation);
+        TrailerPageLoader task = (TrailerPageLoader) l((kotlinx.coroutines.CoroutineScope) receiver, (x8.c_2) continuation);
         t8.m_2 unit = t8.m_2.a;
         task.o(unit);
         return unit;

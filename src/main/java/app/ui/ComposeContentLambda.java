@@ -38,7 +38,7 @@ import s.k_2;
 
 import s0.f_2;
 
-import s9.t_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import t.c1_2;
 
@@ -87,7 +87,7 @@ public final class ComposeContentLambda extends l_2 implements e_2 {
     public final int tag;
     /**
      * The meaning of first and second depends on tag. For tag 10, first holds the o_2 layout scope
-     * and second the t_2 target. The default branch casts first to m2_2 and second to y0.d_2.
+     * and second the CoroutineScope target. The default branch casts first to m2_2 and second to y0.d_2.
      */
     public final Object first;
     public final Object second;
@@ -304,7 +304,7 @@ public final class ComposeContentLambda extends l_2 implements e_2 {
                 s_2 composerImpl = (s_2) obj;
                 int changed = ((Number) obj2).intValue();
                 o_2 layoutScope = (o_2) ctx;
-                t_2 target = (t_2) composer;
+                CoroutineScope target = (CoroutineScope) composer;
                 // Java evaluates & before ^, so this tests (changed & 0xb) == 2. For changed = 2
                 // or 6 that holds and z() decides whether Q() runs. For changed = 3, 3 & 11 = 3,
                 // so the layout is always built.
@@ -679,7 +679,7 @@ public final class ComposeContentLambda extends l_2 implements e_2 {
      * Fixes tag to 10, so g runs the screen layout branch. content goes to first and target to
      * second, matching the casts in that branch.
      */
-    public ComposeContentLambda(o_2 content, i9.a_2 action, t_2 target) {
+    public ComposeContentLambda(o_2 content, i9.a_2 action, CoroutineScope target) {
         super(2);
         this.tag = 10;
         this.first = content;

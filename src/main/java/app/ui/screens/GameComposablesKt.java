@@ -44,7 +44,7 @@ import q.d0_2;
 import q.j0_2;
 import q.v_2;
 
-import s9.t_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import t1.k0_2;
 import t1.z0_2;
@@ -964,7 +964,7 @@ public abstract class GameComposablesKt {
                 scopeRemembered = k0.b_2.i(composer);
                 composer.f0(scopeRemembered);
             }
-            t_2 coroutineScope = (t_2) scopeRemembered;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeRemembered;
             w0.n_2 companion = w0.n_2.b;
             q_2 clipped = j8.c_2.k(androidx.compose.foundation.layout.b_2.d(companion, 16, 0.0F, 0.0F, 0.0F, 14),
                     AppShapes.rounded);
@@ -1229,7 +1229,7 @@ public abstract class GameComposablesKt {
                 scopeRemembered = k0.b_2.i(composer);
                 composer.f0(scopeRemembered);
             }
-            t_2 coroutineScope = (t_2) scopeRemembered;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeRemembered;
             w0.n_2 companion = w0.n_2.b;
             float edgePadding = 20;
             q_2 barModifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.b_2.d(

@@ -2,7 +2,7 @@ package com.BellaRa.Memory.Matrix2.Helper;
 
 import j9.k_2;
 
-import s9.t_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import t8.m_2;
 
@@ -23,7 +23,7 @@ public final class PlayEffectSoundAction extends z8.i_2 implements i9.e_2 {
     @Override
     public final Object g(Object p1, Object p2) {
         // Runs the body straight away on a new instance and returns unit.
-        PlayEffectSoundAction action = (PlayEffectSoundAction) l((t_2) p1, (x8.c_2) p2);
+        PlayEffectSoundAction action = (PlayEffectSoundAction) l((CoroutineScope) p1, (x8.c_2) p2);
         m_2 unit = m_2.a;
         action.o(unit);
         return unit;

@@ -33,7 +33,7 @@ import encoding.Format;
 import events.TransportParts;
 import foundation.ManagerInitializer;
 import lazyutil.Lazies;
-import lazyvalue.Deferred;
+import kotlin.Lazy;
 import migration.Step;
 import node.Texts;
 import roomdb.BaseDatabase;
@@ -724,7 +724,7 @@ public class BackgroundLoader implements rp, LogSink, h4_2, x5_2, ResultCallback
 	}
 
 	public InputMethodManager getInputMethodManager() {
-		return (InputMethodManager) ((Deferred) this.secondary).getValue();
+		return (InputMethodManager) ((Lazy) this.secondary).getValue();
 	}
 
 	/**

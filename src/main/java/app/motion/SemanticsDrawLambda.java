@@ -14,7 +14,7 @@ import j9.Lambda;
 import x2.i0_2;
 import x2.m0_2;
 
-import t8.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 2 draws dashed frames on a Canvas; every other mode, the listed ones included, applies

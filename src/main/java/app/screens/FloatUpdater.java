@@ -16,7 +16,7 @@ public final class FloatUpdater implements i9.e_2 {
     @Override
     public final Object g(Object arg1, Object arg2) {
         int i = index;
-        t8.m_2 unit = t8.m_2.a;
+        kotlin.Unit unit = t8.m_2.a;
         k0.d1_2 mutableState = state;
         Float f = (Float) arg1;
         switch (i) {

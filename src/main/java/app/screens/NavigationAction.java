@@ -19,7 +19,7 @@ public final class NavigationAction implements i9.a_2 {
     @Override
     public final Object a() {
         int i = index;
-        t8.m_2 unit = t8.m_2.a;
+        kotlin.Unit unit = t8.m_2.a;
         Object obj = payload;
         switch (i) {
             case 0:

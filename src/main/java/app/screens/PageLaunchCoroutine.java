@@ -30,12 +30,12 @@ public final class PageLaunchCoroutine extends z8.i_2 implements i9.e_2 {
                 // g builds a fresh instance through l and runs it immediately. Cases 0 and 1
                 // ignore what o returns and yield the unit value; the default returns o's result.
                 PageLaunchCoroutine coroutine = (PageLaunchCoroutine) l(coroutineScope, continuation);
-                t8.m_2 unit = t8.m_2.a;
+                kotlin.Unit unit = t8.m_2.a;
                 coroutine.o(unit);
                 return unit;
             case 1:
                 PageLaunchCoroutine coroutine2 = (PageLaunchCoroutine) l(coroutineScope, continuation);
-                t8.m_2 unit2 = t8.m_2.a;
+                kotlin.Unit unit2 = t8.m_2.a;
                 coroutine2.o(unit2);
                 return unit2;
             default:

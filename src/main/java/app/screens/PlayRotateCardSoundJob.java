@@ -16,7 +16,7 @@ public final class PlayRotateCardSoundJob extends z8.i_2 implements i9.e_2 {
         // The body runs on a fresh copy built by l with the supplied continuation. It has no
         // suspension point, so the call finishes immediately and returns unit.
         PlayRotateCardSoundJob task = (PlayRotateCardSoundJob) l((kotlinx.coroutines.CoroutineScope) receiver, (x8.c_2) continuation);
-        t8.m_2 unit = t8.m_2.a;
+        kotlin.Unit unit = t8.m_2.a;
         task.o(unit);
         return unit;
     }

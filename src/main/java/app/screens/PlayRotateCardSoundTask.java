@@ -16,7 +16,7 @@ public final class PlayRotateCardSoundTask extends z8.i_2 implements i9.e_2 {
         // l returns a copy bound to the given continuation, and o runs on that copy rather than on
         // this instance. Nothing suspends, so unit comes back at once.
         PlayRotateCardSoundTask task = (PlayRotateCardSoundTask) l((kotlinx.coroutines.CoroutineScope) receiver, (x8.c_2) continuation);
-        t8.m_2 unit = t8.m_2.a;
+        kotlin.Unit unit = t8.m_2.a;
         task.o(unit);
         return unit;
     }

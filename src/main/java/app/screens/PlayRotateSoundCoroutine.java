@@ -14,7 +14,7 @@ public final class PlayRotateSoundCoroutine extends z8.i_2 implements i9.e_2 {
     public final Object g(Object scope, Object continuation) {
         PlayRotateSoundCoroutine co = (PlayRotateSoundCoroutine) l((kotlinx.coroutines.CoroutineScope) scope, (x8.c_2) continuation);
 
-        t8.m_2 unit = t8.m_2.a;
+        kotlin.Unit unit = t8.m_2.a;
         co.o(unit);
         return unit;
     }

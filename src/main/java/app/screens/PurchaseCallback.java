@@ -16,7 +16,7 @@ public final class PurchaseCallback implements i9.a_2 {
     @Override
     public final Object a() {
         int action = $action;
-        t8.m_2 unit = t8.m_2.a;
+        kotlin.Unit unit = t8.m_2.a;
         kotlinx.coroutines.CoroutineScope viewModel = this.viewModel;
 
         switch (action) {

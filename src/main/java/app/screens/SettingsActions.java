@@ -21,7 +21,7 @@ public final class SettingsActions implements i9.a_2 {
     @Override
     public final Object a() {
         int actionId = this.actionId;
-        t8.m_2 unit = t8.m_2.a;
+        kotlin.Unit unit = t8.m_2.a;
 
         switch (actionId) {
             case 0:

@@ -16,7 +16,7 @@ public final class TrailerPageLoader extends z8.i_2 implements i9.e_2 {
         // The body never suspends, so the unit value is returned directly. A new instance is made
         // through l so each call runs with its own continuation.
         TrailerPageLoader task = (TrailerPageLoader) l((kotlinx.coroutines.CoroutineScope) receiver, (x8.c_2) continuation);
-        t8.m_2 unit = t8.m_2.a;
+        kotlin.Unit unit = t8.m_2.a;
         task.o(unit);
         return unit;
     }

@@ -109,7 +109,7 @@ public final class ComposeContentLambda extends l_2 implements e_2 {
         y0_2 emptyValue = k0.l_2.a;
         Object ctx = this.first;
         Object composer = this.second;
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = m_2.a;
         switch (this.tag) {
             case 0: {
                 // The intValue call on the next line drops its result, but it still throws if obj2
@@ -158,9 +158,9 @@ public final class ComposeContentLambda extends l_2 implements e_2 {
                 w7.a_2.g((q1.c_2) ctx, pointerChange);
                 // When B is null the offset is dropped, but w7.a_2.g has already been called with
                 // the pointer change.
-                u9.q_2 channel = ((c1_2) composer).B;
+                kotlinx.coroutines.channels.SendChannel channel = ((c1_2) composer).B;
                 if (channel != null) {
-                    channel.r(new t.l_2(offset));
+                    u9.q_2.r(channel, new t.l_2(offset));
                 }
                 return unit;
             }

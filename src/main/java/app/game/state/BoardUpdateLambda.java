@@ -1,6 +1,6 @@
 package app.game.state;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

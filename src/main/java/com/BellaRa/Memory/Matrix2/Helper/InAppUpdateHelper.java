@@ -46,11 +46,11 @@ public final class InAppUpdateHelper {
         invokeCallback(callback, result);
     }
 
-    public static m_2 handleUpdateInfo(InAppUpdateHelper helper, j8.a_2 result) {
+    public static kotlin.Unit handleUpdateInfo(InAppUpdateHelper helper, j8.a_2 result) {
         return launchUpdateFlow(helper, result);
     }
 
-    private static final m_2 launchUpdateFlow(InAppUpdateHelper helper, j8.a_2 result) {
+    private static final kotlin.Unit launchUpdateFlow(InAppUpdateHelper helper, j8.a_2 result) {
         int updateAvailability = result.a;
         PendingIntent intent = result.b;
         boolean updateAvailable = updateAvailability == 2;

@@ -24,7 +24,7 @@ public final class PlayEffectSoundAction extends z8.i_2 implements i9.e_2 {
     public final Object g(Object p1, Object p2) {
         // Runs the body straight away on a new instance and returns unit.
         PlayEffectSoundAction action = (PlayEffectSoundAction) l((CoroutineScope) p1, (x8.c_2) p2);
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = m_2.a;
         action.o(unit);
         return unit;
     }

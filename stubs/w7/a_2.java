@@ -1,0 +1,18 @@
+// Stand-in name for merged static helpers (w7.a_2); Kotlin part only: m0 is throwOnFailure, H is mapOf(pair).
+// Other roles of w7.a_2 (Play Core tasks, Compose pointer) belong in this file too.
+package w7;
+
+import java.util.Map;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void m0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Map H(t8.f_2 pair) {
+        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair(pair.h, pair.i));
+    }
+}

@@ -22,3 +22,7 @@ private suspend fun pageAnimationTask( variant: Int, scope: CoroutineScope, page
         }
     }
 }
+
+/** The page animation as a coroutine block, for Java callers. */
+fun pageAnimationBlock(variant: Int, scope: CoroutineScope, pageId: Int, lastValue: Int): suspend CoroutineScope.() -> Unit =
+    { pageAnimationTask(variant, scope, pageId, lastValue) }

@@ -77,7 +77,7 @@ public final class PageLaunchCoroutine extends z8.i_2 implements i9.e_2 {
                 w7.a_2.m0(obj);
                 kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) scope;
                 s9.v_2.q(coroutineScope2, null, new StateCollector((k0.d1_2) first, null, 2), 3);
-                s9.v_2.q(coroutineScope2, null, new TrailerDelayTask((kotlinx.coroutines.CoroutineScope) second, null), 3);
+                s9.v_2.q(coroutineScope2, null, TrailerDelayTaskKt.trailerDelayBlock((kotlinx.coroutines.CoroutineScope) second), 3);
                 return t8.m_2.a;
             default:
                 w7.a_2.m0(obj);

@@ -13,3 +13,7 @@ suspend fun CoroutineScope.PreloadModeCoroutine(scope: CoroutineScope, mode: Int
         mode == 2
     )
 }
+
+/** PreloadModeCoroutine as a coroutine block, for Java callers. */
+fun preloadModeBlock(scope: CoroutineScope, mode: Int, mines: Int): suspend CoroutineScope.() -> Unit =
+    { PreloadModeCoroutine(scope, mode, mines) }

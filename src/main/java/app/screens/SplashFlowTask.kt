@@ -37,3 +37,6 @@ private suspend fun CoroutineScope.splashFlowTask() {
         GameInitializer.playChangePageSound( this )
     }
 }
+
+/** The splash flow as a coroutine block, for Java callers. */
+fun splashFlowBlock(): suspend CoroutineScope.() -> Unit = { splashFlowTask() }

@@ -26,7 +26,7 @@ public final class SplashLogo {
             // A SplashFlowTask is built only when K() returns k0.l_2.a. Otherwise the instance
             // already held is reused.
             if (remembered == k0.l_2.a) {
-                remembered = new SplashFlowTask(2, null);
+                remembered = SplashFlowTaskKt.splashFlowBlock();
                 composer.f0(remembered);
             }
             Function2 effect = (Function2) remembered;

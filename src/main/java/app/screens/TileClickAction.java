@@ -72,14 +72,14 @@ public final class TileClickAction implements i9.a_2 {
 
                     GameInitializer.Companion.playRightTileSound(scope);
 
-                    s9.v_2.q(scope, null, new DelayedFetch(row, column, delay, null, 1),
+                    s9.v_2.q(scope, null, DelayedFetchKt.delayedFetch(1, row, column, delay),
                             3);
                 } else {
                     scope = this.scope;
 
                     GameInitializer.Companion.playWrongTileSound(scope);
 
-                    s9.v_2.q(this.scope, null, new PrefetchLoop(row, column, null, 5),
+                    s9.v_2.q(this.scope, null, PrefetchLoopKt.prefetchLoop(5, row, column),
                             3);
                 }
 
@@ -91,15 +91,15 @@ public final class TileClickAction implements i9.a_2 {
                     if (isNotFinalStage) {
                         if (isPlaying) {
                             s9.v_2.q(scope, null,
-                                    new PreloadModeCoroutine(scope, sequence, null, 0), 3
+                                    PreloadModeCoroutineKt.preloadModeBlock(scope, 0, sequence), 3
                             );
                         } else {
                             s9.v_2.q(scope, null,
-                                new PreloadModeCoroutine(scope, sequence, null, 1), 3
+                                PreloadModeCoroutineKt.preloadModeBlock(scope, 1, sequence), 3
                             );
                         }
                     } else {
-                        s9.v_2.q(scope, null, new PreloadModeCoroutine(scope, sequence, null, 2), 3
+                        s9.v_2.q(scope, null, PreloadModeCoroutineKt.preloadModeBlock(scope, 2, sequence), 3
                         );
                     }
                 }

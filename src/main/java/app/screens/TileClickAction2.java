@@ -50,10 +50,10 @@ public final class TileClickAction2 implements Function0 {
                 gameViewModel.scoreState.setValue(newScore);
                 long flashColor = isSingleFlip ? AppColors.correctColor : AppColors.correctAltColor;
                 GameInitializer.Companion.playRightTileSound(scope);
-                s9.v_2.q(scope, null, new DelayedFetch(i, i2, flashColor, null, 0), 3);
+                s9.v_2.q(scope, null, DelayedFetchKt.delayedFetch(0, i, i2, flashColor), 3);
             } else {
                 GameInitializer.Companion.playWrongTileSound(scope);
-                s9.v_2.q(scope, null, new PrefetchLoop(i, i2, null, 2), 3);
+                s9.v_2.q(scope, null, PrefetchLoopKt.prefetchLoop(2, i, i2), 3);
             }
             // The page animation runs only on a single flip: variant 0 for the second page with a
             // pillow transition, 1 for the second page without one, and 2 otherwise.
@@ -62,12 +62,12 @@ public final class TileClickAction2 implements Function0 {
                 int i4 = this.count;
                 if (isSecondPage) {
                     if (isPillowTransition) {
-                        s9.v_2.q(scope, null, new PageAnimationTask(i3, i4, scope, null, 0), 3);
+                        s9.v_2.q(scope, null, PageAnimationTaskKt.pageAnimationBlock(0, scope, i3, i4), 3);
                     } else {
-                        s9.v_2.q(scope, null, new PageAnimationTask(i3, i4, scope, null, 1), 3);
+                        s9.v_2.q(scope, null, PageAnimationTaskKt.pageAnimationBlock(1, scope, i3, i4), 3);
                     }
                 } else {
-                    s9.v_2.q(scope, null, new PageAnimationTask(i3, i4, scope, null, 2), 3);
+                    s9.v_2.q(scope, null, PageAnimationTaskKt.pageAnimationBlock(2, scope, i3, i4), 3);
                 }
             }
         }

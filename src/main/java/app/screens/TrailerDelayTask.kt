@@ -10,3 +10,6 @@ private suspend fun trailerDelayTask( scope: CoroutineScope ) {
     TrailerScreen.navigateViewModel.trailerToMenuNavigation()
     GameInitializer.playChangePageSound( scope )
 }
+
+/** The trailer delay as a coroutine block, for Java callers. */
+fun trailerDelayBlock(scope: CoroutineScope): suspend CoroutineScope.() -> Unit = { trailerDelayTask(scope) }

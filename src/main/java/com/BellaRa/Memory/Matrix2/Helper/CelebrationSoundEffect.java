@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import sound.SoundPlayer;
 
 /* Plays the celebration effect on the shared sound pool. */
-public final class CelebrationSoundEffect extends SuspendLambda implements Function2 {
+public final class CelebrationSoundEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Builds a fresh copy through create and runs its body at once. The body never suspends, so
      * the sound is requested before invoke returns and this instance itself is never resumed.

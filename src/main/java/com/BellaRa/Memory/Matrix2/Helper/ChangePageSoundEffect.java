@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import sound.SoundPlayer;
 
 /* Plays the page change effect on the shared sound pool. */
-public final class ChangePageSoundEffect extends SuspendLambda implements Function2 {
+public final class ChangePageSoundEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Runs the body at once on a fresh copy made by create. Nothing here suspends, so play is
      * called before invoke returns.

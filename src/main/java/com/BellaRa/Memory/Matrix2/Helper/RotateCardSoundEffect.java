@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import sound.SoundPlayer;
 
 /* Plays the rotate card effect on the shared sound pool. */
-public final class RotateCardSoundEffect extends SuspendLambda implements Function2 {
+public final class RotateCardSoundEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Each call runs a fresh copy from create straight through; the body has no suspension point,
      * so play runs before invoke returns.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import sound.SoundPlayer;
 
 /* Plays the write tile effect on the shared sound pool. */
-public final class WriteTileSoundEffect extends SuspendLambda implements Function2 {
+public final class WriteTileSoundEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * create builds a new copy and its body runs directly; with no suspension point, the effect is
      * started synchronously and Unit is returned.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import sound.SoundPlayer;
 
 /* Plays the wrong tile effect on the shared sound pool. */
-public final class WrongTileSoundEffect extends SuspendLambda implements Function2 {
+public final class WrongTileSoundEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The body runs on a fresh copy from create, called directly. It never suspends, so the effect
      * is requested before invoke returns Unit.

@@ -55,7 +55,7 @@ import tasks.TimeoutTask
 class ClickAction(
     val context: CoroutineScope,
     val actionId: Int
-) : Function0<Unit>, i9.Function0 {
+) : i9.Function0 {
 
     /**
      * Ids with no matching case fall through to the final branch, which only animates titleSlot.

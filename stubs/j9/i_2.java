@@ -1,0 +1,5 @@
+// Stand-in for an unidentified Kotlin runtime type (j9.i_2); the code only names it as a field type.
+package j9;
+
+public class i_2 {
+}

@@ -50,12 +50,12 @@ public final class AnimatedVisibilityContent implements i9.f_2 {
   }
           case 1: {
     j9.k_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
-    RowContainer.gapM.ComposableInvoke(6, (s_2) $composer);
+    RowContainer.gapM.invoke(6, (s_2) $composer);
     return m_2.a;
   }
           case 2: {
     j9.k_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
-    RowContainer.gapS.ComposableInvoke(6, (s_2) $composer);
+    RowContainer.gapS.invoke(6, (s_2) $composer);
     return m_2.a;
   }
           case 3: {
@@ -65,7 +65,7 @@ public final class AnimatedVisibilityContent implements i9.f_2 {
   }
           case 4: {
     j9.k_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
-    NavigationHolder.instance.content(NavigateViewModel.$stable | 6, (s_2) $composer);
+    NavigationHolder.instance.drawContent(NavigateViewModel.$stable | 6, (s_2) $composer);
     return m_2.a;
   }
           case 5: {
@@ -75,12 +75,12 @@ public final class AnimatedVisibilityContent implements i9.f_2 {
   }
           case 6: {
     j9.k_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
-    TrailerScreen.instance.drawMainScreen(TrailerScreen.boardSize, (s_2) $composer);
+    TrailerScreen.INSTANCE.drawMainScreen();
     return m_2.a;
   }
           case 7: {
     j9.k_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
-    RowContainer.gapL.ComposableInvoke(6, (s_2) $composer);
+    RowContainer.gapL.invoke(6, (s_2) $composer);
     return m_2.a;
   }
           case 8: {
@@ -90,12 +90,12 @@ public final class AnimatedVisibilityContent implements i9.f_2 {
   }
           case 9: {
     j9.k_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
-    RowContainer.gapXl.ComposableInvoke(6, (s_2) $composer);
+    RowContainer.gapXl.invoke(6, (s_2) $composer);
     return m_2.a;
   }
           default: {
     j9.k_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
-    RowContainer.gapXs.ComposableInvoke(6, (s_2) $composer);
+    RowContainer.gapXs.invoke(6, (s_2) $composer);
     return m_2.a;
   }
         }

@@ -93,63 +93,63 @@ public final class AppContent implements e_2 {
                 // Enter uses enterCurrent only when this page's state equals
                 // CURRENT_PAGE_TRANSITION, else enterDefault. Exit is picked the same way from the
                 // state its own argument reads.
-                p.y_2 menuEnter = k_2.a(ScreenHost.pageTransitionViewModel.menuState, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
+                p.y_2 menuEnter = k_2.a(ScreenHost.pageTransitionViewModel.menuTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
                 // The lambda sets what the page shows: TitleLambda wraps MenuVisibility, which
                 // draws HomeScreen.instance.content.
                 androidx.compose.animation.a_2.b(menuVisible, null, menuEnter,
-                        k_2.a(ScreenHost.pageTransitionViewModel.menuState, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.TitleLambda, $composer3, 196608, 18);
+                        k_2.a(ScreenHost.pageTransitionViewModel.menuTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.TitleLambda, $composer3, 196608, 18);
                 // PAGE_SPLASH draws NavigationHolder content via BannerLambda and ListVisibility.
                 boolean splashVisible = k_2.a(ScreenHost.navigateViewModel.getCurrentPage1(), "PAGE_SPLASH");
-                p.y_2 splashEnter = k_2.a(ScreenHost.pageTransitionViewModel.splashState, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
+                p.y_2 splashEnter = k_2.a(ScreenHost.pageTransitionViewModel.splashTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
                 androidx.compose.animation.a_2.b(splashVisible, null, splashEnter,
-                        k_2.a(ScreenHost.pageTransitionViewModel.gameState, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.BannerLambda, $composer3, 196608, 18);
+                        k_2.a(ScreenHost.pageTransitionViewModel.splashTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.BannerLambda, $composer3, 196608, 18);
                 // PAGE_GAME draws ScreenHost.gamePage via FooterLambda and SplashVisibility.
                 boolean gameVisible = k_2.a(ScreenHost.navigateViewModel.getCurrentPage1(), "PAGE_GAME");
-                p.y_2 gameEnter = k_2.a(ScreenHost.pageTransitionViewModel.gameState, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
+                p.y_2 gameEnter = k_2.a(ScreenHost.pageTransitionViewModel.gameTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
                 androidx.compose.animation.a_2.b(gameVisible, null, gameEnter,
-                        k_2.a(ScreenHost.pageTransitionViewModel.gameState, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.FooterLambda, $composer3, 196608, 18);
+                        k_2.a(ScreenHost.pageTransitionViewModel.gameTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.FooterLambda, $composer3, 196608, 18);
                 // PAGE_TRAILER draws the TrailerScreen main screen via MenuLambda and
                 // DialogVisibility.
                 boolean trailerVisible = k_2.a(ScreenHost.navigateViewModel.getCurrentPage1(), "PAGE_TRAILER");
-                p.y_2 trailerEnter = k_2.a(ScreenHost.pageTransitionViewModel.trailerState, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
+                p.y_2 trailerEnter = k_2.a(ScreenHost.pageTransitionViewModel.trailerTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
                 androidx.compose.animation.a_2.b(trailerVisible, null, trailerEnter,
-                        k_2.a(ScreenHost.pageTransitionViewModel.trailerState, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.MenuLambda, $composer3, 196608, 18);
+                        k_2.a(ScreenHost.pageTransitionViewModel.trailerTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.MenuLambda, $composer3, 196608, 18);
                 // PAGE_PAUSE draws RowContainer.gapL via ListLambda and ButtonVisibility.
                 boolean pauseVisible = k_2.a(ScreenHost.navigateViewModel.getCurrentPage1(), "PAGE_PAUSE");
-                p.y_2 pauseEnter = k_2.a(ScreenHost.pageTransitionViewModel.pauseState, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
+                p.y_2 pauseEnter = k_2.a(ScreenHost.pageTransitionViewModel.pauseTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
                 androidx.compose.animation.a_2.b(pauseVisible, null, pauseEnter,
-                        k_2.a(ScreenHost.pageTransitionViewModel.pauseState, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.ListLambda, $composer3, 196608, 18);
+                        k_2.a(ScreenHost.pageTransitionViewModel.pauseTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.ListLambda, $composer3, 196608, 18);
                 // PAGE_STORE draws MenuScreen2 content via SplashLambda and IconVisibility.
                 boolean storeVisible = k_2.a(ScreenHost.navigateViewModel.getCurrentPage1(), "PAGE_STORE");
-                p.y_2 storeEnter = k_2.a(ScreenHost.pageTransitionViewModel.storeState, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
+                p.y_2 storeEnter = k_2.a(ScreenHost.pageTransitionViewModel.storeTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
                 androidx.compose.animation.a_2.b(storeVisible, null, storeEnter,
-                        k_2.a(ScreenHost.pageTransitionViewModel.storeState, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.SplashLambda, $composer3, 196608, 18);
+                        k_2.a(ScreenHost.pageTransitionViewModel.storeTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.SplashLambda, $composer3, 196608, 18);
                 // PAGE_SETTINGS draws RowContainer.gapXl via DialogLambda and TextVisibility.
                 boolean settingsVisible = k_2.a(ScreenHost.navigateViewModel.getCurrentPage1(), "PAGE_SETTINGS");
-                p.y_2 settingsEnter = k_2.a(ScreenHost.pageTransitionViewModel.settingsState, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
+                p.y_2 settingsEnter = k_2.a(ScreenHost.pageTransitionViewModel.settingsTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
                 androidx.compose.animation.a_2.b(settingsVisible, null, settingsEnter,
-                        k_2.a(ScreenHost.pageTransitionViewModel.settingsState, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.DialogLambda, $composer3, 196608, 18);
+                        k_2.a(ScreenHost.pageTransitionViewModel.settingsTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.DialogLambda, $composer3, 196608, 18);
                 // PAGE_ANOTHER_APP draws RowContainer.gapXs via IconLambda and ContentVisibility.
                 boolean anotherAppVisible = k_2.a(ScreenHost.navigateViewModel.getCurrentPage1(), "PAGE_ANOTHER_APP");
-                p.y_2 anotherAppEnter = k_2.a(ScreenHost.pageTransitionViewModel.anotherAppState, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
+                p.y_2 anotherAppEnter = k_2.a(ScreenHost.pageTransitionViewModel.anotherAppTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
                 androidx.compose.animation.a_2.b(anotherAppVisible, null, anotherAppEnter,
-                        k_2.a(ScreenHost.pageTransitionViewModel.anotherAppState, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.IconLambda, $composer3, 196608, 18);
+                        k_2.a(ScreenHost.pageTransitionViewModel.anotherAppTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.IconLambda, $composer3, 196608, 18);
                 // PAGE_DONATE_US draws ScreenLambda.INSTANCE via TextLambda and TitleVisibility.
                 boolean donateVisible = k_2.a(ScreenHost.navigateViewModel.getCurrentPage1(), "PAGE_DONATE_US");
-                p.y_2 donateEnter = k_2.a(ScreenHost.pageTransitionViewModel.donateState, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
+                p.y_2 donateEnter = k_2.a(ScreenHost.pageTransitionViewModel.donateUsTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
                 androidx.compose.animation.a_2.b(donateVisible, null, donateEnter,
-                        k_2.a(ScreenHost.pageTransitionViewModel.donateState, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.TextLambda, $composer3, 196608, 18);
+                        k_2.a(ScreenHost.pageTransitionViewModel.donateUsTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.TextLambda, $composer3, 196608, 18);
                 // PAGE_SCORE_HISTORY draws RowContainer.gapM via ButtonLambda and
                 // BannerVisibility.
                 boolean scoreHistoryVisible = k_2.a(ScreenHost.navigateViewModel.getCurrentPage1(), "PAGE_SCORE_HISTORY");
-                p.y_2 scoreHistoryEnter = k_2.a(ScreenHost.pageTransitionViewModel.scoreHistoryState, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
+                p.y_2 scoreHistoryEnter = k_2.a(ScreenHost.pageTransitionViewModel.scoreHistoryTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
                 androidx.compose.animation.a_2.b(scoreHistoryVisible, null, scoreHistoryEnter,
-                        k_2.a(ScreenHost.pageTransitionViewModel.scoreHistoryState, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.ButtonLambda, $composer3, 196608, 18);
+                        k_2.a(ScreenHost.pageTransitionViewModel.scoreHistoryTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.ButtonLambda, $composer3, 196608, 18);
                 // PAGE_RESULT draws RowContainer.gapS via ContentLambda and FooterVisibility.
                 boolean resultVisible = k_2.a(ScreenHost.navigateViewModel.getCurrentPage1(), "PAGE_RESULT");
-                p.y_2 resultEnter = k_2.a(ScreenHost.pageTransitionViewModel.resultState, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
+                p.y_2 resultEnter = k_2.a(ScreenHost.pageTransitionViewModel.resultTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
                 androidx.compose.animation.a_2.b(resultVisible, null, resultEnter,
-                        k_2.a(ScreenHost.pageTransitionViewModel.resultState, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.ContentLambda, $composer3, 196608, 18);
+                        k_2.a(ScreenHost.pageTransitionViewModel.resultTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.ContentLambda, $composer3, 196608, 18);
                 // New page blocks belong above this call, alongside the other eleven.
                 $composer3.q(true);
             } else {

@@ -5,6 +5,8 @@ import com.BellaRa.Memory.Matrix2.ViewModel.NavigateViewModel;
 
 public abstract class NavigationHolder {
     public static final SplashScreenState splashScreenState = new SplashScreenState();
+    /** The splash page. */
+    public static final SplashLogo instance = new SplashLogo();
     /**
      * Fetched once at class initialization; this final field keeps that instance.
      */

@@ -6,6 +6,12 @@ import com.BellaRa.Memory.Matrix2.Helper.GameInitializer
 import com.BellaRa.Memory.Matrix2.Helper.SharedPrefsProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+
+/** The splash page's effect (SplashLogo launches it once). */
+class SplashFlowTask(arity: Int, completion: Continuation<*>?) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.splashFlowTask()
+}
 
 private suspend fun CoroutineScope.splashFlowTask() {
     // Runs once: the flag is set afterwards, so the stored record reaches the scores view model
@@ -14,7 +20,7 @@ private suspend fun CoroutineScope.splashFlowTask() {
         val recordScore = SharedPrefsProvider.getSharedLoadPreferences().getInt("SHARED_RECORD_SCORE", 0)
         val recordTile = SharedPrefsProvider.getSharedLoadPreferences().getInt("SHARED_RECORD_TILE", 0)
         // Score 0 counts as no record; the flag is still set.
-        if (recordScore != 0) GameInitializer.getScoresViewModel().updateRecord(recordScore, recordTile)
+        if (recordScore != 0) GameInitializer.scoresViewModel.updateRecord(recordScore, recordTile)
         SharedPrefsProvider.getSharedLoadPreferences().edit {
             putBoolean("SHARED_UPDATE_RECORD", true)
         }
@@ -22,18 +28,18 @@ private suspend fun CoroutineScope.splashFlowTask() {
 
     delay( 2850L )
 
-    val sharedPreferences = GameInitializer.getActivity().getSharedPreferences( "SHARED_LOAD_DATA", MODE_PRIVATE )
+    val sharedPreferences = GameInitializer.activity.getSharedPreferences( "SHARED_LOAD_DATA", MODE_PRIVATE )
     val trailerSplashEnable = sharedPreferences.getBoolean( "SHARED_TRAILER", false )
 
     // Both branches play the sound at 2850 + 150 = 3000 ms; only the moment of navigation differs.
     if ( trailerSplashEnable ) {
-        SplashScreen.navigateViewModel.splashToMenuNavigation()
+        GameInitializer.navigateViewModel.splashToMenuNavigation()
         delay( 150L )
         GameInitializer.playChangePageSound( this )
     } else {
         delay( 150L )
-        GameInitializer.getTrailerViewModel().sourcePage.value = "PAGE_SPLASH" // Трейлер открывается со сплэша
-        SplashScreen.navigateViewModel.splashToTrailerNavigation()
+        GameInitializer.trailerViewModel.sourcePage.value = "PAGE_SPLASH" // Трейлер открывается со сплэша
+        GameInitializer.navigateViewModel.splashToTrailerNavigation()
         GameInitializer.playChangePageSound( this )
     }
 }

@@ -25,6 +25,11 @@ public final class MenuViewModel extends ViewModel {
     public final MutableState showHint;
     public final MutableState showResult;
     public boolean started;
+    /** The tutorial is open (visible, read as active) and the page it was opened from. */
+    public final MutableState visible = ComposeHelpers.mutableStateOf(Boolean.FALSE);
+    public final MutableState active = visible;
+    public final MutableState page = ComposeHelpers.mutableStateOf("PAGE_MENU");
+    public final MutableState sourcePage = page;
 
     public MenuViewModel() {
         Boolean bool = Boolean.TRUE;

@@ -19,6 +19,9 @@ public final class SettingsViewModel extends ViewModel {
     public final MutableState language;
     public final MutableState musicOn;
     public final MutableState soundOn;
+    /** The settings switches read the same two states under these names. */
+    public final MutableState soundState;
+    public final MutableState musicState;
 
     public SettingsViewModel() {
         GameInitializer.Companion companion = GameInitializer.Companion;
@@ -27,9 +30,11 @@ public final class SettingsViewModel extends ViewModel {
         Objects2.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         // Sound and music both default to on when nothing has been saved.
         this.soundOn = ComposeHelpers.mutableStateOf(Boolean.valueOf(sharedPreferences.getBoolean("SHARED_SOUND_ON_OFF", true)));
+        this.soundState = this.soundOn;
         SharedPreferences sharedPreferences2 = companion.getActivity().getSharedPreferences("SHARED_LOAD_DATA", 0);
         Objects2.checkNotNullExpressionValue(sharedPreferences2, "getSharedPreferences(...)");
         this.musicOn = ComposeHelpers.mutableStateOf(Boolean.valueOf(sharedPreferences2.getBoolean("SHARED_MUSIC_ON_OFF", true)));
+        this.musicState = this.musicOn;
         SharedPreferences sharedPreferences3 = companion.getActivity().getSharedPreferences("SHARED_LOAD_DATA", 0);
         Objects2.checkNotNullExpressionValue(sharedPreferences3, "getSharedPreferences(...)");
         // Language defaults to "fa" when unset. The null check fails fast if a null still comes
@@ -41,6 +46,10 @@ public final class SettingsViewModel extends ViewModel {
 
     public final boolean getMusicOn() {
         return ((Boolean) this.musicOn.getValue()).booleanValue();
+    }
+
+    public final boolean isMusicOn() {
+        return getMusicOn();
     }
 
     public final String getLanguage() {

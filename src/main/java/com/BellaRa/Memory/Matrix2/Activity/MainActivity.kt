@@ -1,0 +1,77 @@
+package com.BellaRa.Memory.Matrix2.Activity
+
+import android.content.Intent
+import android.media.MediaPlayer
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import app.click.ClickAction
+import app.click.ContentLambdas
+import app.click.MainActivityLaunch
+import app.screens.MenuScreen2
+import app.screens.MenuScreens
+import com.BellaRa.Memory.Matrix2.Helper.GameInitializer
+import com.BellaRa.Memory.Matrix2.Helper.InAppUpdateHelper
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+
+/**
+ * The launcher: initialises GameInitializer, shows the root (theme and pages), checks for an app
+ * update, hands back presses to ClickAction 0 and purchase results to the billing managers.
+ */
+class MainActivity : ComponentActivity() {
+    private val scope = MainScope()
+
+    /** The interstitial ad unit (Google's published test unit). */
+    val next = "ca-app-pub-3940256099942544/1033173712"
+
+    /** Background music; the app has no music resource, so it has no source and stays silent. */
+    val music = MediaPlayer()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        GameInitializer.initialize(this)
+        InAppUpdateHelper(this)
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                ClickAction(scope, 0).invoke()
+            }
+        })
+        setContent {
+            ContentLambdas.RootLambda.g(currentComposer, 0)
+        }
+    }
+
+    /** The Cafe Bazaar public key: none is kept, so that store's signature check refuses. */
+    fun getbaz(): String = ""
+
+    @Deprecated("Purchase flows answer through activity results")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        MainActivityLaunch(this, requestCode, resultCode, data, 0).a()
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        music.release()
+        super.onDestroy()
+    }
+
+    companion object {
+        /** A result goes to the donate page's Bazaar manager first, then to the store page's. */
+        @JvmStatic
+        fun handleActivityResult(activity: MainActivity, requestCode: Int, resultCode: Int, data: Intent?): Any {
+            val fallback = MainActivityLaunch(activity, requestCode, resultCode, data, 1)
+            MenuScreens.navigator?.handleActivityResult(requestCode, resultCode, data, fallback)
+                ?: fallback.a()
+            return Unit
+        }
+
+        @JvmStatic
+        fun processActivityResult(activity: MainActivity, requestCode: Int, resultCode: Int, data: Intent?): Any {
+            MenuScreen2.navController?.handleActivityResult(requestCode, resultCode, data) {}
+            return Unit
+        }
+    }
+}

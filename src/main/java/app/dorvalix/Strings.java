@@ -1,5 +1,6 @@
 package app.dorvalix;
 
+import app.ui.UiText;
 import app.ui.screens.AnnotatedText;
 
 /**
@@ -193,6 +194,29 @@ public abstract class Strings {
     public final static AnnotatedText persian = new AnnotatedText("فارسی");
     public final static AnnotatedText english = new AnnotatedText("English");
 
+    /** Other names the screens use for the texts above. */
+    public final static AnnotatedText englishLabel = english;
+    public final static AnnotatedText persianLabel = persian;
+    public final static AnnotatedText firstPersianScriptText = rowCount;
+    public final static AnnotatedText secondPersianScriptText = memoryAppLabel;
+    public final static AnnotatedText thirdPersianScriptText = variantLabel;
+    public final static AnnotatedText fourthPersianScriptText = structureLabel;
+    public final static AnnotatedText firstPraise = yourFantastic;
+    public final static AnnotatedText secondPraise = excellent;
+    public final static AnnotatedText thirdPraise = great;
+    public final static AnnotatedText fourthPraise = good;
+    public final static AnnotatedText history = scoreHistory;
+    public final static AnnotatedText otherGames = anotherApps;
+    public final static AnnotatedText donate = donateUs;
+    public final static AnnotatedText trailerTitle = howToPlay;
+    public final static AnnotatedText screenTitle = premium;
 
-
+    public final static AnnotatedText resultTextFirst = new AnnotatedText("Well remembered", "خوب به خاطر سپردی");
+    public final static AnnotatedText resultTextSecond = new AnnotatedText("You got it", "یاد گرفتی");
+    public final static AnnotatedText replayText = new AnnotatedText("Replay", "دوباره");
+    public final static AnnotatedText levelOneText = new AnnotatedText("Remember the lit tiles", "خانه‌های روشن را به خاطر بسپار");
+    public final static AnnotatedText levelTwoText = new AnnotatedText("Now tap them", "حالا آن‌ها را لمس کن");
+    public final static UiText premiumActive = new UiText("You Are a Premium Member :)", "شما عضو ویژه هستید :)");
+    public final static UiText premiumInactive = new UiText("You are not a Premium Member :(", "شما عضو ویژه نیستید :(");
+    public final static AnnotatedText purchaseError = errorTryAgain;
 }

@@ -6,12 +6,6 @@ import com.BellaRa.Memory.Matrix2.Helper.GameInitializer
 import com.BellaRa.Memory.Matrix2.Helper.SharedPrefsProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlin.coroutines.Continuation
-
-/** The splash page's effect (SplashLogo launches it once). */
-class SplashFlowTask(arity: Int, completion: Continuation<*>?) : suspend CoroutineScope.() -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = scope.splashFlowTask()
-}
 
 private suspend fun CoroutineScope.splashFlowTask() {
     // Runs once: the flag is set afterwards, so the stored record reaches the scores view model

@@ -1,0 +1,13 @@
+// Stand-in for the mobile ads SDK's flag registry (dd). Flags keep their defaults; N8 lets
+// start-up run on a background thread and is off.
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+public final class dd {
+    public static final zc N8 = new zc(Boolean.FALSE);
+
+    /** Loads the flags; there is no flag source here, so they keep their defaults. */
+    public static void a(Context context) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the mobile ads SDK's client logger (pk).
+package com.google.android.gms.internal.ads;
+
+import android.util.Log;
+
+public final class pk {
+    /** Logs an error by its code. */
+    public static void p(int code) {
+        Log.w("Ads", "error " + code);
+    }
+
+    public static void j(String message) {
+        Log.i("Ads", message);
+    }
+}

@@ -8,6 +8,13 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Play Core: a task failed with the given error. */
+    public static i8.k_2 x(Exception error) {
+        i8.k_2 task = new i8.k_2();
+        task.h(null, error);
+        return task;
+    }
+
     public static void m0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -1,0 +1,46 @@
+// Stand-in for Compose's recomposer: a state write schedules one recomposition of every live
+// composition, run on the main Looper (Robolectric's main looper drives it).
+package androidx.compose.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+import androidx.compose.ui.platform.Screen;
+import java.util.ArrayList;
+
+public final class Recomposer {
+    static final ArrayList<Screen> live = new ArrayList<>();
+    private static boolean scheduled;
+    private static Handler handler;
+    /** Passes run so far; tests read it to see that a write caused one. */
+    public static int passes;
+
+    private Recomposer() {
+    }
+
+    /** Called on every state write. */
+    public static void changed() {
+        if (scheduled || live.isEmpty()) {
+            return;
+        }
+        scheduled = true;
+        if (handler == null) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        handler.post(Recomposer::recomposeAll);
+    }
+
+    private static void recomposeAll() {
+        scheduled = false;
+        for (Screen s : new ArrayList<>(live)) {
+            s.recompose();
+        }
+    }
+
+    public static void add(Screen screen) {
+        live.add(screen);
+    }
+
+    public static void remove(Screen screen) {
+        live.remove(screen);
+    }
+}

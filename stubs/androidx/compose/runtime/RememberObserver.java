@@ -1,0 +1,9 @@
+// Stand-in for Compose's RememberObserver: a remembered value told when it enters the composition
+// and when it leaves it.
+package androidx.compose.runtime;
+
+public interface RememberObserver {
+    void onRemembered();
+
+    void onForgotten();
+}

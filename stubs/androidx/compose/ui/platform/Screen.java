@@ -1,0 +1,86 @@
+// Stand-in's screen: one composition with its root node. How a run or a test reads and clicks it:
+//   Screen s = Screen.show(content)      composes content (a Kotlin () -> Unit, or a Java
+//                                        (composer, changed) -> ... that gets the k0.s_2) now
+//   Screen.of(activity)                  the screen setContent made for an activity
+//   s.dump()                             the tree as indented lines (see v1.f0_2)
+//   s.findByText("Play") / s.findById("card") / s.click("Play")
+//   s.recompose()                        one pass now; state writes schedule one on the main Looper
+//   s.dispose()                          leaves the composition: effects end
+// After a click or a write, let the main Looper run (Robolectric: shadowOf(getMainLooper()).idle()).
+package androidx.compose.ui.platform;
+
+import androidx.compose.runtime.Recomposer;
+import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class Screen {
+    private static final WeakHashMap<Object, Screen> byOwner = new WeakHashMap<>();
+    public final v1.f0_2 root = new v1.f0_2();
+    private final k0.s_2 composer = new k0.s_2(root);
+    private final Function2<Object, Object, ?> content;
+
+    private Screen(Function2<Object, Object, ?> content) {
+        this.content = content;
+        root.kind = "Root";
+    }
+
+    public static Screen show(Function2<Object, Object, ?> content) {
+        Screen s = new Screen(content);
+        Recomposer.add(s);
+        s.recompose();
+        return s;
+    }
+
+    public static Screen show(Function0<?> content) {
+        return show((composer, changed) -> content.invoke());
+    }
+
+    /** Composes content as the screen of owner (an activity), replacing an earlier one. */
+    public static Screen setContent(android.content.Context owner, Function2<Object, Object, ?> content) {
+        Screen old = byOwner.remove(owner);
+        if (old != null) {
+            old.dispose();
+        }
+        v1.f0_2.names = owner;
+        Screen s = show(content);
+        byOwner.put(owner, s);
+        return s;
+    }
+
+    public static Screen of(Object owner) {
+        return byOwner.get(owner);
+    }
+
+    public void recompose() {
+        Recomposer.passes++;
+        composer.compose(content);
+    }
+
+    public void dispose() {
+        Recomposer.remove(this);
+        composer.dispose();
+    }
+
+    public String dump() {
+        return root.dump();
+    }
+
+    public v1.f0_2 findByText(String text) {
+        return root.findByText(text);
+    }
+
+    public v1.f0_2 findById(String id) {
+        return root.findById(id);
+    }
+
+    /** Clicks the node showing text; fails when there is none. */
+    public void click(String text) {
+        v1.f0_2 n = findByText(text);
+        if (n == null) {
+            throw new IllegalStateException("no node shows \"" + text + "\"\n" + dump());
+        }
+        n.click();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a restart-block class of Compose (k0.a0_2): it keeps its arguments. The stand-in
+// recomposes the whole tree, so restart blocks are never run.
+package k0;
+
+public final class a0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object[] args;
+
+    public a0_2(int changed, int tag, Object x, Object y) {
+        this.args = new Object[]{changed,tag,x,y};
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("restart blocks are not run: the whole tree recomposes");
+    }
+}

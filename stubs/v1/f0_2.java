@@ -1,0 +1,200 @@
+// Stand-in for Compose's layout node (v1.f0_2): records only what a person sees or does: its kind,
+// text, drawable id, checked state, and from its modifier chain the layout id, click handler with its
+// enabled flag, and alpha. Sizes, padding, colours and drawing are not kept.
+//
+// Reading and clicking a screen (see androidx.compose.ui.platform.Screen for how a root is made):
+//   node.dump()             indented lines: kind, "text", @drawable, #id, [click] or [click off], alpha
+//   node.findByText(text)   first node whose text equals text, or null
+//   node.findById(id)       first node whose layout id equals id, or null
+//   node.click()            runs the click handler of this node (or of its nearest clickable parent)
+package v1;
+
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.ui.layout.LayoutIdElement;
+import androidx.compose.ui.graphics.AlphaElement;
+import java.util.ArrayList;
+import java.util.List;
+
+public class f0_2 {
+    /** Resolves drawable ids to names in dump(); set by the screen. */
+    public static android.content.Context names;
+
+    public String kind = "Layout";
+    public w0.q_2 modifier = w0.n_2.b;
+    public String text;
+    public int drawable;
+    public Boolean checked;
+    /** Hidden by an animation or visibility stand-in; hidden nodes are still listed. */
+    public boolean visible = true;
+    public f0_2 parent;
+    private List<f0_2> children = new ArrayList<>();
+
+    /** Attached: true while it has a parent or is a root. */
+    public final boolean G() {
+        return true;
+    }
+
+    public final List<f0_2> getChildren() {
+        return children;
+    }
+
+    public final void setChildren(List<f0_2> nodes) {
+        children = nodes;
+        for (f0_2 n : nodes) {
+            n.parent = this;
+        }
+    }
+
+    private <T> T element(Class<T> type) {
+        ArrayList<w0.q_2> all = new ArrayList<>();
+        modifier.elements(all);
+        T found = null;
+        for (w0.q_2 m : all) {
+            if (type.isInstance(m)) {
+                found = type.cast(m);
+            }
+        }
+        return found;
+    }
+
+    /** The layout id from layoutId, or null. */
+    public final String getId() {
+        LayoutIdElement e = element(LayoutIdElement.class);
+        return e == null ? null : String.valueOf(e.id);
+    }
+
+    public final ClickableElement getClickable() {
+        return element(ClickableElement.class);
+    }
+
+    /** The product of the alpha modifiers on this node. */
+    public final float getAlpha() {
+        ArrayList<w0.q_2> all = new ArrayList<>();
+        modifier.elements(all);
+        float alpha = 1f;
+        for (w0.q_2 m : all) {
+            if (m instanceof AlphaElement) {
+                alpha *= ((AlphaElement) m).alpha;
+            }
+        }
+        return alpha;
+    }
+
+    /** Runs the click handler here or on the nearest clickable parent; fails when disabled or absent. */
+    public final void click() {
+        for (f0_2 n = this; n != null; n = n.parent) {
+            ClickableElement c = n.getClickable();
+            if (c != null) {
+                if (!c.enabled) {
+                    throw new IllegalStateException("click is disabled on " + n.line());
+                }
+                c.onClick.invoke();
+                return;
+            }
+        }
+        throw new IllegalStateException("nothing clickable at " + line());
+    }
+
+    public final f0_2 findByText(String s) {
+        return find(n -> s.equals(n.text));
+    }
+
+    public final f0_2 findById(String id) {
+        return find(n -> id.equals(n.getId()));
+    }
+
+    /** Every node whose text equals s, in tree order. */
+    public final List<f0_2> findAllByText(String s) {
+        ArrayList<f0_2> out = new ArrayList<>();
+        walk(n -> {
+            if (s.equals(n.text)) {
+                out.add(n);
+            }
+            return false;
+        });
+        return out;
+    }
+
+    private f0_2 find(java.util.function.Predicate<f0_2> p) {
+        f0_2[] hit = new f0_2[1];
+        walk(n -> {
+            if (hit[0] == null && p.test(n)) {
+                hit[0] = n;
+            }
+            return hit[0] != null;
+        });
+        return hit[0];
+    }
+
+    private boolean walk(java.util.function.Predicate<f0_2> p) {
+        if (p.test(this)) {
+            return true;
+        }
+        for (f0_2 c : children) {
+            if (c.walk(p)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** One line for this node. */
+    public final String line() {
+        StringBuilder b = new StringBuilder(kind);
+        if (text != null) {
+            b.append(" \"").append(text).append('"');
+        }
+        if (drawable != 0) {
+            String name = "0x" + Integer.toHexString(drawable);
+            try {
+                if (names != null) {
+                    name = names.getResources().getResourceEntryName(drawable);
+                }
+            } catch (RuntimeException ignored) {
+                // unknown id: keep the number
+            }
+            b.append(" @").append(name);
+        }
+        if (checked != null) {
+            b.append(checked ? " [on]" : " [off]");
+        }
+        String id = getId();
+        if (id != null) {
+            b.append(" #").append(id);
+        }
+        ClickableElement c = getClickable();
+        if (c != null) {
+            b.append(c.enabled ? " [click]" : " [click off]");
+        }
+        float alpha = getAlpha();
+        if (alpha != 1f) {
+            b.append(" alpha=").append(alpha);
+        }
+        if (!visible) {
+            b.append(" hidden");
+        }
+        return b.toString();
+    }
+
+    /** The subtree as indented lines, two spaces a level. */
+    public final String dump() {
+        StringBuilder b = new StringBuilder();
+        dump(b, 0);
+        return b.toString();
+    }
+
+    private void dump(StringBuilder b, int depth) {
+        for (int i = 0; i < depth; i++) {
+            b.append("  ");
+        }
+        b.append(line()).append('\n');
+        for (f0_2 c : children) {
+            c.dump(b, depth + 1);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return line();
+    }
+}

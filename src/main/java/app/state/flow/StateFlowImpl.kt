@@ -2,7 +2,7 @@ package app.state.flow
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
-import kotlinx.atomicfu.atomic
+import atomicref.atomic
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.InternalForInheritanceCoroutinesApi
 import kotlinx.coroutines.Job
@@ -12,13 +12,13 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.NONE
-import kotlinx.coroutines.flow.PENDING
-import kotlinx.coroutines.flow.StateFlowSlot
-import kotlinx.coroutines.flow.internal.AbstractSharedFlow
-import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl
-import kotlinx.coroutines.flow.internal.FusibleFlow
-import kotlinx.coroutines.flow.internal.NULL
+import flowinternal.NONE
+import flowinternal.PENDING
+import flowinternal.StateFlowSlot
+import flowinternal.AbstractSharedFlow
+import flowinternal.ChannelFlowOperatorImpl
+import flowinternal.FusibleFlow
+import flowinternal.NULL
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 @OptIn(InternalForInheritanceCoroutinesApi::class)
@@ -88,6 +88,14 @@ class StateFlowImpl<T>(
     override suspend fun emit(value: T) {
         updateState(null, value ?: NULL)
     }
+
+    override fun tryEmit(value: T): Boolean { this.value = value; return true }
+
+    override fun compareAndSet(expect: T, update: T) = updateState(expect ?: NULL, update ?: NULL)
+
+    override val replayCache: List<T> get() = listOf(value)
+
+    override fun resetReplayCache() = throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
 
     override fun createSlot() = StateFlowSlot()
 

@@ -22,4 +22,36 @@ public final class AdLoaderProxy extends BaseProxy implements AdLoader {
         // One-way code 1, matching the stub's loadAd case. This call does not wait for a reply.
         transactOneway(parcel, 1);
     }
+
+    @Override // ads.binder.AdLoader
+    public final void loadAdWithRetries(AdRequest adRequest, int i) {
+        Parcel parcel = obtainParcel();
+        f9_2.c(parcel, adRequest);
+        parcel.writeInt(i);
+        transactOneway(parcel, 5);
+    }
+
+    @Override // ads.binder.AdLoader
+    public final String getAdUnitId() {
+        Parcel reply = transactAndReadException(obtainParcel(), 2);
+        String string = reply.readString();
+        reply.recycle();
+        return string;
+    }
+
+    @Override // ads.binder.AdLoader
+    public final boolean isLoading() {
+        Parcel reply = transactAndReadException(obtainParcel(), 3);
+        boolean loading = reply.readInt() != 0;
+        reply.recycle();
+        return loading;
+    }
+
+    @Override // ads.binder.AdLoader
+    public final String getResponseId() {
+        Parcel reply = transactAndReadException(obtainParcel(), 4);
+        String string = reply.readString();
+        reply.recycle();
+        return string;
+    }
 }

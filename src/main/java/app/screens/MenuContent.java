@@ -43,7 +43,7 @@ public final class MenuContent implements i9.e_2 {
                         composer.f0(cachedFirst);
                     }
 
-                    i9.a_2 firstAction = (i9.a_2) cachedFirst;
+                    i9.Function0 firstAction = (i9.Function0) cachedFirst;
                     composer.q(false);
                     composer.V(36435461);
                     boolean changed1 = composer.h(state);
@@ -53,7 +53,7 @@ public final class MenuContent implements i9.e_2 {
                         composer.f0(cachedSecond);
                     }
 
-                    i9.a_2 secondAction = (i9.a_2) cachedSecond;
+                    i9.Function0 secondAction = (i9.Function0) cachedSecond;
                     composer.q(false);
                     composer.V(36440187);
                     boolean changed2 = composer.h(state);
@@ -63,7 +63,7 @@ public final class MenuContent implements i9.e_2 {
                         composer.f0(cachedThird);
                     }
 
-                    i9.a_2 thirdAction = (i9.a_2) cachedThird;
+                    i9.Function0 thirdAction = (i9.Function0) cachedThird;
                     composer.q(false);
                     // Kind 0 uses MenuLayout. The other kinds draw through drawDualActionRow on
                     // MenuScreen2, with the same 584 flags.

@@ -6,7 +6,7 @@ import app.dorvalix.AppColors;
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
 import i9.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import t8.Triple;
+import kotlin.Triple;
 import t8.Unit;
 
 /**
@@ -39,9 +39,9 @@ public final class TileClickAction2 implements Function0 {
             // The selection is reported before any score or sound change, and its three flags
             // decide both the flash color and which page animation runs.
             Triple<Boolean, Boolean, Boolean> result = GameScreen.levelViewModel.onTileSelected(isMine);
-            boolean isSingleFlip = (Boolean) result.first;
-            boolean isSecondPage = (Boolean) result.second;
-            boolean isPillowTransition = (Boolean) result.third;
+            boolean isSingleFlip = (Boolean) result.getFirst();
+            boolean isSecondPage = (Boolean) result.getSecond();
+            boolean isPillowTransition = (Boolean) result.getThird();
             CoroutineScope scope = this.scope;
             if (isMine) {
                 GameViewModel gameViewModel = GameScreen.gameViewModel;

@@ -6,10 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class KeyHandlerHolder implements Parcelable.Creator<AdInfoParcel> {
-    public final int kind;
-
     public KeyHandlerHolder(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -1,0 +1,38 @@
+// Stand-in for Compose's background, clickable and scroll modifiers (foundation.a_2). Clicks are
+// kept (handler and enabled flag); background colours and scrolling are not.
+package androidx.compose.foundation;
+
+import kotlin.jvm.functions.Function0;
+import w0.q_2;
+
+public final class a_2 {
+    /** background(color, shape). */
+    public static q_2 a(q_2 m, long color, d1.e0_2 shape) {
+        return m.h(new v1.v0_2("background"));
+    }
+
+    /** clickable without indication. */
+    public static q_2 b(q_2 m, u.i_2 interactionSource, Function0<?> onClick) {
+        return m.h(new ClickableElement(true, onClick));
+    }
+
+    /** clickable(enabled, label, onClick); defaults bit 1 means enabled was not given (true). */
+    public static q_2 c(q_2 m, boolean enabled, String label, Function0<?> onClick, int defaults) {
+        return m.h(new ClickableElement((defaults & 1) != 0 || enabled, onClick));
+    }
+
+    /** rememberScrollState. */
+    public static r.c1_2 f(k0.s_2 composer) {
+        Object v = composer.K();
+        if (v == k0.l_2.a) {
+            v = new r.c1_2();
+            composer.f0(v);
+        }
+        return (r.c1_2) v;
+    }
+
+    /** verticalScroll. */
+    public static q_2 g(q_2 m, r.c1_2 state) {
+        return m.h(new v1.v0_2("verticalScroll"));
+    }
+}

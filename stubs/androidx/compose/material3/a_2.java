@@ -1,0 +1,14 @@
+// Stand-in for Material's Switch (material3.a_2.a): a "Switch" node with its checked state; a click
+// on it calls onCheckedChange with the other state. Colours are accepted and not kept.
+package androidx.compose.material3;
+
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    public static void a(boolean checked, Function1<Object, ?> onCheckedChange, w0.q_2 modifier, boolean fourth,
+            h0.i0_2 colors, k0.s_2 composer, int changed) {
+        w0.q_2 click = androidx.compose.foundation.a_2.c(modifier, true, null, () -> onCheckedChange.invoke(!checked), 0);
+        composer.leaf("Switch", click).checked = checked;
+        composer.q(true);
+    }
+}

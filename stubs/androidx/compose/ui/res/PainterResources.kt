@@ -1,0 +1,6 @@
+// Stand-in for Compose's painterResource (Kotlin name): a painter of the drawable id.
+package androidx.compose.ui.res
+
+import androidx.compose.ui.graphics.painter.Painter
+
+fun painterResource(id: Int): Painter = i1.b_2(id)

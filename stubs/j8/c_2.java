@@ -1,0 +1,31 @@
+// Stand-in for Compose helpers the minifier merged into j8.c_2: k clip (shapes are not drawn), a Font
+// from a resource, R the values of a slot-table group (tooling).
+package j8;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class c_2 {
+    public static w0.q_2 k(w0.q_2 m, d1.e0_2 shape) {
+        return m.h(new v1.v0_2("clip"));
+    }
+
+    public static k2.u_2 a(int res) {
+        return new k2.u_2(res);
+    }
+
+    /** The slot values of group (all of them when slot is null) as a list. */
+    public static List<Object> R(k0.h2_2 reader, int group, Integer slot) {
+        if (slot != null) {
+            return Collections.singletonList(reader.h(group, slot));
+        }
+        ArrayList<Object> out = new ArrayList<>();
+        int start = k0.k2_2.c(reader.b, group);
+        int end = group + 1 < reader.c ? k0.k2_2.c(reader.b, group + 1) : reader.e;
+        for (int s = 0; s < end - start; s++) {
+            out.add(reader.h(group, s));
+        }
+        return out;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's Image (y7.e_2.f): an "Image" node with the painter's drawable. Alignment,
+// scale and the float argument are accepted and not kept. g makes an Offset.
+package y7;
+
+public final class e_2 {
+    public static void f(i1.b_2 painter, String contentDescription, w0.q_2 modifier, Object alignment,
+            Object contentScale, float alpha, k0.s_2 composer, int changed) {
+        composer.leaf("Image", modifier).drawable = painter.res;
+        composer.q(true);
+    }
+
+    /** Offset(x, y), packed as two float bit patterns. */
+    public static long g(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}

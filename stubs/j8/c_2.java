@@ -1,5 +1,6 @@
-// Stand-in for Compose helpers the minifier merged into j8.c_2: k clip (shapes are not drawn), a Font
-// from a resource, R the values of a slot-table group (tooling).
+// Stand-in for a merged holder class (j8.c_2). Play Core part: a is the app-update component,
+// made once. Compose part: k clip (shapes are not drawn), a(int) a Font from a resource, R the values
+// of a slot-table group (tooling). Konfetti helpers belong in this file too.
 package j8;
 
 import java.util.ArrayList;
@@ -7,6 +8,8 @@ import java.util.Collections;
 import java.util.List;
 
 public final class c_2 {
+    public static h_2 a;
+
     public static w0.q_2 k(w0.q_2 m, d1.e0_2 shape) {
         return m.h(new v1.v0_2("clip"));
     }

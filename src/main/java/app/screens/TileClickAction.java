@@ -10,10 +10,10 @@ import app.dorvalix.GameConstants;
 
 // Grid tile click
 public final class TileClickAction implements i9.a_2 {
-    public final s9.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final int row, column, sequence;
 
-    public TileClickAction(int row, int col, int sequence, s9.t_2 scope) {
+    public TileClickAction(int row, int col, int sequence, kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
         this.row = row;
         this.column = col;
@@ -23,7 +23,7 @@ public final class TileClickAction implements i9.a_2 {
     @Override
     public final Object a() {
         GameBoardViewModel board = ScreenActions.board;
-        s9.t_2 scope;
+        kotlinx.coroutines.CoroutineScope scope;
         int row = this.row, column = this.column;
         // Taps only count while the tile still shows the hidden tile colour. Any other tile
         // ignores the tap.
@@ -72,14 +72,14 @@ public final class TileClickAction implements i9.a_2 {
 
                     GameInitializer.Companion.playRightTileSound(scope);
 
-                    s9.v_2.q(scope, null, new DelayedFetch(row, column, delay, null, 1),
+                    s9.v_2.q(scope, null, DelayedFetchKt.delayedFetch(1, row, column, delay),
                             3);
                 } else {
                     scope = this.scope;
 
                     GameInitializer.Companion.playWrongTileSound(scope);
 
-                    s9.v_2.q(this.scope, null, new PrefetchLoop(row, column, null, 5),
+                    s9.v_2.q(this.scope, null, PrefetchLoopKt.prefetchLoop(5, row, column),
                             3);
                 }
 
@@ -91,15 +91,15 @@ public final class TileClickAction implements i9.a_2 {
                     if (isNotFinalStage) {
                         if (isPlaying) {
                             s9.v_2.q(scope, null,
-                                    new PreloadModeCoroutine(scope, sequence, null, 0), 3
+                                    PreloadModeCoroutineKt.preloadModeBlock(scope, 0, sequence), 3
                             );
                         } else {
                             s9.v_2.q(scope, null,
-                                new PreloadModeCoroutine(scope, sequence, null, 1), 3
+                                PreloadModeCoroutineKt.preloadModeBlock(scope, 1, sequence), 3
                             );
                         }
                     } else {
-                        s9.v_2.q(scope, null, new PreloadModeCoroutine(scope, sequence, null, 2), 3
+                        s9.v_2.q(scope, null, PreloadModeCoroutineKt.preloadModeBlock(scope, 2, sequence), 3
                         );
                     }
                 }

@@ -1,0 +1,55 @@
+// Stand-in for Compose animation-core's specs and animate(): animations run as coroutines on
+// Dispatchers.Main, one step per 16 ms frame of the main Looper's clock, and end on their target.
+package androidx.compose.animation.core
+
+import android.os.SystemClock
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+typealias RepeatMode = q.j0_2
+
+/** A duration-based spec: [durationMillis] long, progress shaped by [easing]. */
+class TweenSpec(val durationMillis: Int, val easing: e1.d_2)
+
+/** Repeats [animation] in [repeatMode] for as long as it runs. */
+class InfiniteRepeatableSpec(val animation: TweenSpec, val repeatMode: RepeatMode)
+
+/** The easing defaults to linear in this stand-in. */
+fun tween(durationMillis: Int = 300, easing: e1.d_2 = q.v_2.b) = TweenSpec(durationMillis, easing)
+
+fun infiniteRepeatable(animation: TweenSpec, repeatMode: RepeatMode = RepeatMode.Restart) =
+    InfiniteRepeatableSpec(animation, repeatMode)
+
+/** Calls [frame] with the eased fraction of each frame before [spec]'s duration has passed, then [end]. */
+internal suspend fun runFrames(spec: TweenSpec, frame: (Float) -> Unit, end: () -> Unit) = withContext(Dispatchers.Main) {
+    val start = SystemClock.uptimeMillis()
+    while (true) {
+        val elapsed = SystemClock.uptimeMillis() - start
+        if (elapsed >= spec.durationMillis) break
+        frame(spec.easing.transform(elapsed.toFloat() / spec.durationMillis))
+        delay(16L)
+    }
+    end()
+}
+
+suspend fun animate(
+    initialValue: Float,
+    targetValue: Float,
+    animationSpec: TweenSpec = tween(),
+    block: (value: Float, velocity: Float) -> Unit
+) {
+    runFrames(animationSpec, { f -> block(initialValue + (targetValue - initialValue) * f, 0f) }) {
+        block(targetValue, 0f)
+    }
+}
+
+typealias InfiniteTransition = q.d0_2
+
+fun rememberInfiniteTransition(): InfiniteTransition = q.d_2.j(k0.s_2.current())
+
+fun InfiniteTransition.animateFloat(
+    initialValue: Float,
+    targetValue: Float,
+    animationSpec: InfiniteRepeatableSpec
+): androidx.compose.runtime.State<Float> = q.d_2.e(this, initialValue, targetValue, animationSpec, k0.s_2.current())

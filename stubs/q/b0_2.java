@@ -1,0 +1,16 @@
+// Stand-in for an endless animation's value (q.b0_2): j holds the value. The stand-in runs no endless
+// frame loop, so the value stays at the animation's initial value.
+package q;
+
+public class b0_2 implements androidx.compose.runtime.State<Float> {
+    public final k0.m1_2 j;
+
+    public b0_2(float initialValue) {
+        j = new androidx.compose.runtime.SnapshotMutableStateImpl(initialValue);
+    }
+
+    @Override
+    public Float getValue() {
+        return (Float) j.getValue();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's composition-local consumer node kind (LocalsConsumerNode); its callers
+// call nothing on it.
+package node;
+
+public interface LocalsConsumerNode {
+}

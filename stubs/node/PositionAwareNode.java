@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's position-aware node kind (PositionAwareNode): told where its layout
+// was placed.
+package node;
+
+public interface PositionAwareNode {
+    void onTextLayout(Coordinates coordinates);
+}

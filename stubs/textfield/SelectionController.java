@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's text-field selection manager (SelectionController); its
+// callers only hold it.
+package textfield;
+
+public class SelectionController {
+}

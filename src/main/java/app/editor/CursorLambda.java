@@ -5,9 +5,9 @@ public final class CursorLambda extends j9.l_2 implements i9.c_2 {
     public final long offset;
 
     public CursorLambda(int kind, long j) {
+        super(1);
         this.kind = kind;
         this.offset = j;
-        super(1);
     }
 
     @Override

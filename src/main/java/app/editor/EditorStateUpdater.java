@@ -8,9 +8,9 @@ public final class EditorStateUpdater extends j9.l_2 implements i9.c_2 {
     public final k0.d1_2 state;
 
     public EditorStateUpdater(k0.d1_2 mutableState, int kind) {
+        super(1);
         this.kind = kind;
         this.state = mutableState;
-        super(1);
     }
 
     @Override

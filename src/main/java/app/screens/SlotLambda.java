@@ -13,10 +13,10 @@ public final class SlotLambda extends Lambda implements Function2 {
     public final s0.e_2 content;
 
     public SlotLambda(x2.d0_2 host, s0.e_2 content, int kind) {
+        super(2);
         this.kind = kind;
         this.host = host;
         this.content = content;
-        super(2);
     }
 
     @Override

@@ -1,0 +1,17 @@
+// Stand-in for Compose's AnimatedVisibility as the Java code calls it (androidx.compose.animation.a_2.b):
+// content is composed, with an AnimatedVisibilityScope, while visible; when it turns invisible its
+// group leaves the composition (its effects end). Transitions are kept by their callers, not run.
+package androidx.compose.animation;
+
+import kotlin.jvm.functions.Function3;
+
+public final class a_2 {
+    public static void b(boolean visible, w0.q_2 modifier, p.y_2 enter, ExitTransition exit, String label,
+            Function3<Object, Object, Object, Object> content, k0.s_2 composer, int changed, int defaults) {
+        composer.V(-1967270694);
+        if (visible) {
+            content.invoke(new p.k_2(), composer, 0);
+        }
+        composer.q(false);
+    }
+}

@@ -1,10 +1,29 @@
-// Stand-in for ConstraintLayout-compose helpers that the code reaches under l9.a_2 (a grab-bag name):
-// b ConstraintSet from JSON, X rememberConstraintLayoutMeasurePolicy, b0 the scale modifier.
+// Stand-in for Compose helpers the minifier merged into l9.a_2: O sp, b0 scale (not kept), e Key of a
+// key code, j Size. ConstraintLayout part: b ConstraintSet from JSON, X rememberConstraintLayoutMeasurePolicy.
 package l9;
 
 import androidx.compose.ui.layout.LayoutPolicy;
 
 public final class a_2 {
+    /** n.sp: the value's float bits, marked as sp in the high word. */
+    public static long O(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static w0.q_2 b0(w0.q_2 m, float scale) {
+        return m.h(new v1.v0_2("scale"));
+    }
+
+    /** Key(keyCode). */
+    public static long e(int keyCode) {
+        return keyCode;
+    }
+
+    /** Size(width, height), packed as two float bit patterns. */
+    public static long j(float width, float height) {
+        return y7.e_2.g(width, height);
+    }
+
     /** ConstraintSet(json): kept as text, not solved. */
     public static x2.y_2 b(String json) {
         return new x2.y_2(json);
@@ -17,10 +36,5 @@ public final class a_2 {
             return t8.m_2.a;
         };
         return new t8.f_2(new LayoutPolicy("ConstraintLayout"), requestRemeasure);
-    }
-
-    /** scale(m, scale): sizes are not kept, so the modifier is m. */
-    public static w0.q_2 b0(w0.q_2 m, float scale) {
-        return m;
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in for Compose's modifier materialization (w0.a_2.c): composed modifiers are not used, so the
+// chain is returned as it is.
+package w0;
+
+public final class a_2 {
+    public static q_2 c(k0.s_2 composer, q_2 m) {
+        return m;
+    }
+}

@@ -1,7 +1,47 @@
 // Stand-in for a merged holder class (j8.c_2). Play Core part: a is the app-update component,
-// made once. Other roles of j8.c_2 (Compose, Konfetti helpers) belong in this file too.
+// made once. Compose part: k clip (shapes are not drawn), a(int) a Font from a resource, R the values
+// of a slot-table group (tooling). Konfetti part: b KonfettiView, a Konfetti node with its modifier,
+// which the screen shows; the parties are accepted and nothing is drawn.
 package j8;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 public final class c_2 {
     public static h_2 a;
+
+    public static w0.q_2 k(w0.q_2 m, d1.e0_2 shape) {
+        return m.h(new v1.v0_2("clip"));
+    }
+
+    public static k2.u_2 a(int res) {
+        return new k2.u_2(res);
+    }
+
+    /** The slot values of group (all of them when slot is null) as a list. */
+    public static List<Object> R(k0.h2_2 reader, int group, Integer slot) {
+        if (slot != null) {
+            return Collections.singletonList(reader.h(group, slot));
+        }
+        ArrayList<Object> out = new ArrayList<>();
+        int start = k0.k2_2.c(reader.b, group);
+        int end = group + 1 < reader.c ? k0.k2_2.c(reader.b, group + 1) : reader.e;
+        for (int s = 0; s < end - start; s++) {
+            out.add(reader.h(group, s));
+        }
+        return out;
+    }
+
+    public static void b(w0.q_2 modifier, List<ca.b_2> parties, k0.s_2 composer, int changed) {
+        composer.V(-1330238226);
+        composer.leaf("Konfetti", modifier);
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /** The Kotlin callers' form: composes into the composer composing now. */
+    public static void b(w0.q_2 modifier, List<ca.b_2> parties) {
+        b(modifier, parties, k0.s_2.current(), 0);
+    }
 }

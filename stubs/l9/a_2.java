@@ -1,0 +1,40 @@
+// Stand-in for Compose helpers the minifier merged into l9.a_2: O sp, b0 scale (not kept), e Key of a
+// key code, j Size. ConstraintLayout part: b ConstraintSet from JSON, X rememberConstraintLayoutMeasurePolicy.
+package l9;
+
+import androidx.compose.ui.layout.LayoutPolicy;
+
+public final class a_2 {
+    /** n.sp: the value's float bits, marked as sp in the high word. */
+    public static long O(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static w0.q_2 b0(w0.q_2 m, float scale) {
+        return m.h(new v1.v0_2("scale"));
+    }
+
+    /** Key(keyCode). */
+    public static long e(int keyCode) {
+        return keyCode;
+    }
+
+    /** Size(width, height), packed as two float bit patterns. */
+    public static long j(float width, float height) {
+        return y7.e_2.g(width, height);
+    }
+
+    /** ConstraintSet(json): kept as text, not solved. */
+    public static x2.y_2 b(String json) {
+        return new x2.y_2(json);
+    }
+
+    /** The ConstraintLayout policy and the function that asks for a remeasure by flipping remeasure. */
+    public static t8.f_2 X(x2.o_2 scope, k0.d1_2 remeasure, x2.d0_2 measurer, k0.s_2 composer) {
+        i9.a_2 requestRemeasure = () -> {
+            remeasure.setValue(!(Boolean) remeasure.getValue());
+            return t8.m_2.a;
+        };
+        return new t8.f_2(new LayoutPolicy("ConstraintLayout"), requestRemeasure);
+    }
+}

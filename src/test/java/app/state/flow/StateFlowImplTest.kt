@@ -8,7 +8,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+/** Runs under Robolectric: kotlinx loads its Android main dispatcher, which reads android.os.Build. */
+@RunWith(RobolectricTestRunner::class)
 class StateFlowImplTest {
     @Test
     fun collectorGetsCurrentValueThenUpdates() = runBlocking {

@@ -1,6 +1,7 @@
 // Stand-in for a merged holder class (j8.c_2). Play Core part: a is the app-update component,
 // made once. Compose part: k clip (shapes are not drawn), a(int) a Font from a resource, R the values
-// of a slot-table group (tooling). Konfetti helpers belong in this file too.
+// of a slot-table group (tooling). Konfetti part: b KonfettiView, a Konfetti node with its modifier,
+// which the screen shows; the parties are accepted and nothing is drawn.
 package j8;
 
 import java.util.ArrayList;
@@ -30,5 +31,17 @@ public final class c_2 {
             out.add(reader.h(group, s));
         }
         return out;
+    }
+
+    public static void b(w0.q_2 modifier, List<ca.b_2> parties, k0.s_2 composer, int changed) {
+        composer.V(-1330238226);
+        composer.leaf("Konfetti", modifier);
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /** The Kotlin callers' form: composes into the composer composing now. */
+    public static void b(w0.q_2 modifier, List<ca.b_2> parties) {
+        b(modifier, parties, k0.s_2.current(), 0);
     }
 }

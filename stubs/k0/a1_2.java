@@ -1,0 +1,20 @@
+// Stand-in for a constrain block the minifier placed in k0 (k0.a1_2): it keeps its kind and reference.
+// Its links are not known, and layout is not measured here, so running it sets none.
+package k0;
+
+import kotlin.Unit;
+
+public final class a1_2 implements i9.c_2 {
+    public final int kind;
+    public final x2.f_2 ref;
+
+    public a1_2(int kind, x2.f_2 ref) {
+        this.kind = kind;
+        this.ref = ref;
+    }
+
+    @Override
+    public Object i(Object scope) {
+        return Unit.INSTANCE;
+    }
+}

@@ -8,7 +8,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 object BoxScope
-object ColumnScope
+object ColumnScope : w.t_2
 object RowScope
 
 /** Emits a node of kind with modifier around content, in a group keyed by the caller's position. */

@@ -11,6 +11,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class b_2 {
     /** Updater set: applies value to the current node when it is new or changed. */
     public static void t(v1.e_2 setter, Object value, s_2 composer) {

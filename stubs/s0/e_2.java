@@ -5,6 +5,7 @@ package s0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class e_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     private final int key;
     private final Object block;

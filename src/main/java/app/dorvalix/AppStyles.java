@@ -54,10 +54,10 @@ public abstract class AppStyles {
     public static final TextStyle iconSize;
 
     static {
-        // The no-argument constructor lets both sizes be set equal: 32 for large and 32 for small.
+        // The no-argument constructor lets both sizes be set equal: 32 for English and 32 for Persian.
         TextStyle size = new TextStyle();
-        size.large = 32;
-        size.small = 32;
+        size.en = 32;
+        size.fa = 32;
         iconSize = size;
     }
 
@@ -65,4 +65,16 @@ public abstract class AppStyles {
     public static final TextStyle sizeHuge = new TextStyle(150, 120);
     public static final TextStyle sizeCompact = new TextStyle(26, 20);
 
+    /** Theme colours the common widgets use. */
+    public static final long primary = AppColors.buttonBackground;
+    public static final long onPrimary = AppColors.foreground;
+    public static final long secondary = AppColors.accent;
+
+    public static final TextStyle praiseStyle = sizeBig;
+    public static final TextStyle titleStyle = sizeWide;
+    public static final TextStyle headerStyle = sizeWideSmall;
+    public static final TextStyle dialogTitleStyle = sizeSmall;
+    public static final TextStyle sectionStyle = sizeMedium;
+    public static final TextStyle menuItemStyle = sizeMedium;
+    public static final TextStyle bodyStyle = sizeXSmall;
 }

@@ -26,10 +26,10 @@ public final class MenuViewModel extends ViewModel {
     public final MutableState showResult;
     public boolean started;
     /** The tutorial is open (visible, read as active) and the page it was opened from. */
-    public final MutableState visible = ComposeHelpers.mutableStateOf(Boolean.FALSE);
-    public final MutableState active = visible;
-    public final MutableState page = ComposeHelpers.mutableStateOf("PAGE_MENU");
-    public final MutableState sourcePage = page;
+    public final androidx.compose.runtime.MutableState<Boolean> visible = androidx.compose.runtime.StateKt.mutableStateOf(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState<Boolean> active = visible;
+    public final androidx.compose.runtime.MutableState<String> page = androidx.compose.runtime.StateKt.mutableStateOf("PAGE_MENU");
+    public final androidx.compose.runtime.MutableState<String> sourcePage = page;
 
     public MenuViewModel() {
         Boolean bool = Boolean.TRUE;

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.callbacks.TextLayoutCallbacks;
 import app.drawing.DrawLambdas;
-import app.editor.TextStyle;
 import app.game.state.SettingsViewModel;
 import app.dorvalix.AppShapes;
 import app.dorvalix.AppStyles;
@@ -578,7 +577,7 @@ public abstract class GameComposablesKt {
      * textSize are checked. Text's slot comes only from changed, and the modifier and slots 4 to 9
      * are set to 3.
      */
-    public static final void DynamicText(i9.a_2 text, q_2 modifier, long color, TextStyle textSize, long letterSpacing,
+    public static final void DynamicText(i9.a_2 text, q_2 modifier, long color, b0.o2_2 textSize, long letterSpacing,
             long lineHeight, int overflow, boolean softWrap, int maxLines, i9.c_2 onTextLayout, m0_2 style,
             s_2 composer, int changed) {
         j9.k_2.e(text, "text");
@@ -639,7 +638,7 @@ public abstract class GameComposablesKt {
      * "en" selects en and any other value selects fa. A null textSize, the default, makes the font
      * size s2.o_2.c.
      */
-    public static final void LocalizedText(AnnotatedText text, q_2 modifier, long color, TextStyle textSize,
+    public static final void LocalizedText(AnnotatedText text, q_2 modifier, long color, b0.o2_2 textSize,
             r_2 fontWeight, long letterSpacing, r2.k_2 textDecoration, long lineHeight, int overflow, boolean softWrap,
             int maxLines, i9.c_2 onTextLayout, m0_2 style, s_2 composer, int changed, int changed1, int defaults) {
         j9.k_2.e(text, "text");
@@ -742,7 +741,7 @@ public abstract class GameComposablesKt {
         if ((changed1 & 0x30000) == 0) {
             dirty1 |= (defaults & 0x8000) == 0 && composer.f(style) ? 131072 : 65536;
         }
-        TextStyle currentTextSize;
+        b0.o2_2 currentTextSize;
         i9.c_2 currentOnTextLayout;
         m0_2 currentStyle;
         r2.k_2 currentDecoration;
@@ -870,7 +869,7 @@ public abstract class GameComposablesKt {
      * is. resizedStyle and readyToDraw go to AutoResizeTextLayoutHandler, and the draw callback
      * built from DrawLambdas holds readyToDraw too.
      */
-    public static final void AutoResizeText(AnnotatedText text, q_2 modifier, long color, TextStyle textSize,
+    public static final void AutoResizeText(AnnotatedText text, q_2 modifier, long color, b0.o2_2 textSize,
             long letterSpacing, r2.k_2 textDecoration, long lineHeight, int overflow, int maxLines, m0_2 style,
             s_2 composer, int changed) {
         j9.k_2.e(text, "text");
@@ -1055,7 +1054,7 @@ public abstract class GameComposablesKt {
      * border, primary background, onPrimary content. Unselected: a 4-wide primary border, d1.o_2.h
      * background, secondary content. Omitted selected becomes true and omitted width 168.
      */
-    public static final void IconLabelButton(int icon, AnnotatedText text, TextStyle textSize, boolean selected,
+    public static final void IconLabelButton(int icon, AnnotatedText text, b0.o2_2 textSize, boolean selected,
             int width, int bottomPadding, i9.a_2 onClick, s_2 composer, int changed, int defaults) {
         j9.k_2.e(text, "text");
         j9.k_2.e(onClick, "onClick");
@@ -1077,7 +1076,7 @@ public abstract class GameComposablesKt {
             dirty |= composer.d(width) ? 16384 : 8192;
         }
         int fullDirty = dirty | (composer.h(onClick) ? 1048576 : 524288);
-        TextStyle currentTextSize;
+        b0.o2_2 currentTextSize;
         // 0x92493 keeps bit 0 and the low bits of slots 0 to 4 and 6, and 599186 is 0x92492. Slot
         // 5, bottomPadding, is not part of the test.
         if ((0x92493 & fullDirty) == 599186 && composer.z()) {
@@ -1269,7 +1268,7 @@ public abstract class GameComposablesKt {
             composer.q(false);
             BackButton(0.0F, onBack, composer, 0);
             w.c_2.a(composer, j1_2.l(1.0F));
-            TextStyle titleSize = AppTextStyles.title;
+            b0.o2_2 titleSize = AppTextStyles.title;
             // defaults 65522 keeps only title, color and titleSize as given.
             LocalizedText(title, null, d1.o_2.e, titleSize, null, 0L, null, 0L, 0, false, 0, null, null, composer,
                     dirty & 0xe | 0x1188, 0, 65522);

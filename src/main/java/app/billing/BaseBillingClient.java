@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import logging.Logger;
+import o7.Logger;
 
 import app.billing2.PurchaseResultListener;
 

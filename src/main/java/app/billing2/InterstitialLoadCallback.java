@@ -12,9 +12,8 @@ import s6.LoadAdError;
 public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     @Override // b7.InterstitialAdLoadCallback
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        // XOR with true flips adLoading, so it ends false only if it was true when the failure
-        // arrived. Any stored ad is dropped.
-        AdHolder.adLoading ^= true;
+        // The load is over, and any stored ad is dropped.
+        AdHolder.adLoading = false;
         AdHolder.interstitialAd = null;
     }
 

@@ -16,9 +16,9 @@ fun levelStartTask(variant: Int): suspend CoroutineScope.() -> Unit {
             delay(3549L)
             // Input opens before any ad load starts.
             levelViewModel.isInteractive = true
-            // An ad is requested only when the player is not ad-free, no ad is loaded and ads are
-            // enabled.
-            if (!GameInitializer.storeViewModel.isAdFree() && AdHolder.loadedAd == null && AdHolder.adsEnabled) {
+            // An ad is requested only when the player is not ad-free, no ad is loaded and none is
+            // loading.
+            if (!GameInitializer.storeViewModel.isAdFree() && AdHolder.interstitialAd == null && !AdHolder.adLoading) {
                 val activity = GameInitializer.activity
                 b7.a_2.a(
                     activity,

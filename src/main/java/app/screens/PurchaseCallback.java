@@ -34,7 +34,7 @@ public final class PurchaseCallback implements i9.a_2 {
             case 1:
                 BillingManager billingManager = StoreScreen.billingManager;
                 if (billingManager != null) {
-                    billingManager.purchase("premium2", false, new SettingsActions(14), new SettingsActions(15));
+                    billingManager.launchPurchase("premium2", false, new SettingsActions(14), new SettingsActions(15));
                 }
                 StoreScreen.purchaseDialog.close(viewModel);
 

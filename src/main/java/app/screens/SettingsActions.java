@@ -91,6 +91,7 @@ public final class SettingsActions implements i9.a_2 {
             case 13: {
                 PremiumViewModel premiumViewModel = StoreScreen.premiumViewModel;
                 premiumViewModel.setPremium(true);
+                GameInitializer.Companion.getActivity().getSharedPreferences("SHARED_LOAD_DATA", 0).edit().putBoolean("SHARED_IS_PREMIUM", true).apply();
                 GameInitializer.Companion.getActivity().runOnUiThread(new UiRunnable(4));
                 return unit;
             }

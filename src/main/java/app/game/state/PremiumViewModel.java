@@ -17,6 +17,8 @@ import runtime.MutableState;
 public final class PremiumViewModel extends ViewModel {
     public final MutableState pendingPurchase;
     public final MutableState premium;
+    /** The premium state as the store panel reads it. */
+    public final k0.m1_2 premiumState;
 
     public PremiumViewModel() {
         ComposeHelpers.mutableStateOf(Boolean.FALSE);
@@ -24,6 +26,7 @@ public final class PremiumViewModel extends ViewModel {
         SharedPreferences sharedPreferences2 = GameInitializer.Companion.getActivity().getSharedPreferences("SHARED_LOAD_DATA", 0);
         Objects2.checkNotNullExpressionValue(sharedPreferences2, "getSharedPreferences(...)");
         this.premium = ComposeHelpers.mutableStateOf(Boolean.valueOf(sharedPreferences2.getBoolean("SHARED_IS_PREMIUM", false)));
+        this.premiumState = (k0.m1_2) this.premium;
         ComposeHelpers.mutableStateOf(0);
     }
 
@@ -36,6 +39,28 @@ public final class PremiumViewModel extends ViewModel {
      */
     public final void setPremium(boolean isPremium) {
         this.premium.setValue(Boolean.valueOf(isPremium));
+    }
+
+    /** Premium players see no ads and no promotions. */
+    public final boolean isAdFree() {
+        return getPremium();
+    }
+
+    public final boolean isReady() {
+        return getPremium();
+    }
+
+    public final boolean a() {
+        return getPremium();
+    }
+
+    public final boolean isPremium() {
+        return getPremium();
+    }
+
+    /** Reads premium again from the saved "SHARED_IS_PREMIUM" value. */
+    public final void checkPremium() {
+        setPremium(GameInitializer.Companion.getActivity().getSharedPreferences("SHARED_LOAD_DATA", 0).getBoolean("SHARED_IS_PREMIUM", false));
     }
 
     public final void clearPendingPurchase() {

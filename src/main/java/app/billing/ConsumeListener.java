@@ -1,0 +1,8 @@
+package app.billing;
+
+/**
+ * Told when a store purchase has been consumed.
+ */
+public interface ConsumeListener {
+    void onConsumeFinished(String purchaseToken, AnimationFrameAction result);
+}

@@ -1,0 +1,22 @@
+package pages;
+
+import app.dorvalix.Strings;
+import app.ui.screens.GameComposablesKt;
+
+/**
+ * The outcome of a donation: 21 and 27 (Google Play, the other store) report a failed purchase,
+ * 22 and 28 a completed one.
+ */
+public final class TrailerPageLoader implements i9.Function0 {
+    public final int kind;
+
+    public TrailerPageLoader(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        GameComposablesKt.showMessage(kind == 22 || kind == 28 ? Strings.purchaseSuccess : Strings.purchaseError);
+        return kotlin.Unit.INSTANCE;
+    }
+}

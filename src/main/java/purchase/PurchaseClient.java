@@ -1,0 +1,44 @@
+package purchase;
+
+import android.app.Activity;
+
+import ads.binder.PurchaseOwner;
+
+import app.billing2.AcknowledgeListener;
+
+/**
+ * The Google Play purchase helper: connects the billing client when built, and launches
+ * purchases whose updates go to an AcknowledgeListener on this helper.
+ */
+public class PurchaseClient extends PurchaseOwner {
+    public final Activity _activity;
+    public Object connection;
+    public boolean connected;
+
+    public PurchaseClient(Activity activity) {
+        this._activity = activity;
+        this.billingClient = new c6.a_2(activity, new AcknowledgeListener(this));
+        this.connection = this.billingClient;
+        this.billingClient.startConnection(() -> this.connected = true);
+    }
+
+    /**
+     * Buys productId; consumable products are consumed, others acknowledged. Without a connection
+     * onFail runs at once.
+     */
+    public final void launchPurchase(String productId, boolean consumable, i9.a_2 onFail, i9.a_2 onSuccess) {
+        this.productIdToBuy = productId;
+        this.consumable = consumable;
+        this.onFailure = onFail::a;
+        this.onSuccess = onSuccess::a;
+        if (!connected) {
+            onFail.a();
+            return;
+        }
+        try {
+            billingClient.launchBillingFlow(_activity, productId);
+        } catch (org.json.JSONException e) {
+            onFail.a();
+        }
+    }
+}

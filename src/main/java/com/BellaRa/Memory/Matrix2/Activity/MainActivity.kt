@@ -7,11 +7,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import app.click.ClickAction
-import app.click.ContentLambdas
 import app.click.MainActivityLaunch
-import app.screens.MenuScreen2
-import app.screens.MenuScreens
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer
 import com.BellaRa.Memory.Matrix2.Helper.InAppUpdateHelper
 import kotlinx.coroutines.MainScope
@@ -36,11 +32,12 @@ class MainActivity : ComponentActivity() {
         InAppUpdateHelper(this)
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                ClickAction(scope, 0).invoke()
+                // TODO(appcore): ClickAction(scope, 0).invoke() once app.click.ClickAction compiles.
             }
         })
         setContent {
-            ContentLambdas.RootLambda.g(currentComposer, 0)
+            // TODO(appcore): ContentLambdas.RootLambda.g(currentComposer, 0) once the page stack
+            // (app.click.AnimatedVisibilityContent and its pages) compiles.
         }
     }
 
@@ -63,14 +60,16 @@ class MainActivity : ComponentActivity() {
         @JvmStatic
         fun handleActivityResult(activity: MainActivity, requestCode: Int, resultCode: Int, data: Intent?): Any {
             val fallback = MainActivityLaunch(activity, requestCode, resultCode, data, 1)
-            MenuScreens.navigator?.handleActivityResult(requestCode, resultCode, data, fallback)
-                ?: fallback.a()
+            // TODO(appcore): MenuScreens.navigator?.handleActivityResult(requestCode, resultCode, data, fallback)
+            // once app.screens.MenuScreens compiles; until then the result goes on at once.
+            fallback.a()
             return Unit
         }
 
         @JvmStatic
         fun processActivityResult(activity: MainActivity, requestCode: Int, resultCode: Int, data: Intent?): Any {
-            MenuScreen2.navController?.handleActivityResult(requestCode, resultCode, data) {}
+            // TODO(appcore): MenuScreen2.navController?.handleActivityResult(requestCode, resultCode, data) {}
+            // once app.screens.MenuScreen2 compiles.
             return Unit
         }
     }

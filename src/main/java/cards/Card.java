@@ -1,0 +1,28 @@
+package cards;
+
+import runtime.ComposeHelpers;
+import runtime.MutableState;
+
+/**
+ * One tile's colour as a state, so turning the tile redraws it. Java reads it boxed (c()), Kotlin
+ * as the packed colour (value).
+ */
+public final class Card {
+    private final MutableState color;
+
+    public Card(long color) {
+        this.color = ComposeHelpers.mutableStateOf(new d1.o_2(color));
+    }
+
+    public Object c() {
+        return color.getValue();
+    }
+
+    public long getValue() {
+        return ((d1.o_2) color.getValue()).a;
+    }
+
+    public void setValue(long value) {
+        color.setValue(new d1.o_2(value));
+    }
+}

@@ -2,7 +2,7 @@ package app.screens;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import ads.AdsBinder;
+import app.purchase.InAppPurchase;
 import app.billing2.BillingManager;
 import app.click.ClickAction;
 import com.BellaRa.Memory.Matrix.R;
@@ -24,8 +24,8 @@ import app.game.state.SettingsViewModel;
  */
 public final class MenuScreen2 {
 
-    public static BillingManager billingManager;
-    public static AdsBinder adsBinder;
+    public static BillingManager navController;
+    public static InAppPurchase inAppPurchaseG;
     public static final MenuScreen2 INSTANCE = new MenuScreen2();
     /**
      * This is read once when the class initializes, so every panel draw uses the instance

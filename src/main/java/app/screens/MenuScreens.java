@@ -15,7 +15,7 @@ public abstract class MenuScreens {
     public static final app.motion.MotionDialog contentLambda = new app.motion.MotionDialog(9);
 
     public static app.billing2.BillingManager navigator;
-    public static ads.binder.MenuViewModel viewModel;
+    public static app.purchase.InAppPurchase inAppPurchaseGDonate;
     /**
      * MenuLayout reads the round indicator's color from this field, not from AppColors.accent.
      * Whatever value is stored here when MenuLayout runs is the color drawn.

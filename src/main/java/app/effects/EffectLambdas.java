@@ -1,0 +1,31 @@
+package app.effects;
+
+import app.billing2.BillingManager;
+import app.purchase.InAppPurchase;
+import app.screens.CleanupEffect;
+import app.screens.MenuScreens;
+
+import com.BellaRa.Memory.Matrix2.Activity.MainActivity;
+import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
+
+/**
+ * The donate page's effect: it makes the page's Google Play helper and other-store manager, and
+ * frees them when the page leaves.
+ */
+public final class EffectLambdas implements i9.c_2 {
+    public final int kind;
+
+    public EffectLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object scope) {
+        MainActivity activity = GameInitializer.Companion.getActivity();
+        MenuScreens.inAppPurchaseGDonate = new InAppPurchase(activity);
+        BillingManager manager = new BillingManager(activity);
+        MenuScreens.navigator = manager;
+        manager.setUp();
+        return new CleanupEffect(0);
+    }
+}

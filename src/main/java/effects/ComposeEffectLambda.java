@@ -1,0 +1,31 @@
+package effects;
+
+import app.billing2.BillingManager;
+import app.purchase.InAppPurchase;
+import app.screens.CleanupEffect;
+import app.screens.MenuScreen2;
+
+import com.BellaRa.Memory.Matrix2.Activity.MainActivity;
+import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
+
+/**
+ * The store page's effect: it makes the page's Google Play helper and other-store manager, and
+ * frees them when the page leaves.
+ */
+public final class ComposeEffectLambda implements i9.c_2 {
+    public final int kind;
+
+    public ComposeEffectLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object scope) {
+        MainActivity activity = GameInitializer.Companion.getActivity();
+        MenuScreen2.inAppPurchaseG = new InAppPurchase(activity);
+        BillingManager manager = new BillingManager(activity);
+        MenuScreen2.navController = manager;
+        manager.setUp();
+        return new CleanupEffect(2);
+    }
+}

@@ -138,9 +138,9 @@ public final class MenuContent implements i9.e_2 {
                     Object cachedFirst = composer.K();
                     k0.y0_2 empty = k0.l_2.a;
                     if(changed6 || cachedFirst == empty) {
-                        // Payment choices use PaymentChoiceAction with indexes 0, 1 and 2 in place
+                        // Payment choices use PurchaseCallback with indexes 0, 1 and 2 in place
                         // of ClickAction.
-                        cachedFirst = new PaymentChoiceAction(state, 0);
+                        cachedFirst = new PurchaseCallback(state, 0);
                         composer.f0(cachedFirst);
                     }
 
@@ -150,7 +150,7 @@ public final class MenuContent implements i9.e_2 {
                     boolean changed7 = composer.h(state);
                     Object cachedSecond = composer.K();
                     if(changed7 || cachedSecond == empty) {
-                        cachedSecond = new PaymentChoiceAction(state, 1);
+                        cachedSecond = new PurchaseCallback(state, 1);
                         composer.f0(cachedSecond);
                     }
 
@@ -160,7 +160,7 @@ public final class MenuContent implements i9.e_2 {
                     boolean changed8 = composer.h(state);
                     Object cachedThird = composer.K();
                     if(changed8 || cachedThird == empty) {
-                        cachedThird = new PaymentChoiceAction(state, 2);
+                        cachedThird = new PurchaseCallback(state, 2);
                         composer.f0(cachedThird);
                     }
 

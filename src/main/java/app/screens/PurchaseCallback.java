@@ -21,26 +21,26 @@ public final class PurchaseCallback implements i9.a_2 {
 
         switch (action) {
             case 0:
-                StoreScreen store = StoreScreen.INSTANCE;
-                InAppPurchase inAppPurchase = StoreScreen.inAppPurchaseG;
+                MenuScreen2 store = MenuScreen2.INSTANCE;
+                InAppPurchase inAppPurchase = MenuScreen2.inAppPurchaseG;
 
                 if (inAppPurchase == null) {
                     j9.k_2.k("inAppPurchaseG");
                     throw null;
                 }
                 inAppPurchase.purchase("premium", false, new SettingsActions(12), new SettingsActions(13));
-                StoreScreen.purchaseDialog.close(viewModel);
+                MenuScreen2.bodySlot.startAnimation(viewModel);
                 return unit;
             case 1:
-                BillingManager billingManager = StoreScreen.billingManager;
+                BillingManager billingManager = MenuScreen2.navController;
                 if (billingManager != null) {
                     billingManager.launchPurchase("premium2", false, new SettingsActions(14), new SettingsActions(15));
                 }
-                StoreScreen.purchaseDialog.close(viewModel);
+                MenuScreen2.bodySlot.startAnimation(viewModel);
 
                 return unit;
             default:
-                StoreScreen.purchaseDialog.close(viewModel);
+                MenuScreen2.bodySlot.startAnimation(viewModel);
                 return unit;
         }
     }

@@ -62,7 +62,7 @@ public final class SettingsActions implements i9.a_2 {
             case 8:
                 return ((Boolean) SettingsScreens.settingsViewModel.soundState.getValue()).booleanValue();
             case 9: {
-                PremiumViewModel premiumViewModel = StoreScreen.premiumViewModel;
+                PremiumViewModel premiumViewModel = MenuScreen2.storeViewModel;
                 premiumViewModel.checkPremium();
                 boolean isPremium = premiumViewModel.isPremium();
                 UiText text;
@@ -79,17 +79,17 @@ public final class SettingsActions implements i9.a_2 {
                 return unit;
             }
             case 10:
-                StoreScreen.premiumViewModel.checkPremium();
+                MenuScreen2.storeViewModel.checkPremium();
                 GameInitializer.Companion.getActivity().runOnUiThread(new UiRunnable(6));
                 return unit;
             case 11:
-                StoreScreen.premiumViewModel.checkPremium();
+                MenuScreen2.storeViewModel.checkPremium();
                 return unit;
             case 12:
                 GameInitializer.Companion.getActivity().runOnUiThread(new UiRunnable(5));
                 return unit;
             case 13: {
-                PremiumViewModel premiumViewModel = StoreScreen.premiumViewModel;
+                PremiumViewModel premiumViewModel = MenuScreen2.storeViewModel;
                 premiumViewModel.setPremium(true);
                 GameInitializer.Companion.getActivity().getSharedPreferences("SHARED_LOAD_DATA", 0).edit().putBoolean("SHARED_IS_PREMIUM", true).apply();
                 GameInitializer.Companion.getActivity().runOnUiThread(new UiRunnable(4));
@@ -100,7 +100,7 @@ public final class SettingsActions implements i9.a_2 {
                 return unit;
             case 15: {
                 // mark premium, persist it and report success
-                PremiumViewModel premiumViewModel = StoreScreen.premiumViewModel;
+                PremiumViewModel premiumViewModel = MenuScreen2.storeViewModel;
                 premiumViewModel.setPremium(true);
                 boolean isPremium = premiumViewModel.isPremium();
 
@@ -113,22 +113,22 @@ public final class SettingsActions implements i9.a_2 {
                 return unit;
             }
             case 16:
-                StoreScreen.premiumViewModel.checkPremium();
+                MenuScreen2.storeViewModel.checkPremium();
                 return unit;
             case 17:
-                StoreScreen.infoDialog.dismiss();
+                MenuScreen2.footerSlot.hide();
                 return unit;
             case 18:
                 GameInitializer.Companion.getNavigateViewModel().storeToMenuNavigation();
                 return unit;
             case 19:
-                StoreScreen.restoreDialog.dismiss();
+                MenuScreen2.titleSlot.hide();
                 return unit;
             case 20:
-                StoreScreen.purchaseDialog.dismiss();
+                MenuScreen2.bodySlot.hide();
                 return unit;
             case 21:
-                StoreScreen.premiumViewModel.setPremium(true);
+                MenuScreen2.storeViewModel.setPremium(true);
                 return unit;
             case 22: {
                 SettingsViewModel settingsViewModel = GameComposablesKt.settingsViewModel;

@@ -1,6 +1,5 @@
-// Stand-in for helpers the minifier merged into l9.a_2 (a grab-bag name). Compose part: O sp, b0
-// scale (not kept), e Key of a key code, j Size. ConstraintLayout-compose part: b ConstraintSet from
-// JSON, X rememberConstraintLayoutMeasurePolicy.
+// Stand-in for Compose helpers the minifier merged into l9.a_2: O sp, b0 scale (not kept), e Key of a
+// key code, j Size; ConstraintLayout's: b ConstraintSet from JSON, X rememberConstraintLayoutMeasurePolicy.
 package l9;
 
 import androidx.compose.ui.layout.LayoutPolicy;

@@ -9,7 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.platform.Screen;
+import app.game.state.GameBoardViewModel;
 import app.game.state.MenuViewModel;
+import com.BellaRa.Memory.Matrix2.Activity.MainActivity;
+import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
+import com.BellaRa.Memory.Matrix2.ViewModel.NavigateViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -18,50 +22,39 @@ import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The composition stand-in driven by first-commit state (MenuViewModel). */
+/** The composition stand-in driven by first-commit state and composables. */
 @RunWith(RobolectricTestRunner.class)
 public class CompositionTest {
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Remembers one new Object per entry of the group, the way the generated code does. */
-    private static Object remembered(k0.s_2 c) {
-        c.V(7);
-        Object v = c.K();
-        if (v == k0.l_2.a) {
-            v = new Object();
-            c.f0(v);
-        }
-        c.q(false);
-        return v;
-    }
-
     @Test
-    public void aStateWriteRecomposesOnceAndKeepsRememberedValues() {
-        MenuViewModel vm = new MenuViewModel();
-        Object[] seen = new Object[2];
+    public void generateBoardKeepsItsGridsAcrossARecompositionThatAWriteCauses() {
+        GameBoardViewModel vm = new GameBoardViewModel();
         Screen screen = Screen.show((composer, changed) -> {
-            vm.showDialog.getValue();
-            seen[seen[0] == null ? 0 : 1] = remembered((k0.s_2) composer);
+            vm.generateBoard(2, 3, 4, false, (runtime.Composer) composer, 0, 0);
             return Unit.INSTANCE;
         });
+        Object grid = vm.weightGrid.getValue();
         int passes = Recomposer.passes;
 
-        vm.setShowDialog(true);
-        vm.setShowHint(true);
+        vm.setWeight(0.5f, 1, 2);
         idle();
 
         assertEquals(passes + 1, Recomposer.passes);
-        assertSame(seen[0], seen[1]);
+        assertSame(grid, vm.weightGrid.getValue());
+        assertEquals(0.5f, ((java.util.List<?>) ((java.util.List<?>) grid).get(1)).get(2));
         screen.dispose();
     }
 
     @Test
-    public void launchedEffectStartsOnceAndIsCancelledWhenItsBranchLeaves() {
-        MenuViewModel vm = new MenuViewModel();
+    public void launchedEffectStartsOnceAndIsCancelledWhenItsPageLeaves() {
+        GameInitializer.Companion.initialize(Robolectric.buildActivity(MainActivity.class).get());
+        NavigateViewModel nav = GameInitializer.Companion.getNavigateViewModel();
         int[] starts = {0};
         Job[] job = {null};
         Function2<Object, Object, Object> block = (scope, cont) -> {
@@ -72,24 +65,24 @@ public class CompositionTest {
         Screen screen = Screen.show((composer, changed) -> {
             k0.s_2 c = (k0.s_2) composer;
             c.V(1);
-            if ((Boolean) vm.showDialog.getValue()) {
+            if (nav.getCurrentPage1().equals(NavigateViewModel.PAGE_MENU)) {
                 k0.b_2.d(block, Boolean.TRUE, c);
             }
             c.q(false);
-            vm.message.getValue();
             return Unit.INSTANCE;
         });
-        vm.setShowDialog(true);
+        nav.splashToMenuNavigation();
         idle();
-        vm.message.setValue("again");
+        screen.recompose();
         idle();
         assertEquals(1, starts[0]);
         assertTrue(job[0].isActive());
 
-        vm.setShowDialog(false);
+        nav.menuToGameNavigation();
         idle();
 
         assertTrue(job[0].isCancelled());
+        assertFalse(job[0].isActive());
         assertEquals(1, starts[0]);
         screen.dispose();
     }

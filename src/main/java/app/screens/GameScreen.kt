@@ -191,7 +191,7 @@ object GameScreen {
             motionLayoutJson,
             onStart,
             onChange,
-            transitionEnd = onEnd,
+            onTransitionByBoard = onEnd,
             modifier = Modifier.fillMaxSize(),
             content = {
                 Box(modifier = Modifier.size(horizontalWidth.dp, verticalHeight.dp)) {

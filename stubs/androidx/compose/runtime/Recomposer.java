@@ -23,7 +23,7 @@ public final class Recomposer {
             return;
         }
         scheduled = true;
-        if (handler == null) {
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
             handler = new Handler(Looper.getMainLooper());
         }
         handler.post(Recomposer::recomposeAll);

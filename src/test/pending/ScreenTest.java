@@ -1,0 +1,48 @@
+package compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.platform.Screen;
+import app.ui.screens.AnnotatedText;
+import app.ui.screens.GameComposablesKt;
+import com.BellaRa.Memory.Matrix.R;
+import kotlin.Unit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * A first-commit composable composed onto the screen, read and clicked. Pending: move it to
+ * src/test/java/compose once GameComposablesKt is in the build.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScreenTest {
+    @Test
+    public void iconLabelButtonShowsItsLabelAndIconAndRunsItsClick() {
+        int[] clicks = {0};
+        i9.a_2 onClick = () -> {
+            clicks[0]++;
+            return Unit.INSTANCE;
+        };
+        v1.f0_2.names = RuntimeEnvironment.getApplication();
+        v1.f0_2.names = RuntimeEnvironment.getApplication();
+        v1.f0_2.names = RuntimeEnvironment.getApplication();
+        Screen screen = Screen.show((composer, changed) -> {
+            GameComposablesKt.IconLabelButton(R.drawable.ic_home, new AnnotatedText("Home"), null, false, 0, 0, onClick,
+                    (k0.s_2) composer, 0, 0x18);
+            return Unit.INSTANCE;
+        });
+
+        assertNotNull(screen.dump(), screen.findByText("Home"));
+        assertTrue(screen.dump(), screen.dump().contains("@ic_home"));
+        screen.click("Home");
+
+        assertEquals(1, clicks[0]);
+        screen.dispose();
+    }
+}

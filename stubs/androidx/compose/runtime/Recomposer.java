@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 public final class Recomposer {
     static final ArrayList<Screen> live = new ArrayList<>();
-    private static boolean scheduled;
+    private static final Runnable task = Recomposer::recomposeAll;
     private static Handler handler;
     /** Passes run so far; tests read it to see that a write caused one. */
     public static int passes;
@@ -19,18 +19,18 @@ public final class Recomposer {
 
     /** Called on every state write. */
     public static void changed() {
-        if (scheduled || live.isEmpty()) {
+        if (live.isEmpty()) {
             return;
         }
-        scheduled = true;
         if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
             handler = new Handler(Looper.getMainLooper());
         }
-        handler.post(Recomposer::recomposeAll);
+        if (!handler.hasCallbacks(task)) {
+            handler.post(task);
+        }
     }
 
     private static void recomposeAll() {
-        scheduled = false;
         for (Screen s : new ArrayList<>(live)) {
             s.recompose();
         }

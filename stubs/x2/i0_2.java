@@ -15,4 +15,9 @@ public class i0_2 extends d0_2 {
     /** Draws debug information: there is no drawing. */
     public void m(int changed, k0.s_2 composer) {
     }
+
+    /** Draws a widget's start and end frames: there is no drawing. */
+    public static void l(i0_2 measurer, f1.d_2 scope, float width, float height, d3.h_2 start, d3.h_2 end,
+            d1.g_2 pathEffect, long color) {
+    }
 }

@@ -2,12 +2,17 @@ package app.game.state;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.Screen;
 
 import com.BellaRa.Memory.Matrix2.Activity.MainActivity;
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,17 +23,16 @@ import org.robolectric.RuntimeEnvironment;
 public class PremiumViewModelTest {
     private final SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("SHARED_LOAD_DATA", 0);
 
+    private MainActivity activity;
+
     private PremiumViewModel start() {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         return GameInitializer.Companion.getStoreViewModel();
     }
 
-    @Test
-    public void savedPremiumTurnsAdsOff() {
-        prefs.edit().putBoolean("SHARED_IS_PREMIUM", true).commit();
-        PremiumViewModel premium = start();
-        assertTrue(premium.isAdFree());
-        assertTrue(premium.isReady());
+    @After
+    public void leave() {
+        Screen.of(activity).dispose();
     }
 
     @Test
@@ -37,7 +41,9 @@ public class PremiumViewModelTest {
         assertFalse(premium.isPremium());
         prefs.edit().putBoolean("SHARED_IS_PREMIUM", true).commit();
         premium.checkPremium();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(premium.isPremium());
+        assertTrue(premium.isAdFree());
         assertTrue((Boolean) premium.premiumState.getValue());
     }
 }

@@ -8,6 +8,8 @@ import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.compose.ui.platform.Screen;
+
 import com.BellaRa.Memory.Matrix2.Activity.MainActivity;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
@@ -21,14 +23,17 @@ import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class InAppUpdateHelperTest {
+    private MainActivity activity;
+
     @After
     public void noUpdate() {
         j8.k_2.update = null;
+        Screen.of(activity).dispose();
     }
 
     /** MainActivity's start builds the helper, which asks for update info. */
     private ShadowActivity start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(activity);
     }

@@ -10,7 +10,7 @@ import k0.b_2;
 import t8.Unit;
 
 /**
- * Both variant values replay GameSelectionScreen with flags built from 7, so the variant only
+ * Both variant values replay randomPromo with flags built from 7, so the variant only
  * tells call sites apart.
  */
 public final class HelperDispatcher implements Function2 {
@@ -31,11 +31,11 @@ public final class HelperDispatcher implements Function2 {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
-                this.panel.GameSelectionScreen(b_2.updateChangedFlags(7), composer);
+                this.panel.randomPromo(b_2.updateChangedFlags(7), (k0.s_2) composer);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                this.panel.GameSelectionScreen(b_2.updateChangedFlags(7), composer2);
+                this.panel.randomPromo(b_2.updateChangedFlags(7), (k0.s_2) composer2);
                 return Unit.INSTANCE;
         }
     }

@@ -11,9 +11,9 @@ import k0.b_2;
 import t8.Unit;
 
 /**
- * The variant picks the item that is replayed: 0 MatchItem, 1 FillEmItem, 2 MagicBallItem, and any
- * other value LewisItem. Each gets the captured onClick and the captured flags with bit 1 forced
- * on.
+ * The variant picks the item that is replayed: 0 lewisStructurePromo, 1 magicBallPromo, 2
+ * fillEmPromo, and any other value memoryMatchPromo, as GameSelectorPanel numbers them. Each
+ * gets the captured onClick and the captured flags with bit 1 forced on.
  */
 public final class HelperKindInvoker implements Function2 {
     public final int variant;
@@ -40,25 +40,25 @@ public final class HelperKindInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 GameSelectorPanel gameSelectorPanel = this.panel;
                 int flags = b_2.updateChangedFlags(this.changed | 1);
-                gameSelectorPanel.MatchItem(this.onClick, composer, flags);
+                gameSelectorPanel.lewisStructurePromo(this.onClick, (k0.s_2) composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 GameSelectorPanel gameSelectorPanel2 = this.panel;
                 int flags2 = b_2.updateChangedFlags(this.changed | 1);
-                gameSelectorPanel2.FillEmItem(this.onClick, composer2, flags2);
+                gameSelectorPanel2.magicBallPromo(this.onClick, (k0.s_2) composer2, flags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 GameSelectorPanel gameSelectorPanel3 = this.panel;
                 int flags3 = b_2.updateChangedFlags(this.changed | 1);
-                gameSelectorPanel3.MagicBallItem(this.onClick, composer3, flags3);
+                gameSelectorPanel3.fillEmPromo(this.onClick, (k0.s_2) composer3, flags3);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 GameSelectorPanel gameSelectorPanel4 = this.panel;
                 int flags4 = b_2.updateChangedFlags(this.changed | 1);
-                gameSelectorPanel4.LewisItem(this.onClick, composer4, flags4);
+                gameSelectorPanel4.memoryMatchPromo(this.onClick, (k0.s_2) composer4, flags4);
                 return Unit.INSTANCE;
         }
     }

@@ -10,7 +10,7 @@ import k0.b_2;
 import t8.Unit;
 
 /**
- * Replays TitleText with the long value captured at construction.
+ * Replays labelBadge with the long value captured at construction.
  */
 public final class HelperOffsetInvoker implements Function2 {
     public final long value;
@@ -29,7 +29,7 @@ public final class HelperOffsetInvoker implements Function2 {
         long j = this.value;
         // The flags are fixed at 48 | 1, which is 49, and no captured changed value feeds them.
         int flags = b_2.updateChangedFlags(48 | 1);
-        gameSelectorPanel.TitleText(j, composer, flags);
+        gameSelectorPanel.labelBadge(j, (k0.s_2) composer, flags);
         return Unit.INSTANCE;
     }
 }

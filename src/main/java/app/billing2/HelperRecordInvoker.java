@@ -13,7 +13,7 @@ import k0.b_2;
 import t8.Unit;
 
 /**
- * Replays a GameCard call with the arguments captured at construction, so each re-run draws the
+ * Replays a promoItem call with the arguments captured at construction, so each re-run draws the
  * same card with the same click handler.
  */
 public final class HelperRecordInvoker implements Function2 {
@@ -48,7 +48,7 @@ public final class HelperRecordInvoker implements Function2 {
         // ORing in 1 forces the low bit on whatever flags were captured, e.g. captured 6 becomes 7
         // before updateChangedFlags.
         int flags = b_2.updateChangedFlags(this.changed | 1);
-        gameSelectorPanel.GameCard(annotatedText, i, str, j, function0, composer, flags);
+        gameSelectorPanel.promoItem(annotatedText, i, str, j, function0, (k0.s_2) composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.editor;
 
 /** The text size holder (b0.o2_2) under the name AppStyles and GameComposablesKt use. */
-public class TextStyle extends b0.o2_2 {
+public class TextStyle extends o2_2 {
     public TextStyle() {
     }
 

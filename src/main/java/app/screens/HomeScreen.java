@@ -816,7 +816,7 @@ public final class HomeScreen {
                 : changed) & 3) == 2 && composer.z()) {
             composer.Q();
         } else {
-            s0.e_2 primaryContent = DialogComposables.primaryContent;
+            s0.e_2 primaryContent = DialogComposables.primaryButtonLambda;
 
             MenuDrawer menuDrawerInstance = menuDrawer;
 
@@ -825,7 +825,7 @@ public final class HomeScreen {
             // primary and secondary are assigned before show, so show always runs with
             // DialogComposables' current content.
             menuDrawerInstance.primary = primaryContent;
-            menuDrawerInstance.secondary = DialogComposables.secondaryContent;
+            menuDrawerInstance.secondary = DialogComposables.secondaryButtonLambda;
 
             menuDrawerInstance.show(8, composer);
         }

@@ -59,10 +59,10 @@ import v1.y_2;
 import v2.h_2;
 import v2.n_2;
 
-import app.screens.v0_2;
-import app.screens.v_2;
-import app.screens.w0_2;
-import app.screens.x0_2;
+import app.screens.CardBackgroundInitializer;
+import app.screens.ConstraintBlock;
+import app.screens.StateProvider;
+import app.screens.ConstraintPairBlock;
 
 import w.j0_2;
 import w.k0_2;
@@ -74,7 +74,8 @@ import w1.p0_2;
 
 import x2.o_2;
 
-import app.ui.screens.p_2;
+import app.ui.screens.AnnotatedText;
+import app.ui.screens.GameComposablesKt;
 
 /**
  * Two-argument lambda shared by several call sites; {@code tag} selects which body runs.
@@ -337,7 +338,7 @@ public final class ComposeContentLambda extends l_2 implements e_2 {
                     // The menu constraints take no refs, so they are stored once and never
                     // rebuilt. The title and bottom constraints follow the same rule.
                     if (rememberedMenuConstraints == emptyValue) {
-                        rememberedMenuConstraints = v_2.k;
+                        rememberedMenuConstraints = ConstraintBlock.VARIANT_2;
                         composerImpl.f0(rememberedMenuConstraints);
                     }
                     i9.c_2 menuConstraints = (i9.c_2) rememberedMenuConstraints;
@@ -352,7 +353,7 @@ public final class ComposeContentLambda extends l_2 implements e_2 {
                     u.i_2 menuInteraction = (u.i_2) rememberedMenuInteraction;
                     Object rememberedMenuClick = j1_2.d(1963727721, composerImpl, false);
                     if (rememberedMenuClick == emptyValue) {
-                        rememberedMenuClick = v5.z0_2.h;
+                        rememberedMenuClick = app.screens.EnableFlagAction.INSTANCE;
                         composerImpl.f0(rememberedMenuClick);
                     }
                     i9.a_2 onMenuClick = (i9.a_2) rememberedMenuClick;
@@ -385,18 +386,18 @@ public final class ComposeContentLambda extends l_2 implements e_2 {
                     h0.n_2.a(n1.c_2.P(R.drawable.ic_menu, composerImpl, 0),
                             androidx.compose.foundation.layout.c_2.e(baseModifier, 40), z5.a_2.f, composerImpl, 3504);
                     composerImpl.q(true);
-                    x5.a_2 titleText = z5.c_2.D;
+                    AnnotatedText titleText = z5.c_2.D;
                     o2_2 titleStyle = z5.f_2.f;
                     long titleColor = d1.o_2.e;
                     composerImpl.V(1963774914);
                     Object rememberedTitleConstraints = composerImpl.K();
                     if (rememberedTitleConstraints == emptyValue) {
-                        rememberedTitleConstraints = v_2.m;
+                        rememberedTitleConstraints = ConstraintBlock.VARIANT_4;
                         composerImpl.f0(rememberedTitleConstraints);
                     }
                     i9.c_2 titleConstraints = (i9.c_2) rememberedTitleConstraints;
                     composerImpl.q(false);
-                    p_2.e(titleText, o_2.a(baseModifier, titleRef, titleConstraints), titleColor, titleStyle, null, 0L,
+                    GameComposablesKt.LocalizedText(titleText, o_2.a(baseModifier, titleRef, titleConstraints), titleColor, titleStyle, null, 0L,
                             null, 0L, 0, false, 0, null, null, composerImpl, 4488, 0, 65520);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     q_2 buttonRowSize = androidx.compose.foundation.layout.c_2.a(fillMaxWidth, 48.0F);
@@ -407,7 +408,7 @@ public final class ComposeContentLambda extends l_2 implements e_2 {
                     boolean buttonRowRefsChanged = composerImpl.f(titleRef) | composerImpl.f(boxRef);
                     Object rememberedButtonRowConstraints = composerImpl.K();
                     if (buttonRowRefsChanged || rememberedButtonRowConstraints == emptyValue) {
-                        rememberedButtonRowConstraints = new x0_2(titleRef, boxRef, 1);
+                        rememberedButtonRowConstraints = new ConstraintPairBlock(titleRef, boxRef, 1);
                         composerImpl.f0(rememberedButtonRowConstraints);
                     }
                     i9.c_2 buttonRowConstraints = (i9.c_2) rememberedButtonRowConstraints;
@@ -429,14 +430,14 @@ public final class ComposeContentLambda extends l_2 implements e_2 {
                         l2.n_2.G(buttonRowHash, composerImpl, buttonRowHash, setCompositeHash);
                     }
                     b_2.t(setModifier, buttonRowMaterialized, composerImpl);
-                    v5.c1_2 buttons = v5.c1_2.a;
+                    app.screens.HomeScreen buttons = app.screens.HomeScreen.instance;
                     composerImpl.V(-385737364);
                     // The share, store, rate and history click lambdas capture target. Each is
                     // rebuilt when h(target) is true, so none keeps an old target.
                     boolean shareTargetChanged = composerImpl.h(target);
                     Object rememberedShareClick = composerImpl.K();
                     if (shareTargetChanged || rememberedShareClick == emptyValue) {
-                        rememberedShareClick = new v5.a1_2(target);
+                        rememberedShareClick = new app.screens.ShareSoundAction(target);
                         composerImpl.f0(rememberedShareClick);
                     }
                     i9.a_2 onShareClick = (i9.a_2) rememberedShareClick;
@@ -445,30 +446,30 @@ public final class ComposeContentLambda extends l_2 implements e_2 {
                     // 8 and buttonFlags = 8 << 9 | 0x30 = 4096 + 48 = 4144.
                     int stableFlags = NavigateViewModel.$stable | 8;
                     int buttonFlags = stableFlags << 9 | 0x30;
-                    buttons.a(R.drawable.ic_share, 48.0F, onShareClick, composerImpl, buttonFlags);
+                    buttons.iconButton(R.drawable.ic_share, 48.0F, onShareClick, composerImpl, buttonFlags);
                     float spacing = 8;
                     w.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.h(baseModifier, spacing));
                     composerImpl.V(-385729363);
                     boolean storeTargetChanged = composerImpl.h(target);
                     Object rememberedStoreClick = composerImpl.K();
                     if (storeTargetChanged || rememberedStoreClick == emptyValue) {
-                        rememberedStoreClick = new v5.y0_2(1, target);
+                        rememberedStoreClick = new app.screens.NavigationAction(1, target);
                         composerImpl.f0(rememberedStoreClick);
                     }
                     i9.a_2 onStoreClick = (i9.a_2) rememberedStoreClick;
                     composerImpl.q(false);
-                    buttons.a(R.drawable.ic_store, 96.0F, onStoreClick, composerImpl, buttonFlags);
+                    buttons.iconButton(R.drawable.ic_store, 96.0F, onStoreClick, composerImpl, buttonFlags);
                     w.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.h(baseModifier, spacing));
                     composerImpl.V(-385723283);
                     boolean rateTargetChanged = composerImpl.h(target);
                     Object rememberedRateClick = composerImpl.K();
                     if (rateTargetChanged || rememberedRateClick == emptyValue) {
-                        rememberedRateClick = new v5.b1_2(target);
+                        rememberedRateClick = new app.click.ClickAction(target, 11);
                         composerImpl.f0(rememberedRateClick);
                     }
                     i9.a_2 onRateClick = (i9.a_2) rememberedRateClick;
                     composerImpl.q(false);
-                    buttons.a(R.drawable.ic_rate_us, 48.0F, onRateClick, composerImpl, buttonFlags);
+                    buttons.iconButton(R.drawable.ic_rate_us, 48.0F, onRateClick, composerImpl, buttonFlags);
                     Object rememberedShowDialog = j1_2.d(1963856876, composerImpl, true);
                     if (rememberedShowDialog == emptyValue) {
                         rememberedShowDialog = b_2.p(Boolean.FALSE);
@@ -490,7 +491,7 @@ public final class ComposeContentLambda extends l_2 implements e_2 {
                     d1_2 labelState = (d1_2) rememberedLabel;
                     Object rememberedBoxConstraints = j1_2.d(1963867995, composerImpl, false);
                     if (rememberedBoxConstraints == emptyValue) {
-                        rememberedBoxConstraints = v_2.n;
+                        rememberedBoxConstraints = ConstraintBlock.VARIANT_1;
                         composerImpl.f0(rememberedBoxConstraints);
                     }
                     i9.c_2 boxConstraints = (i9.c_2) rememberedBoxConstraints;
@@ -509,7 +510,7 @@ public final class ComposeContentLambda extends l_2 implements e_2 {
                         // colorState it was built with. Those states are themselves created only
                         // on an empty slot, so they stay the same instances that the getters below
                         // capture.
-                        rememberedBoxClick = new v0_2(showDialogState, labelState, colorState);
+                        rememberedBoxClick = new CardBackgroundInitializer(showDialogState, labelState, colorState);
                         composerImpl.f0(rememberedBoxClick);
                     }
                     i9.a_2 onBoxClick = (i9.a_2) rememberedBoxClick;
@@ -538,38 +539,38 @@ public final class ComposeContentLambda extends l_2 implements e_2 {
                     composerImpl.V(-385651919);
                     Object rememberedLabelText = composerImpl.K();
                     if (rememberedLabelText == emptyValue) {
-                        rememberedLabelText = new w0_2(labelState, 0);
+                        rememberedLabelText = new StateProvider(labelState, 0);
                         composerImpl.f0(rememberedLabelText);
                     }
                     i9.a_2 labelText = (i9.a_2) rememberedLabelText;
                     composerImpl.q(false);
-                    p_2.d(labelText, null, labelColor, labelStyle, 0L, 0L, 0, false, 0, null, null, composerImpl, 4102);
+                    GameComposablesKt.DynamicText(labelText, null, labelColor, labelStyle, 0L, 0L, 0, false, 0, null, null, composerImpl, 4102);
                     composerImpl.V(-385649162);
                     Object rememberedShowDialogGetter = composerImpl.K();
                     if (rememberedShowDialogGetter == emptyValue) {
-                        rememberedShowDialogGetter = new w0_2(showDialogState, 1);
+                        rememberedShowDialogGetter = new StateProvider(showDialogState, 1);
                         composerImpl.f0(rememberedShowDialogGetter);
                     }
                     i9.a_2 showDialogGetter = (i9.a_2) rememberedShowDialogGetter;
                     Object rememberedColorGetter = j1_2.d(-385648430, composerImpl, false);
                     if (rememberedColorGetter == emptyValue) {
-                        rememberedColorGetter = new w0_2(colorState, 2);
+                        rememberedColorGetter = new StateProvider(colorState, 2);
                         composerImpl.f0(rememberedColorGetter);
                     }
                     i9.a_2 colorGetter = (i9.a_2) rememberedColorGetter;
                     composerImpl.q(false);
                     // With $stable = 0 this flag is 8 << 6 | 0x36 = 512 + 54 = 566.
-                    buttons.b(showDialogGetter, colorGetter, composerImpl, stableFlags << 6 | 0x36);
+                    buttons.spinner(showDialogGetter, colorGetter, composerImpl, stableFlags << 6 | 0x36);
                     composerImpl.V(-385646926);
                     Object rememberedColorAction = composerImpl.K();
                     if (rememberedColorAction == emptyValue) {
-                        rememberedColorAction = new w0_2(colorState, 3);
+                        rememberedColorAction = new StateProvider(colorState, 3);
                         composerImpl.f0(rememberedColorAction);
                     }
                     i9.a_2 colorAction = (i9.a_2) rememberedColorAction;
                     composerImpl.q(false);
                     // With $stable = 0 this flag is 8 << 3 | 6 = 64 + 6 = 70.
-                    buttons.c(colorAction, composerImpl, stableFlags << 3 | 6);
+                    buttons.loadingIndicator(colorAction, composerImpl, stableFlags << 3 | 6);
                     composerImpl.q(true);
                     composerImpl.V(1963900474);
                     // The non-short-circuit | again ensures f runs for both boxRef and bottomRef.
@@ -577,7 +578,7 @@ public final class ComposeContentLambda extends l_2 implements e_2 {
                     boolean historyRefsChanged = composerImpl.f(boxRef) | composerImpl.f(bottomRef);
                     Object rememberedHistoryConstraints = composerImpl.K();
                     if (historyRefsChanged || rememberedHistoryConstraints == emptyValue) {
-                        rememberedHistoryConstraints = new x0_2(boxRef, bottomRef, 0);
+                        rememberedHistoryConstraints = new ConstraintPairBlock(boxRef, bottomRef, 0);
                         composerImpl.f0(rememberedHistoryConstraints);
                     }
                     i9.c_2 historyConstraints = (i9.c_2) rememberedHistoryConstraints;
@@ -599,24 +600,24 @@ public final class ComposeContentLambda extends l_2 implements e_2 {
                         l2.n_2.G(historyHash, composerImpl, historyHash, setCompositeHash);
                     }
                     b_2.t(setModifier, historyMaterialized, composerImpl);
-                    x5.a_2 historyText = z5.c_2.p;
+                    AnnotatedText historyText = z5.c_2.p;
                     composerImpl.V(-385621188);
                     boolean historyTargetChanged = composerImpl.h(target);
                     Object rememberedHistoryClick = composerImpl.K();
                     if (historyTargetChanged || rememberedHistoryClick == emptyValue) {
-                        rememberedHistoryClick = new v5.y0_2(0, target);
+                        rememberedHistoryClick = new app.screens.NavigationAction(0, target);
                         composerImpl.f0(rememberedHistoryClick);
                     }
                     i9.a_2 onHistoryClick = (i9.a_2) rememberedHistoryClick;
                     composerImpl.q(false);
-                    p_2.i(R.drawable.ic_history, historyText, null, false, 200, 12, onHistoryClick, composerImpl,
+                    GameComposablesKt.IconLabelButton(R.drawable.ic_history, historyText, null, false, 200, 12, onHistoryClick, composerImpl,
                             224320, 4);
                     composerImpl.q(true);
                     q_2 bottomSize = androidx.compose.foundation.layout.c_2.a(fillMaxWidth, 60);
                     composerImpl.V(1963931592);
                     Object rememberedBottomConstraints = composerImpl.K();
                     if (rememberedBottomConstraints == emptyValue) {
-                        rememberedBottomConstraints = v_2.l;
+                        rememberedBottomConstraints = ConstraintBlock.VARIANT_3;
                         composerImpl.f0(rememberedBottomConstraints);
                     }
                     i9.c_2 bottomConstraints = (i9.c_2) rememberedBottomConstraints;
@@ -638,7 +639,7 @@ public final class ComposeContentLambda extends l_2 implements e_2 {
                         l2.n_2.G(bottomHash, composerImpl, bottomHash, setCompositeHash);
                     }
                     b_2.t(setModifier, bottomMaterialized, composerImpl);
-                    t5.g_2.a.a(6, composerImpl);
+                    app.billing2.AdHolder.helper.randomPromo(6, composerImpl);
                     composerImpl.q(true);
                     composerImpl.q(false);
                 }

@@ -23,7 +23,10 @@ import w.k0_2;
 import w0.n_2;
 import w0.q_2;
 
-import app.ui.screens.p_2;
+import app.ui.screens.AnnotatedText;
+import app.ui.screens.GameComposablesKt;
+
+import app.billing2.AdHolder;
 
 /**
  * Content of one promo row inside AnimatedVisibility: a clickable box holding a spacer, the tint,
@@ -33,10 +36,10 @@ public final class AnimatedGameItem implements i9.f_2 {
     public final s_2 $itemSize;
     public final String $packageName;
     public final long $iconTint;
-    public final x5.a_2 $icon;
+    public final AnnotatedText $icon;
     public final int $iconres;
 
-    public AnimatedGameItem(s_2 itemSize, String packageName, long iconTint, x5.a_2 icon, int iconres) {
+    public AnimatedGameItem(s_2 itemSize, String packageName, long iconTint, AnnotatedText icon, int iconres) {
         this.$itemSize = itemSize;
         this.$packageName = packageName;
         this.$iconTint = iconTint;
@@ -96,7 +99,7 @@ public final class AnimatedGameItem implements i9.f_2 {
         k0.b_2.t(v1.f_2.c, materialized, m);
         float spacerWidth = 20;
         w.c_2.a(m, androidx.compose.foundation.layout.c_2.h(modifierCompanion, spacerWidth));
-        t5.g_2.a.d(this.$iconTint, m, 48);
+        AdHolder.helper.labelBadge(this.$iconTint, m, 48);
         q_2 modifierC = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 12, 0.0F, 2);
         if (!(1.0F > 0.0)) {
             x.a_2.a("invalid weight; must be greater than zero");
@@ -106,7 +109,7 @@ public final class AnimatedGameItem implements i9.f_2 {
         o2_2 textStyle = z5.f_2.c;
         long textColor = z5.a_2.r;
         r2.k_2 textAlign = new r2.k_2(6);
-        p_2.f(this.$icon, weighted, textColor, textStyle, 0L, textAlign, 0L, 0, 0, null, m, 4488);
+        GameComposablesKt.AutoResizeText(this.$icon, weighted, textColor, textStyle, 0L, textAlign, 0L, 0, 0, null, m, 4488);
         // The image gets an empty content description and a size of 40.
         y7.e_2.f(n1.c_2.P(this.$iconres, m, 0), "", androidx.compose.foundation.layout.c_2.e(modifierCompanion, 40), null, null, 0.0F, m,
                 432);

@@ -27,7 +27,8 @@ import v1.y_2;
 import w0.n_2;
 import w0.q_2;
 
-import app.ui.screens.p_2;
+import app.ui.screens.AnnotatedText;
+import app.ui.screens.GameComposablesKt;
 
 /**
  * Composables for the promo rows. Each promo method fixes an icon, drawable, package name and
@@ -48,7 +49,7 @@ public final class GameSelectorPanel {
             if (GameInitializer.Companion.getStoreViewModel().a()) {
                 v1_2 recomposeScope = composer.s();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new t5.a_2(this, $changed, 0);
+                    recomposeScope.d = new app.billing2.HelperDispatcher(this, $changed, 0);
                     return;
                 }
                 return;
@@ -68,7 +69,7 @@ public final class GameSelectorPanel {
             composer.V(231988632);
             Object effectObj = composer.K();
             if (effectObj == emptySlot) {
-                effectObj = new t5.f_2(hide, null, 0);
+                effectObj = new app.billing2.StateCollector(hide, null, 0);
                 composer.f0(effectObj);
             }
             i9.e_2 effect = (i9.e_2) effectObj;
@@ -132,7 +133,7 @@ public final class GameSelectorPanel {
                         composer.V(232002585);
                         Object objK2 = composer.K();
                         if (objK2 == emptySlot) {
-                            objK2 = new t5.d_2(hide, 3);
+                            objK2 = new app.billing2.StateValueProvider((k0.MutableState) hide, 3);
                             composer.f0(objK2);
                         }
                         i9.a_2 showAnim = (i9.a_2) objK2;
@@ -144,7 +145,7 @@ public final class GameSelectorPanel {
                         composer.V(232000377);
                         Object objK3 = composer.K();
                         if (objK3 == emptySlot) {
-                            objK3 = new t5.d_2(hide, 2);
+                            objK3 = new app.billing2.StateValueProvider((k0.MutableState) hide, 2);
                             composer.f0(objK3);
                         }
                         i9.a_2 showAnim = (i9.a_2) objK3;
@@ -157,7 +158,7 @@ public final class GameSelectorPanel {
                     composer.V(231997785);
                     Object objK4 = composer.K();
                     if (objK4 == emptySlot) {
-                        objK4 = new t5.d_2(hide, 1);
+                        objK4 = new app.billing2.StateValueProvider((k0.MutableState) hide, 1);
                         composer.f0(objK4);
                     }
                     i9.a_2 showAnim = (i9.a_2) objK4;
@@ -170,7 +171,7 @@ public final class GameSelectorPanel {
                 composer.V(231995353);
                 Object objK5 = composer.K();
                 if (objK5 == emptySlot) {
-                    objK5 = new t5.d_2(hide, 0);
+                    objK5 = new app.billing2.StateValueProvider((k0.MutableState) hide, 0);
                     composer.f0(objK5);
                 }
                 i9.a_2 showAnim = (i9.a_2) objK5;
@@ -181,7 +182,7 @@ public final class GameSelectorPanel {
         }
         v1_2 recomposeScopeS2 = composer.s();
         if (recomposeScopeS2 != null) {
-            recomposeScopeS2.d = new t5.a_2(this, $changed, 1);
+            recomposeScopeS2.d = new app.billing2.HelperDispatcher(this, $changed, 1);
         }
     }
 
@@ -191,7 +192,7 @@ public final class GameSelectorPanel {
      * the stored value. If the value changed, the higher bit (4, 32, 256, 2048, 16384) is set;
      * otherwise the lower one (2, 16, 128, 1024, 8192). Bit 8 picks m.h over m.f for the icon.
      */
-    public final void promoItem(x5.a_2 icon, int iconres, String packageName, long iconTint, i9.a_2 showAnim, s_2 m, int $changed) {
+    public final void promoItem(AnnotatedText icon, int iconres, String packageName, long iconTint, i9.a_2 showAnim, s_2 m, int $changed) {
         m.X(872266423);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -225,7 +226,7 @@ public final class GameSelectorPanel {
         }
         v1_2 recomposeScope = m.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new t5.b_2(this, icon, iconres, packageName, iconTint, showAnim, $changed);
+            recomposeScope.d = new app.billing2.HelperRecordInvoker(this, icon, iconres, packageName, iconTint, (i9.Function0) showAnim, $changed);
         }
     }
 
@@ -247,7 +248,7 @@ public final class GameSelectorPanel {
         if (($dirty & 0x13) == 18 && $composer.z()) {
             $composer.Q();
         } else {
-            x5.a_2 icon = z5.c_2.y;
+            AnnotatedText icon = z5.c_2.y;
             long iconTint = z5.a_2.r;
             int shifted = $dirty << 12;
             // Shifting by 12 moves showAnim's field to 0x6000 and this's field into 0x70000. 0xd88
@@ -258,9 +259,9 @@ public final class GameSelectorPanel {
         }
         v1_2 recomposeScope = $composer.s();
         if (recomposeScope != null) {
-            // Each promo passes its own index to t5.e_2: Lewis Structure 0, Magic Ball 1, Fill Em
+            // Each promo passes its own index to HelperKindInvoker: Lewis Structure 0, Magic Ball 1, Fill Em
             // 2, Memory Match 3.
-            recomposeScope.d = new t5.e_2(this, showAnim, $changed, 2);
+            recomposeScope.d = new app.billing2.HelperKindInvoker(this, (i9.Function0) showAnim, $changed, 2);
         }
     }
 
@@ -292,14 +293,14 @@ public final class GameSelectorPanel {
                 l2.n_2.G(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             k0.b_2.t(v1.f_2.c, materialized, $composer);
-            x5.a_2 label = z5.c_2.C;
+            AnnotatedText label = z5.c_2.C;
             o2_2 textStyle = z5.f_2.d;
-            p_2.e(label, null, z5.a_2.f, textStyle, null, 0L, null, 0L, 0, false, 0, null, null, $composer, 4488, 0, 65522);
+            GameComposablesKt.LocalizedText(label, null, z5.a_2.f, textStyle, null, 0L, null, 0L, 0, false, 0, null, null, $composer, 4488, 0, 65522);
             $composer.q(true);
         }
         v1_2 recomposeScope = $composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new t5.c_2(this, offsetColor, $changed);
+            recomposeScope.d = new app.billing2.HelperOffsetInvoker(this, offsetColor, $changed);
         }
     }
 
@@ -317,7 +318,7 @@ public final class GameSelectorPanel {
         if (($dirty & 0x13) == 18 && $composer.z()) {
             $composer.Q();
         } else {
-            x5.a_2 icon = z5.c_2.B;
+            AnnotatedText icon = z5.c_2.B;
             long iconTint = z5.a_2.t;
             int shifted = $dirty << 12;
             // Flags are built as in fillEmPromo.
@@ -325,7 +326,7 @@ public final class GameSelectorPanel {
         }
         v1_2 recomposeScope = $composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new t5.e_2(this, showAnim, $changed, 0);
+            recomposeScope.d = new app.billing2.HelperKindInvoker(this, (i9.Function0) showAnim, $changed, 0);
         }
     }
 
@@ -343,14 +344,14 @@ public final class GameSelectorPanel {
         if (($dirty & 0x13) == 18 && $composer.z()) {
             $composer.Q();
         } else {
-            x5.a_2 icon = z5.c_2.z;
+            AnnotatedText icon = z5.c_2.z;
             long iconTint = z5.a_2.s;
             int shifted = $dirty << 12;
             promoItem(icon, R.drawable.ic_mmatch, "com.example.Memory.Match", iconTint, showAnim, $composer, 0xe000 & shifted | 0xd88 | shifted & 0x70000);
         }
         v1_2 recomposeScope = $composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new t5.e_2(this, showAnim, $changed, 3);
+            recomposeScope.d = new app.billing2.HelperKindInvoker(this, (i9.Function0) showAnim, $changed, 3);
         }
     }
 
@@ -368,14 +369,14 @@ public final class GameSelectorPanel {
         if (($dirty & 0x13) == 18 && $composer.z()) {
             $composer.Q();
         } else {
-            x5.a_2 icon = z5.c_2.A;
+            AnnotatedText icon = z5.c_2.A;
             long iconTint = z5.a_2.u;
             int shifted = $dirty << 12;
             promoItem(icon, R.drawable.ic_viraj, "com.example.Magic.Ball", iconTint, showAnim, $composer, 0xe000 & shifted | 0xd88 | shifted & 0x70000);
         }
         v1_2 recomposeScope = $composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new t5.e_2(this, showAnim, $changed, 1);
+            recomposeScope.d = new app.billing2.HelperKindInvoker(this, (i9.Function0) showAnim, $changed, 1);
         }
     }
 }

@@ -51,8 +51,8 @@ object GameScreen {
     lateinit var levelViewModel: HintState
     val activity = GameInitializer.activity
     val boardViewModel = GameInitializer.boardViewModel
-    val tileViewModel = GameInitializer.tileViewModel
-    val gameViewModel = GameInitializer.gameViewModel
+    @JvmField val tileViewModel = GameInitializer.tileViewModel
+    @JvmField val gameViewModel = GameInitializer.gameViewModel
     val navigateViewModel = GameInitializer.navigateViewModel
 
     suspend fun resetOrUpdateGame(
@@ -366,7 +366,7 @@ object GameScreen {
                 .padding(top = 8.dp, end = endPadding.dp, bottom = 8.dp)
                 .clip(AppShapes.boardShape)
                 .size(width.dp, 32.dp)
-                .background(AppColors.boardBackground),
+                .background(Color(AppColors.boardBackground)),
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.CenterVertically
         ) {

@@ -6,17 +6,17 @@ private suspend fun pageAnimationTask( variant: Int, scope: CoroutineScope, page
     // Variant 0 passes both flags false, 1 sets the first, any other value sets the second.
     when (variant) {
         0 -> {
-            GameBoard.updateScoresAndAdvance(
+            GameScreen.resetOrUpdateGame(
                 scope, pageId, lastValue, false, false
             )
         }
         1 -> {
-            GameBoard.updateScoresAndAdvance(
+            GameScreen.resetOrUpdateGame(
                 scope, pageId, lastValue, true, false
             )
         }
         else -> {
-            GameBoard.updateScoresAndAdvance(
+            GameScreen.resetOrUpdateGame(
                 scope, pageId, lastValue, false, true
             )
         }

@@ -31,7 +31,7 @@ class TileColor(private val card: Card) {
 
 /** The cells of the board now in play. */
 class TileCells {
-    fun colorAt(row: Int, column: Int) = TileColor(GameInitializer.tileViewModel.getCard(row, column))
+    fun colorAt(row: Int, column: Int) = TileColor(GameScreen.tileViewModel.getCard(row, column))
 }
 
 val levelCells = TileCells()

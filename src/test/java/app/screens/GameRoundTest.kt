@@ -6,6 +6,8 @@ import app.game.state.HintState
 import com.BellaRa.Memory.Matrix2.Activity.MainActivity
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -25,9 +27,14 @@ class GameRoundTest {
     fun setUp() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         GameScreen.levelViewModel = HintState(2, true)
-        GameInitializer.tileViewModel.initTiles(2, 3, 3)
+        GameScreen.tileViewModel.initTiles(2, 3, 3)
         GameScreen.levelViewModel.inputEnabled = true
+        // The view models outlive one test's activity.
+        with(GameScreen.gameViewModel) { score = 0; scoreState.value = 0; steps = 0 }
     }
+
+    @After
+    fun tearDown() = scope.cancel()
 
     private fun cells(mine: Boolean) =
         (1..3).flatMap { x -> (1..3).map { y -> x to y } }.filter { (x, y) -> GameScreen.tileViewModel.isMine(x, y) == mine }
@@ -52,7 +59,10 @@ class GameRoundTest {
     fun thirdWrongTapEndsRoundAndLowersMultiplier() {
         val game = GameScreen.gameViewModel
         game.multiplier = 3
-        cells(false).take(3).forEach { tap(it) }
+        val wrong = cells(false).take(3)
+        tap(wrong[0])
+        assertEquals(AppColors.accent, GameScreen.tileViewModel.getCard(wrong[0].first, wrong[0].second).value)
+        wrong.drop(1).forEach { tap(it) }
         assertEquals(0, game.scoreState.value)
         assertEquals(2, game.multiplier)
         assertEquals(1, game.steps)

@@ -21,12 +21,18 @@ class GameViewModel : ViewModel() {
     var lastMultiplier = 1
     var steps = 0
 
-    /** The score banked at the end of each round; scoreState also counts this round's taps. */
-    var score = 0
     var showLevel = false
 
     @JvmField val scoreState = mutableStateOf(0)
     @JvmField val stepState = mutableStateOf(1)
+
+    /** The score so far, this round's taps included (TileClickAction2 adds to getScore()). */
+    var score: Int
+        get() = scoreState.value
+        set(value) {
+            scoreState.value = value
+        }
+
     @JvmField val bonusState = mutableStateOf(0)
     @JvmField val animationVisibleState = mutableStateOf(true)
     @JvmField val finishedState = mutableStateOf(false)

@@ -1,6 +1,12 @@
 package app.dorvalix;
 
-/** The app's shapes. */
+import a0.d_2;
+
+/** Corner shapes of buttons, cards and the board. */
 public abstract class AppShapes {
-    public static final d1.e0_2 boardShape = d1.b0_2.a;
+    public static final d_2 rounded = new d_2(12);
+    public static final d_2 roundedShape = rounded;
+    public static final d_2 buttonShape = rounded;
+    public static final d_2 card = new d_2(8);
+    public static final d_2 boardShape = new d_2(16);
 }

@@ -86,4 +86,19 @@ class GameRoundTest {
         assertEquals(4, prefs.getInt("SHARED_RECORD_TILE", 0))
         assertEquals(5, prefs.getInt("SHARED_LAST_LEVEL_INFO", 0))
     }
+
+    @Test
+    fun restartStartsBelowSavedMultiplier() {
+        val game = GameScreen.gameViewModel
+        game.savedMultiplier = 5
+        game.score = 700
+        game.steps = 4
+        // Restart from the pause or result page sets shouldReset.
+        game.shouldReset.value = true
+        GameScreen.GameContent()
+        assertEquals(3, game.multiplier)
+        assertEquals(0, game.scoreState.value)
+        assertEquals(1, game.stepState.value)
+        assertEquals(false, game.restartState.value)
+    }
 }

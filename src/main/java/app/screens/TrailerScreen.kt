@@ -24,6 +24,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
@@ -35,8 +36,9 @@ import app.dorvalix.AppShapes
 import app.dorvalix.AppStyles
 import app.dorvalix.Strings
 import app.ui.screens.AnnotatedText
-import app.ui.screens.LocalizedText
-import app.ui.screens.MotionSceneLayout
+import app.ui.screens.GameComposablesKt.LocalizedText
+import app.ui.screens.GameComposablesKt.MotionSceneLayout
+import androidx.compose.runtime.currentComposer
 import com.BellaRa.Memory.Matrix.R
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer
 import kotlinx.coroutines.CoroutineScope
@@ -61,7 +63,7 @@ object TrailerScreen {
         ableHint: Boolean,
         openMine: Boolean
     ) {
-        trailerViewModel.showDialog = false
+        trailerViewModel.setShowDialog(false)
         trailerViewModel.resultVisible = false
 
         if (ableHint) {
@@ -69,7 +71,7 @@ object TrailerScreen {
             // Level above 2 means the last trailer page is passed; the flag is stored under
             // "SHARED_TRAILER" in private preferences, and apply() writes it in the background.
             if (trailerViewModel.level > 2) {
-                trailerViewModel.showHint = false
+                trailerViewModel.setShowHint(false)
                 val sharedPreferences: SharedPreferences =
                     GameInitializer.activity.getSharedPreferences("SHARED_LOAD_DATA", Context.MODE_PRIVATE)
                 val editor = sharedPreferences.edit()
@@ -89,7 +91,7 @@ object TrailerScreen {
             // longest 2000 ms, about 2.5 s in all.
             scope.launch { revealBoard(this, boardSize, mineSize) }.join()
 
-        trailerViewModel.isMenuVisible = false
+        trailerViewModel.setMenuVisible(false)
         scope.launch { animateChangePage(scope) }.join()
         updateTrailerState(scope, ableHint)
     }
@@ -147,17 +149,12 @@ object TrailerScreen {
             String(context.resources.openRawResource(R.raw.game1).readBytes(), Charsets.UTF_8)
         }
 
-        MotionSceneLayout(
-            motionSceneContent = layout,
-            onColorByBoard = onColorByBoard,
-            onDimensionByBoard = onDimensionByBoard,
-            onTransitionByBoard = onTransitionByBoard,
-            modifier = Modifier.fillMaxSize()
-        ) {
+        MotionSceneLayout(layout, { onColorByBoard(); "start" }, { onDimensionByBoard(); "end" },
+            { onTransitionByBoard(); "default" }, { 0f }, null, Modifier.fillMaxSize(), 0, s0.e_2(0, { _: Any?, _: Any?, _: Any? ->
             Box(modifier = Modifier.size(width, height)) {
                 drawGridLayout(2, mineSize)
             }
-        }
+        }, true), currentComposer, 0, 0)
     }
 
     @Composable
@@ -236,11 +233,8 @@ object TrailerScreen {
 
     @Composable
     fun drawText(text: AnnotatedText, alpha: () -> Float) {
-        LocalizedText(
-            message = text,
-            color = d1.o_2.b(alpha(), d1.o_2.e),
-            style = AppStyles.sizeHuge
-        )
+        LocalizedText(text, null, d1.o_2.b(alpha(), d1.o_2.e), AppStyles.sizeHuge, null, 0L, null, 0L, 0, false, 0,
+            null, null, currentComposer, 0, 0, 0xFFF2)
     }
 
     @Composable
@@ -252,16 +246,16 @@ object TrailerScreen {
     @Composable
     fun ResetTrailer() {
         // enabled is cleared at the end, so this reset runs once for each time enabled is set.
-        if (trailerViewModel.enabled.value) {
+        if (trailerViewModel.enabled.value == true) {
             with(trailerViewModel) {
                 showResult.value = false
                 started = true
                 level = 1
                 showGame.value = false
-                showDialog = false
+                setShowDialog(false)
                 resultVisible = false
-                showHint = false
-                isMenuVisible = true
+                setShowHint(false)
+                setMenuVisible(true)
                 enabled.value = false
             }
         }
@@ -271,7 +265,7 @@ object TrailerScreen {
     fun DrawTrailerContent() {
         val scope = rememberCoroutineScope()
 
-        if (trailerViewModel.showResult.value) {
+        if (trailerViewModel.showResult.value == true) {
             // Math.random() is below 1, so the index is 0 to 3; as the entries alternate, each
             // text has a one in two chance.
             val texts = listOf(
@@ -312,7 +306,7 @@ object TrailerScreen {
             started = ableHint
         )
         boardViewModel.setLoading(ableHint)
-        tileViewModel.generateBoard(totalAreaStart, 2, mineNum, true)
+        tileViewModel.generateBoard(totalAreaStart, 2, mineNum, true, currentComposer, 0, 0)
 
         // Keyed on Unit, the reveal runs once while this stays in composition and does not restart
         // when the level changes.
@@ -337,7 +331,7 @@ object TrailerScreen {
             Box(
                 modifier = Modifier
                     .fillMaxSize()
-                    .background(AppColors.background),
+                    .background(Color(AppColors.background)),
                 contentAlignment = w0.c_2.h
             ) {
                 drawMainScreen()
@@ -358,7 +352,7 @@ object TrailerScreen {
         if (!trailerViewModel.replayVisible.value) return
         val container = Modifier
             .clip(AppShapes.buttonShape)
-            .border(2.dp, AppColors.border, AppShapes.buttonShape)
+            .border(2.dp, Color(AppColors.border), AppShapes.buttonShape)
             .size(64.dp, 36.dp)
         Column(
             modifier = container
@@ -366,11 +360,8 @@ object TrailerScreen {
             verticalArrangement = w.i_2.d,
             horizontalAlignment = w0.c_2.t
         ) {
-            LocalizedText(
-                message = Strings.replayText,
-                color = AppColors.foreground,
-                style = AppStyles.sizeSmall
-            )
+            LocalizedText(Strings.replayText, null, AppColors.foreground, AppStyles.sizeSmall, null, 0L, null, 0L, 0,
+                false, 0, null, null, currentComposer, 0, 0, 0xFFF2)
         }
     }
 
@@ -464,13 +455,9 @@ object TrailerScreen {
             // as passed by drawBoard.
             for (column in 1..2) {
                 for (row in 1..mineSize) {
-                    MotionSceneLayout(
-                        motionSceneContent = cellScene,
-                        onColorByBoard = { },
-                        onDimensionByBoard = { },
-                        onTransitionByBoard = { },
-                        modifier = Modifier.layoutId("cell$column$row")
-                    ) { }
+                    MotionSceneLayout(cellScene, { "start" }, { "end" }, { "default" }, { 0f }, null,
+                        Modifier.layoutId("cell$column$row"), 0, s0.e_2(0, { _: Any?, _: Any?, _: Any? -> }, true),
+                        currentComposer, 0, 0)
                 }
             }
 
@@ -482,29 +469,27 @@ object TrailerScreen {
     @Composable
     fun drawNextArrow() {
         // Level 2 shows levelTwoText; any other level shows levelOneText.
-        if (trailerViewModel.showGame.value) {
+        if (trailerViewModel.showGame.value == true) {
             val text =
                 if (trailerViewModel.level == 2) Strings.levelTwoText else Strings.levelOneText
 
-            LocalizedText(
-                message = text,
-                color = AppColors.highlight,
-                style = AppStyles.sizeHuge
-            )
+            LocalizedText(text, null, AppColors.highlight, AppStyles.sizeHuge, null, 0L, null, 0L, 0, false, 0, null,
+                null, currentComposer, 0, 0, 0xFFF2)
         }
     }
 
+    @JvmField val instance = this
     private val activity = GameInitializer.activity
     private val boardViewModel = GameInitializer.boardViewModel
-    private val tileViewModel = GameInitializer.tileViewModel
-    private val trailerViewModel = GameInitializer.trailerViewModel
-    private val navigateViewModel = GameInitializer.navigateViewModel
+    @JvmField val tileViewModel = GameInitializer.tileViewModel
+    @JvmField val trailerViewModel = GameInitializer.trailerViewModel
+    @JvmField val navigateViewModel = GameInitializer.navigateViewModel
 
     /**
      * With tileSize 100 the finger is placed 30 from the start and 46 from the top of its cell.
      */
     private val fingerStartInset = GameInitializer.tileSize / 2 - 20
     private val fingerTopInset = GameInitializer.tileSize / 2 - 4
-    private val boardSize = 8
-    private var hintState: HintState? = null
+    @JvmField val boardSize = 8
+    @JvmField var hintState: HintState? = null
 }

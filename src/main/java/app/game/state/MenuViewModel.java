@@ -25,6 +25,9 @@ public final class MenuViewModel extends ViewModel {
     public final MutableState showHint;
     public final MutableState showResult;
     public boolean started;
+    /** The result text is up (written by the tutorial only) and the replay button shows. */
+    public boolean resultVisible;
+    public final androidx.compose.runtime.MutableState<Boolean> replayVisible = androidx.compose.runtime.StateKt.mutableStateOf(Boolean.FALSE);
     /** The tutorial is open (visible, read as active) and the page it was opened from. */
     public final androidx.compose.runtime.MutableState<Boolean> visible = androidx.compose.runtime.StateKt.mutableStateOf(Boolean.FALSE);
     public final androidx.compose.runtime.MutableState<Boolean> active = visible;

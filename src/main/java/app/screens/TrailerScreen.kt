@@ -37,7 +37,7 @@ import app.dorvalix.AppStyles
 import app.dorvalix.Strings
 import app.ui.screens.AnnotatedText
 import app.ui.screens.GameComposablesKt.LocalizedText
-import app.ui.screens.GameComposablesKt.MotionSceneLayout
+import app.ui.screens.MotionSceneLayout
 import androidx.compose.runtime.currentComposer
 import com.BellaRa.Memory.Matrix.R
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer
@@ -149,12 +149,17 @@ object TrailerScreen {
             String(context.resources.openRawResource(R.raw.game1).readBytes(), Charsets.UTF_8)
         }
 
-        MotionSceneLayout(layout, { onColorByBoard(); "start" }, { onDimensionByBoard(); "end" },
-            { onTransitionByBoard(); "default" }, { 0f }, null, Modifier.fillMaxSize(), 0, s0.e_2(0, { _: Any?, _: Any?, _: Any? ->
+        MotionSceneLayout(
+            motionSceneContent = layout,
+            onColorByBoard = onColorByBoard,
+            onDimensionByBoard = onDimensionByBoard,
+            onTransitionByBoard = onTransitionByBoard,
+            modifier = Modifier.fillMaxSize()
+        ) {
             Box(modifier = Modifier.size(width, height)) {
                 drawGridLayout(2, mineSize)
             }
-        }, true), currentComposer, 0, 0)
+        }
     }
 
     @Composable
@@ -455,9 +460,13 @@ object TrailerScreen {
             // as passed by drawBoard.
             for (column in 1..2) {
                 for (row in 1..mineSize) {
-                    MotionSceneLayout(cellScene, { "start" }, { "end" }, { "default" }, { 0f }, null,
-                        Modifier.layoutId("cell$column$row"), 0, s0.e_2(0, { _: Any?, _: Any?, _: Any? -> }, true),
-                        currentComposer, 0, 0)
+                    MotionSceneLayout(
+                        motionSceneContent = cellScene,
+                        onColorByBoard = { },
+                        onDimensionByBoard = { },
+                        onTransitionByBoard = { },
+                        modifier = Modifier.layoutId("cell$column$row")
+                    ) { }
                 }
             }
 

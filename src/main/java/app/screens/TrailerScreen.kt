@@ -36,7 +36,7 @@ import app.dorvalix.AppShapes
 import app.dorvalix.AppStyles
 import app.dorvalix.Strings
 import app.ui.screens.AnnotatedText
-import app.ui.screens.GameComposablesKt.LocalizedText
+import app.ui.screens.LocalizedText
 import app.ui.screens.MotionSceneLayout
 import androidx.compose.runtime.currentComposer
 import com.BellaRa.Memory.Matrix.R
@@ -238,8 +238,11 @@ object TrailerScreen {
 
     @Composable
     fun drawText(text: AnnotatedText, alpha: () -> Float) {
-        LocalizedText(text, null, d1.o_2.b(alpha(), d1.o_2.e), AppStyles.sizeHuge, null, 0L, null, 0L, 0, false, 0,
-            null, null, currentComposer, 0, 0, 0xFFF2)
+        LocalizedText(
+            message = text,
+            color = d1.o_2.b(alpha(), d1.o_2.e),
+            style = AppStyles.sizeHuge
+        )
     }
 
     @Composable
@@ -365,8 +368,11 @@ object TrailerScreen {
             verticalArrangement = w.i_2.d,
             horizontalAlignment = w0.c_2.t
         ) {
-            LocalizedText(Strings.replayText, null, AppColors.foreground, AppStyles.sizeSmall, null, 0L, null, 0L, 0,
-                false, 0, null, null, currentComposer, 0, 0, 0xFFF2)
+            LocalizedText(
+                message = Strings.replayText,
+                color = AppColors.foreground,
+                style = AppStyles.sizeSmall
+            )
         }
     }
 
@@ -482,8 +488,11 @@ object TrailerScreen {
             val text =
                 if (trailerViewModel.level == 2) Strings.levelTwoText else Strings.levelOneText
 
-            LocalizedText(text, null, AppColors.highlight, AppStyles.sizeHuge, null, 0L, null, 0L, 0, false, 0, null,
-                null, currentComposer, 0, 0, 0xFFF2)
+            LocalizedText(
+                message = text,
+                color = AppColors.highlight,
+                style = AppStyles.sizeHuge
+            )
         }
     }
 

@@ -1,0 +1,68 @@
+package app.screens
+
+import android.content.Context
+import android.os.Looper
+import androidx.compose.ui.platform.Screen
+import app.dorvalix.Strings
+import com.BellaRa.Memory.Matrix2.Activity.MainActivity
+import com.BellaRa.Memory.Matrix2.Helper.GameInitializer
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The how-to-play page: a first run to its result, and the way back to the menu. */
+@RunWith(RobolectricTestRunner::class)
+class TrailerScreenTest {
+    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    @Test
+    fun firstRunEndsWithResultSavesTrailerAndNextStartGoesToMenu() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val prefs = activity.getSharedPreferences("SHARED_LOAD_DATA", Context.MODE_PRIVATE)
+        val scope = MainScope()
+        scope.launch(block = splashFlowBlock())
+        idle(3500)
+        assertEquals("PAGE_TRAILER", GameInitializer.navigateViewModel.getCurrentPage1())
+
+        val screen = Screen.show { TrailerScreen.drawMainScreen() }
+        idle(100)
+        assertNotNull(screen.findById("cell22"))
+        assertNull(screen.findById("cell31"))
+        assertNotNull(screen.findById("finger1"))
+
+        // The two staged taps that pass a level (TileClickAction starts PreloadModeCoroutine mode 1).
+        repeat(2) {
+            scope.launch(block = preloadModeBlock(scope, 1, 3))
+            idle(20_000)
+        }
+        assertTrue(prefs.getBoolean("SHARED_TRAILER", false))
+        val shown = screen.dump()
+        val results = listOf(Strings.resultTextFirst, Strings.resultTextSecond).flatMap { listOf(it.en, it.fa) }
+        assertTrue(shown, results.any { shown.contains(it) } && shown.contains("Konfetti"))
+
+        scope.launch(block = splashFlowBlock())
+        idle(3500)
+        assertEquals("PAGE_MENU", GameInitializer.navigateViewModel.getCurrentPage1())
+        screen.dispose()
+    }
+
+    @Test
+    fun openedFromMenuItReturnsToMenu() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val navigation = TrailerScreen.navigateViewModel
+        navigation.menuToTrailerNavigation()
+        assertEquals("PAGE_TRAILER", navigation.getCurrentPage1())
+        MainScope().launch(block = trailerDelayBlock(MainScope()))
+        idle(5100)
+        assertEquals("PAGE_MENU", navigation.getCurrentPage1())
+    }
+}

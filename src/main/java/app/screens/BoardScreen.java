@@ -127,7 +127,7 @@ public final class BoardScreen implements i9.e_2 {
 
             i9.a_2 fingerClick = (i9.a_2) cachedFingerClick;
             composer.q(false);
-            instance.drawFingerHint("finger1", fingerClick, composer, 54);
+            instance.drawFingerHint("finger1", (kotlin.jvm.functions.Function0) fingerClick);
             // The second hint is added only while step equals 2. At any other step only "finger1"
             // is shown.
             if (TrailerScreen.trailerViewModel.step == 2) {
@@ -140,7 +140,7 @@ public final class BoardScreen implements i9.e_2 {
 
                 i9.a_2 secondFingerClick = (i9.a_2) cachedSecondFingerClick;
                 composer.q(false);
-                instance.drawFingerHint("finger2", secondFingerClick, composer, 54);
+                instance.drawFingerHint("finger2", (kotlin.jvm.functions.Function0) secondFingerClick);
             }
         }
         else {

@@ -7,6 +7,7 @@ import app.dorvalix.Strings
 import com.BellaRa.Memory.Matrix2.Activity.MainActivity
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -53,16 +54,19 @@ class TrailerScreenTest {
         idle(3500)
         assertEquals("PAGE_MENU", GameInitializer.navigateViewModel.getCurrentPage1())
         screen.dispose()
+        Screen.of(activity)?.dispose()
+        scope.cancel()
     }
 
     @Test
     fun openedFromMenuItReturnsToMenu() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val navigation = TrailerScreen.navigateViewModel
         navigation.menuToTrailerNavigation()
         assertEquals("PAGE_TRAILER", navigation.getCurrentPage1())
         MainScope().launch(block = trailerDelayBlock(MainScope()))
         idle(5100)
         assertEquals("PAGE_MENU", navigation.getCurrentPage1())
+        Screen.of(activity)?.dispose()
     }
 }

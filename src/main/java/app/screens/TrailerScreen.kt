@@ -24,6 +24,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
@@ -37,6 +38,7 @@ import app.dorvalix.Strings
 import app.ui.screens.AnnotatedText
 import app.ui.screens.LocalizedText
 import app.ui.screens.MotionSceneLayout
+import androidx.compose.runtime.currentComposer
 import com.BellaRa.Memory.Matrix.R
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer
 import kotlinx.coroutines.CoroutineScope
@@ -61,7 +63,7 @@ object TrailerScreen {
         ableHint: Boolean,
         openMine: Boolean
     ) {
-        trailerViewModel.showDialog = false
+        trailerViewModel.setShowDialog(false)
         trailerViewModel.resultVisible = false
 
         if (ableHint) {
@@ -69,7 +71,7 @@ object TrailerScreen {
             // Level above 2 means the last trailer page is passed; the flag is stored under
             // "SHARED_TRAILER" in private preferences, and apply() writes it in the background.
             if (trailerViewModel.level > 2) {
-                trailerViewModel.showHint = false
+                trailerViewModel.setShowHint(false)
                 val sharedPreferences: SharedPreferences =
                     GameInitializer.activity.getSharedPreferences("SHARED_LOAD_DATA", Context.MODE_PRIVATE)
                 val editor = sharedPreferences.edit()
@@ -89,7 +91,7 @@ object TrailerScreen {
             // longest 2000 ms, about 2.5 s in all.
             scope.launch { revealBoard(this, boardSize, mineSize) }.join()
 
-        trailerViewModel.isMenuVisible = false
+        trailerViewModel.setMenuVisible(false)
         scope.launch { animateChangePage(scope) }.join()
         updateTrailerState(scope, ableHint)
     }
@@ -252,16 +254,16 @@ object TrailerScreen {
     @Composable
     fun ResetTrailer() {
         // enabled is cleared at the end, so this reset runs once for each time enabled is set.
-        if (trailerViewModel.enabled.value) {
+        if (trailerViewModel.enabled.value == true) {
             with(trailerViewModel) {
                 showResult.value = false
                 started = true
                 level = 1
                 showGame.value = false
-                showDialog = false
+                setShowDialog(false)
                 resultVisible = false
-                showHint = false
-                isMenuVisible = true
+                setShowHint(false)
+                setMenuVisible(true)
                 enabled.value = false
             }
         }
@@ -271,7 +273,7 @@ object TrailerScreen {
     fun DrawTrailerContent() {
         val scope = rememberCoroutineScope()
 
-        if (trailerViewModel.showResult.value) {
+        if (trailerViewModel.showResult.value == true) {
             // Math.random() is below 1, so the index is 0 to 3; as the entries alternate, each
             // text has a one in two chance.
             val texts = listOf(
@@ -312,7 +314,7 @@ object TrailerScreen {
             started = ableHint
         )
         boardViewModel.setLoading(ableHint)
-        tileViewModel.generateBoard(totalAreaStart, 2, mineNum, true)
+        tileViewModel.generateBoard(totalAreaStart, 2, mineNum, true, currentComposer, 0, 0)
 
         // Keyed on Unit, the reveal runs once while this stays in composition and does not restart
         // when the level changes.
@@ -337,7 +339,7 @@ object TrailerScreen {
             Box(
                 modifier = Modifier
                     .fillMaxSize()
-                    .background(AppColors.background),
+                    .background(Color(AppColors.background)),
                 contentAlignment = w0.c_2.h
             ) {
                 drawMainScreen()
@@ -358,7 +360,7 @@ object TrailerScreen {
         if (!trailerViewModel.replayVisible.value) return
         val container = Modifier
             .clip(AppShapes.buttonShape)
-            .border(2.dp, AppColors.border, AppShapes.buttonShape)
+            .border(2.dp, Color(AppColors.border), AppShapes.buttonShape)
             .size(64.dp, 36.dp)
         Column(
             modifier = container
@@ -482,7 +484,7 @@ object TrailerScreen {
     @Composable
     fun drawNextArrow() {
         // Level 2 shows levelTwoText; any other level shows levelOneText.
-        if (trailerViewModel.showGame.value) {
+        if (trailerViewModel.showGame.value == true) {
             val text =
                 if (trailerViewModel.level == 2) Strings.levelTwoText else Strings.levelOneText
 
@@ -494,17 +496,18 @@ object TrailerScreen {
         }
     }
 
+    @JvmField val instance = this
     private val activity = GameInitializer.activity
     private val boardViewModel = GameInitializer.boardViewModel
-    private val tileViewModel = GameInitializer.tileViewModel
-    private val trailerViewModel = GameInitializer.trailerViewModel
-    private val navigateViewModel = GameInitializer.navigateViewModel
+    @JvmField val tileViewModel = GameInitializer.tileViewModel
+    @JvmField val trailerViewModel = GameInitializer.trailerViewModel
+    @JvmField val navigateViewModel = GameInitializer.navigateViewModel
 
     /**
      * With tileSize 100 the finger is placed 30 from the start and 46 from the top of its cell.
      */
     private val fingerStartInset = GameInitializer.tileSize / 2 - 20
     private val fingerTopInset = GameInitializer.tileSize / 2 - 4
-    private val boardSize = 8
-    private var hintState: HintState? = null
+    @JvmField val boardSize = 8
+    @JvmField var hintState: HintState? = null
 }

@@ -2,6 +2,7 @@ package app.game.state
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import com.BellaRa.Memory.Matrix2.Helper.GameInitializer
 
 /** The page the score history was opened from, so leaving it goes back there. */
 class ScoreHistoryViewModel : ViewModel() {
@@ -10,8 +11,11 @@ class ScoreHistoryViewModel : ViewModel() {
     /** Java sets the same origin page under this name. */
     @JvmField val a = page
 
-    /** Forgets the origin page; the history then leaves to the menu. */
+    /** Leaves the history for the page it was opened from, then forgets that page. */
     fun clear() {
+        val navigate = GameInitializer.navigateViewModel
+        if (page.value == "PAGE_RESULT") navigate.scoreHistoryToResultNavigation()
+        else navigate.scoreHistoryToMenuNavigation()
         page.value = "PAGE_MENU"
     }
 }

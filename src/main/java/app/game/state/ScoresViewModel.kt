@@ -35,8 +35,9 @@ class ScoresViewModel : ViewModel() {
         return index
     }
 
-    /** Takes over a record stored by an older version. */
+    /** Takes over a record stored by an older version, as a game of the history. */
     fun updateRecord(score: Int, tile: Int) {
+        rankOf(score, tile)
         recordScore.value = score
         recordTile.value = tile
     }

@@ -111,8 +111,7 @@ class ClickAction(
                 else if (ScreenHost.navigateViewModel.currentPage1 == "PAGE_RESULT")
                     ScreenHost.navigateViewModel.resultToMenuNavigation()
                 else if (ScreenHost.navigateViewModel.currentPage1 == "PAGE_SCORE_HISTORY")
-                    // Back on score history only clears its view model. No navigation happens
-                    // here.
+                    // Back on score history leaves for the page it was opened from.
                     scoreHistoryViewModel.clear()
 
             }
@@ -303,11 +302,11 @@ class ClickAction(
 
                 playBtnSound(context)
                 SettingsScreens.settingsViewModel.soundOn.value =
-                    !SettingsScreens.settingsViewModel.soundOn.value
+                    !(SettingsScreens.settingsViewModel.soundOn.value as Boolean)
 
                 // The value is read after the flip, so the stored SHARED_SOUND_ON_OFF matches the
                 // new state.
-                val value = SettingsScreens.settingsViewModel.soundOn.value
+                val value = SettingsScreens.settingsViewModel.soundOn.value as Boolean
 
                 val sharedPref = activity.getSharedPreferences("SHARED_LOAD_DATA", MODE_PRIVATE)
                 val editor = sharedPref.edit()

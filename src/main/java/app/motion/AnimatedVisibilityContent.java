@@ -74,7 +74,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         // The key is the constant TRUE, so it is the same on every recomposition.
         k0.b_2.d(effect, bool, composer);
 
-        dialog.renderBottomSection(this.enter, this.exit, this.content, this.label, this.style, composer, 0);
+        dialog.renderLayout(this.enter, this.exit, this.content, this.label, this.style, composer, 0);
 
         return Unit.INSTANCE;
     }

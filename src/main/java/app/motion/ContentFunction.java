@@ -75,7 +75,7 @@ public final class ContentFunction implements Function2 {
                 s_2 composer = (s_2) input;
                 ((Integer) changed).getClass();
                 int flags = k0.b_2.v(1);
-                dialog.renderBottomSection(this.firstCallback, this.secondCallback, content, scope, style, composer, flags);
+                dialog.renderLayout(this.firstCallback, this.secondCallback, content, scope, style, composer, flags);
                 break;
             }
             default: {

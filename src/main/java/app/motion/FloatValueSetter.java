@@ -16,17 +16,17 @@ public final class FloatValueSetter implements Function2 {
     @Override // i9.Function2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        // The first argument must be a non-null Float and goes to dialog.scaleX; the second must
+        // The first argument must be a non-null Float and goes to dialog.heightState; the second must
         // be a non-null Float and is not otherwise used.
         Float value = (Float) obj;
         value.floatValue();
         ((Float) obj2).getClass();
         switch (kind) {
             case 0:
-                this.dialog.scaleX.setValue(value);
+                this.dialog.heightState.setValue(value);
                 break;
             default:
-                this.dialog.scaleX.setValue(value);
+                this.dialog.heightState.setValue(value);
                 break;
         }
         return Unit.INSTANCE;

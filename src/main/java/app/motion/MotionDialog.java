@@ -215,7 +215,7 @@ public final class MotionDialog {
             // With all fixed to NONE this reduces to whether scaleFactor is NaN.
             if (all.contains(flag) && Float.isNaN(scaleFactor)) {
                 composer.W(-1401222327);
-                z0_2.a(d2.i_2.a(modifier, new MeasurerSemantics(measurer, 1)), s0.f_2.b(composer, -819896774, new ConsumeListener(motionScope, this, content, 1)), measurePolicy, composer, 48);
+                z0_2.a(d2.i_2.a(modifier, new SemanticsDrawLambda(measurer, 1)), s0.f_2.b(composer, -819896774, new DialogContent(motionScope, this, content, 1)), measurePolicy, composer, 48);
                 composer.q(false);
             } else {
                 composer.W(-1401223142);
@@ -248,7 +248,7 @@ public final class MotionDialog {
                 skippableUpdate.e(new g2_2(composer), composer, 0);
                 composer.W(2058660585);
                 composer.W(-1253629305);
-                z0_2.a(d2.i_2.a(modifier, new MeasurerSemantics(measurer, 0)), s0.f_2.b(composer, -819900388, new ConsumeListener(motionScope, this, content, 0)), measurePolicy, composer, 48);
+                z0_2.a(d2.i_2.a(modifier, new SemanticsDrawLambda(measurer, 0)), s0.f_2.b(composer, -819900388, new DialogContent(motionScope, this, content, 0)), measurePolicy, composer, 48);
                 if (!Float.isNaN(scaleFactor)) {
                     composer.W(-922833881);
                     measurer.d(scaleFactor, composer, 518);

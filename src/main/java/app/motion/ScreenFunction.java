@@ -74,7 +74,7 @@ public final class ScreenFunction implements Function2 {
                 s_2 composer = (s_2) input;
                 ((Integer) changed).getClass();
                 // Bit 0 is always set on the stored flags before they are passed.
-                state.renderContent(callback, action, content, style, composer, k0.b_2.v(this.flags | 1));
+                state.showAnimatedCard(callback, action, content, style, composer, k0.b_2.v(this.flags | 1));
                 break;
             }
             default: {

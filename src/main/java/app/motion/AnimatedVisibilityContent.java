@@ -20,17 +20,17 @@ import t8.Unit;
  */
 public final class AnimatedVisibilityContent implements Function3 {
     public final MotionDialog state;
-    public final Function0 enter;
-    public final Function0 exit;
-    public final Function2 content;
+    public final i9.a_2 enter;
+    public final i9.a_2 exit;
+    public final i9.e_2 content;
     public final CoroutineScope label;
     public final s0.e_2 style;
 
     public AnimatedVisibilityContent(
             MotionDialog state,
-            Function0 enter,
-            Function0 exit,
-            Function2 content,
+            i9.a_2 enter,
+            i9.a_2 exit,
+            i9.e_2 content,
             CoroutineScope label,
             s0.e_2 style
     ) {

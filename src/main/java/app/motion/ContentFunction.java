@@ -20,17 +20,17 @@ import t8.Unit;
 public final class ContentFunction implements Function2 {
     public final int kind;
     public final Object subject;
-    public final Function0 firstCallback;
-    public final Function0 secondCallback;
+    public final i9.a_2 firstCallback;
+    public final i9.a_2 secondCallback;
     public final Object secondSubject;
     public final Object thirdSubject;
     public final kotlin.Function thirdCallback;
 
     public ContentFunction(
             MotionDialog motionDialog,
-            Function0 enterEffect,
-            Function0 exitEffect,
-            Function2 content,
+            i9.a_2 enterEffect,
+            i9.a_2 exitEffect,
+            i9.e_2 content,
             CoroutineScope scope,
             s0.e_2 style,
             int flags
@@ -69,7 +69,7 @@ public final class ContentFunction implements Function2 {
         switch (this.kind) {
             case 0: {
                 MotionDialog dialog = (MotionDialog) this.subject;
-                Function2 content = (Function2) this.secondSubject;
+                i9.e_2 content = (i9.e_2) this.secondSubject;
                 CoroutineScope scope = (CoroutineScope) this.thirdSubject;
                 s0.e_2 style = (s0.e_2) this.thirdCallback;
                 s_2 composer = (s_2) input;
@@ -82,12 +82,12 @@ public final class ContentFunction implements Function2 {
                 AnnotatedText first = (AnnotatedText) this.subject;
                 AnnotatedText second = (AnnotatedText) this.secondSubject;
                 AnnotatedText third = (AnnotatedText) this.thirdSubject;
-                // The field type is wider, so the third callback is cast back to Function0.
+                // The field types are wider, so the callbacks are cast back to Function0.
                 Function0 lastCallback = (Function0) this.thirdCallback;
                 s_2 composer = (s_2) input;
                 ((Integer) changed).getClass();
                 int flags = k0.b_2.v(585);
-                MenuScreens.MenuLayout(first, second, third, this.firstCallback, this.secondCallback, lastCallback, composer, flags);
+                MenuScreens.MenuLayout(first, second, third, (Function0) this.firstCallback, (Function0) this.secondCallback, lastCallback, composer, flags);
                 break;
             }
         }

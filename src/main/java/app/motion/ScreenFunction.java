@@ -29,9 +29,9 @@ public final class ScreenFunction implements Function2 {
 
     public ScreenFunction(
             MotionDialog state,
-            Function0 callback,
-            Function0 action,
-            Function2 content,
+            i9.a_2 callback,
+            i9.a_2 action,
+            i9.e_2 content,
             s0.e_2 style,
             int flags
     ) {
@@ -67,9 +67,9 @@ public final class ScreenFunction implements Function2 {
         switch (this.kind) {
             case 0: {
                 MotionDialog state = (MotionDialog) this.state;
-                Function0 callback = (Function0) this.callback;
-                Function0 action = (Function0) this.action;
-                Function2 content = (Function2) this.content;
+                i9.a_2 callback = (i9.a_2) this.callback;
+                i9.a_2 action = (i9.a_2) this.action;
+                i9.e_2 content = (i9.e_2) this.content;
                 s0.e_2 style = (s0.e_2) this.style;
                 s_2 composer = (s_2) input;
                 ((Integer) changed).getClass();

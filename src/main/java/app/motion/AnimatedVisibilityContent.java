@@ -15,7 +15,7 @@ import p.k_2;
 import t8.Unit;
 
 /**
- * Content of an animated visibility block: installs a DialogEffect for the dialog, then renders
+ * Content of an animated visibility block: installs an AnimationLoop for the dialog, then renders
  * its bottom section with flags 0.
  */
 public final class AnimatedVisibilityContent implements Function3 {
@@ -62,10 +62,10 @@ public final class AnimatedVisibilityContent implements Function3 {
 
         Object remembered = composer.K();
 
-        // A new DialogEffect is made only when h reports the dialog differs or K returns the
+        // A new AnimationLoop is made only when h reports the dialog differs or K returns the
         // k0.l_2.a marker; otherwise the stored one is reused.
         if (changed || remembered == k0.l_2.a) {
-            remembered = new DialogEffect(dialog, null, 0);
+            remembered = new AnimationLoop(dialog, null, 0);
             composer.f0(remembered);
         }
         Function2 effect = (Function2) remembered;

@@ -33,7 +33,8 @@ public final class AnimationLoop extends z8.i_2 implements i9.Function2 {
         if (label == 0) {
             label = 1;
             int duration = dialog.durationMillis / ((Number) dialog.speed.getValue()).intValue();
-            Object state = AnimationsKt.animate(0f, 1f, AnimationsKt.tween(duration, q.v_2.b), new FloatValueSetter(dialog, kind), this);
+            Object state = AnimationsKt.animate(0f, 1f, AnimationsKt.tween(duration, q.v_2.b),
+                    (kotlin.jvm.functions.Function2) new FloatValueSetter(dialog, kind), this);
             if (state == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return state;
             }

@@ -1,0 +1,20 @@
+package app.motion;
+
+/**
+ * Content of a dialog's surface: draws the dialog's sections. Kind 0 is the only kind built.
+ */
+public final class DialogSurfaceContent implements i9.Function2 {
+    public final int kind;
+    public final s0.e_2 sections;
+
+    public DialogSurfaceContent(int kind, s0.e_2 sections) {
+        this.kind = kind;
+        this.sections = sections;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        sections.g(composer, 0);
+        return t8.m_2.a;
+    }
+}

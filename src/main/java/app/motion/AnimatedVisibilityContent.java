@@ -15,22 +15,22 @@ import p.k_2;
 import t8.Unit;
 
 /**
- * Content of an animated visibility block: installs a DialogEffect for the dialog, then renders
+ * Content of an animated visibility block: installs an AnimationLoop for the dialog, then renders
  * its bottom section with flags 0.
  */
 public final class AnimatedVisibilityContent implements Function3 {
     public final MotionDialog state;
-    public final Function0 enter;
-    public final Function0 exit;
-    public final Function2 content;
+    public final i9.a_2 enter;
+    public final i9.a_2 exit;
+    public final i9.e_2 content;
     public final CoroutineScope label;
     public final s0.e_2 style;
 
     public AnimatedVisibilityContent(
             MotionDialog state,
-            Function0 enter,
-            Function0 exit,
-            Function2 content,
+            i9.a_2 enter,
+            i9.a_2 exit,
+            i9.e_2 content,
             CoroutineScope label,
             s0.e_2 style
     ) {
@@ -62,10 +62,10 @@ public final class AnimatedVisibilityContent implements Function3 {
 
         Object remembered = composer.K();
 
-        // A new DialogEffect is made only when h reports the dialog differs or K returns the
+        // A new AnimationLoop is made only when h reports the dialog differs or K returns the
         // k0.l_2.a marker; otherwise the stored one is reused.
         if (changed || remembered == k0.l_2.a) {
-            remembered = new DialogEffect(dialog, null, 0);
+            remembered = new AnimationLoop(dialog, null, 0);
             composer.f0(remembered);
         }
         Function2 effect = (Function2) remembered;
@@ -74,7 +74,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         // The key is the constant TRUE, so it is the same on every recomposition.
         k0.b_2.d(effect, bool, composer);
 
-        dialog.renderBottomSection(this.enter, this.exit, this.content, this.label, this.style, composer, 0);
+        dialog.renderLayout(this.enter, this.exit, this.content, this.label, this.style, composer, 0);
 
         return Unit.INSTANCE;
     }

@@ -20,8 +20,8 @@ import kotlinx.coroutines.cancel
 class MainActivity : ComponentActivity() {
     private val scope = MainScope()
 
-    /** The interstitial ad unit (Google's published test unit). */
-    val next = "ca-app-pub-3940256099942544/1033173712"
+    /** The interstitial ad unit id; the ads stand-in serves any id. */
+    val next = "interstitial"
 
     /** Background music; the app has no music resource, so it has no source and stays silent. */
     val music = MediaPlayer()

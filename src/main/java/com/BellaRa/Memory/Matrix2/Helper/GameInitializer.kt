@@ -33,12 +33,12 @@ import java.util.Locale
  */
 class GameInitializer {
     companion object {
-        internal var effectBtn = 0
-        internal var effectWrongTile = 0
-        internal var effectWriteTile = 0
-        internal var effectCelebration = 0
-        internal var effectChangePage = 0
-        internal var effectRotateCard = 0
+        @JvmField internal var effectBtn = 0
+        @JvmField internal var effectWrongTile = 0
+        @JvmField internal var effectWriteTile = 0
+        @JvmField internal var effectCelebration = 0
+        @JvmField internal var effectChangePage = 0
+        @JvmField internal var effectRotateCard = 0
         internal lateinit var tpSoundPool: TpSoundPool
         private lateinit var _activity: MainActivity
 

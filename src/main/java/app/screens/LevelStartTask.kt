@@ -8,14 +8,14 @@ import kotlinx.coroutines.delay
 
 /**
  * Waits until the start sequence is over and then lets the player act:
- * 0 on the level screen (also loading an ad when none is loaded yet), else on the shop screen.
+ * 0 on the level screen (also loading an ad when none is loaded yet), else on the trailer screen.
  */
 fun levelStartTask(variant: Int): suspend CoroutineScope.() -> Unit {
     when (variant) {
         0 -> return {
             delay(3549L)
             // Input opens before any ad load starts.
-            levelViewModel.isInteractive = true
+            GameScreen.levelViewModel.isInteractive = true
             // An ad is requested only when the player is not ad-free, no ad is loaded and none is
             // loading.
             if (!GameInitializer.storeViewModel.isAdFree() && AdHolder.interstitialAd == null && !AdHolder.adLoading) {
@@ -30,8 +30,8 @@ fun levelStartTask(variant: Int): suspend CoroutineScope.() -> Unit {
         }
         else -> return {
             delay(3549L)
-            // Throws if shopViewModel is null when the delay ends.
-            shopViewModel!!.isInteractive = true
+            // Throws if TrailerScreen.hintState is null when the delay ends.
+            TrailerScreen.hintState!!.isInteractive = true
         }
     }
 }

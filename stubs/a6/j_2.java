@@ -1,4 +1,5 @@
-// Stand-in for a merged library class (a6.j_2); KeyCommandMapper reads the value it holds in i.
+// Stand-in for a merged library class (a6.j_2); KeyCommandMapper reads the value it holds in i, and a
+// draw context's transform (i) is one: w translates.
 package a6;
 
 public class j_2 {
@@ -6,5 +7,9 @@ public class j_2 {
 
     public j_2(Object i) {
         this.i = i;
+    }
+
+    /** translate: the stand-in draws nothing, so there is nothing to move. */
+    public void w(float dx, float dy) {
     }
 }

@@ -2,4 +2,9 @@
 package f1;
 
 public interface d_2 {
+    /** The draw context. */
+    b_2 z();
+
+    /** The size, packed as c1.e_2 reads it. */
+    long d();
 }

@@ -1,0 +1,27 @@
+package app.ui.screens;
+
+import kotlin.Unit;
+
+/**
+ * AutoResizeText's onTextLayout: once the text is laid out it may be drawn. The stand-in's text
+ * reports no overflow, so resizedStyle keeps the base style at fontSize.
+ */
+public final class AutoResizeTextLayoutHandler implements i9.c_2 {
+    private final g2.m0_2 style;
+    private final long fontSize;
+    private final k0.d1_2 resizedStyle;
+    private final k0.d1_2 readyToDraw;
+
+    public AutoResizeTextLayoutHandler(g2.m0_2 style, long fontSize, k0.d1_2 resizedStyle, k0.d1_2 readyToDraw) {
+        this.style = style;
+        this.fontSize = fontSize;
+        this.resizedStyle = resizedStyle;
+        this.readyToDraw = readyToDraw;
+    }
+
+    @Override
+    public Object i(Object layoutResult) {
+        readyToDraw.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

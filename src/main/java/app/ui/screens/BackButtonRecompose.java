@@ -1,0 +1,23 @@
+package app.ui.screens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of BackButton: composes it again with the same arguments. */
+public final class BackButtonRecompose implements Function2 {
+    private final float alpha;
+    private final i9.a_2 onBackClicked;
+    private final int changed;
+
+    public BackButtonRecompose(float alpha, i9.a_2 onBackClicked, int changed) {
+        this.alpha = alpha;
+        this.onBackClicked = onBackClicked;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        GameComposablesKt.BackButton(alpha, onBackClicked, (k0.s_2) composer, k0.b_2.v(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.screens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of DynamicText: composes it again with the same arguments. */
+public final class DynamicTextRecompose implements Function2 {
+    private final i9.a_2 text;
+    private final w0.q_2 modifier;
+    private final long color;
+    private final b0.o2_2 textSize;
+    private final long letterSpacing;
+    private final long lineHeight;
+    private final int overflow;
+    private final boolean softWrap;
+    private final int maxLines;
+    private final i9.c_2 onTextLayout;
+    private final g2.m0_2 style;
+    private final int changed;
+
+    public DynamicTextRecompose(i9.a_2 text, w0.q_2 modifier, long color, b0.o2_2 textSize, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, i9.c_2 onTextLayout, g2.m0_2 style,
+            int changed) {
+        this.text = text;
+        this.modifier = modifier;
+        this.color = color;
+        this.textSize = textSize;
+        this.letterSpacing = letterSpacing;
+        this.lineHeight = lineHeight;
+        this.overflow = overflow;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        this.onTextLayout = onTextLayout;
+        this.style = style;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        GameComposablesKt.DynamicText(text, modifier, color, textSize, letterSpacing, lineHeight, overflow,
+                softWrap, maxLines, onTextLayout, style, (k0.s_2) composer, k0.b_2.v(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

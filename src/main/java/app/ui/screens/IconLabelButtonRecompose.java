@@ -1,0 +1,37 @@
+package app.ui.screens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of IconLabelButton: composes it again with the same arguments. */
+public final class IconLabelButtonRecompose implements Function2 {
+    private final int icon;
+    private final AnnotatedText text;
+    private final b0.o2_2 textSize;
+    private final boolean selected;
+    private final int width;
+    private final int bottomPadding;
+    private final i9.a_2 onClick;
+    private final int changed;
+    private final int defaults;
+
+    public IconLabelButtonRecompose(int icon, AnnotatedText text, b0.o2_2 textSize, boolean selected, int width,
+            int bottomPadding, i9.a_2 onClick, int changed, int defaults) {
+        this.icon = icon;
+        this.text = text;
+        this.textSize = textSize;
+        this.selected = selected;
+        this.width = width;
+        this.bottomPadding = bottomPadding;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        GameComposablesKt.IconLabelButton(icon, text, textSize, selected, width, bottomPadding, onClick,
+                (k0.s_2) composer, k0.b_2.v(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

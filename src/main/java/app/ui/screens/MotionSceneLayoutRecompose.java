@@ -1,0 +1,42 @@
+package app.ui.screens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of MotionSceneLayout: composes it again with the same arguments. */
+public final class MotionSceneLayoutRecompose implements Function2 {
+    private final String motionSceneString;
+    private final i9.a_2 start;
+    private final i9.a_2 end;
+    private final i9.a_2 transitionName;
+    private final i9.a_2 progress;
+    private final java.util.EnumSet debugFlags;
+    private final w0.q_2 modifier;
+    private final int optimizationLevel;
+    private final s0.e_2 content;
+    private final int changed;
+    private final int defaults;
+
+    public MotionSceneLayoutRecompose(String motionSceneString, i9.a_2 start, i9.a_2 end, i9.a_2 transitionName,
+            i9.a_2 progress, java.util.EnumSet debugFlags, w0.q_2 modifier, int optimizationLevel, s0.e_2 content,
+            int changed, int defaults) {
+        this.motionSceneString = motionSceneString;
+        this.start = start;
+        this.end = end;
+        this.transitionName = transitionName;
+        this.progress = progress;
+        this.debugFlags = debugFlags;
+        this.modifier = modifier;
+        this.optimizationLevel = optimizationLevel;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        GameComposablesKt.MotionSceneLayout(motionSceneString, start, end, transitionName, progress, debugFlags,
+                modifier, optimizationLevel, content, (k0.s_2) composer, k0.b_2.v(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui.screens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of StyledText: composes it again with the same arguments. */
+public final class StyledTextRecompose implements Function2 {
+    private final String text;
+    private final w0.q_2 modifier;
+    private final long color;
+    private final long fontSize;
+    private final k2.r_2 fontWeight;
+    private final long letterSpacing;
+    private final r2.k_2 textDecoration;
+    private final long lineHeight;
+    private final int overflow;
+    private final boolean softWrap;
+    private final int maxLines;
+    private final i9.c_2 onTextLayout;
+    private final g2.m0_2 style;
+    private final int changed;
+    private final int changed1;
+    private final int defaults;
+
+    public StyledTextRecompose(String text, w0.q_2 modifier, long color, long fontSize, k2.r_2 fontWeight,
+            long letterSpacing, r2.k_2 textDecoration, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, i9.c_2 onTextLayout, g2.m0_2 style, int changed, int changed1, int defaults) {
+        this.text = text;
+        this.modifier = modifier;
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.letterSpacing = letterSpacing;
+        this.textDecoration = textDecoration;
+        this.lineHeight = lineHeight;
+        this.overflow = overflow;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        this.onTextLayout = onTextLayout;
+        this.style = style;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        GameComposablesKt.StyledText(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration,
+                lineHeight, overflow, softWrap, maxLines, onTextLayout, style, (k0.s_2) composer,
+                k0.b_2.v(changed | 1), k0.b_2.v(changed1), defaults);
+        return Unit.INSTANCE;
+    }
+}

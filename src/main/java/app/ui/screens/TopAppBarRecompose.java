@@ -1,0 +1,31 @@
+package app.ui.screens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of TopAppBar: composes it again with the same arguments. */
+public final class TopAppBarRecompose implements Function2 {
+    private final AnnotatedText title;
+    private final boolean showHelp;
+    private final i9.a_2 onHelpClicked;
+    private final i9.a_2 onBackClicked;
+    private final int changed;
+    private final int defaults;
+
+    public TopAppBarRecompose(AnnotatedText title, boolean showHelp, i9.a_2 onHelpClicked, i9.a_2 onBackClicked,
+            int changed, int defaults) {
+        this.title = title;
+        this.showHelp = showHelp;
+        this.onHelpClicked = onHelpClicked;
+        this.onBackClicked = onBackClicked;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        GameComposablesKt.TopAppBar(title, showHelp, onHelpClicked, onBackClicked, (k0.s_2) composer,
+                k0.b_2.v(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -8,18 +8,16 @@ import androidx.compose.ui.platform.Screen;
 import app.ui.screens.AnnotatedText;
 import app.ui.screens.GameComposablesKt;
 import com.BellaRa.Memory.Matrix.R;
+import com.BellaRa.Memory.Matrix2.Activity.MainActivity;
+import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
 import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.RuntimeEnvironment;
 
-/**
- * A first-commit composable composed onto the screen, read and clicked. Pending: move it to
- * src/test/java/compose once GameComposablesKt is in the build.
- */
+/** A first-commit composable composed onto the screen, read and clicked. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTest {
     @Test
@@ -29,8 +27,7 @@ public class ScreenTest {
             clicks[0]++;
             return Unit.INSTANCE;
         };
-        v1.f0_2.names = RuntimeEnvironment.getApplication();
-        v1.f0_2.names = RuntimeEnvironment.getApplication();
+        GameInitializer.Companion.initialize(Robolectric.buildActivity(MainActivity.class).get());
         v1.f0_2.names = RuntimeEnvironment.getApplication();
         Screen screen = Screen.show((composer, changed) -> {
             GameComposablesKt.IconLabelButton(R.drawable.ic_home, new AnnotatedText("Home"), null, false, 0, 0, onClick,

@@ -1338,4 +1338,64 @@ public abstract class GameComposablesKt {
             scope.d = new TopAppBarRecompose(title, showHelp, currentOnHelpClicked, onBackClicked, changed, defaults);
         }
     }
+
+    // The pages call the composables above under these names as well.
+
+    public static final void text(AnnotatedText text, q_2 modifier, long color, b0.o2_2 textSize, r_2 fontWeight,
+            long letterSpacing, r2.k_2 textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            i9.c_2 onTextLayout, m0_2 style, s_2 composer, int changed, int changed1, int defaults) {
+        LocalizedText(text, modifier, color, textSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow,
+                softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static final void labelText(AnnotatedText text, q_2 modifier, long color, b0.o2_2 textSize,
+            r_2 fontWeight, long letterSpacing, r2.k_2 textDecoration, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, i9.c_2 onTextLayout, m0_2 style, s_2 composer, int changed, int changed1, int defaults) {
+        LocalizedText(text, modifier, color, textSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow,
+                softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static final void styledText(AnnotatedText text, q_2 modifier, long color, b0.o2_2 textSize,
+            r_2 fontWeight, long letterSpacing, r2.k_2 textDecoration, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, i9.c_2 onTextLayout, m0_2 style, s_2 composer, int changed, int changed1, int defaults) {
+        LocalizedText(text, modifier, color, textSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow,
+                softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static final void GameText(AnnotatedText text, q_2 modifier, long color, b0.o2_2 textSize, r_2 fontWeight,
+            long letterSpacing, r2.k_2 textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            i9.c_2 onTextLayout, m0_2 style, s_2 composer, int changed, int changed1, int defaults) {
+        LocalizedText(text, modifier, color, textSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow,
+                softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static final void iconButton(int icon, AnnotatedText text, b0.o2_2 textSize, boolean selected, int width,
+            int bottomPadding, i9.a_2 onClick, s_2 composer, int changed, int defaults) {
+        IconLabelButton(icon, text, textSize, selected, width, bottomPadding, onClick, composer, changed, defaults);
+    }
+
+    public static final void MenuIconButton(int icon, AnnotatedText text, b0.o2_2 textSize, boolean selected,
+            int width, int bottomPadding, i9.a_2 onClick, s_2 composer, int changed, int defaults) {
+        IconLabelButton(icon, text, textSize, selected, width, bottomPadding, onClick, composer, changed, defaults);
+    }
+
+    public static final void topBar(AnnotatedText title, boolean showHelp, i9.a_2 onHelpClicked,
+            i9.a_2 onBackClicked, s_2 composer, int changed, int defaults) {
+        TopAppBar(title, showHelp, onHelpClicked, onBackClicked, composer, changed, defaults);
+    }
+
+    public static final void indicator(float size, long color, float strokeWidth, s_2 composer, int changed) {
+        LoadingSpinner(size, color, strokeWidth, composer, changed);
+    }
+
+    public static final void CardCell(String motionSceneString, i9.a_2 start, i9.a_2 end, i9.a_2 transitionName,
+            i9.a_2 progress, EnumSet debugFlags, q_2 modifier, int optimizationLevel, s0.e_2 content, s_2 composer,
+            int changed, int defaults) {
+        MotionSceneLayout(motionSceneString, start, end, transitionName, progress, debugFlags, modifier,
+                optimizationLevel, content, composer, changed, defaults);
+    }
+
+    public static final void showMessage(AnnotatedText text) {
+        showToast(text);
+    }
 }

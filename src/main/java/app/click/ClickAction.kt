@@ -303,11 +303,11 @@ class ClickAction(
 
                 playBtnSound(context)
                 SettingsScreens.settingsViewModel.soundOn.value =
-                    !SettingsScreens.settingsViewModel.soundOn.value
+                    !(SettingsScreens.settingsViewModel.soundOn.value as Boolean)
 
                 // The value is read after the flip, so the stored SHARED_SOUND_ON_OFF matches the
                 // new state.
-                val value = SettingsScreens.settingsViewModel.soundOn.value
+                val value = SettingsScreens.settingsViewModel.soundOn.value as Boolean
 
                 val sharedPref = activity.getSharedPreferences("SHARED_LOAD_DATA", MODE_PRIVATE)
                 val editor = sharedPref.edit()

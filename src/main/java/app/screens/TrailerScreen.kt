@@ -498,7 +498,7 @@ object TrailerScreen {
     private val boardViewModel = GameInitializer.boardViewModel
     private val tileViewModel = GameInitializer.tileViewModel
     private val trailerViewModel = GameInitializer.trailerViewModel
-    private val navigateViewModel = GameInitializer.navigateViewModel
+    val navigateViewModel = GameInitializer.navigateViewModel
 
     /**
      * With tileSize 100 the finger is placed 30 from the start and 46 from the top of its cell.

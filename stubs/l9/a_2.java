@@ -1,6 +1,6 @@
 // Stand-in for helpers the minifier merged into l9.a_2 (a grab-bag name). Compose part: O sp, b0
-// scale (not kept), e Key of a key code, j Size. ConstraintLayout-compose part: b ConstraintSet from
-// JSON, X rememberConstraintLayoutMeasurePolicy.
+// scale (not kept), e Key of a key code, j Size, C a handle image. ConstraintLayout-compose part: b
+// ConstraintSet from JSON, X rememberConstraintLayoutMeasurePolicy.
 package l9;
 
 import androidx.compose.ui.layout.LayoutPolicy;
@@ -23,6 +23,12 @@ public final class a_2 {
     /** Size(width, height), packed as two float bit patterns. */
     public static long j(float width, float height) {
         return y7.e_2.g(width, height);
+    }
+
+    /** The handle image for a half-width: a blank square bitmap twice that wide. */
+    public static android.graphics.Bitmap C(a1.d_2 scope, float radius) {
+        int side = (int) Math.ceil(radius * 2);
+        return android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ARGB_8888);
     }
 
     /** ConstraintSet(json): kept as text, not solved. */

@@ -1,0 +1,20 @@
+// Stand-in for Compose's cursor-handle draw block (app.editor.HandleDrawer): keeps the half-width, the
+// handle image and its tint. The draw scope draws nothing, so running it paints nothing.
+package app.editor;
+
+public final class HandleDrawer implements i9.c_2 {
+    public final float radius;
+    public final android.graphics.Bitmap image;
+    public final d1.j_2 colorFilter;
+
+    public HandleDrawer(float radius, android.graphics.Bitmap image, d1.j_2 colorFilter) {
+        this.radius = radius;
+        this.image = image;
+        this.colorFilter = colorFilter;
+    }
+
+    @Override
+    public Object i(Object drawScope) {
+        return t8.m_2.a;
+    }
+}

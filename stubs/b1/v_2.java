@@ -1,0 +1,10 @@
+// Stand-in for Compose's DrawScope drawing calls (b1.v_2): f drawCircle, i drawRect. Nothing is drawn.
+package b1;
+
+public final class v_2 {
+    public static void f(f1.d_2 scope, long color, float radius, long center, int mask) {
+    }
+
+    public static void i(f1.d_2 scope, long color, long topLeft, long size, Object style, int mask) {
+    }
+}

@@ -1,0 +1,84 @@
+package app.editor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+
+import android.content.res.Configuration;
+import android.graphics.Rect;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class EditorStateUpdaterTest {
+    private static ca.a_2 particle(ea.c_2 shape, float rotation) {
+        ca.a_2 p = new ca.a_2();
+        p.a = 4f;
+        p.b = 6f;
+        p.c = 10f;
+        p.d = 10f;
+        p.f = rotation;
+        p.g = 0.5f;
+        p.h = shape;
+        return p;
+    }
+
+    @Test
+    public void layoutSizeBecomesTheWindowRect() {
+        k0.d1_2 state = new SnapshotMutableStateImpl(null);
+        new EditorStateUpdater(state, 1).i((t1.t_2) () -> 0x0000043800000780L);
+        assertEquals(new Rect(0, 0, 1080, 1920), state.getValue());
+    }
+
+    @Test
+    public void configurationIsStoredAsACopy() {
+        k0.d1_2 state = new SnapshotMutableStateImpl(null);
+        Configuration config = new Configuration();
+        config.fontScale = 1.5f;
+        new EditorStateUpdater(state, 4).i(config);
+        config.fontScale = 2f;
+        assertEquals(1.5f, ((Configuration) state.getValue()).fontScale, 0f);
+    }
+
+    @Test
+    public void offsetCallbackGetsAFreshOffsetAndFloatMapAnswers() {
+        List<Object> seen = new ArrayList<>();
+        i9.c_2 record = x -> seen.add(x);
+        c1.b_2 offset = new c1.b_2(7L);
+        new EditorStateUpdater(new SnapshotMutableStateImpl(record), 0).i(offset);
+        assertEquals(7L, ((c1.b_2) seen.get(0)).a);
+        assertNotSame(offset, seen.get(0));
+        i9.c_2 twice = x -> (Float) x * 2;
+        assertEquals(3f, new EditorStateUpdater(new SnapshotMutableStateImpl(twice), 3).i(1.5f));
+    }
+
+    @Test
+    public void particlesDrawWithEachTransformUndoneAndSizeRestored() {
+        long size = y7.e_2.g(300f, 200f);
+        f1.b_2 context = new f1.b_2(size);
+        f1.d_2 scope = new f1.d_2() {
+            @Override
+            public f1.b_2 z() {
+                return context;
+            }
+
+            @Override
+            public long d() {
+                return context.q();
+            }
+        };
+        List<ca.a_2> particles = Arrays.asList(particle(ea.a_2.a, 30f), particle(ea.b_2.a, 90f));
+        new EditorStateUpdater(new SnapshotMutableStateImpl(particles), 2).i(scope);
+        assertEquals(0, context.m().saveCount);
+        assertEquals(size, context.q());
+    }
+}

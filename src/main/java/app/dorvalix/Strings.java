@@ -219,4 +219,7 @@ public abstract class Strings {
     public final static UiText premiumActive = new UiText("You Are a Premium Member :)", "شما عضو ویژه هستید :)");
     public final static UiText premiumInactive = new UiText("You are not a Premium Member :(", "شما عضو ویژه نیستید :(");
     public final static AnnotatedText purchaseError = errorTryAgain;
+    public final static AnnotatedText levelLabel = new AnnotatedText("Level", "مرحله");
+    public final static AnnotatedText levelSeparator = new AnnotatedText(":");
+    public final static AnnotatedText scoreSeparator = new AnnotatedText("/");
 }

@@ -2,10 +2,10 @@ package app.screens;
 
 public final class ActionHandler implements i9.e_2 {
     public final int mode;
-    public final AppRoot owner;
+    public final HomeScreen owner;
     public final int value;
 
-    public ActionHandler(AppRoot owner, int value, int mode) {
+    public ActionHandler(HomeScreen owner, int value, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.value = value;
@@ -14,17 +14,17 @@ public final class ActionHandler implements i9.e_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         int mode = this.mode;
-        AppRoot owner = this.owner;
+        HomeScreen owner = this.owner;
         k0.s_2 composerImpl = (k0.s_2) composer;
         switch (mode) {
             case 0:
-                owner.MainContent(k0.b_2.v(value | 0x1), composerImpl);
+                owner.content(k0.b_2.v(value | 0x1), composerImpl);
                 break;
             case 1:
-                owner.Navigation(k0.b_2.v(value | 0x1), composerImpl);
+                owner.MainMenu(k0.b_2.v(value | 0x1), composerImpl);
                 break;
             default:
-                owner.Overlay(k0.b_2.v(value | 0x1), composerImpl);
+                owner.settingsPanel(k0.b_2.v(value | 0x1), composerImpl);
                 break;
         }
         return t8.m_2.a;

@@ -16,7 +16,7 @@ public final class CardBackgroundInitializer implements i9.a_2 {
 
     @Override
     public final Object a() {
-        HomeScreen home = HomeScreen.INSTANCE;
+        HomeScreen home = HomeScreen.instance;
         Boolean visible = Boolean.TRUE;
         visibleState.setValue(visible);
         textState.setValue(Strings.letsGo);

@@ -8,7 +8,7 @@ public abstract class DialogComposables {
     public static final s0.e_2 secondaryButtonLambda;
 
     static {
-        primaryButtonLambda = new s0.e_2(1098982212, ScreenSwitchLambda.primaryButton, false);
-        secondaryButtonLambda = new s0.e_2(34225292, ScreenSwitchLambda.secondaryButton, false);
+        primaryButtonLambda = new s0.e_2(1098982212, ScreenSwitchLambda.levelScreen, false);
+        secondaryButtonLambda = new s0.e_2(34225292, ScreenSwitchLambda.cardScreen, false);
     }
 }

@@ -25,7 +25,7 @@ public final class ForwardingLambda implements Function2 {
                 GameScreen gameScreen = (GameScreen) this.target;
                 k0.s_2 composer = (k0.s_2) arg0;
                 ((Integer) arg1).intValue();
-                gameScreen.drawLevelContent(k0.b_2.v(this.changed | 1), composer);
+                gameScreen.drawLevelContent();
                 break;
             }
             case 1: {
@@ -35,7 +35,7 @@ public final class ForwardingLambda implements Function2 {
                 int updatedFlags = k0.b_2.v(1);
                 // Here changed is passed through unchanged as the first argument, not or-ed with
                 // 1. The flags are the fixed v(1).
-                GameScreens.ScoreRow(this.changed, values, composer, updatedFlags);
+                ScoreScreens.ScoreRow(this.changed, values, composer, updatedFlags);
                 break;
             }
             default: {

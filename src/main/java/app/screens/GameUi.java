@@ -188,7 +188,7 @@ public abstract class GameUi {
             }
             k0.b_2.t(setModifier, modifier2, composer);
             // The ad is the only child of the row of height 60.
-            AdHolder.helper.render(6, composer);
+            AdHolder.helper.randomPromo(6, composer);
             composer.q(true);
             composer.q(true);
         }

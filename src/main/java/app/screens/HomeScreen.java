@@ -784,7 +784,7 @@ public final class HomeScreen {
             // The measurer is given to the semantics modifier and also sits inside param5, so both
             // refer to one instance.
             t1.z0_2.a(
-                    d2.i_2.a(hModifier, new MeasurerSemantics(measurer, 3)),
+                    d2.i_2.a(hModifier, new SemanticsBlock(measurer, 3)),
                     s0.f_2.b(
                             composer,
                             -819894182,

@@ -34,7 +34,7 @@ public final class PanelLambda implements Function2 {
                 k0.s_2 composer = (k0.s_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = k0.b_2.v(57);
-                gameScreen.drawTileLabel(annotatedText, this.action, composer, updatedFlags);
+                gameScreen.drawPraiseText(annotatedText, this.action);
                 break;
             }
             case 1: {
@@ -43,7 +43,7 @@ public final class PanelLambda implements Function2 {
                 k0.s_2 composer = (k0.s_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = k0.b_2.v(57);
-                trailerScreen.drawText(annotatedText, this.action, composer, updatedFlags);
+                trailerScreen.drawText(annotatedText, this.action);
                 break;
             }
             default: {
@@ -53,7 +53,7 @@ public final class PanelLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The default branch passes 55 where the other two branches pass 57.
                 int updatedFlags = k0.b_2.v(55);
-                trailerScreen.drawFingerHint(str, this.action, composer, updatedFlags);
+                trailerScreen.drawFingerHint(str, this.action);
                 break;
             }
         }

@@ -31,7 +31,7 @@ public final class PauseIconContent implements i9.f_2 {
 
         // The current pauseEnabled value is passed into the click modifier, so it is read again on
         // each pass.
-        boolean togglePause = (Boolean) GameScreen.game.pauseEnabled.getValue();
+        boolean togglePause = (Boolean) GameScreen.gameViewModel.pauseEnabled.getValue();
         composer.V(818900446);
         kotlinx.coroutines.CoroutineScope scope = this.scope;
         boolean changed = composer.h(scope);

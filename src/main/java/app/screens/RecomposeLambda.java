@@ -27,15 +27,15 @@ public final class RecomposeLambda implements Function2 {
                 GameScreen gameScreen = (GameScreen) this.screen;
                 k0.s_2 composer = (k0.s_2) obj;
                 ((Integer) obj2).intValue();
-                // changed | 1 always sets bit 0 before the call. obj2 only has to be an Integer.
-                gameScreen.initLevel(k0.b_2.v(this.changed | 1), composer, this.flag);
+                // obj2 only has to be an Integer.
+                gameScreen.initLevel(this.flag);
                 break;
             }
             default: {
                 TrailerScreen trailerScreen = (TrailerScreen) this.screen;
                 k0.s_2 composer = (k0.s_2) obj;
                 ((Integer) obj2).intValue();
-                trailerScreen.drawTrailerPage(k0.b_2.v(this.changed | 1), composer, this.flag);
+                trailerScreen.drawTrailerPage(this.flag);
                 break;
             }
         }

@@ -34,7 +34,7 @@ public final class ScoreHeaderContent implements i9.e_2 {
         int updatedChanged = k0.b_2.v(585);
         // The arguments go to $card in constructor order. Reordering the fields would swap titles
         // or click handlers.
-        this.$card.DualActionRow(this.$title, this.$subtitle, this.$footer, this.$onPrimaryClick, this.$onSecondaryClick, this.$onDismiss, composer, updatedChanged);
+        this.$card.drawDualActionRow(this.$title, this.$subtitle, this.$footer, this.$onPrimaryClick, this.$onSecondaryClick, this.$onDismiss, composer, updatedChanged);
         return t8.m_2.a;
     }
 }

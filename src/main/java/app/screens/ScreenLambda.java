@@ -81,11 +81,11 @@ public final class ScreenLambda {
                         l2.n_2.G(keyHash, composer, keyHash, setHash);
                     }
                     k0.b_2.t(v1.f_2.c, modifier, composer);
-                    // homeBackground comes before the overlay, so swapping them swaps their order
+                    // The page comes before the dialog, so swapping them swaps their order
                     // among the children.
-                    HomeScreens.homeBackground(0, composer);
+                    MenuScreens.MenuContent(0, composer);
                     // MenuContent gets the same kotlinx.coroutines.CoroutineScope that the effect block's composition uses.
-                    HomeScreens.overlay.render(s0.f_2.f(1212929103, new MenuContent(sc, 0), composer), composer, 70);
+                    MenuScreens.contentLambda.renderDialog(s0.f_2.f(1212929103, new MenuContent(sc, 0), composer), composer, 70);
                     composer.q(true);
                 } else {
                     composer.Q();

@@ -7,7 +7,7 @@ import app.ui.screens.GameComposablesKt;
 
 import app.game.state.GameViewModel;
 
-import app.dorvalix.StrowsStrings;
+import app.dorvalix.Strings;
 
 /**
  * One lambda class renders five screens, picked by kind. Each shared instance is built once and
@@ -35,25 +35,25 @@ public final class ScreenSwitchLambda implements i9.e_2 {
             case 0:
                 if ((intValue & 3) == 2 && composer_2.z()) {
                     composer_2.Q();
-                } else if (j9.k_2.a(SettingsViewModelHolder.INSTANCE.getLanguage(), "fa")) {
+                } else if (j9.k_2.a(SettingsViewModelHolder.settingsViewModel.getLanguage(), "fa")) {
                     // The numeric keys given to V differ between the two branches. Each V must
                     // stay paired with the q(false) that ends its branch.
                     composer_2.V(-1440814217);
-                    GameViewModel viewModel = GameScreen.game;
+                    GameViewModel viewModel = GameScreen.gameViewModel;
                     // Items are separated by spacers of 4. current is read through getValue on
                     // each pass, while total is a plain field.
                     GameComposablesKt.GameText(new AnnotatedText(String.valueOf(viewModel.total)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
                     w.c_2.a(composer_2, androidx.compose.foundation.layout.c_2.h(w0.n_2.b, 4));
-                    GameComposablesKt.GameText(StrowsStrings.scoreSeparator, null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
+                    GameComposablesKt.GameText(Strings.scoreSeparator, null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
                     w.c_2.a(composer_2, androidx.compose.foundation.layout.c_2.h(w0.n_2.b, 4));
                     GameComposablesKt.GameText(new AnnotatedText(String.valueOf(((Number) viewModel.current.getValue()).intValue())), null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
                     composer_2.q(false);
                 } else {
                     composer_2.V(-1440462057);
-                    GameViewModel viewModel2 = GameScreen.game;
+                    GameViewModel viewModel2 = GameScreen.gameViewModel;
                     GameComposablesKt.GameText(new AnnotatedText(String.valueOf(((Number) viewModel2.current.getValue()).intValue())), null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
                     w.c_2.a(composer_2, androidx.compose.foundation.layout.c_2.h(w0.n_2.b, 4));
-                    GameComposablesKt.GameText(StrowsStrings.scoreSeparator, null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
+                    GameComposablesKt.GameText(Strings.scoreSeparator, null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
                     w.c_2.a(composer_2, androidx.compose.foundation.layout.c_2.h(w0.n_2.b, 4));
                     GameComposablesKt.GameText(new AnnotatedText(String.valueOf(viewModel2.total)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
                     composer_2.q(false);
@@ -62,24 +62,24 @@ public final class ScreenSwitchLambda implements i9.e_2 {
             case 1:
                 if ((intValue & 3) == 2 && composer_2.z()) {
                     composer_2.Q();
-                } else if (j9.k_2.a(SettingsViewModelHolder.INSTANCE.getLanguage(), "fa")) {
+                } else if (j9.k_2.a(SettingsViewModelHolder.settingsViewModel.getLanguage(), "fa")) {
                     // The level line follows the same rule. "fa" shows number, separator, label,
                     // and other languages show label, separator, number.
                     composer_2.V(-1950494592);
                     // levelNumber() is called again on each pass rather than cached.
-                    GameComposablesKt.GameText(new AnnotatedText(String.valueOf(GameScreen.game.levelNumber())), null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
+                    GameComposablesKt.GameText(new AnnotatedText(String.valueOf(GameScreen.gameViewModel.levelNumber())), null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
                     w.c_2.a(composer_2, androidx.compose.foundation.layout.c_2.h(w0.n_2.b, 4));
-                    GameComposablesKt.GameText(StrowsStrings.levelSeparator, null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
+                    GameComposablesKt.GameText(Strings.levelSeparator, null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
                     w.c_2.a(composer_2, androidx.compose.foundation.layout.c_2.h(w0.n_2.b, 4));
-                    GameComposablesKt.GameText(StrowsStrings.levelLabel, null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
+                    GameComposablesKt.GameText(Strings.levelLabel, null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
                     composer_2.q(false);
                 } else {
                     composer_2.V(-1950184096);
-                    GameComposablesKt.GameText(StrowsStrings.levelLabel, null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
+                    GameComposablesKt.GameText(Strings.levelLabel, null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
                     w.c_2.a(composer_2, androidx.compose.foundation.layout.c_2.h(w0.n_2.b, 4));
-                    GameComposablesKt.GameText(StrowsStrings.levelSeparator, null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
+                    GameComposablesKt.GameText(Strings.levelSeparator, null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
                     w.c_2.a(composer_2, androidx.compose.foundation.layout.c_2.h(w0.n_2.b, 4));
-                    GameComposablesKt.GameText(new AnnotatedText(String.valueOf(GameScreen.game.levelNumber())), null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
+                    GameComposablesKt.GameText(new AnnotatedText(String.valueOf(GameScreen.gameViewModel.levelNumber())), null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
                     composer_2.q(false);
                 }
                 return t8.m_2.a;
@@ -89,14 +89,14 @@ public final class ScreenSwitchLambda implements i9.e_2 {
                 } else {
                     // Level and card content both receive NavigateViewModel.$stable | 8 as their
                     // flags.
-                    AppRoot.INSTANCE.levelContent(NavigateViewModel.$stable | 8, composer_2);
+                    HomeScreen.instance.MainMenu(NavigateViewModel.$stable | 8, composer_2);
                 }
                 return t8.m_2.a;
             case 3:
                 if ((intValue & 3) == 2 && composer_2.z()) {
                     composer_2.Q();
                 } else {
-                    AppRoot.INSTANCE.cardContent(NavigateViewModel.$stable | 8, composer_2);
+                    HomeScreen.instance.settingsPanel(NavigateViewModel.$stable | 8, composer_2);
                 }
                 return t8.m_2.a;
             // Any kind other than 0 to 3 shows MenuScreen2 content with flags 0. settingsScreen
@@ -105,7 +105,7 @@ public final class ScreenSwitchLambda implements i9.e_2 {
                 if ((intValue & 3) == 2 && composer_2.z()) {
                     composer_2.Q();
                 } else {
-                    MenuScreen2.INSTANCE.content(0, composer_2);
+                    MenuScreen2.INSTANCE.drawContent(0, composer_2);
                 }
                 return t8.m_2.a;
         }

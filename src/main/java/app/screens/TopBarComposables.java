@@ -7,6 +7,6 @@ public abstract class TopBarComposables {
     public static final s0.e_2 topBarLambda;
 
     static {
-        topBarLambda = new s0.e_2(1500508041, ScreenSwitchLambda.topBar, false);
+        topBarLambda = new s0.e_2(1500508041, ScreenSwitchLambda.settingsScreen, false);
     }
 }

@@ -80,7 +80,7 @@ public final class BoardContent implements i9.f_2 {
                 l2.n_2.G(boardKey, composer, boardKey, setKeyHash);
             }
             k0.b_2.t(setModifier, boardNodeModifier, composer);
-            GameScreen.INSTANCE.Board($rows, $columns, composer, 0);
+            GameScreen.INSTANCE.drawConstraintBoard($rows, $columns);
             composer.q(true);
         }
     }

@@ -10,8 +10,8 @@ public abstract class ComposableSingletons {
     public static final s0.e_2 footerContent;
 
     static {
-        headerContent = new s0.e_2(1826329268, ScreenSwitchLambda.header, false);
-        bodyContent = new s0.e_2(-1667593635, ScreenSwitchLambda.body, false);
+        headerContent = new s0.e_2(1826329268, ScreenSwitchLambda.gameTimerScreen, false);
+        bodyContent = new s0.e_2(-1667593635, ScreenSwitchLambda.boardScreen, false);
         footerContent = new s0.e_2(1499298393, AnimatedPlusLabel.instance, false);
     }
 }

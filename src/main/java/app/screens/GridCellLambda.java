@@ -23,7 +23,7 @@ public final class GridCellLambda implements Function2 {
         k0.s_2 composer = (k0.s_2) composerArg;
         ((Integer) changedArg).intValue();
         int v = k0.b_2.v(1);
-        board.drawConstraintBoard(row, column, composer, v);
+        board.drawConstraintBoard(row, column);
         return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ItemContinuation extends z8.c_2 {
         // object.
         this.stateIndex |= 0x80000000;
         GameScreen instance = GameScreen.INSTANCE;
-        return GameScreen.revealTiles(null, 0, 0, this);
+        return instance.revealTiles(null, 0, 0, this);
     }
 }

@@ -18,6 +18,6 @@ public final class ItemsContinuation extends z8.c_2 {
         // this object.
         resultMask |= Integer.MIN_VALUE;
         TrailerScreen screen = TrailerScreen.instance;
-        return TrailerScreen.revealBoard(null, 0, 0, this);
+        return screen.revealBoard(null, 0, 0, this);
     }
 }

@@ -16,6 +16,6 @@ public final class ResultContinuation extends z8.c_2 {
         // animateChangePage with this object.
         resultMask |= Integer.MIN_VALUE;
         TrailerScreen screen = TrailerScreen.instance;
-        return TrailerScreen.animateChangePage(null, this);
+        return screen.animateChangePage(null, this);
     }
 }

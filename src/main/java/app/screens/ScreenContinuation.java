@@ -15,9 +15,9 @@ public final class ScreenContinuation extends z8.c_2 {
     public final Object o(Object result) {
         this.result = result;
         // Store the result first, then set the sign bit of label before re-entering
-        // updateScoresAndAdvance with this object.
+        // resetOrUpdateGame with this object.
         this.label |= Integer.MIN_VALUE;
         GameScreen viewModel = GameScreen.INSTANCE;
-        return viewModel.updateScoresAndAdvance(null, 0, 0, false, false, this);
+        return viewModel.resetOrUpdateGame(null, 0, 0, false, false, this);
     }
 }

@@ -13,9 +13,9 @@ public final class StateContinuation extends z8.c_2 {
     public final Object o(Object result) {
         this.result = result;
         // Sets the top bit of stateIndex and leaves the lower bits as they were, then re-enters
-        // animateTitleChange with this object.
+        // showIntroTitles with this object.
         this.stateIndex |= 0x80000000;
         GameScreen instance = GameScreen.INSTANCE;
-        return GameScreen.animateTitleChange(null, this);
+        return instance.showIntroTitles(null, this);
     }
 }

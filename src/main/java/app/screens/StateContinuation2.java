@@ -21,6 +21,6 @@ public final class StateContinuation2 extends z8.c_2 {
         // playTrailer, passing this object as the continuation.
         resultMask |= Integer.MIN_VALUE;
         TrailerScreen screen = TrailerScreen.instance;
-        return TrailerScreen.playTrailer(null, 0, 0, false, false, this);
+        return screen.playTrailer(null, 0, 0, false, false, this);
     }
 }

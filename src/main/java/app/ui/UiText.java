@@ -10,4 +10,9 @@ public final class UiText extends AnnotatedText {
         super(en, fa);
         this.text = en;
     }
+
+    /** A text that reads the same in both languages, such as a number. */
+    public UiText(String text) {
+        this(text, text);
+    }
 }

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
 
-import common.IndexedAction;
 import app.ui.screens.GameComposablesKt;
 
 /**
@@ -69,19 +68,19 @@ public final class BoardScreen implements i9.e_2 {
                         // These three actions are built once per slot and then reused. Unlike the
                         // position supplier, they never depend on row or column.
                         if (cachedFirst == empty) {
-                            cachedFirst = new IndexedAction(17);
+                            cachedFirst = new KeyCodes(17);
                             composer.f0(cachedFirst);
                         }
                         i9.a_2 firstAction = (i9.a_2) cachedFirst;
                         Object cachedSecond = v1.j1_2.d(-2038872817, composer, false);
                         if (cachedSecond == empty) {
-                            cachedSecond = new IndexedAction(18);
+                            cachedSecond = new KeyCodes(18);
                             composer.f0(cachedSecond);
                         }
                         i9.a_2 secondAction = (i9.a_2) cachedSecond;
                         Object cachedThird = v1.j1_2.d(-2038866697, composer, false);
                         if (cachedThird == empty) {
-                            cachedThird = new IndexedAction(19);
+                            cachedThird = new KeyCodes(19);
                             composer.f0(cachedThird);
                         }
                         i9.a_2 thirdAction = (i9.a_2) cachedThird;
@@ -128,9 +127,9 @@ public final class BoardScreen implements i9.e_2 {
             i9.a_2 fingerClick = (i9.a_2) cachedFingerClick;
             composer.q(false);
             instance.drawFingerHint("finger1", (kotlin.jvm.functions.Function0) fingerClick);
-            // The second hint is added only while step equals 2. At any other step only "finger1"
+            // The second hint is added only at level 2. At any other level only "finger1"
             // is shown.
-            if (TrailerScreen.trailerViewModel.step == 2) {
+            if (TrailerScreen.trailerViewModel.level == 2) {
                 composer.V(350570317);
                 Object cachedSecondFingerClick = composer.K();
                 if (cachedSecondFingerClick == empty) {

@@ -2,7 +2,6 @@ package app.screens;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.actions.ActionLambda;
 import app.ui.screens.GameComposablesKt;
 
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
@@ -79,21 +78,21 @@ public final class CellGrid implements i9.e_2 {
                         {
                             k0.y0_2 empty = k0.l_2.a;
                             if (remembered == empty) {
-                                remembered = new ActionLambda(17);
+                                remembered = new KeyCodes(17);
                                 composer.f0(remembered);
                             }
 
                             i9.a_2 startAction = (i9.a_2) remembered;
                             remembered = v1.j1_2.d(1159359018, composer, false);
                             if (remembered == empty) {
-                                remembered = new ActionLambda(18);
+                                remembered = new KeyCodes(18);
                                 composer.f0(remembered);
                             }
 
                             i9.a_2 endAction = (i9.a_2) remembered;
                             remembered = v1.j1_2.d(1159365138, composer, false);
                             if (remembered == empty) {
-                                remembered = new ActionLambda(19);
+                                remembered = new KeyCodes(19);
                                 composer.f0(remembered);
                             }
 
@@ -104,13 +103,13 @@ public final class CellGrid implements i9.e_2 {
                             boolean positionChanged = composer.d(row) | composer.d(column);
                             remembered = composer.K();
                             if (positionChanged || remembered == empty) {
-                                remembered = new CellClickAction(row, column, 0);
+                                remembered = new GridFloatSupplier(row, column, 0);
                                 composer.f0(remembered);
                             }
 
                             i9.a_2 clickAction = (i9.a_2) remembered;
                             composer.q(false);
-                            s0.e_2 cellContent = s0.f_2.f(-1689875483, new CellContent(row, column, $rows, $columns, $onCellClick), composer);
+                            s0.e_2 cellContent = s0.f_2.f(-1689875483, new TpMotionCardContent(row, column, $rows, $columns, $onCellClick), composer);
                             GameComposablesKt.CardCell($title, startAction, endAction, idleAction, clickAction, null, fillMaxSize, 0, cellContent, composer, 102239670, 160);
                             composer.q(true);
                         }

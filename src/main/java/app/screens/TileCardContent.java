@@ -33,7 +33,7 @@ public final class TileCardContent implements i9.f_2 {
                     androidx.compose.foundation.layout.c_2.c,
                     TileStyles.tileShape
             );
-            GameBoardViewModel BoardViewModel = ScreenActions.board;
+            GameBoardViewModel BoardViewModel = TrailerScreen.tileViewModel;
             int row = this.row, column = this.column;
             // The background colour is read from the card state on every pass, so it follows the
             // tile's current colour.

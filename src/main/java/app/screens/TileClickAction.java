@@ -22,32 +22,32 @@ public final class TileClickAction implements i9.a_2 {
 
     @Override
     public final Object a() {
-        GameBoardViewModel board = ScreenActions.board;
+        GameBoardViewModel board = TrailerScreen.tileViewModel;
         kotlinx.coroutines.CoroutineScope scope;
         int row = this.row, column = this.column;
         // Taps only count while the tile still shows the hidden tile colour. Any other tile
         // ignores the tap.
         if (d1.o_2.c(((d1.o_2) board.getCard(row, column).c()).a, GameConstants.hiddenTileColor)) {
 
-            HintState hint = ScreenActions.hintState;
+            HintState hint = TrailerScreen.hintState;
             j9.k_2.b(hint);
 
             // With hints disabled the tap has no effect at all.
-            if (hint.enabled) {
+            if (hint.inputEnabled) {
                 boolean isMine = board.isMine(
                         row, column
                 );
 
-                HintState stagedGame = ScreenActions.hintState;
+                HintState stagedGame = TrailerScreen.hintState;
                 j9.k_2.b(stagedGame);
-                // registerTap returns three flags in order: staged, not final stage and playing.
+                // onTileSelected returns three flags in order: staged, not final stage and playing.
                 // They are read only after the tap is registered.
-                t8.k_2 returnedKotlinList5 = stagedGame.registerTap(isMine);
+                kotlin.Triple<Boolean, Boolean, Boolean> returnedKotlinList5 = stagedGame.onTileSelected(isMine);
 
-                boolean isStaged = (boolean)returnedKotlinList5.h,
+                boolean isStaged = returnedKotlinList5.getFirst(),
                                 isNotFinalStage =
-                        (boolean)returnedKotlinList5.i,
-                        isPlaying = (boolean)returnedKotlinList5.j;
+                        returnedKotlinList5.getSecond(),
+                        isPlaying = returnedKotlinList5.getThird();
 
                 if (isMine) {
                     RoundState game = ScreenActions.roundState;

@@ -32,7 +32,7 @@ public final class TpMotionCardContent implements i9.f_2 {
         // 16 and composer.z() holds. So 16 may skip, while 0 or 17 always draws.
         if ((intValue & 17) != 16 || !composer.z()) {
             w0.q_2 modifierMatchParentSize = j8.c_2.k(androidx.compose.foundation.layout.c_2.c, AppShapes.card);
-            GameBoardViewModel boardViewModel = ScreenHost.boardViewModel;
+            GameBoardViewModel boardViewModel = GameScreen.tileViewModel;
             int row = this.$row;
             int column = this.$column;
             // The card color is read from the board view model on every pass, so row and column

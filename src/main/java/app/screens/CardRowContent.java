@@ -267,7 +267,7 @@ public final  class CardRowContent extends j9.l_2 implements i9.e_2 {
                         composer.q(true);
                         AnnotatedText title = Strings.trailerTitle;
                         b0.o2_2 titleStyle = AppStyles.titleStyle;
-                        GameComposablesKt.StyledText(title, null, d1.o_2.e, titleStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4488, 0, 65522);
+                        GameComposablesKt.GameText(title, null, d1.o_2.e, titleStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4488, 0, 65522);
                         w0.q_2 endModifier = v1.j1_2.l(1.0F);
                         w.k0_2 endPolicy = w.j0_2.a(horizontalStart, topAlignment, composer, 0);
                         int endKey = k0.b_2.l(composer);

@@ -71,7 +71,7 @@ public final class PageLaunchCoroutine extends z8.i_2 implements i9.e_2 {
                 // Starts two sibling jobs in this coroutine's scope. The second job receives the
                 // scope held in second, not this one.
                 s9.v_2.q(coroutineScope, null, new StateCollector((k0.d1_2) first, null, 1), 3);
-                s9.v_2.q(coroutineScope, null, new AdShowDelayCoroutine((kotlinx.coroutines.CoroutineScope) second, null), 3);
+                s9.v_2.q(coroutineScope, null, PageMenuCoroutineKt.pageMenuBlock((kotlinx.coroutines.CoroutineScope) second), 3);
                 return t8.m_2.a;
             case 1:
                 w7.a_2.m0(obj);

@@ -30,3 +30,6 @@ suspend fun CoroutineScope.PageMenuCoroutine(scope: CoroutineScope) {
     // Reads the holder again, so nothing happens if it was cleared after the check.
     AdHolder.interstitialAd?.c(GameInitializer.activity)
 }
+
+/** The delayed menu action as a coroutine block, for Java callers. */
+fun pageMenuBlock(scope: CoroutineScope): suspend CoroutineScope.() -> Unit = { PageMenuCoroutine(scope) }

@@ -219,4 +219,19 @@ public abstract class Strings {
     public final static UiText premiumActive = new UiText("You Are a Premium Member :)", "شما عضو ویژه هستید :)");
     public final static UiText premiumInactive = new UiText("You are not a Premium Member :(", "شما عضو ویژه نیستید :(");
     public final static AnnotatedText purchaseError = errorTryAgain;
+
+    /** The store page's names for the texts above. */
+    public final static AnnotatedText premiumOption = bePremium;
+    public final static AnnotatedText extraOption = checkPremium;
+    public final static AnnotatedText dialogTitle = commonIssuesSolution;
+    public final static AnnotatedText firstSectionTitle = googlePlayPurchase;
+    public final static AnnotatedText firstSectionLine1 = installGooglePlayStore;
+    public final static AnnotatedText firstSectionLine2 = googlePlayAccountRequired;
+    public final static AnnotatedText secondSectionTitle = cafeBazaarPurchase;
+    public final static AnnotatedText secondSectionLine1 = installCafeBazaarStore;
+    public final static AnnotatedText secondSectionLine2 = cafeBazaarAccountRequired;
+    public final static AnnotatedText footerLineFirst = removeAds;
+    public final static AnnotatedText footerLineSecond = donationThanks;
+    public final static AnnotatedText fourteenLabel = toman;
+    public final static AnnotatedText oneLabel = dollar;
 }

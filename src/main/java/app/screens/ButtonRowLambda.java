@@ -15,11 +15,11 @@ public final class ButtonRowLambda implements Function2 {
     public final /* synthetic */ b0.o2_2 style;
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ boolean active;
-    public final /* synthetic */ Function0 onClick;
+    public final /* synthetic */ i9.a_2 onClick;
     public final /* synthetic */ int changedFlags;
     public final /* synthetic */ int defaultFlags;
 
-    public /* synthetic */ ButtonRowLambda(MenuScreen2 layout, AnnotatedText label, b0.o2_2 style, boolean enabled, boolean active, Function0 onClick, int changedFlags, int defaultFlags) {
+    public /* synthetic */ ButtonRowLambda(MenuScreen2 layout, AnnotatedText label, b0.o2_2 style, boolean enabled, boolean active, i9.a_2 onClick, int changedFlags, int defaultFlags) {
         this.layout = layout;
         this.label = label;
         this.style = style;

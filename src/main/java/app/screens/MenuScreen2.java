@@ -133,7 +133,7 @@ public final class MenuScreen2 {
             boolean scopeChanged = composer.h(scope);
             Object clickSlot = composer.K();
             if (scopeChanged || clickSlot == empty) {
-                clickSlot = new LaunchClickAction(scope, function0, 2);
+                clickSlot = new SoundClickAction(scope, function0, 2);
                 composer.f0(clickSlot);
             }
             i9.a_2 onClick = (i9.a_2) clickSlot;
@@ -185,7 +185,7 @@ public final class MenuScreen2 {
         if (endRestartGroup != null) {
             // The restart captures the caller's raw changed and defaults rather than dirty, so a
             // rerun recomputes every bit. It captures textStyle after any default was applied.
-            endRestartGroup.d = new OptionItemRestart(
+            endRestartGroup.d = new ButtonRowLambda(
                     this, annotatedText, textStyle, bool, bool2, function0,
                     changed, defaults
             );
@@ -401,7 +401,7 @@ public final class MenuScreen2 {
 
         k0.v1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MenuScreenRestart(this, changed, 1);
+            endRestartGroup.d = new ScreenLambda2(this, changed, 1);
         }
     }
 
@@ -584,7 +584,7 @@ public final class MenuScreen2 {
         }
         k0.v1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DualActionRowRestart(
+            endRestartGroup.d = new ScoreHeaderContent(
                     this, title, firstLabel,
                     secondLabel, onFirst, onSecond,
                     onClose, changed
@@ -716,15 +716,15 @@ public final class MenuScreen2 {
 
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(baseModifier, 8));
             AnnotatedText firstFooterLine = Strings.footerLineFirst;
-            AnnotatedText firstFooterText = new AnnotatedText(v1.j1_2.f(firstFooterLine.primary, " -  "),
-                    v1.j1_2.f(firstFooterLine.secondary, " -  "));
+            AnnotatedText firstFooterText = new AnnotatedText(v1.j1_2.f(firstFooterLine.en, " -  "),
+                    v1.j1_2.f(firstFooterLine.fa, " -  "));
             b0.o2_2 bodyStyle = AppStyles.bodyStyle;
             GameComposablesKt.text(firstFooterText, null, textColor, bodyStyle, null, 0L, null, 0L, 0, false, 0, null,
                     null, composer, 4488, 0, 65522);
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(baseModifier, 4));
             AnnotatedText secondFooterLine = Strings.footerLineSecond;
-            GameComposablesKt.text(new AnnotatedText(v1.j1_2.f(secondFooterLine.primary, " -  "),
-                    v1.j1_2.f(secondFooterLine.secondary, " -  ")), null, textColor, bodyStyle, null, 0L, null, 0L,
+            GameComposablesKt.text(new AnnotatedText(v1.j1_2.f(secondFooterLine.en, " -  "),
+                    v1.j1_2.f(secondFooterLine.fa, " -  ")), null, textColor, bodyStyle, null, 0L, null, 0L,
                     0, false, 0, null, null, composer, 4488, 0, 65522);
             // These close the footer column and then the outer panel column.
             composer.q(true);
@@ -732,7 +732,7 @@ public final class MenuScreen2 {
         }
         k0.v1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MenuScreenRestart(this, i, 2);
+            endRestartGroup.d = new ScreenLambda2(this, i, 2);
         }
     }
 
@@ -802,7 +802,7 @@ public final class MenuScreen2 {
         if (endRestartGroup != null) {
             // The last argument differs per method: 0 here, 1 in drawToolbar and 2 in
             // drawSettingsPanel.
-            endRestartGroup.d = new MenuScreenRestart(this, i, 0);
+            endRestartGroup.d = new ScreenLambda2(this, i, 0);
         }
     }
 
@@ -846,7 +846,7 @@ public final class MenuScreen2 {
             boolean clickChanged = (dirty & 0x70) == 32 | composer.h(scope);
             Object clickSlot = composer.K();
             if (clickChanged || clickSlot == empty) {
-                clickSlot = new LaunchClickAction(scope, onClick, 3);
+                clickSlot = new SoundClickAction(scope, onClick, 3);
                 composer.f0(clickSlot);
             }
             i9.a_2 menuItemClick = (i9.a_2) clickSlot;

@@ -72,7 +72,7 @@ public abstract class MenuScreens {
             Object clickRemembered = composer.K();
             // The handler is rebuilt when the scope check above is true or the slot is empty.
             if (scopeChanged || clickRemembered == empty) {
-                clickRemembered = new NavigationLambda(onClick, coroutineScope, 0);
+                clickRemembered = new SoundClickAction(onClick, coroutineScope, 0);
                 composer.f0(clickRemembered);
             }
             i9.Function0 clickHandler = (i9.Function0) clickRemembered;
@@ -579,7 +579,7 @@ public abstract class MenuScreens {
             Object clickRemembered = composer.K();
             if (invalid || clickRemembered == empty) {
                 // Here the scope comes first with 1; MenuButton passes onClick first with 0.
-                clickRemembered = new NavigationLambda(coroutineScope, onClick, 1);
+                clickRemembered = new SoundClickAction(coroutineScope, onClick, 1);
                 composer.f0(clickRemembered);
             }
             i9.Function0 clickHandler = (i9.Function0) clickRemembered;

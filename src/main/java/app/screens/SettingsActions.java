@@ -11,11 +11,16 @@ import app.game.state.SettingsViewModel;
 
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
 
-public final class SettingsActions implements i9.a_2 {
+public final class SettingsActions implements i9.Function0 {
     public final int actionId;
 
     public SettingsActions(int actionId) {
         this.actionId = actionId;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -13,4 +13,9 @@ public final class e_2 {
     public static long g(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** An image from an f5.a_2 source; only ScreenFunction's never-built kind 1 calls it, so it emits nothing. */
+    public static void a(f5.a_2 source, w0.q_2 modifier, i9.Function1 onState, w0.d_2 alignment, t1.j_2 scale,
+            k0.s_2 composer, int changed, int defaults) {
+    }
 }

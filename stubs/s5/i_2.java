@@ -1,0 +1,8 @@
+// Stand-in for a library composable (s5.i_2.a) taking a c.b0_2 host and a Function0. Nothing in
+// the app reaches it (ActionFunction's default kind is never built), so it emits nothing.
+package s5;
+
+public final class i_2 {
+    public static void a(c.b0_2 host, i9.Function0 onBack, k0.s_2 composer, int changed) {
+    }
+}

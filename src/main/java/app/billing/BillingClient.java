@@ -1,14 +1,22 @@
 package app.billing;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Handler;
+import android.os.RemoteException;
 import android.util.Log;
 
 import app.billing2.PurchaseResultListener;
 
 import com.BellaRa.Memory.Matrix2.Activity.MainActivity;
 
+import com.google.android.gms.internal.ads.t00;
+
+import java.util.ArrayList;
+
 import o7.Logger;
+
+import org.json.JSONException;
 
 /**
  * The other store's billing helper: its connection (set by BillingManager.setUp), the app's
@@ -49,5 +57,35 @@ public final class BillingClient {
 
     public static void logResponseCode(int code) {
         Log.d("IabHelper", "Response code " + code);
+    }
+
+    public void checkSetupDone(String operation) {
+        if (connection == null) {
+            throw new IllegalStateException("IabHelper is not set up. Can't perform operation: " + operation);
+        }
+    }
+
+    /** Reads the owned purchases from the store, keyed by sku. */
+    public t00 queryInventory() throws BillingException {
+        checkNotDisposed();
+        checkSetupDone("queryInventory");
+        t00 inventory = new t00();
+        try {
+            Bundle owned = connection.getPurchases("3", context.getPackageName(), "inapp");
+            int code = connection.getResponseCode(owned);
+            if (code != 0) {
+                throw new BillingException(code, null, "Error refreshing inventory (querying owned items).");
+            }
+            ArrayList<String> purchases = owned.getStringArrayList("INAPP_PURCHASE_DATA_LIST");
+            if (purchases != null) {
+                for (String json : purchases) {
+                    BackgroundLoader purchase = new BackgroundLoader("inapp", json);
+                    inventory.j.put(purchase.sku, purchase);
+                }
+            }
+        } catch (RemoteException | JSONException e) {
+            throw new BillingException(-1001, e, "Error refreshing inventory (querying owned items).");
+        }
+        return inventory;
     }
 }

@@ -37,7 +37,7 @@ import java.util.HashMap;
 import java.util.concurrent.ExecutionException;
 
 import playbilling.BillingParams;
-import playbilling.BillingResult;
+import c6.BillingResult;
 import playbilling.BillingResults;
 import playbilling.ListenerHolder;
 import playbilling.ResultCallable;
@@ -155,7 +155,7 @@ public final class BillingTask implements Runnable {
 
             // Kinds 5 and 4 take the same argument types and differ only in the service call.
             case 5:
-            	((ServiceConnector) second).acknowledge((TrailerPageLoader) third, (AcknowledgeListener) first);
+            	((ServiceConnector) second).acknowledge((TokenParams) third, (AcknowledgeListener) first);
             	break;
 
             case 3:
@@ -166,7 +166,7 @@ public final class BillingTask implements Runnable {
             	break;
 
             case 4:
-                ((ServiceConnector) second).consumeAsync((TrailerPageLoader) third, (AcknowledgeListener) first);
+                ((ServiceConnector) second).consumeAsync((TokenParams) third, (AcknowledgeListener) first);
             	break;
 
             // Reports a fixed error result and passes it to the listener with the purchase token,
@@ -176,7 +176,7 @@ public final class BillingTask implements Runnable {
                 ResultReporter reporter = (ResultReporter) second;
                 reporter.getClass();
                 reporter.report(24, 4, billingResult);
-                ((AcknowledgeListener) third).onConsumeResult(billingResult, ((TrailerPageLoader) first).purchaseToken);
+                ((AcknowledgeListener) third).onConsumeResult(billingResult, ((TokenParams) first).token);
             	break;
 
             // Queries the inventory on the calling thread. A BillingException becomes the posted
@@ -194,7 +194,7 @@ public final class BillingTask implements Runnable {
                     result = be.error;
                 }
 
-                BaseBillingClient billingClient = (BaseBillingClient) client.billingClient;
+                BaseBillingClient billingClient = (BaseBillingClient) client.connection;
 
                 billingClient.onDisconnect();
 
@@ -218,12 +218,12 @@ public final class BillingTask implements Runnable {
                 // Variant 0 checks product details; every other variant consumes or buys.
                 switch (contentPop.variant) {
                     default:
-                    	BillingManager billingManager = contentPop.owner;
+                    	BillingManager billingManager = contentPop.manager;
 
                     	// Without a client, failure is reported before the result is read.
-                    	if (billingManager.helper == null) {
+                    	if (billingManager.billingClient == null) {
                             billingManager.purchaseFailureCallback.invoke();
-                        } else if (logger.code == 0) {
+                        } else if (logger.responseCode == 0) {
                         	String productIdBuy = billingManager.productIdToBuy;
 
                         	if (productIdBuy == null) {
@@ -237,7 +237,7 @@ public final class BillingTask implements Runnable {
                                 BackgroundLoader backgroundLoader = (BackgroundLoader) ((HashMap) auto.j).get(productIdBuy);
 
                                 if (backgroundLoader != null) {
-                                	BillingClient client2 = billingManager.helper;
+                                	BillingClient client2 = billingManager.billingClient;
                                     if (client2 != null) {
                                         SetupListener setupListener = billingManager.setupListener;
                                         // Both checks run here and can throw before any thread
@@ -253,7 +253,7 @@ public final class BillingTask implements Runnable {
                                         // this task.
                                         Handler mainHandler = new Handler();
 
-                                        BaseBillingClient billingClient2 = (BaseBillingClient) client2.billingClient;
+                                        BaseBillingClient billingClient2 = (BaseBillingClient) client2.connection;
                                         billingClient2.onError("consume");
 
                                         new Thread(new ConsumeTask(client2, layoutList, setupListener, mainHandler, 0)).start();
@@ -274,10 +274,10 @@ public final class BillingTask implements Runnable {
                     // Reports whether the pending SKU appears in the inventory. A missing client
                     // or a failed query shows a toast and calls the subscribe failure callback.
                     case 0:
-                    	BillingManager billingManager2 = contentPop.owner;
+                    	BillingManager billingManager2 = contentPop.manager;
                         MainActivity activity = billingManager2.activity;
 
-                        BillingClient client3 = billingManager2.helper;
+                        BillingClient client3 = billingManager2.billingClient;
 
                     	if (client3 == null) {
                             if (activity == null) {
@@ -289,7 +289,7 @@ public final class BillingTask implements Runnable {
 
                                 break;
                             }
-                        } else if (logger.code == 0) {
+                        } else if (logger.responseCode == 0) {
                             String productIdCheck = billingManager2.pendingSku;
 
                             if (productIdCheck == null) {

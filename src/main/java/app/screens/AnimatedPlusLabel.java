@@ -20,7 +20,7 @@ public final class AnimatedPlusLabel implements i9.f_2 {
         j9.k_2.e((k_2) obj, "$this$AnimatedVisibility");
         // The bonus is read from its state holder each time this runs, so the label shows the
         // value current at that moment.
-        AnnotatedText text = new AnnotatedText(v1.j1_2.e("+", ((Number) GameScreen.game.bonus.getValue()).intValue()));
+        AnnotatedText text = new AnnotatedText(v1.j1_2.e("+", ((Number) GameScreen.gameViewModel.bonus.getValue()).intValue()));
         GameComposablesKt.GameText(text, null,
                 d1.o_2.e, TextStyles.bonusTextStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4488, 0, 65522);
         return t8.m_2.a;

@@ -11,7 +11,7 @@ public final class BoardLambda implements Function2 {
     public final /* synthetic */ e_2 callback;
 
     /**
-     * changed is not stored; the rerun of drawFramedContent for this row, column and callback
+     * changed is not stored; the rerun of InfoRow for this row, column and callback
      * always passes k0.b_2.v(439).
      */
     public /* synthetic */ BoardLambda(GameScreen board, int row, int column, e_2 callback, int changed) {
@@ -26,7 +26,7 @@ public final class BoardLambda implements Function2 {
         k0.s_2 composer = (k0.s_2) composerArg;
         ((Integer) changedArg).intValue();
         int v = k0.b_2.v(439);
-        board.drawFramedContent(row, column, callback, composer, v);
+        board.InfoRow(row, column, () -> { callback.g(composer, 0); return kotlin.Unit.INSTANCE; });
         return Unit.INSTANCE;
     }
 }

@@ -16,4 +16,16 @@ public final class yl implements Runnable {
     public void run() {
         ((SetupListener) second).onSetupFinished(new AnimationFrameAction("Setup successful.", 0));
     }
+
+    /** Kind 0: the ad signal task for a context and request params. */
+    public yl(int kind, Object first, Object second) {
+        this.second = second;
+    }
+
+    public ys0 callback;
+
+    /** Sets the callback that receives the signals. */
+    public void n(ys0 callback) {
+        this.callback = callback;
+    }
 }

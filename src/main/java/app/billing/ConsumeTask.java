@@ -1,0 +1,32 @@
+package app.billing;
+
+import android.os.Handler;
+
+import app.billing2.SetupListener;
+
+import java.util.ArrayList;
+
+/**
+ * Consumes each purchase in the list through the client's store connection.
+ */
+public final class ConsumeTask implements Runnable, ConsumeListener {
+    private final BillingClient client;
+    private final ArrayList purchases;
+
+    public ConsumeTask(BillingClient client, ArrayList purchases, SetupListener listener, Handler handler, int kind) {
+        this.client = client;
+        this.purchases = purchases;
+    }
+
+    @Override
+    public void run() {
+        for (Object purchase : purchases) {
+            client.connection.consumePurchase(this, ((BackgroundLoader) purchase).token);
+        }
+    }
+
+    @Override
+    public void onConsumeFinished(String purchaseToken, AnimationFrameAction result) {
+        BillingClient.logResponseCode(result.responseCode);
+    }
+}

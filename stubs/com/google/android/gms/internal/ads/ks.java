@@ -1,0 +1,5 @@
+// Stand-in for an ads listener (ks) that handles named events as an xh.
+package com.google.android.gms.internal.ads;
+
+public interface ks extends xh {
+}

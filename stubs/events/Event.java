@@ -1,0 +1,5 @@
+// Stand-in for a WorkManager event kept in a WorkStore (type only).
+package events;
+
+public final class Event {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Play Billing's logger: report(reason, operation, result) logs one failed call.
+package playbilling;
+
+import android.util.Log;
+
+import c6.BillingResult;
+
+public final class ResultReporter {
+    public void report(int reason, int operation, BillingResult result) {
+        Log.w("BillingLogger", "reason " + reason + ", operation " + operation + ", code " + result.a);
+    }
+}

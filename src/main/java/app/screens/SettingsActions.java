@@ -30,15 +30,15 @@ public final class SettingsActions implements i9.Function0 {
 
         switch (actionId) {
             case 0:
-                return (String) HomeScreen.levelInfo.titleText.getValue();
+                return String.valueOf(GameInitializer.Companion.getBoardViewModel().displayTitle.getValue());
             case 1:
-                return (String) HomeScreen.levelInfo.subtitleText.getValue();
+                return String.valueOf(GameInitializer.Companion.getBoardViewModel().prompt1State.getValue());
             case 2:
-                return ((Number) HomeScreen.levelInfo.progress.getValue()).floatValue();
+                return ((Number) GameInitializer.Companion.getBoardViewModel().titleAlpha.getValue()).floatValue();
             case 3:
-                return ((Boolean) HomeScreen.hintState.isHintVisible.getValue()).booleanValue();
+                return ((Boolean) GameInitializer.Companion.getTrailerViewModel().showHint.getValue()).booleanValue();
             case 4:
-                return ((Boolean) HomeScreen.hintState.isResetVisible.getValue()).booleanValue();
+                return ((Boolean) GameInitializer.Companion.getTrailerViewModel().replayVisible.getValue()).booleanValue();
             case 5:
                 GameInitializer.Companion.getNavigateViewModel().settingsToMenuNavigation();
                 return unit;

@@ -9,9 +9,9 @@ import android.webkit.CookieManager;
 import android.webkit.WebView;
 import android.widget.Toast;
 
-import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.background.systemalarm.ConstraintProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxyUpdateReceiver;
+import workinternal.WorkDatabase;
+import workinternal.ConstraintProxy;
+import workinternal.ConstraintProxyUpdateReceiver;
 
 import adrequest.RequestHolder;
 

@@ -1,6 +1,6 @@
 // Stand-in for WorkManager's database (the library's own is Room-backed and has no n()): n() is
 // its work-spec table, h(id) reads one row.
-package androidx.work.impl;
+package workinternal;
 
 import java.util.HashMap;
 

@@ -1,5 +1,5 @@
 // Stand-in for WorkManager's proxy update receiver: a is its log tag id.
-package androidx.work.impl.background.systemalarm;
+package workinternal;
 
 public final class ConstraintProxyUpdateReceiver {
     public static int a;

@@ -1,6 +1,6 @@
 // Stand-in for WorkManager's constraint proxy receivers (the library's own class is not public);
 // only their classes are named, to switch them on and off.
-package androidx.work.impl.background.systemalarm;
+package workinternal;
 
 public class ConstraintProxy {
     public static final class BatteryNotLowProxy extends ConstraintProxy {

@@ -44,4 +44,9 @@ public final class a_2 {
         };
         return new t8.f_2(new LayoutPolicy("ConstraintLayout"), requestRemeasure);
     }
+
+    /** A container that shows its content; the modifier is not kept. */
+    public static void i(w0.q_2 m, s0.e_2 content, k0.s_2 composer, int changed) {
+        content.g(composer, 0);
+    }
 }

@@ -22,4 +22,8 @@ public final class a_2 {
     public static Map H(t8.f_2 pair) {
         return kotlin.collections.MapsKt.mapOf(new kotlin.Pair(pair.h, pair.i));
     }
+
+    /** Compose pointer: marks the change consumed by the scope; not kept. */
+    public static void g(q1.c_2 scope, p1.r_2 change) {
+    }
 }

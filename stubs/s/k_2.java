@@ -3,6 +3,6 @@ package s;
 
 public final class k_2 {
     public static void a(a_2 scope, s0.e_2 content, k0.s_2 composer, int changed) {
-        content.g(composer, changed);
+        content.g(composer, 0);
     }
 }

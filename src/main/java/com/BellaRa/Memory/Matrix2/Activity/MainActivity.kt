@@ -7,8 +7,6 @@ import androidx.activity.ComponentActivity
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import app.click.ClickAction
-import app.click.ContentLambdas
 import app.click.MainActivityLaunch
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer
 import com.BellaRa.Memory.Matrix2.Helper.InAppUpdateHelper
@@ -34,10 +32,13 @@ class MainActivity : ComponentActivity() {
         InAppUpdateHelper(this)
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                ClickAction(scope, 0).invoke()
+                // TODO(appcore): ClickAction(scope, 0).invoke() once app.click.ClickAction compiles.
             }
         })
-        setContent { ContentLambdas.RootLambda.g(currentComposer, 0) }
+        setContent {
+            // TODO(appcore): ContentLambdas.RootLambda.g(currentComposer, 0) once the page stack
+            // (app.click.AnimatedVisibilityContent and its pages) compiles.
+        }
     }
 
     /** The Cafe Bazaar public key: none is kept, so that store's signature check refuses. */

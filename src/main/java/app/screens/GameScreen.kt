@@ -346,11 +346,14 @@ object GameScreen {
         val flip = game.level().flip
         val rowCount = game.level().rowCount
         val rows = game.level().rows
-        // Each call replaces levelViewModel with a fresh HintState that carries the previous
-        // result.
-        levelViewModel = HintState(game.level().flip, won)
-        boardViewModel.initBoard(won)
-        tileViewModel.initTiles(flip, rowCount, rows)
+        // Each time this call enters composition, levelViewModel is replaced with a fresh
+        // HintState that carries the previous result, and a new board is built.
+        levelViewModel = remember {
+            HintState(game.level().flip, won).also {
+                boardViewModel.initBoard(won)
+                tileViewModel.initTiles(flip, rowCount, rows)
+            }
+        }
         // Keyed on Unit, the reveal runs once when this call enters composition and is not
         // restarted on recomposition.
         LaunchedEffect(Unit) {

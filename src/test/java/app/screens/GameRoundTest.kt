@@ -1,6 +1,7 @@
 package app.screens
 
 import android.os.Looper
+import androidx.compose.ui.platform.Screen
 import app.dorvalix.AppColors
 import app.game.state.HintState
 import com.BellaRa.Memory.Matrix2.Activity.MainActivity
@@ -26,6 +27,8 @@ class GameRoundTest {
     @Before
     fun setUp() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // These rounds are played by direct calls, without the running page.
+        Screen.of(activity)?.dispose()
         GameScreen.levelViewModel = HintState(2, true)
         GameScreen.tileViewModel.initTiles(2, 3, 3)
         GameScreen.levelViewModel.inputEnabled = true

@@ -30,12 +30,10 @@ class TrailerScreenTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val prefs = activity.getSharedPreferences("SHARED_LOAD_DATA", Context.MODE_PRIVATE)
         val scope = MainScope()
-        scope.launch(block = splashFlowBlock())
         idle(3500)
         assertEquals("PAGE_TRAILER", GameInitializer.navigateViewModel.getCurrentPage1())
 
-        val screen = Screen.show { TrailerScreen.drawMainScreen() }
-        idle(100)
+        val screen = Screen.of(activity)!!
         assertNotNull(screen.findById("cell22"))
         assertNull(screen.findById("cell31"))
         assertNotNull(screen.findById("finger1"))
@@ -50,11 +48,11 @@ class TrailerScreenTest {
         val results = listOf(Strings.resultTextFirst, Strings.resultTextSecond).flatMap { listOf(it.en, it.fa) }
         assertTrue(shown, results.any { shown.contains(it) } && shown.contains("Konfetti"))
 
-        scope.launch(block = splashFlowBlock())
+        screen.dispose()
+        val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle(3500)
         assertEquals("PAGE_MENU", GameInitializer.navigateViewModel.getCurrentPage1())
-        screen.dispose()
-        Screen.of(activity)?.dispose()
+        Screen.of(next)?.dispose()
         scope.cancel()
     }
 

@@ -37,11 +37,15 @@ public final class Screen {
         return show((composer, changed) -> content.invoke());
     }
 
-    /** Composes content as the screen of owner (an activity), replacing an earlier one. */
+    /**
+     * Composes content as the screen of owner (an activity), replacing an earlier one; screens of
+     * another application instance (an earlier Robolectric test's) leave the composition.
+     */
     public static Screen setContent(android.content.Context owner, Function2<Object, Object, ?> content) {
-        Screen old = byOwner.remove(owner);
-        if (old != null) {
-            old.dispose();
+        for (Object o : new java.util.ArrayList<>(byOwner.keySet())) {
+            if (o == owner || ((android.content.Context) o).getApplicationContext() != owner.getApplicationContext()) {
+                byOwner.remove(o).dispose();
+            }
         }
         v1.f0_2.names = owner;
         Screen s = show(content);

@@ -7,7 +7,11 @@ import androidx.activity.ComponentActivity
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import app.click.ClickAction
+import app.click.ContentLambdas
 import app.click.MainActivityLaunch
+import app.screens.MenuScreen2
+import app.screens.MenuScreens
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer
 import com.BellaRa.Memory.Matrix2.Helper.InAppUpdateHelper
 import kotlinx.coroutines.MainScope
@@ -32,13 +36,10 @@ class MainActivity : ComponentActivity() {
         InAppUpdateHelper(this)
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                // TODO(appcore): ClickAction(scope, 0).invoke() once app.click.ClickAction compiles.
+                ClickAction(scope, 0).invoke()
             }
         })
-        setContent {
-            // TODO(appcore): ContentLambdas.RootLambda.g(currentComposer, 0) once the page stack
-            // (app.click.AnimatedVisibilityContent and its pages) compiles.
-        }
+        setContent { ContentLambdas.RootLambda.g(currentComposer, 0) }
     }
 
     /** The Cafe Bazaar public key: none is kept, so that store's signature check refuses. */
@@ -60,16 +61,13 @@ class MainActivity : ComponentActivity() {
         @JvmStatic
         fun handleActivityResult(activity: MainActivity, requestCode: Int, resultCode: Int, data: Intent?): Any {
             val fallback = MainActivityLaunch(activity, requestCode, resultCode, data, 1)
-            // TODO(appcore): MenuScreens.navigator?.handleActivityResult(requestCode, resultCode, data, fallback)
-            // once app.screens.MenuScreens compiles; until then the result goes on at once.
-            fallback.a()
+            MenuScreens.navigator?.handleActivityResult(requestCode, resultCode, data, fallback) ?: fallback.a()
             return Unit
         }
 
         @JvmStatic
         fun processActivityResult(activity: MainActivity, requestCode: Int, resultCode: Int, data: Intent?): Any {
-            // TODO(appcore): MenuScreen2.navController?.handleActivityResult(requestCode, resultCode, data) {}
-            // once app.screens.MenuScreen2 compiles.
+            MenuScreen2.navController?.handleActivityResult(requestCode, resultCode, data) {}
             return Unit
         }
     }

@@ -7,16 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
-import app.screens.SplashFlowTaskKt;
-
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
 
 import java.time.Duration;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,14 +21,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     /**
-     * Starts MainActivity, runs the splash page's flow (SplashLogo's effect) and gives the page it
-     * routes to: nothing before 2850 ms, the route by 3000 ms.
+     * Starts MainActivity, whose splash page runs its flow (SplashLogo's effect), and gives the page
+     * it routes to: nothing before 2850 ms, the route by 3000 ms.
      */
     private static String start() {
         Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals("PAGE_SPLASH", GameInitializer.Companion.getNavigateViewModel().getCurrentPage1());
-        BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                SplashFlowTaskKt.splashFlowBlock());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2800));
         assertEquals("PAGE_SPLASH", GameInitializer.Companion.getNavigateViewModel().getCurrentPage1());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));

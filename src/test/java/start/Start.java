@@ -14,17 +14,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start command (see README): launches MainActivity as Android would, lets the splash run and
- * prints the screen. -Dtaps="A|B|..." then taps, in turn, the node showing each text ("back"
+ * prints the screen; -Dreturning=true starts it as a later run (the tutorial seen). -Dtaps="A|B|..." then taps, in turn, the node showing each text ("back"
  * presses back) and prints the screen after each, waiting -Dwait milliseconds (default 4000).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
     public void run() {
+        if (Boolean.getBoolean("returning")) {
+            RuntimeEnvironment.getApplication().getSharedPreferences("SHARED_LOAD_DATA", 0).edit()
+                    .putBoolean("SHARED_TRAILER", true).commit();
+        }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         long wait = Long.getLong("wait", 4000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(wait));

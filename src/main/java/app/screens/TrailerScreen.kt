@@ -94,6 +94,7 @@ object TrailerScreen {
         trailerViewModel.setMenuVisible(false)
         scope.launch { animateChangePage(scope) }.join()
         updateTrailerState(scope, ableHint)
+        scope.launch(block = levelStartTask(1))
     }
 
     suspend fun animateChangePage(scope: CoroutineScope) {
@@ -308,17 +309,18 @@ object TrailerScreen {
         // Level 1 uses 2 rows; every other level uses 3.
         val mineNum = if (totalAreaStart == 1) 2 else 3
 
-        // A new HintState is made each time this composes; later code relies on it being non-null.
-        hintState = HintState(
+        // A new HintState is made for each level; later code relies on it being non-null.
+        hintState = remember(totalAreaStart) { HintState(
             level = totalAreaStart,
             started = ableHint
-        )
+        ) }
         boardViewModel.setLoading(ableHint)
         tileViewModel.generateBoard(totalAreaStart, 2, mineNum, true, currentComposer, 0, 0)
 
         // Keyed on Unit, the reveal runs once while this stays in composition and does not restart
         // when the level changes.
         LaunchedEffect(Unit) {
+            launch(block = levelStartTask(1))
             revealBoard(this, 2, mineNum)
         }
 
@@ -472,7 +474,7 @@ object TrailerScreen {
                         onDimensionByBoard = { },
                         onTransitionByBoard = { },
                         modifier = Modifier.layoutId("cell$column$row")
-                    ) { }
+                    ) { TileCardContent(column, row, mineSize, scope).e(this, currentComposer, 0) }
                 }
             }
 

@@ -7,7 +7,6 @@ import app.dorvalix.Strings
 import com.BellaRa.Memory.Matrix2.Activity.MainActivity
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer
 import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -29,7 +28,6 @@ class TrailerScreenTest {
     fun firstRunEndsWithResultSavesTrailerAndNextStartGoesToMenu() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val prefs = activity.getSharedPreferences("SHARED_LOAD_DATA", Context.MODE_PRIVATE)
-        val scope = MainScope()
         idle(3500)
         assertEquals("PAGE_TRAILER", GameInitializer.navigateViewModel.getCurrentPage1())
 
@@ -38,11 +36,12 @@ class TrailerScreenTest {
         assertNull(screen.findById("cell31"))
         assertNotNull(screen.findById("finger1"))
 
-        // The two staged taps that pass a level (TileClickAction starts PreloadModeCoroutine mode 1).
-        repeat(2) {
-            scope.launch(block = preloadModeBlock(scope, 1, 3))
-            idle(20_000)
+        // Level 1 marks cell11; level 2 marks cell21 and cell13. A tap counts once the input opens.
+        for (level in listOf(listOf("cell11"), listOf("cell21", "cell13"))) {
+            idle(12_000)
+            level.forEach { screen.findById(it)!!.findById("card")!!.click() }
         }
+        idle(12_000)
         assertTrue(prefs.getBoolean("SHARED_TRAILER", false))
         val shown = screen.dump()
         val results = listOf(Strings.resultTextFirst, Strings.resultTextSecond).flatMap { listOf(it.en, it.fa) }
@@ -53,7 +52,6 @@ class TrailerScreenTest {
         idle(3500)
         assertEquals("PAGE_MENU", GameInitializer.navigateViewModel.getCurrentPage1())
         Screen.of(next)?.dispose()
-        scope.cancel()
     }
 
     @Test

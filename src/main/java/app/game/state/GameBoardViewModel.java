@@ -80,11 +80,11 @@ public final class GameBoardViewModel extends ViewModel {
                 isShowMines = false;
             }
             composer.startReplaceableGroup(-519571292);
-            // Both grids are built only on the first composition. Later calls with other sizes
-            // keep the first grids.
+            // Both grids are built and shown on the first composition, and again when a call has
+            // other sizes.
             Object weights = composer.rememberedValue();
             EmptySlot empty = ComposerConstants.EMPTY;
-            if (weights == empty) {
+            if (weights == empty || ((StateList) ((StateList) weights).get(yGrid)).size() != xGrid + 1) {
                 StateList grid = ComposeHelpers.mutableStateListOf(new StateList[]{ComposeHelpers.mutableStateListOf(new Float[]{zero})});
                 weights = grid;
                 for (int row = 1; row <= yGrid; row++) {
@@ -94,13 +94,13 @@ public final class GameBoardViewModel extends ViewModel {
                     }
                 }
                 composer.updateRememberedValue(weights);
+                this.weightGrid.setValue(weights);
             }
             StateList weightList = (StateList) weights;
             composer.endGroup(false);
-            this.weightGrid.setValue(weightList);
             composer.startReplaceableGroup(-519559224);
             Object cards = composer.rememberedValue();
-            if (cards == empty) {
+            if (cards == empty || ((StateList) ((StateList) cards).get(yGrid)).size() != xGrid + 1) {
                 StateList grid = ComposeHelpers.mutableStateListOf(new StateList[]{ComposeHelpers.mutableStateListOf(new Card[]{KeyCodeEncoder.encode(CardType.CLOSED)})});
                 cards = grid;
                 for (int row = 1; row <= yGrid; row++) {
@@ -110,10 +110,10 @@ public final class GameBoardViewModel extends ViewModel {
                     }
                 }
                 composer.updateRememberedValue(cards);
+                this.cardGrid.setValue(cards);
             }
             StateList cardList = (StateList) cards;
             composer.endGroup(false);
-            this.cardGrid.setValue(cardList);
             // The map keeps a one-cell border around the playing grid
             Boolean[][] map;
             // With isShowMines set, minesCount is ignored and the mines are fixed. With xGrid 2

@@ -15,12 +15,16 @@ class HintState(private val level: Int?, started: Boolean) {
             won = value
         }
 
-    /** Taps count only while this is set (the level start opens it). */
+    /** Taps count only while this is set (the level start opens it, and a round starts over). */
     @JvmField var inputEnabled = false
     var isInteractive: Boolean
         get() = inputEnabled
         set(value) {
             inputEnabled = value
+            if (value) {
+                found = 0
+                misses = 0
+            }
         }
 
     @JvmField val completedState = mutableStateOf(false)

@@ -1,0 +1,11 @@
+package app.screens;
+
+import app.game.state.RoundState;
+
+/** What the tutorial board's taps (TileClickAction) share besides TrailerScreen: the round. */
+public final class ScreenActions {
+    public static final RoundState roundState = new RoundState();
+
+    private ScreenActions() {
+    }
+}

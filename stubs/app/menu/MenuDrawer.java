@@ -1,5 +1,5 @@
-// Stand-in for the navigation-drawer widget (app.menu.MenuDrawer): show draws the page (primary)
-// and, while the drawer is open, the drawer's content (secondary) over it.
+// Stand-in for the navigation-drawer widget (app.menu.MenuDrawer): show draws the page (secondary)
+// and, while the drawer is open, the drawer's content (primary) over it.
 package app.menu;
 
 import androidx.compose.runtime.MutableState;
@@ -19,9 +19,9 @@ public class MenuDrawer {
     }
 
     public void show(int changed, k0.s_2 composer) {
-        primary.g(composer, 0);
+        secondary.g(composer, 0);
         if (state.getValue()) {
-            secondary.g(composer, 0);
+            primary.g(composer, 0);
         }
     }
 }

@@ -99,6 +99,12 @@ public class f0_2 {
         return find(n -> s.equals(n.text));
     }
 
+    /** First node showing the drawable named name, or null. */
+    public final f0_2 findByDrawable(String name) {
+        int id = names.getResources().getIdentifier(name, "drawable", names.getPackageName());
+        return find(n -> id != 0 && n.drawable == id);
+    }
+
     public final f0_2 findById(String id) {
         return find(n -> id.equals(n.getId()));
     }

@@ -79,9 +79,9 @@ public final class Screen {
         return root.findById(id);
     }
 
-    /** Clicks the node showing text; fails when there is none. */
+    /** Clicks the node showing text (or "@name": the drawable of that name); fails when there is none. */
     public void click(String text) {
-        v1.f0_2 n = findByText(text);
+        v1.f0_2 n = text.startsWith("@") ? root.findByDrawable(text.substring(1)) : findByText(text);
         if (n == null) {
             throw new IllegalStateException("no node shows \"" + text + "\"\n" + dump());
         }

@@ -1,32 +1,60 @@
 package app.menu;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
-import android.os.Looper;
+import app.dorvalix.Strings;
 
-import com.BellaRa.Memory.Matrix2.Activity.MainActivity;
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-
+import org.junit.After;
+import org.junit.Before;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
+import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 
+/** HomeScreen keeps the first activity's navigation model, so the drawer test runs first. */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class StartGameTest {
-    /** The "Let's Go" spinner's press effect leads from the menu to the game page. */
+    private MenuPage menu;
+
+    @Before
+    public void start() {
+        menu = new MenuPage();
+    }
+
+    @After
+    public void leave() {
+        menu.screen.dispose();
+    }
+
+    private String page() {
+        return GameInitializer.Companion.getNavigateViewModel().getCurrentPage1();
+    }
+
     @Test
-    public void letsGoStartsTheGame() {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        CoroutineScope scope = CoroutineScopeKt.MainScope();
-        k0.d1_2 pressedAngle = k0.b_2.p(0.0F);
-        s9.v_2.q(scope, null, new b0.t0_2(scope, pressedAngle, null, 15), 3);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("PAGE_GAME", GameInitializer.Companion.getNavigateViewModel().getCurrentPage1());
-        assertEquals(-45.0F, pressedAngle.getValue());
+    public void a_drawerOpensBackClosesItAndAnItemLeadsToItsPage() {
+        assertNotNull(menu.screen.findByText(Strings.dorvaLix.fa));
+        assertNull(menu.screen.findByText(Strings.donateUs.fa));
+        menu.tap("@ic_menu");
+        assertNotNull(menu.screen.findByText(Strings.donateUs.fa));
+        menu.activity.getOnBackPressedDispatcher().onBackPressed();
+        menu.idle();
+        assertEquals("PAGE_MENU", page());
+        assertNull(menu.screen.findByText(Strings.donateUs.fa));
+        menu.tap("@ic_menu");
+        menu.tap(Strings.settings.fa);
+        assertEquals("PAGE_SETTINGS", page());
+    }
+
+    @Test
+    public void b_letsGoStartsTheGame() {
+        menu.tap(Strings.play.fa);
+        assertEquals("PAGE_GAME", page());
+        assertNotNull(menu.screen.findById("cell11"));
     }
 }

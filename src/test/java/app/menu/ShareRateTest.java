@@ -1,6 +1,7 @@
 package app.menu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,28 +9,32 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
-import android.os.Looper;
 
-import app.screens.ShareSoundAction;
+import app.dorvalix.Strings;
 
-import com.BellaRa.Memory.Matrix2.Activity.MainActivity;
+import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
 
-import kotlinx.coroutines.CoroutineScopeKt;
-
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShareRateTest {
-    private MainActivity activity;
+    private static final String WEB = "http://play.google.com/store/apps/details?id=";
+
+    private MenuPage menu;
 
     @Before
     public void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        menu = new MenuPage();
+    }
+
+    @After
+    public void leave() {
+        menu.screen.dispose();
     }
 
     /** Makes an app that opens the link; once one is made, links no app opens fail to start. */
@@ -39,18 +44,17 @@ public class ShareRateTest {
         info.activityInfo = new ActivityInfo();
         info.activityInfo.packageName = pkg;
         info.activityInfo.name = pkg + ".Main";
-        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(
+        shadowOf(menu.activity.getPackageManager()).addResolveInfoForIntent(
                 new Intent(Intent.ACTION_VIEW, Uri.parse(link)), info);
     }
 
     private Intent started() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(activity).getNextStartedActivity();
+        return shadowOf(menu.activity).getNextStartedActivity();
     }
 
     @Test
     public void shareStartsAChooserWithTheText() {
-        new ShareSoundAction(CoroutineScopeKt.MainScope()).a();
+        menu.tap("@ic_share");
         Intent chooser = started();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -61,15 +65,26 @@ public class ShareRateTest {
 
     @Test
     public void rateOpensTheMarketLink() {
-        installs("market://details?id=" + activity.getPackageName(), "market");
-        new d5.c_2(9, activity.getPackageName()).a();
-        assertEquals("market://details?id=" + activity.getPackageName(), started().getDataString());
+        String market = "market://details?id=" + menu.activity.getPackageName();
+        installs(market, "market");
+        menu.tap("@ic_rate_us");
+        assertEquals(market, started().getDataString());
     }
 
     @Test
     public void rateWithoutAMarketAppOpensTheWebLink() {
-        installs("http://play.google.com/store/apps/details?id=com.example.FillEm", "browser");
-        new d5.c_2(9, "com.example.FillEm").a();
-        assertEquals("http://play.google.com/store/apps/details?id=com.example.FillEm", started().getDataString());
+        installs(WEB + menu.activity.getPackageName(), "browser");
+        menu.tap("@ic_rate_us");
+        assertEquals(WEB + menu.activity.getPackageName(), started().getDataString());
+    }
+
+    /** The promo row's click opens its app's store page; with premium on, the row is gone. */
+    @Test
+    public void promoRowOpensItsAppAndPremiumHidesIt() {
+        menu.tap(Strings.install.fa);
+        assertTrue(started().getDataString().startsWith("market://details?id=com.example."));
+        GameInitializer.Companion.getStoreViewModel().setPremium(true);
+        menu.idle();
+        assertNull(menu.screen.findByText(Strings.install.fa));
     }
 }

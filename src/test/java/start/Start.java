@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start command (see README): launches MainActivity as Android would, lets the splash run and
- * prints the screen; -Dreturning=true starts it as a later run (the tutorial seen). -Dtaps="A|B|..." then taps, in turn, the node showing each text ("back"
+ * prints the screen; -Dreturning=true starts it as a later run (the tutorial seen). -Dtaps="A|B|..." then taps, in turn, the node showing each text ("@name" an icon of that drawable, "back"
  * presses back) and prints the screen after each, waiting -Dwait milliseconds (default 4000).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -279,6 +280,10 @@ object GameScreen {
     fun ShowGame() {
         GameContent()
         ScreenContent()
+        val scope = rememberCoroutineScope()
+        AnimatedVisibility(visible = gameViewModel.animationVisibleState.value) {
+            PauseIconContent(scope).e(this, currentComposer, 0)
+        }
     }
 
     @Composable
@@ -329,7 +334,9 @@ object GameScreen {
                 drawPraiseText(praise) { praiseAlpha.value }
                 drawCelebration()
             }
-            scope.launch {
+            LaunchedEffect(Unit) {
+                // After the praise, PageMenuCoroutine shows the interstitial and opens the result.
+                launch { PageMenuCoroutine(scope) }
                 animate(0f, 1f, animationSpec = tween(500)) { value, _ -> praiseAlpha.value = value }
             }
         } else {

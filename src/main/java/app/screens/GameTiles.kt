@@ -64,11 +64,8 @@ fun GameBoardViewModel.initTiles(flip: Int, columns: Int, rows: Int) {
 /** Shows a mark, then turns it back. */
 suspend fun GameBoardViewModel.flipTile(x: Int, y: Int) = coroutineScope { prefetchLoop(1, x, y)(this) }
 
-/** Opens the board to taps once the marks are hidden again. */
-suspend fun GameBoardViewModel.startTurn() {
-    delay(3550L)
-    GameScreen.levelViewModel.inputEnabled = true
-}
+/** Opens the board to taps once the marks are hidden again (LevelStartTask, which also loads an ad). */
+suspend fun GameBoardViewModel.startTurn() = coroutineScope { levelStartTask(0)(this) }
 
 /** Blinks the marks the player did not find. */
 suspend fun GameBoardViewModel.showMissedTiles(columns: Int, rows: Int) = coroutineScope {

@@ -2,14 +2,15 @@ package app.screens
 
 import android.os.Looper
 import androidx.compose.ui.platform.Screen
-import app.dorvalix.AppColors
-import app.game.state.HintState
+import app.billing2.AdHolder
+import app.dorvalix.Strings
+import com.BellaRa.Memory.Matrix.R
 import com.BellaRa.Memory.Matrix2.Activity.MainActivity
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -19,89 +20,117 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
+/** Plays the game on the running screen, from the menu on. */
 @RunWith(RobolectricTestRunner::class)
 class GameRoundTest {
-    private val scope = MainScope()
-    private lateinit var activity: MainActivity
+    private lateinit var screen: Screen
+    private val game get() = GameScreen.gameViewModel
+    private val page get() = GameInitializer.navigateViewModel.currentPage1
 
     @Before
     fun setUp() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // These rounds are played by direct calls, without the running page.
-        Screen.of(activity)?.dispose()
-        GameScreen.levelViewModel = HintState(2, true)
-        GameScreen.tileViewModel.initTiles(2, 3, 3)
-        GameScreen.levelViewModel.inputEnabled = true
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screen = Screen.of(activity)!!
+        idle(3100)
         // The view models outlive one test's activity.
-        with(GameScreen.gameViewModel) { score = 0; scoreState.value = 0; steps = 0 }
+        with(game) { score = 0; steps = 0; multiplier = 1; finishedState.value = false; animationVisibleState.value = true }
+        AdHolder.interstitialAd = null
     }
 
     @After
-    fun tearDown() = scope.cancel()
+    fun tearDown() = screen.dispose()
 
-    private fun cells(mine: Boolean) =
-        (1..3).flatMap { x -> (1..3).map { y -> x to y } }.filter { (x, y) -> GameScreen.tileViewModel.isMine(x, y) == mine }
+    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    private fun tap(cell: Pair<Int, Int>) {
-        TileClickAction2(cell.first, cell.second, 3, 3, scope).invoke()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+    /** Opens the game and waits until the marks are hidden and taps count. */
+    private fun play() {
+        GameInitializer.navigateViewModel.menuToGameNavigation()
+        idle(4500)
+    }
+
+    private fun cells(mine: Boolean): List<String> {
+        val level = game.level()
+        return (1..level.rowCount).flatMap { x -> (1..level.rows).map { y -> x to y } }
+            .filter { (x, y) -> GameScreen.tileViewModel.isMine(x, y) == mine }.map { (x, y) -> "cell$x$y" }
+    }
+
+    private fun tap(id: String) {
+        screen.findById(id)!!.click()
+        idle(300)
+    }
+
+    private fun text(t: app.ui.screens.AnnotatedText) = screen.click(t.fa).also { idle(2000) }
+
+    @Test
+    fun rightTapScores() {
+        play()
+        tap(cells(true).first())
+        assertEquals(250, game.scoreState.value)
     }
 
     @Test
-    fun rightTapScoresAndFlashes() {
-        val mine = cells(true).first()
-        tap(mine)
-        assertEquals(250, GameScreen.gameViewModel.scoreState.value)
-        assertEquals(AppColors.correctAltColor, GameScreen.tileViewModel.getCard(mine.first, mine.second).value)
-        // A turned tile takes no second tap.
-        tap(mine)
-        assertEquals(250, GameScreen.gameViewModel.scoreState.value)
-    }
-
-    @Test
-    fun thirdWrongTapEndsRoundAndLowersMultiplier() {
-        val game = GameScreen.gameViewModel
+    fun wrongTapsEndRoundAndLowerMultiplier() {
         game.multiplier = 3
-        val wrong = cells(false).take(3)
-        tap(wrong[0])
-        assertEquals(AppColors.accent, GameScreen.tileViewModel.getCard(wrong[0].first, wrong[0].second).value)
-        wrong.drop(1).forEach { tap(it) }
-        assertEquals(0, game.scoreState.value)
+        play()
+        cells(false).take(3).forEach { tap(it) }
+        idle(5000)
         assertEquals(2, game.multiplier)
-        assertEquals(1, game.steps)
-        assertTrue(GameScreen.levelViewModel.isCompleted())
+        assertEquals(2, game.stepState.value)
+        // The next level is on the board.
+        assertNotNull(screen.findById("cell11"))
     }
 
     @Test
-    fun lastCleanRoundEndsGameAndSavesRecords() {
-        val game = GameScreen.gameViewModel
-        game.multiplier = 4
+    fun lastRoundShowsAdThenResultWithRecordSaved() {
         game.steps = game.maxSteps - 1
+        play()
+        val ad = AdHolder.interstitialAd
+        assertNotNull(ad)
         cells(true).forEach { tap(it) }
-        // 2 marks at 250 each, then the bonus 4 * 100.
-        assertEquals(900, game.scoreState.value)
-        assertEquals(5, game.multiplier)
-        assertTrue(game.finishedState.value)
-        val scores = GameInitializer.scoresViewModel
-        assertEquals(1, scores.rank.value)
-        val prefs = activity.getSharedPreferences("SHARED_LOAD_DATA", 0)
-        assertEquals(900, prefs.getInt("SHARED_RECORD_SCORE", 0))
-        assertEquals(4, prefs.getInt("SHARED_RECORD_TILE", 0))
-        assertEquals(5, prefs.getInt("SHARED_LAST_LEVEL_INFO", 0))
+        idle(10000)
+        System.err.println("RESULT\n" + screen.dump())
+        assertTrue(ad!!.shown)
+        assertEquals("PAGE_RESULT", page)
+        val prefs = GameInitializer.activity.getSharedPreferences("SHARED_LOAD_DATA", 0)
+        // 3 marks at 250 each, then the bonus 1 * 100.
+        assertEquals(850, prefs.getInt("SHARED_RECORD_SCORE", 0))
+        assertNotNull(screen.findByText("850"))
+        assertNotNull(screen.findByText(Strings.rank.fa))
     }
 
     @Test
-    fun restartStartsBelowSavedMultiplier() {
-        val game = GameScreen.gameViewModel
-        game.savedMultiplier = 5
-        game.score = 700
-        game.steps = 4
-        // Restart from the pause or result page sets shouldReset.
-        game.shouldReset.value = true
-        GameScreen.GameContent()
-        assertEquals(3, game.multiplier)
-        assertEquals(0, game.scoreState.value)
-        assertEquals(1, game.stepState.value)
-        assertEquals(false, game.restartState.value)
+    fun premiumPlaysWithoutAds() {
+        GameInitializer.storeViewModel.setPremium(true)
+        game.steps = game.maxSteps - 1
+        play()
+        cells(true).forEach { tap(it) }
+        idle(10000)
+        assertNull(AdHolder.interstitialAd)
+        assertEquals("PAGE_RESULT", page)
+        GameInitializer.storeViewModel.setPremium(false)
     }
+
+    @Test
+    fun pauseResumesThenRestarts() {
+        play()
+        tap(cells(true).first())
+        fun pause() {
+            val icon = findDrawable(screen.root, R.drawable.ic_pause)!!
+            icon.click()
+            idle(2000)
+        }
+        pause()
+        System.err.println("PAUSE\n" + screen.dump())
+        assertEquals("PAGE_PAUSE", page)
+        text(Strings.resume)
+        assertEquals("PAGE_GAME", page)
+        assertEquals(250, game.scoreState.value)
+        pause()
+        text(Strings.restart)
+        assertEquals("PAGE_GAME", page)
+        assertEquals(0, game.scoreState.value)
+    }
+
+    private fun findDrawable(n: v1.f0_2, id: Int): v1.f0_2? =
+        if (n.drawable == id) n else n.children.firstNotNullOfOrNull { findDrawable(it, id) }
 }

@@ -9,6 +9,8 @@ import com.google.ads.mediation.d_2;
 public final class wh extends b7.InterstitialAd {
     public final String adUnitId;
     private d_2 callback;
+    /** Set once the ad has been shown. */
+    public boolean shown;
 
     public wh(String adUnitId) {
         this.adUnitId = adUnitId;
@@ -21,6 +23,7 @@ public final class wh extends b7.InterstitialAd {
 
     /** Shows the ad. */
     public void c(Activity activity) {
+        shown = true;
         if (callback != null) {
             callback.onAdShowedFullScreenContent();
             callback.onAdDismissedFullScreenContent();

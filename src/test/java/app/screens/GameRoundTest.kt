@@ -18,7 +18,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.lang.reflect.Modifier
 import java.time.Duration
+import sun.misc.Unsafe
 
 /** Plays the game on the running screen, from the menu on. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,6 +33,7 @@ class GameRoundTest {
     fun setUp() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         screen = Screen.of(activity)!!
+        rebindScreens()
         idle(3100)
         // The view models outlive one test's activity.
         with(game) { score = 0; steps = 0; multiplier = 1; finishedState.value = false; animationVisibleState.value = true }
@@ -39,6 +42,16 @@ class GameRoundTest {
 
     @After
     fun tearDown() = screen.dispose()
+
+    /** The pages keep the first test's view models in static finals; point them at this activity's. */
+    private fun rebindScreens() {
+        val unsafe = Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as Unsafe
+        val fresh = GameInitializer.Companion::class.java.methods.filter { it.name.startsWith("get") && it.parameterCount == 0 }
+            .mapNotNull { runCatching { it.invoke(GameInitializer.Companion) }.getOrNull() }
+        for (c in listOf(GameScreen::class.java, MenuScreen::class.java, GameUi::class.java, HomeScreen::class.java))
+            for (f in c.declaredFields) if (Modifier.isStatic(f.modifiers))
+                fresh.find { it.javaClass == f.type }?.let { unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), it) }
+    }
 
     private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
@@ -88,7 +101,6 @@ class GameRoundTest {
         assertNotNull(ad)
         cells(true).forEach { tap(it) }
         idle(10000)
-        System.err.println("RESULT\n" + screen.dump())
         assertTrue(ad!!.shown)
         assertEquals("PAGE_RESULT", page)
         val prefs = GameInitializer.activity.getSharedPreferences("SHARED_LOAD_DATA", 0)
@@ -96,6 +108,9 @@ class GameRoundTest {
         assertEquals(850, prefs.getInt("SHARED_RECORD_SCORE", 0))
         assertNotNull(screen.findByText("850"))
         assertNotNull(screen.findByText(Strings.rank.fa))
+        text(Strings.restart)
+        assertEquals("PAGE_GAME", page)
+        assertEquals(0, game.scoreState.value)
     }
 
     @Test
@@ -120,15 +135,25 @@ class GameRoundTest {
             idle(2000)
         }
         pause()
-        System.err.println("PAUSE\n" + screen.dump())
         assertEquals("PAGE_PAUSE", page)
         text(Strings.resume)
         assertEquals("PAGE_GAME", page)
         assertEquals(250, game.scoreState.value)
+        // Restart and home pass through the interstitial loaded at the level start.
+        val ad = AdHolder.interstitialAd!!
         pause()
         text(Strings.restart)
+        assertTrue(ad.shown)
         assertEquals("PAGE_GAME", page)
         assertEquals(0, game.scoreState.value)
+        idle(4500)
+        pause()
+        text(Strings.home)
+        assertEquals("PAGE_MENU", page)
+        play()
+        pause()
+        text(Strings.howToPlay)
+        assertEquals("PAGE_TRAILER", page)
     }
 
     private fun findDrawable(n: v1.f0_2, id: Int): v1.f0_2? =

@@ -279,11 +279,19 @@ object GameScreen {
     @Composable
     fun ShowGame() {
         GameContent()
-        ScreenContent()
+        // The top bar: pause, round, level and score.
         val scope = rememberCoroutineScope()
-        AnimatedVisibility(visible = gameViewModel.animationVisibleState.value) {
-            PauseIconContent(scope).e(this, currentComposer, 0)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            AnimatedVisibility(visible = gameViewModel.animationVisibleState.value) {
+                PauseIconContent(scope).e(this, currentComposer, 0)
+            }
+            InfoRow(80, 12) { ComposableSingletons.headerContent.g(currentComposer, 0) }
+            InfoRow(128, 16) { ComposableSingletons.bodyContent.g(currentComposer, 0) }
+            InfoRow(128, 16) {
+                GameText(AnnotatedText(gameViewModel.scoreState.value.toString()), Color.White, AppStyles.praiseStyle)
+            }
         }
+        ScreenContent()
     }
 
     @Composable

@@ -78,7 +78,7 @@ class GameRoundTest {
     fun rightTapScores() {
         play()
         tap(cells(true).first())
-        assertEquals(250, game.scoreState.value)
+        assertNotNull(screen.findByText("250"))
     }
 
     @Test

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -278,6 +279,18 @@ object GameScreen {
     @Composable
     fun ShowGame() {
         GameContent()
+        // The top bar: pause, round, level and score.
+        val scope = rememberCoroutineScope()
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            AnimatedVisibility(visible = gameViewModel.animationVisibleState.value) {
+                PauseIconContent(scope).e(this, currentComposer, 0)
+            }
+            InfoRow(80, 12) { ComposableSingletons.headerContent.g(currentComposer, 0) }
+            InfoRow(128, 16) { ComposableSingletons.bodyContent.g(currentComposer, 0) }
+            InfoRow(128, 16) {
+                GameText(AnnotatedText(gameViewModel.scoreState.value.toString()), Color.White, AppStyles.praiseStyle)
+            }
+        }
         ScreenContent()
     }
 
@@ -329,7 +342,9 @@ object GameScreen {
                 drawPraiseText(praise) { praiseAlpha.value }
                 drawCelebration()
             }
-            scope.launch {
+            LaunchedEffect(Unit) {
+                // After the praise, PageMenuCoroutine shows the interstitial and opens the result.
+                launch { PageMenuCoroutine(scope) }
                 animate(0f, 1f, animationSpec = tween(500)) { value, _ -> praiseAlpha.value = value }
             }
         } else {

@@ -79,9 +79,15 @@ public final class Screen {
         return root.findById(id);
     }
 
-    /** Clicks the node showing text (or "@name": the drawable of that name); fails when there is none. */
+    /** Clicks the node showing text ("@name": that drawable; "#a/b": layout id b inside a); fails when there is none. */
     public void click(String text) {
         v1.f0_2 n = text.startsWith("@") ? root.findByDrawable(text.substring(1)) : findByText(text);
+        if (text.startsWith("#")) {
+            n = root;
+            for (String id : text.substring(1).split("/")) {
+                n = n == null ? null : n.findById(id);
+            }
+        }
         if (n == null) {
             throw new IllegalStateException("no node shows \"" + text + "\"\n" + dump());
         }

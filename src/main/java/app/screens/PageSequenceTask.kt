@@ -2,6 +2,7 @@ package app.screens
 
 import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.tween
+import com.BellaRa.Memory.Matrix2.Helper.GameInitializer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -13,10 +14,10 @@ suspend fun CoroutineScope.pageSequenceTask( variant: Int, scope: CoroutineScope
 
         0 -> {
             // Tile n starts n flip steps after the call, so tiles flip one after another.
-            delay( position * GameBoard.boardTheme.STEP_FLIP_DELAY )
-            // Loading runs on IO alongside the 900 ms animation rather than before it.
+            delay( position * GameScreen.boardTheme.STEP_FLIP_DELAY )
+            // The rotate sound plays on IO alongside the 900 ms animation rather than before it.
             launch( Dispatchers.IO ) {
-                getFactoryViewModel().backgroundLoader(launchTask = scope)
+                GameInitializer.playRotateCardSound(scope)
             }
             animate(
                 0f, 1f, animationSpec = tween( 900 ),
@@ -27,7 +28,7 @@ suspend fun CoroutineScope.pageSequenceTask( variant: Int, scope: CoroutineScope
         1 -> {
             // Row 1 starts at once. Each tile's flip delay follows its index, but its animation
             // index is reversed: with count 4, tile 1 animates as 4.
-            delay( ( position - 1 ) * GameBoard.boardTheme.STEP_LOADER_DELAY )
+            delay( ( position - 1 ) * GameScreen.boardTheme.STEP_LOADER_DELAY )
             for (soundTileCount in 1..count) {
                 launch { pageSoundTask( 1, scope, soundTileCount, count - soundTileCount + 1, position ) }
             }
@@ -44,7 +45,7 @@ suspend fun CoroutineScope.pageSequenceTask( variant: Int, scope: CoroutineScope
         3 -> {
             delay( position * TrailerScreen.trailerTheme.STEP_FLIP_DELAY )
             launch( Dispatchers.IO ) {
-                getFactoryViewModel().loadMenuPage(launchTask = scope)
+                GameInitializer.playRotateCardSound(scope)
             }
 
             animate(

@@ -46,7 +46,7 @@ suspend fun CoroutineScope.BatchLaunchCoroutine(
 
         1 -> {
 
-            // Indices are 1-based; only mines still showing the unopened color get a PrefetchLoop.
+            // Indices are 1-based; only mines still showing the unopened color get a prefetchLoop blink.
             for (indexBox in 1..widthInit) {
 
                 for (board in 1..heightInit) {
@@ -60,7 +60,7 @@ suspend fun CoroutineScope.BatchLaunchCoroutine(
                     if (!isUnOpened) continue
 
                     launch {
-                        PrefetchLoop(indexBox, board)
+                        prefetchLoop(0, indexBox, board)(this)
                     }
 
                 }
@@ -105,7 +105,7 @@ suspend fun CoroutineScope.BatchLaunchCoroutine(
                     if (!isUnOpened) continue
 
                     launch {
-                        PrefetchLoop(indexBox, board, 3)
+                        prefetchLoop(3, indexBox, board)(this)
                     }
 
                 }

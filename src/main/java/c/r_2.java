@@ -1,12 +1,17 @@
 package c;
 
+import app.screens.MenuScreens;
+
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
 
 /**
- * Top-bar back actions: kind 20 leaves the donate page for the menu, kind 29 leaves the score
- * history for the page it was opened from.
+ * Top-bar back actions and the donate tiers: kind 20 leaves the donate page for the menu, 23 to 26
+ * pick a tier (its product id, as the code names none) and open the store choice, kind 29 leaves
+ * the score history for the page it was opened from.
  */
-public final class r_2 implements i9.a_2 {
+public final class r_2 implements i9.Function0 {
+    private static final String[] TIERS = {"bronze", "silver", "gold", "special"};
+
     public final int kind;
 
     public r_2(int kind) {
@@ -14,11 +19,14 @@ public final class r_2 implements i9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 20) {
             GameInitializer.Companion.getNavigateViewModel().donateUsToMenuNavigation();
         } else if (kind == 29) {
             GameInitializer.Companion.getScoreHistoryViewModel().clear();
+        } else if (kind >= 23 && kind <= 26) {
+            MenuScreens.title = TIERS[kind - 23];
+            MenuScreens.contentLambda.hide();
         }
         return kotlin.Unit.INSTANCE;
     }

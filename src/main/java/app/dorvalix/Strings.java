@@ -224,8 +224,8 @@ public abstract class Strings {
     public final static AnnotatedText scoreSeparator = new AnnotatedText("/");
 
     /** The store page's names for the texts above. */
-    public final static AnnotatedText premiumOption = bePremium;
-    public final static AnnotatedText extraOption = checkPremium;
+    public final static AnnotatedText premiumOption = checkPremium;
+    public final static AnnotatedText extraOption = bePremium;
     public final static AnnotatedText dialogTitle = commonIssuesSolution;
     public final static AnnotatedText firstSectionTitle = googlePlayPurchase;
     public final static AnnotatedText firstSectionLine1 = installGooglePlayStore;

@@ -1,9 +1,9 @@
 package app.motion;
 
 /**
- * Content of a dialog's surface: draws the dialog's sections. Kind 0 is the only kind built.
+ * Content of a dialog's surface (a Card's column content): draws the dialog's sections. Kind 0 is the only kind built.
  */
-public final class DialogSurfaceContent implements i9.Function2 {
+public final class DialogSurfaceContent implements i9.Function3 {
     public final int kind;
     public final s0.e_2 sections;
 
@@ -13,7 +13,7 @@ public final class DialogSurfaceContent implements i9.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object columnScope, Object composer, Object changed) {
         sections.g(composer, 0);
         return t8.m_2.a;
     }

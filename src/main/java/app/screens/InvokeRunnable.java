@@ -1,12 +1,17 @@
 package app.screens;
 
-public final class InvokeRunnable implements i9.a_2 {
+public final class InvokeRunnable implements i9.Function0 {
     public final int mode;
     public final i9.a_2 action;
 
     public InvokeRunnable(i9.a_2 action, int mode) {
         this.mode = mode;
         this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     // every mode runs the wrapped action

@@ -634,13 +634,13 @@ public final class MenuScreen2 {
             // These callbacks are created only when their slot is empty and are never replaced, so
             // each position keeps its first instance.
             if (backSlot == empty) {
-                backSlot = new KeyCodes(17);
+                backSlot = new SettingsActions(17);
                 composer.f0(backSlot);
             }
             i9.a_2 onBack = (i9.a_2) backSlot;
             Object actionSlot = v1.j1_2.d(-1807510732, composer, false);
             if (actionSlot == empty) {
-                actionSlot = new KeyCodes(18);
+                actionSlot = new SettingsActions(18);
                 composer.f0(actionSlot);
             }
             i9.a_2 onAction = (i9.a_2) actionSlot;
@@ -669,7 +669,7 @@ public final class MenuScreen2 {
             composer.V(-1807487089);
             Object premiumSlot = composer.K();
             if (premiumSlot == empty) {
-                premiumSlot = new KeyCodes(19);
+                premiumSlot = new SettingsActions(19);
                 composer.f0(premiumSlot);
             }
             i9.a_2 onPremium = (i9.a_2) premiumSlot;
@@ -686,7 +686,7 @@ public final class MenuScreen2 {
             composer.V(-1807481555);
             Object extraSlot = composer.K();
             if (extraSlot == empty) {
-                extraSlot = new KeyCodes(20);
+                extraSlot = new SettingsActions(20);
                 composer.f0(extraSlot);
             }
             i9.a_2 onExtra = (i9.a_2) extraSlot;

@@ -27,12 +27,16 @@ class MainActivity : ComponentActivity() {
     /** The interstitial ad unit id; the ads stand-in serves any id. */
     val next = "interstitial"
 
-    /** Background music; the app has no music resource, so it has no source and stays silent. */
+    /**
+     * Background music, started at launch when SHARED_MUSIC_ON_OFF says so; the app has no music
+     * resource, so it has no source and stays silent.
+     */
     val music = MediaPlayer()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         GameInitializer.initialize(this)
+        if (GameInitializer.settingsViewModel.isMusicOn()) music.start()
         InAppUpdateHelper(this)
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {

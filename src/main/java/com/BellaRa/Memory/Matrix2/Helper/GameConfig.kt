@@ -1,8 +1,10 @@
 package com.BellaRa.Memory.Matrix2.Helper
 
+import app.screens.SettingsScreens
+
 /** Switches the play helpers read. */
 object GameConfig {
-    /** The settings' sound switch (SHARED_SOUND_ON_OFF), read at each play. */
+    /** The settings page's sound switch (saved as SHARED_SOUND_ON_OFF), read at each play. */
     val SOUND_ENABLE: Boolean
-        get() = GameInitializer.settingsViewModel.soundOn.value as Boolean
+        get() = SettingsScreens.settingsViewModel.soundOn.value as Boolean
 }

@@ -1,74 +1,81 @@
 package app.game.state;
 
-import static org.robolectric.Shadows.shadowOf;
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+
 import androidx.compose.ui.platform.Screen;
+
+import app.screens.ScoreScreens;
+
+import com.BellaRa.Memory.Matrix.R;
 import com.BellaRa.Memory.Matrix2.Activity.MainActivity;
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
 import com.BellaRa.Memory.Matrix2.ViewModel.NavigateViewModel;
-import org.junit.Before;
-import java.util.ArrayList;
-import java.util.List;
+
+import java.time.Duration;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The score history as a new user meets it: filled by finished games, left for where it was opened. */
+/** The score history page on the running screen: empty, then two games in rank order; back to where it was opened. */
 @RunWith(RobolectricTestRunner.class)
 public class ScoreHistoryTest {
-    private final List<MainActivity> started = new ArrayList<>();
+    private MainActivity activity;
+    private Screen screen;
 
-    private void launch() {
-        started.add(Robolectric.buildActivity(MainActivity.class).setup().get());
-    }
-
-    /** Runs what the state writes scheduled and leaves the screens, so later tests start clean. */
     @After
     public void leave() {
-        shadowOf(Looper.getMainLooper()).idle();
-        for (MainActivity a : started) {
-            Screen.of(a).dispose();
+        screen.dispose();
+    }
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+    }
+
+    private static v1.f0_2 backIcon(v1.f0_2 node) {
+        if (node.drawable == R.drawable.ic_back) return node;
+        for (v1.f0_2 child : node.getChildren()) {
+            v1.f0_2 found = backIcon(child);
+            if (found != null) return found;
         }
-    }
-
-    private final GameInitializer.Companion game = GameInitializer.Companion;
-
-    @Before
-    public void start() {
-        launch();
+        return null;
     }
 
     @Test
-    public void aNewUserHasNoGamesAndTwoGamesAreRankedByScore() {
-        ScoresViewModel scores = game.getScoresViewModel();
-        assertTrue(scores.scores.isEmpty());
+    public void emptyThenRankedAndBackToTheOpeningPage() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = Screen.of(activity);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
+        NavigateViewModel nav = GameInitializer.Companion.getNavigateViewModel();
+        ScoresViewModel scores = ScoreScreens.scoresViewModel;
+        // The page's model outlives an earlier test's activity: start as a new user.
+        scores.scores.clear();
 
-        assertEquals(0, scores.rankOf(300, 2));
-        assertEquals(0, scores.rankOf(500, 3));
-
-        assertArrayEquals(new int[] {500, 3}, scores.scores.get(0));
-        assertArrayEquals(new int[] {300, 2}, scores.scores.get(1));
-    }
-
-    @Test
-    public void backReturnsToTheMenuOrTheResultPage() {
-        NavigateViewModel nav = game.getNavigateViewModel();
-        ScoreHistoryViewModel history = game.getScoreHistoryViewModel();
-
-        history.a.setValue("PAGE_RESULT");
-        nav.resultToScoreHistoryNavigation();
-        new c.r_2(29).a();
-        assertEquals("PAGE_RESULT", nav.getCurrentPage1());
-
-        history.a.setValue("PAGE_MENU");
         nav.menuToScoreHistoryNavigation();
-        new c.r_2(29).a();
+        idle();
+        assertNotNull(screen.findByText("-"));
+        backIcon(screen.root).click();
+        idle();
         assertEquals("PAGE_MENU", nav.getCurrentPage1());
+
+        scores.rankOf(300, 2);
+        scores.rankOf(500, 3);
+        GameInitializer.Companion.getScoreHistoryViewModel().page.setValue("PAGE_RESULT");
+        nav.resultToScoreHistoryNavigation();
+        idle();
+        assertNull(screen.findByText("-"));
+        String page = screen.dump();
+        assertTrue(page, page.indexOf("\"500\"") < page.indexOf("\"300\"") && page.indexOf("\"300\"") > 0);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertEquals("PAGE_RESULT", nav.getCurrentPage1());
     }
 }

@@ -2,6 +2,7 @@ package app.game.state;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,7 @@ import androidx.compose.ui.platform.Screen;
 import app.dorvalix.Strings;
 import app.screens.MenuScreen2;
 
+import com.BellaRa.Memory.Matrix.R;
 import com.BellaRa.Memory.Matrix2.Activity.MainActivity;
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
 import com.BellaRa.Memory.Matrix2.ViewModel.NavigateViewModel;
@@ -82,9 +84,24 @@ public class StoreAndDonateTest {
         assertTrue(prefs.getBoolean("SHARED_IS_PREMIUM", false));
         assertTrue(premium.isAdFree());
 
+        icon(screen.root, R.drawable.ic_question).click();
+        idle(1000);
+        assertNotNull(screen.findByText(Strings.dialogTitle.fa));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle(1000);
+        assertNull(screen.findByText(Strings.dialogTitle.fa));
         activity.getOnBackPressedDispatcher().onBackPressed();
         idle(1000);
         assertEquals("PAGE_MENU", nav.getCurrentPage1());
+    }
+
+    private static v1.f0_2 icon(v1.f0_2 node, int drawable) {
+        if (node.drawable == drawable) return node;
+        for (v1.f0_2 child : node.getChildren()) {
+            v1.f0_2 found = icon(child, drawable);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     @Test

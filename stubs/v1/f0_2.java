@@ -1,9 +1,9 @@
 // Stand-in for Compose's layout node (v1.f0_2): records only what a person sees or does: its kind,
-// text, drawable id, checked state, and from its modifier chain the layout id, click handler with its
-// enabled flag, and alpha. Sizes, padding, colours and drawing are not kept.
+// text, drawable id, checked state, and from its modifier chain the background colour, layout id,
+// click handler with its enabled flag, and alpha. Sizes, padding, text colours and drawing are not kept.
 //
 // Reading and clicking a screen (see androidx.compose.ui.platform.Screen for how a root is made):
-//   node.dump()             indented lines: kind, "text", @drawable, #id, [click] or [click off], alpha
+//   node.dump()             indented lines: kind, "text", @drawable, bg=#argb, #id, [click], alpha
 //   node.findByText(text)   first node whose text equals text, or null
 //   node.findById(id)       first node whose layout id equals id, or null
 //   node.click()            runs the click handler of this node (or of its nearest clickable parent)
@@ -160,6 +160,10 @@ public class f0_2 {
                 // unknown id: keep the number
             }
             b.append(" @").append(name);
+        }
+        androidx.compose.foundation.a_2.Background bg = element(androidx.compose.foundation.a_2.Background.class);
+        if (bg != null) {
+            b.append(" bg=#").append(Integer.toHexString((int) (bg.color >>> 32)));
         }
         if (checked != null) {
             b.append(checked ? " [on]" : " [off]");

@@ -1,14 +1,24 @@
-// Stand-in for Compose's background, clickable and scroll modifiers (foundation.a_2). Clicks are
-// kept (handler and enabled flag); background colours and scrolling are not.
+// Stand-in for Compose's background, clickable and scroll modifiers (foundation.a_2). Clicks
+// (handler and enabled flag) and background colours are kept; scrolling is not.
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
 import w0.q_2;
 
 public final class a_2 {
+    /** A background colour, as the screen's dump shows it. */
+    public static final class Background extends v1.v0_2 {
+        public final long color;
+
+        Background(long color) {
+            super("background");
+            this.color = color;
+        }
+    }
+
     /** background(color, shape). */
     public static q_2 a(q_2 m, long color, d1.e0_2 shape) {
-        return m.h(new v1.v0_2("background"));
+        return m.h(new Background(color));
     }
 
     /** clickable without indication. */

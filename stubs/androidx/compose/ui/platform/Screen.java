@@ -81,12 +81,13 @@ public final class Screen {
 
     /** Clicks the node showing text ("@name": that drawable; "#a/b": layout id b inside a); fails when there is none. */
     public void click(String text) {
-        v1.f0_2 n = text.startsWith("@") ? root.findByDrawable(text.substring(1)) : findByText(text);
+        v1.f0_2 n = root;
         if (text.startsWith("#")) {
-            n = root;
             for (String id : text.substring(1).split("/")) {
                 n = n == null ? null : n.findById(id);
             }
+        } else {
+            n = text.startsWith("@") ? root.findByDrawable(text.substring(1)) : findByText(text);
         }
         if (n == null) {
             throw new IllegalStateException("no node shows \"" + text + "\"\n" + dump());

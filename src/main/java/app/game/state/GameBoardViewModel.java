@@ -96,7 +96,6 @@ public final class GameBoardViewModel extends ViewModel {
                 composer.updateRememberedValue(weights);
                 this.weightGrid.setValue(weights);
             }
-            StateList weightList = (StateList) weights;
             composer.endGroup(false);
             composer.startReplaceableGroup(-519559224);
             Object cards = composer.rememberedValue();
@@ -112,7 +111,6 @@ public final class GameBoardViewModel extends ViewModel {
                 composer.updateRememberedValue(cards);
                 this.cardGrid.setValue(cards);
             }
-            StateList cardList = (StateList) cards;
             composer.endGroup(false);
             // The map keeps a one-cell border around the playing grid
             Boolean[][] map;

@@ -6,16 +6,12 @@ package app.game.state
  */
 class RoundState {
     @JvmField var mode = 1
-    @JvmField var tilesFound = 0
 
-    fun completeTile(again: Boolean) {
-        tilesFound++
-    }
+    /** A single mark found: the round goes on as it is. */
+    fun completeTile(again: Boolean) {}
 
     /** again replays the same round instead of going on to the next. */
     fun completeRound(again: Boolean) {
-        completeTile(again)
         if (!again) mode++
-        tilesFound = 0
     }
 }

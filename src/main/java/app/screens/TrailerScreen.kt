@@ -464,22 +464,9 @@ object TrailerScreen {
             constraintSet = ConstraintSet(ui),
             modifier = Modifier.size(width, height)
         ) {
-            // These loops must produce the same ids as the constraint text above, with 2 columns
-            // as passed by drawBoard.
-            for (column in 1..2) {
-                for (row in 1..mineSize) {
-                    MotionSceneLayout(
-                        motionSceneContent = cellScene,
-                        onColorByBoard = { },
-                        onDimensionByBoard = { },
-                        onTransitionByBoard = { },
-                        modifier = Modifier.layoutId("cell$column$row")
-                    ) { TileCardContent(column, row, mineSize, scope).e(this, currentComposer, 0) }
-                }
-            }
-
-            drawFingerHint("finger1") { true }
-            drawFingerHint("finger2") { true }
+            // BoardScreen draws the cells with the same ids as the constraint text above, then the
+            // finger hints.
+            BoardScreen(mineSize, cellScene, scope).g(currentComposer, 0)
         }
     }
 

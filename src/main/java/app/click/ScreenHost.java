@@ -18,10 +18,16 @@ public final class ScreenHost {
     public static PageTransitionViewModel pageTransitionViewModel;
 
     public static void mainContent(int changed, s_2 composer) {
+        composer.X(-1806422466);
         navigateViewModel = GameInitializer.Companion.getNavigateViewModel();
         pageTransitionViewModel = GameInitializer.Companion.getPageTransitionViewModel();
         DorvaLixTheme.ScreenContent(0, composer, false);
         ContentLambdas.PagesLambda.g(composer, 0);
+        k0.v1_2 restartScope = composer.s();
+        if (restartScope != null) {
+            // The root's restart block (FoldOperations kind 0) draws it again.
+            restartScope.d = new app.screens.FoldOperations(0);
+        }
     }
 
     /** The game page. */

@@ -1,7 +1,7 @@
 package app.screens;
 
 /**
- * Calls one owner method chosen by kind, always passing k0.b_2.v(1) as the flags.
+ * Calls one owner composable chosen by kind.
  */
 public final class ActionLambda implements i9.e_2 {
     public final int kind;
@@ -19,32 +19,32 @@ public final class ActionLambda implements i9.e_2 {
         ((Integer) changedArg).getClass();
         switch(kind) {
             case 0: {
-                owner.TopBar(k0.b_2.v(1), composer);
+                owner.TopBarTitle();
                 return t8.m_2.a;
             }
             case 1: {
-                owner.Board(k0.b_2.v(1), composer);
+                owner.drawLevelContent();
                 return t8.m_2.a;
             }
             case 2: {
-                owner.Background(k0.b_2.v(1), composer);
+                owner.ScreenContent();
                 return t8.m_2.a;
             }
             case 3: {
-                owner.StatusBar(k0.b_2.v(1), composer);
+                owner.SidePanel();
                 return t8.m_2.a;
             }
             case 4: {
-                owner.Overlay(k0.b_2.v(1), composer);
+                owner.drawPopupAnimation();
                 return t8.m_2.a;
             }
             case 5: {
-                owner.Dialogs(k0.b_2.v(1), composer);
+                owner.ShowPopups();
                 return t8.m_2.a;
             }
             // Any kind outside 0 to 5 draws the hints, so a new kind needs its own case.
             default: {
-                owner.Hints(k0.b_2.v(1), composer);
+                owner.drawPopupOrTitle();
                 return t8.m_2.a;
             }
         }

@@ -58,11 +58,11 @@ public final  class CardRowContent extends j9.l_2 implements i9.e_2 {
                         composer.V(1719780390);
                         Object cachedTopBar = composer.K();
                         k0.y0_2 empty = k0.l_2.a;
-                        // The LayoutConstraints object is stored with f0 only when K() returns the
+                        // The constraint block is stored with f0 only when K() returns the
                         // value held in empty. On every other pass the object K() returned is used
                         // as is.
                         if (cachedTopBar == empty) {
-                            cachedTopBar = LayoutConstraints.gameTopBar;
+                            cachedTopBar = ConstraintBlock.VARIANT_0;
                             composer.f0(cachedTopBar);
                         }
                         i9.c_2 topBarConstraints = (i9.c_2) cachedTopBar;
@@ -94,7 +94,7 @@ public final  class CardRowContent extends j9.l_2 implements i9.e_2 {
                         v1.e_2 setModifier = v1.f_2.c;
                         k0.b_2.t(setModifier, rowModifier, composer);
                         GameScreen gameScreen = GameScreen.INSTANCE;
-                        gameScreen.TopBarTitle(0, composer);
+                        gameScreen.TopBarTitle();
                         // The weight is the literal 1.0F, so this check never fails here. A weight
                         // of zero or below would reach the error call with this message.
                         if (!(1.0F > 0.0)) {
@@ -103,8 +103,8 @@ public final  class CardRowContent extends j9.l_2 implements i9.e_2 {
                         // The weighted element, weight 1.0 with fill true, is emitted between the
                         // title and the two top bar items.
                         w.c_2.a(composer, new LayoutWeightElement(1.0F, true));
-                        gameScreen.TopBarItem(80, 12, ComposableSingletons.headerContent, composer, 438);
-                        gameScreen.TopBarItem(128, 16, ComposableSingletons.bodyContent, composer, 438);
+                        gameScreen.InfoRow(80, 12, () -> { ComposableSingletons.headerContent.g(composer, 0); return kotlin.Unit.INSTANCE; });
+                        gameScreen.InfoRow(128, 16, () -> { ComposableSingletons.bodyContent.g(composer, 0); return kotlin.Unit.INSTANCE; });
                         composer.q(true);
                         w0.q_2 sideModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.d(modifier,
                                 0.0F, 0.0F, 16, 0.0F, 11), 128, 40);
@@ -142,13 +142,13 @@ public final  class CardRowContent extends j9.l_2 implements i9.e_2 {
                             l2.n_2.G(columnKey, composer, columnKey, setKey);
                         }
                         k0.b_2.t(setModifier, columnModifier, composer);
-                        gameScreen.SidePanel(0, composer);
+                        gameScreen.SidePanel();
                         composer.q(true);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         composer.V(1719872059);
                         Object cachedContent = composer.K();
                         if (cachedContent == empty) {
-                            cachedContent = LayoutConstraints.gameContent;
+                            cachedContent = ConstraintBlock.VARIANT_5;
                             composer.f0(cachedContent);
                         }
                         i9.c_2 contentConstraints = (i9.c_2) cachedContent;
@@ -170,7 +170,7 @@ public final  class CardRowContent extends j9.l_2 implements i9.e_2 {
                             l2.n_2.G(boxKey, composer, boxKey, setKey);
                         }
                         k0.b_2.t(setModifier, boxModifier, composer);
-                        gameScreen.MainContent(0, composer);
+                        gameScreen.ScreenContent();
                         // q(true) follows the box's children, and q(false) pairs with
                         // V(1773470089) at the start of the pass.
                         composer.q(true);
@@ -211,7 +211,7 @@ public final  class CardRowContent extends j9.l_2 implements i9.e_2 {
                         Object cachedTopBar = composer.K();
                         k0.y0_2 empty = k0.l_2.a;
                         if (cachedTopBar == empty) {
-                            cachedTopBar = LayoutConstraints.trailerTopBar;
+                            cachedTopBar = ConstraintBlock.VARIANT_6;
                             composer.f0(cachedTopBar);
                         }
                         i9.c_2 topBarConstraints = (i9.c_2) cachedTopBar;
@@ -263,7 +263,7 @@ public final  class CardRowContent extends j9.l_2 implements i9.e_2 {
                         k0.b_2.t(setModifier, startMaterialized, composer);
                         w.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifier, 12));
                         TrailerScreen trailerScreen = TrailerScreen.INSTANCE;
-                        trailerScreen.TopBarStart(0, composer);
+                        trailerScreen.drawNextArrow();
                         composer.q(true);
                         AnnotatedText title = Strings.trailerTitle;
                         b0.o2_2 titleStyle = AppStyles.titleStyle;
@@ -294,7 +294,7 @@ public final  class CardRowContent extends j9.l_2 implements i9.e_2 {
                         // The bottom constraints are stored once, like the top bar ones, because
                         // they capture no reference.
                         if (cachedBottom == empty) {
-                            cachedBottom = LayoutConstraints.trailerBottomBar;
+                            cachedBottom = ConstraintBlock.VARIANT_7;
                             composer.f0(cachedBottom);
                         }
                         i9.c_2 bottomConstraints = (i9.c_2) cachedBottom;
@@ -318,13 +318,13 @@ public final  class CardRowContent extends j9.l_2 implements i9.e_2 {
                             l2.n_2.G(columnKey, composer, columnKey, setKey);
                         }
                         k0.b_2.t(setModifier, columnModifier, composer);
-                        trailerScreen.BottomPanel(0, composer);
+                        trailerScreen.drawOverlay();
                         composer.q(true);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         composer.V(-1865463760);
                         Object cachedContent = composer.K();
                         if (cachedContent == empty) {
-                            cachedContent = LayoutConstraints.trailerContent;
+                            cachedContent = ConstraintBlock.VARIANT_8;
                             composer.f0(cachedContent);
                         }
                         i9.c_2 contentConstraints = (i9.c_2) cachedContent;
@@ -346,7 +346,7 @@ public final  class CardRowContent extends j9.l_2 implements i9.e_2 {
                             l2.n_2.G(boxKey, composer, boxKey, setKey);
                         }
                         k0.b_2.t(setModifier, boxModifier, composer);
-                        trailerScreen.MainContent(0, composer);
+                        trailerScreen.drawTrailerScreen();
                         composer.q(true);
                         // This pairs with V(-1996148225) at the start of the trailer pass.
                         composer.q(false);

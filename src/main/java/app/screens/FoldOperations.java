@@ -20,18 +20,18 @@ public final class FoldOperations implements i9.e_2 {
             case 0: {
                 k0.s_2 composer = (k0.s_2) first;
                 ((Integer) second).getClass();
-                AppRoot.Content(k0.b_2.v(1), composer);
+                app.click.ScreenHost.mainContent(k0.b_2.v(1), composer);
                 return t8.m_2.a;
             }
             case 1: {
                 int count = (Integer) first;
-                x8.g_2 element = (x8.g_2) second;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 // Counts elements: an accumulator of 3 becomes 4, whatever the element is.
                 return count + 1;
             }
             case 2: {
                 String s = (String) first;
-                x8.g_2 element = (x8.g_2) second;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 j9.k_2.e(s, "acc");
                 j9.k_2.e(element, "element");
                 // Joins with ", ". Starting from "" with a gives "a"; then "a" with b gives "a,
@@ -39,28 +39,28 @@ public final class FoldOperations implements i9.e_2 {
                 return s.length() == 0 ? element.toString() : s + ", " + element;
             }
             case 3: {
-                x8.i_2 acc = (x8.i_2) first;
-                x8.g_2 element = (x8.g_2) second;
-                x8.i_2 result = element;
+                kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext) first;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                kotlin.coroutines.CoroutineContext result = element;
                 j9.k_2.e(acc, "acc");
                 j9.k_2.e(result, "element");
-                x8.i_2 remaining = acc.k(element.getKey());
-                x8.j_2 emptyContext = x8.j_2.h;
+                kotlin.coroutines.CoroutineContext remaining = acc.minusKey(element.getKey());
+                kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 // If nothing remains, the element alone is the result. Otherwise, anything found
                 // under interceptorKey is taken out and placed first in the outer pair.
                 if(remaining != emptyContext) {
-                    x8.d_2 interceptorKey = x8.d_2.h;
-                    x8.e_2 interceptor = (x8.e_2) remaining.w(interceptorKey);
+                    kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+                    kotlin.coroutines.ContinuationInterceptor interceptor = remaining.get(interceptorKey);
                     if(interceptor == null) {
-                        result = new x8.b_2(element, remaining);
+                        result = new kotlin.coroutines.CombinedContext(remaining, element);
                     }
                     else {
-                        x8.i_2 left = remaining.k(interceptorKey);
+                        kotlin.coroutines.CoroutineContext left = remaining.minusKey(interceptorKey);
                         if(left == emptyContext) {
-                            result = new x8.b_2(interceptor, result);
+                            result = new kotlin.coroutines.CombinedContext(result, interceptor);
                         }
                         else {
-                            result = new x8.b_2(interceptor, new x8.b_2(element, left));
+                            result = new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(left, element), interceptor);
                         }
                     }
                 }
@@ -68,8 +68,8 @@ public final class FoldOperations implements i9.e_2 {
                 return result;
             }
             case 4: {
-                x8.g_2 element = (x8.g_2) second;
-                if(element instanceof s9.k1_2) {
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                if(element instanceof kotlinx.coroutines.ThreadContextElement) {
                     Integer count = first instanceof Integer ? ((Integer) first) : null;
                     int value = count == null ? 1 : ((int) count);
                     first = value == 0 ? element : value + 1;
@@ -78,12 +78,12 @@ public final class FoldOperations implements i9.e_2 {
                 return first;
             }
             case 5: {
-                s9.k1_2 found = (s9.k1_2) first;
-                x8.g_2 element = (x8.g_2) second;
-                // Keeps the first s9.k1_2 seen; later elements never replace it.
+                kotlinx.coroutines.ThreadContextElement found = (kotlinx.coroutines.ThreadContextElement) first;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                // Keeps the first kotlinx.coroutines.ThreadContextElement seen; later elements never replace it.
                 if(found == null) {
-                    if(element instanceof s9.k1_2) {
-                        found = (s9.k1_2) element;
+                    if(element instanceof kotlinx.coroutines.ThreadContextElement) {
+                        found = (kotlinx.coroutines.ThreadContextElement) element;
                     }
                     else {
                         found = null;
@@ -94,8 +94,8 @@ public final class FoldOperations implements i9.e_2 {
             }
             default: {
                 // Returns first unchanged for every element.
-                x9.u_2 threadState = (x9.u_2) first;
-                x8.g_2 element = (x8.g_2) second;
+                Object threadState = first;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 return threadState;
             }
         }

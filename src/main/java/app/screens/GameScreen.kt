@@ -279,19 +279,23 @@ object GameScreen {
     @Composable
     fun ShowGame() {
         GameContent()
-        // The top bar: pause, round, level and score.
+        // CardRowContent lays out the top bar (pause, round, level), the score beside it and the board.
+        ConstraintLayout(modifier = Modifier.fillMaxSize()) { CardRowContent(this, null, 0).g(currentComposer, 0) }
+    }
+
+    @Composable
+    fun TopBarTitle() {
         val scope = rememberCoroutineScope()
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            AnimatedVisibility(visible = gameViewModel.animationVisibleState.value) {
-                PauseIconContent(scope).e(this, currentComposer, 0)
-            }
-            InfoRow(80, 12) { ComposableSingletons.headerContent.g(currentComposer, 0) }
-            InfoRow(128, 16) { ComposableSingletons.bodyContent.g(currentComposer, 0) }
-            InfoRow(128, 16) {
-                GameText(AnnotatedText(gameViewModel.scoreState.value.toString()), Color.White, AppStyles.praiseStyle)
-            }
+        AnimatedVisibility(visible = gameViewModel.animationVisibleState.value) {
+            PauseIconContent(scope).e(this, currentComposer, 0)
         }
-        ScreenContent()
+    }
+
+    @Composable
+    fun SidePanel() {
+        InfoRow(128, 16) {
+            GameText(AnnotatedText(gameViewModel.scoreState.value.toString()), Color.White, AppStyles.praiseStyle)
+        }
     }
 
     @Composable

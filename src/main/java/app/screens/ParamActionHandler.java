@@ -18,13 +18,13 @@ public final class ParamActionHandler implements i9.e_2 {
         k0.s_2 composerImpl = (k0.s_2) composer;
         switch (mode) {
             case 0:
-                owner.LevelLabel(k0.b_2.v(value | 0x1), composerImpl);
+                owner.content(k0.b_2.v(value | 0x1), composerImpl);
                 break;
             case 1:
-                owner.ScoreLabel(k0.b_2.v(value | 0x1), composerImpl);
+                owner.MainMenu(k0.b_2.v(value | 0x1), composerImpl);
                 break;
             default:
-                owner.Board(value, composerImpl, k0.b_2.v(0x1));
+                owner.settingsPanel(k0.b_2.v(value | 0x1), composerImpl);
                 break;
         }
         return t8.m_2.a;

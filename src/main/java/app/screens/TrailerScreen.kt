@@ -352,7 +352,8 @@ object TrailerScreen {
     @Composable
     fun drawMainScreen() {
         ConstraintLayout(modifier = Modifier.fillMaxSize()) {
-            drawTrailerScreen()
+            // CardRowContent: the level banner and title on top, the replay button below, the page.
+            CardRowContent(this, null, 1).g(currentComposer, 0)
         }
     }
 

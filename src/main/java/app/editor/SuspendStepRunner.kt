@@ -37,7 +37,7 @@ import app.runtime.RunnerBlock
 import app.runtime.RunnerInfo
 import app.runtime.StateCell
 import app.runtime.UpdateCoordinator
-import app.selection.SelectionController
+import textfield.SelectionController
 import app.session.ListenerForwarder
 import app.session.SessionHandler
 import app.session.SessionListener
@@ -223,8 +223,7 @@ class SuspendStepRunner(
                         val layout = (fourth as LayoutResultHolder).value
                         val mapper = fifth as OffsetMapper
                         label = 1
-                        val end = TextRanges.end(value.selection)
-                        mapper.mapOffset(end)
+                        val end = mapper.mapOffset(TextRanges.end(value.selection))
                         // With text "abc" and the selection ending at 3, the caret is past the
                         // last character, so the box of character 2 is used instead.
                         val rect: Bounds = if (end < layout.input.text.text.length) {

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's observer handle (Handle): dispose unregisters.
+package app.handles
+
+fun interface Handle {
+    fun dispose()
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose runtime's end-of-chain marker (EndMarker) in LinkedSet links.
+package app.markers
+
+object EndMarker

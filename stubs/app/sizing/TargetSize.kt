@@ -1,0 +1,4 @@
+// Stand-in for an image loader's target size (TargetSize), in pixels.
+package app.sizing
+
+class TargetSize(@JvmField val width: Int, @JvmField val height: Int)

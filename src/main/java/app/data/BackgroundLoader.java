@@ -19,7 +19,7 @@ import android.util.SparseBooleanArray;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.work.impl.WorkDatabase_Impl;
+import workinternal.WorkDatabase_Impl;
 
 import backend.Destinations;
 import billing.LogSink;

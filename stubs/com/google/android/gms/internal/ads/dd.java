@@ -10,4 +10,7 @@ public final class dd {
     /** Loads the flags; there is no flag source here, so they keep their defaults. */
     public static void a(Context context) {
     }
+
+    /** The loader's wait, in milliseconds. */
+    public static final zc a9 = new zc(10000L);
 }

@@ -3,6 +3,7 @@
 package com.google.android.gms.internal.ads;
 
 import android.os.BadParcelableException;
+import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -32,5 +33,10 @@ public final class f9_2 {
         }
         parcel.writeInt(1);
         value.writeToParcel(parcel, 0);
+    }
+
+    /** Writes a callback as its binder, or null. */
+    public static void e(Parcel parcel, IInterface value) {
+        parcel.writeStrongBinder(value == null ? null : value.asBinder());
     }
 }

@@ -17,6 +17,14 @@ public final class kp0 implements Runnable {
 
     @Override
     public void run() {
+        if (listener == null) {
+            return;
+        }
         listener.b(new BillingResult(-3), q0_2.l);
+    }
+
+    /** Kind 0: a future's completion listener for a callback; the callback has nothing to hear here. */
+    public kp0(int kind, qp0 future, Object callback) {
+        this.listener = null;
     }
 }

@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface ks extends xh {
+    void u0(hf0 parameter, jf0 other);
 }

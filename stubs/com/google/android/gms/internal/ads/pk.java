@@ -12,4 +12,9 @@ public final class pk {
     public static void j(String message) {
         Log.i("Ads", message);
     }
+
+    /** Logs a failed remote call. */
+    public static void l() {
+        Log.w("Ads", "remote call failed");
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK's service holder (Services): util is its utility object.
+package adsinternal;
+
+import adsutil.AdUtils;
+
+public final class Services {
+    public static final Services instance = new Services();
+    public final AdUtils util = new AdUtils();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play Billing's logger interface (LogSink).
+package billing;
+
+public interface LogSink {
+}

@@ -1,0 +1,8 @@
+// Stand-in for GMS's connection callbacks (ConnectionObserver).
+package client;
+
+public interface ConnectionObserver {
+    void onConnected();
+
+    void onConnectionSuspended(int cause);
+}

@@ -1,0 +1,10 @@
+// Stand-in for an ads task callback (h80).
+package com.google.android.gms.internal.ads;
+
+public class h80 {
+    public final Object task;
+
+    public h80(Object task, int kind) {
+        this.task = task;
+    }
+}

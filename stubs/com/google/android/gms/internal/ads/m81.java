@@ -1,0 +1,12 @@
+// Stand-in for the ads video player's program map reader (m81) for one pid.
+package com.google.android.gms.internal.ads;
+
+public class m81 {
+    public final j4_2 extractor;
+    public final int pid;
+
+    public m81(j4_2 extractor, int pid) {
+        this.extractor = extractor;
+        this.pid = pid;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an ads store view (u50) over an h30.
+package com.google.android.gms.internal.ads;
+
+public class u50 {
+    public final Object store;
+
+    public u50(int kind, Object store) {
+        this.store = store;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an ads listener entry (zz): a listener and its executor.
+package com.google.android.gms.internal.ads;
+
+public class zz {
+    public final hx listener;
+    public final cq executor;
+
+    public zz(hx listener, cq executor) {
+        this.listener = listener;
+        this.executor = executor;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ads callback (ResultCallback): b runs it.
+package common;
+
+public interface ResultCallback {
+    void b();
+}

@@ -1,0 +1,10 @@
+// Stand-in for datatransport's context module (ContextModule): holder gives the context.
+package component;
+
+public final class ContextModule {
+    public final Object holder;
+
+    public ContextModule(Object holder) {
+        this.holder = holder;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a string helper (Texts): join concatenates.
+package node;
+
+public final class Texts {
+    public static String join(String text, Object value) {
+        return text + value;
+    }
+}

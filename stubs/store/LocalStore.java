@@ -1,0 +1,14 @@
+// Stand-in for datatransport's event store (LocalStore) for a context and config.
+package store;
+
+import android.content.Context;
+
+public final class LocalStore {
+    public final Context context;
+    public final StoreConfig config;
+
+    public LocalStore(Context context, StoreConfig config) {
+        this.context = context;
+        this.config = config;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Dagger Provider (InstanceSource).
+package support;
+
+public interface InstanceSource {
+    Object provide();
+}

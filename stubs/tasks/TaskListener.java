@@ -1,0 +1,5 @@
+// Stand-in for a GMS task listener (TaskListener).
+package tasks;
+
+public interface TaskListener {
+}

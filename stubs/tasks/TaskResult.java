@@ -1,0 +1,5 @@
+// Stand-in for a GMS task (TaskResult).
+package tasks;
+
+public class TaskResult {
+}

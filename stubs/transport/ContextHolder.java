@@ -1,0 +1,12 @@
+// Stand-in for datatransport's application context holder (ContextHolder).
+package transport;
+
+import android.content.Context;
+
+public final class ContextHolder {
+    public final Context context;
+
+    public ContextHolder(Context context) {
+        this.context = context;
+    }
+}

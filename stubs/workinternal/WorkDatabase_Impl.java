@@ -1,0 +1,9 @@
+// Stand-in for WorkManager's generated Room database (the library's own needs Room on the class
+// path and has no s).
+package workinternal;
+
+import roomdb.BaseDatabase;
+
+public final class WorkDatabase_Impl extends BaseDatabase {
+    public static int s;
+}

@@ -1,0 +1,181 @@
+package app.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.util.SparseArray;
+import android.view.View;
+
+import com.google.android.gms.internal.ads.i4_2;
+import com.google.android.gms.internal.ads.j4_2;
+import com.google.android.gms.internal.ads.kd;
+import com.google.android.gms.internal.ads.ld;
+import com.google.android.gms.internal.ads.m2_2;
+import com.google.android.gms.internal.ads.p90;
+import com.google.android.gms.internal.ads.sg0;
+import com.google.android.gms.internal.play_billing.d5_2;
+import com.google.android.gms.internal.play_billing.k5_2;
+import com.google.android.gms.internal.play_billing.t4_2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeMap;
+
+import migration.Step;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import roomdb.DatabaseConfig;
+import roomdb.MigrationTable;
+import schema.WorkSchema;
+import sqldb.SqlDatabase;
+import transport.DeliveryRuntime;
+import workinternal.WorkDatabase_Impl;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class BackgroundLoaderTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void databaseFileIsDeletedButMemoryAndBlankPathsAreSkipped() {
+        File file = context.getDatabasePath("work.db");
+        file.getParentFile().mkdirs();
+        SQLiteDatabase.openOrCreateDatabase(file, null).close();
+        assertTrue(file.exists());
+        BackgroundLoader.deleteDatabaseFile(file.getPath());
+        assertFalse(file.exists());
+        BackgroundLoader.deleteDatabaseFile(":memory:");
+        BackgroundLoader.deleteDatabaseFile("  ");
+    }
+
+    @Test
+    public void segmentBoundariesSkipWhitespace() {
+        String text = "hello  world";
+        BackgroundLoader words = new BackgroundLoader(0, text, new m2_2(text));
+        assertEquals(7, words.nextStart(0));
+        assertEquals(5, words.nextEnd(0));
+        assertEquals(7, words.previousStart(12));
+        assertEquals(5, words.previousEnd(12));
+        assertEquals(-1, words.nextStart(7));
+        assertEquals(-1, words.previousEnd(5));
+    }
+
+    @Test
+    public void binderCallWritesTheCallbackIntoTheParcel() {
+        final int[] code = {0};
+        final IBinder[] received = {null};
+        Binder remote = new Binder() {
+            @Override
+            protected boolean onTransact(int c, Parcel data, Parcel reply, int flags) {
+                code[0] = c;
+                data.enforceInterface("ads.IService");
+                received[0] = data.readStrongBinder();
+                return true;
+            }
+        };
+        p90 holder = new p90();
+        holder.b = new ld(remote, "ads.IService");
+        Binder callback = new Binder();
+        kd request = () -> callback;
+        new BackgroundLoader(0, holder, request).b();
+        assertEquals(1, code[0]);
+        assertSame(callback, received[0]);
+    }
+
+    @Test
+    public void migrationTakesTheLongestHopsAndWritesTheIdentity() {
+        SQLiteDatabase raw = SQLiteDatabase.create(null);
+        SqlDatabase database = new SqlDatabase(raw);
+        WorkSchema.createTables(database);
+        database.runSql("CREATE TRIGGER room_fts_content_sync_WorkTag AFTER INSERT ON WorkTag BEGIN SELECT 1; END");
+        List<String> ran = new ArrayList<>();
+        MigrationTable table = new MigrationTable();
+        addStep(table, 1, 2, ran);
+        addStep(table, 1, 3, ran);
+        addStep(table, 3, 4, ran);
+        new BackgroundLoader(0, new DatabaseConfig(table, true, false), new WorkSchema(null)).migrate(database, 1, 4);
+        assertEquals(List.of("1-3", "3-4"), ran);
+        assertEquals(0, count(raw, "SELECT name FROM sqlite_master WHERE type = 'trigger'"));
+        try (Cursor cursor = raw.rawQuery("SELECT identity_hash FROM room_master_table WHERE id = 42", null)) {
+            assertTrue(cursor.moveToFirst());
+            assertEquals("c103703e120ae8cc73c9248622f3cd1e", cursor.getString(0));
+        }
+    }
+
+    @Test
+    public void missingPathFailsOrFallsBackToDestructive() {
+        SQLiteDatabase raw = SQLiteDatabase.create(null);
+        SqlDatabase database = new SqlDatabase(raw);
+        WorkSchema.createTables(database);
+        raw.execSQL("INSERT INTO Preference (`key`, long_value) VALUES (?, ?)", new Object[] {"k", 1});
+        WorkSchema schema = new WorkSchema(new WorkDatabase_Impl());
+        try {
+            new BackgroundLoader(0, new DatabaseConfig(new MigrationTable(), true, false), schema).migrate(database, 1, 2);
+            fail();
+        } catch (IllegalStateException e) {
+            assertTrue(e.getMessage().startsWith("A migration from 1 to 2 was required"));
+        }
+        new BackgroundLoader(0, new DatabaseConfig(new MigrationTable(), false, false), schema).migrate(database, 1, 2);
+        assertEquals(0, count(raw, "SELECT * FROM Preference"));
+        assertTrue(WorkSchema.validate(database).a);
+    }
+
+    @Test
+    public void billingLoggerSendsEntriesWithTheClientInfo() {
+        d5_2 info = new d5_2();
+        BackgroundLoader logger = new BackgroundLoader(context, info);
+        List<Object> sent = DeliveryRuntime.getInstance().sent;
+        int before = sent.size();
+        logger.sendPurchaseEvent(null);
+        assertEquals(before, sent.size());
+        t4_2 event = new t4_2();
+        logger.sendPurchaseEvent(event);
+        k5_2 entry = (k5_2) sent.get(before);
+        assertSame(info, entry.info);
+        assertSame(event, entry.event);
+    }
+
+    @Test
+    public void programTableAddsReadersForProgramPids() {
+        j4_2 extractor = new j4_2();
+        extractor.e.put(0, "pat");
+        extractor.e.put(0x101, "kept");
+        byte[] section = {0, (byte) 0x80, 0, 0, 0, 0, 0, 0,
+                0, 0, (byte) 0xE0, 0x10, 0, 1, (byte) 0xE1, 0, 0, 2, (byte) 0xE1, 1};
+        new BackgroundLoader(extractor).g(new sg0(section));
+        SparseArray readers = extractor.e;
+        assertEquals(2, readers.size());
+        assertEquals(0x100, ((i4_2) readers.get(0x100)).reader.pid);
+        assertEquals("kept", readers.get(0x101));
+    }
+
+    @Test
+    public void viewGivesItsInputMethodManager() {
+        assertNotNull(new BackgroundLoader(new View(context)).getInputMethodManager());
+    }
+
+    private static void addStep(MigrationTable table, int from, int to, List<String> ran) {
+        Step step = database -> ran.add(from + "-" + to);
+        table.byStartVersion.computeIfAbsent(from, k -> new TreeMap<>()).put(to, step);
+    }
+
+    private static int count(SQLiteDatabase database, String sql) {
+        try (Cursor cursor = database.rawQuery(sql, null)) {
+            return cursor.getCount();
+        }
+    }
+}

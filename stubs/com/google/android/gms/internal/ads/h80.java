@@ -2,9 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class h80 {
-    public final Object task;
-
     public h80(Object task, int kind) {
-        this.task = task;
     }
 }

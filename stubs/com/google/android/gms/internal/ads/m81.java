@@ -2,11 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class m81 {
-    public final j4_2 extractor;
     public final int pid;
 
     public m81(j4_2 extractor, int pid) {
-        this.extractor = extractor;
         this.pid = pid;
     }
 }

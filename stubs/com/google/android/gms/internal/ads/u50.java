@@ -2,9 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class u50 {
-    public final Object store;
-
     public u50(int kind, Object store) {
-        this.store = store;
     }
 }

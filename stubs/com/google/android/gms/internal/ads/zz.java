@@ -2,11 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class zz {
-    public final hx listener;
-    public final cq executor;
-
     public zz(hx listener, cq executor) {
-        this.listener = listener;
-        this.executor = executor;
     }
 }

@@ -1,7 +1,5 @@
 package app.screens
 
-import app.finish.SequenceEndCoroutine
-import app.sequence.SequenceStepCoroutine
 import app.theme.AppColors
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -27,9 +25,8 @@ suspend fun CoroutineScope.BatchLaunchCoroutine(
                     GameScreen.isFilpBox = width
 
                     val amountOfImages = width * widthInit
-                    // Start index is height * widthInit + 1, the first image of the row: widthInit
-                    // 4 and height 2 give 9.
-                    PageSoundTask(height, (amountOfImages - widthInit) + 1, this@BatchLaunchCoroutine, widthInit)
+                    // The row's widthInit tiles flip in turn; row `width` waits height loader steps.
+                    pageSoundTask(0, this@BatchLaunchCoroutine, width, widthInit, width)
                     if (height == 0) {
 
                         // Only row 0 sets the duration, 250 ms per image of one row: widthInit 4
@@ -73,11 +70,11 @@ suspend fun CoroutineScope.BatchLaunchCoroutine(
 
             // Các bước chạy lần lượt, bước sau chờ bước trước xong
             launch {
-                SequenceStepCoroutine(2, 2)
+                pageSequenceTask(4, this@BatchLaunchCoroutine, 2, 2)
             }.join()
 
             launch {
-                SequenceStepCoroutine(heightInit)
+                pageSequenceTask(4, this@BatchLaunchCoroutine, heightInit, heightInit)
             }.join()
 
             launch {
@@ -85,7 +82,7 @@ suspend fun CoroutineScope.BatchLaunchCoroutine(
             }.join()
 
             launch {
-                SequenceEndCoroutine(2, 1)
+                pageSequenceTask(6, this@BatchLaunchCoroutine, 2, 1)
             }.join()
 
         }

@@ -54,6 +54,9 @@ object GameScreen {
     val boardViewModel = GameInitializer.boardViewModel
     @JvmField val tileViewModel = GameInitializer.tileViewModel
     @JvmField val gameViewModel = GameInitializer.gameViewModel
+    /** The row BatchLaunchCoroutine's flip has reached, and the flip's length in ms. */
+    @JvmField var isFilpBox = 0
+    @JvmField var animationLevelFlipBox = 0L
     val navigateViewModel = GameInitializer.navigateViewModel
 
     suspend fun resetOrUpdateGame(

@@ -18,7 +18,6 @@ import encoding.KeyCodeEncoder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import snapshots.StateList
 
 /** A tile's colour as the target of the cell animations. */
@@ -68,11 +67,7 @@ suspend fun GameBoardViewModel.flipTile(x: Int, y: Int) = coroutineScope { prefe
 suspend fun GameBoardViewModel.startTurn() = coroutineScope { levelStartTask(0)(this) }
 
 /** Blinks the marks the player did not find. */
-suspend fun GameBoardViewModel.showMissedTiles(columns: Int, rows: Int) = coroutineScope {
-    for (x in 1..columns) for (y in 1..rows) {
-        if (isMine(x, y) && getCard(x, y).value == AppColors.tileColor) launch { prefetchLoop(0, x, y)(this) }
-    }
-}
+suspend fun GameBoardViewModel.showMissedTiles(columns: Int, rows: Int) = coroutineScope { BatchLaunchCoroutine(columns, rows, 1) }
 
 /** Turns every tile back, a row per step. */
 suspend fun GameBoardViewModel.hideTiles(scope: CoroutineScope, columns: Int, rows: Int) {

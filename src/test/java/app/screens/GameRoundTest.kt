@@ -3,6 +3,7 @@ package app.screens
 import android.os.Looper
 import androidx.compose.ui.platform.Screen
 import app.billing2.AdHolder
+import app.dorvalix.AppColors
 import app.dorvalix.Strings
 import com.BellaRa.Memory.Matrix.R
 import com.BellaRa.Memory.Matrix2.Activity.MainActivity
@@ -86,6 +87,9 @@ class GameRoundTest {
         game.multiplier = 3
         play()
         cells(false).take(3).forEach { tap(it) }
+        // The marks the player missed blink (BatchLaunchCoroutine) before the board turns back.
+        val missed = cells(true).map { GameScreen.tileViewModel.getCard(it[4] - '0', it[5] - '0') }
+        assertTrue((1..60).any { idle(50); missed.any { it.value != AppColors.tileColor } })
         idle(5000)
         assertEquals(2, game.multiplier)
         assertEquals(2, game.stepState.value)

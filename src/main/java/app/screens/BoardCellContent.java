@@ -1,14 +1,14 @@
 package app.screens;
 
 public final class BoardCellContent implements i9.e_2 {
-    public final HomeScreen owner;
+    public final TrailerScreen owner;
     public final i9.a_2 onCellClick;
     public final int rows;
     public final int columns;
     public final i9.a_2 onHint;
     public final i9.a_2 onReset;
 
-    public BoardCellContent(HomeScreen owner, int rows, int columns, i9.a_2 onCellClick, i9.a_2 onHint, i9.a_2 onReset, int changed) {
+    public BoardCellContent(TrailerScreen owner, int rows, int columns, i9.a_2 onCellClick, i9.a_2 onHint, i9.a_2 onReset, int changed) {
         this.owner = owner;
         this.rows = rows;
         this.columns = columns;
@@ -23,7 +23,7 @@ public final class BoardCellContent implements i9.e_2 {
 
         int changedFlags = k0.b_2.v(224305);
 
-        owner.GameBoard(rows, columns, onCellClick, onHint, onReset, composerImpl, changedFlags);
+        owner.drawBoard(rows, columns, (kotlin.jvm.functions.Function0) onCellClick, (kotlin.jvm.functions.Function0) onHint, (kotlin.jvm.functions.Function0) onReset);
 
         return t8.m_2.a;
     }

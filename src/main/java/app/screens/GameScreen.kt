@@ -198,9 +198,8 @@ object GameScreen {
             onTransitionByBoard = onEnd,
             modifier = Modifier.fillMaxSize(),
             content = {
-                Box(modifier = Modifier.size(horizontalWidth.dp, verticalHeight.dp)) {
-                    drawConstraintBoard(rowCount, rows)
-                }
+                // The level's number over the framed board.
+                BoardContent(horizontalWidth.toFloat(), verticalHeight.toFloat(), gameViewModel.levelNumber(), rowCount, rows).e(this, currentComposer, 0)
             }
         )
     }

@@ -107,7 +107,7 @@ public final class LevelBoardContent implements i9.f_2 {
             }
             k0.b_2.t(setModifier, frameNodeModifier, composerImpl);
             composerImpl.q(true);
-            HomeScreen.instance.Board(rows, composerImpl, 0);
+            TrailerScreen.INSTANCE.drawGridLayout(2, rows);
             composerImpl.q(true);
         }
         return t8.m_2.a;

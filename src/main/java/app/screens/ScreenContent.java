@@ -1,10 +1,10 @@
 package app.screens;
 
 /**
- * Stores the arguments of one ScreenHost.Content call so it can be invoked later as a Function2.
+ * Stores the arguments of one GameScreen.drawBoard call so it can be invoked later as a Function2.
  */
 public final class ScreenContent implements i9.Function2 {
-    public final ScreenHost state;
+    public final GameScreen state;
     public final int mode;
     public final int position;
     public final int resleft;
@@ -12,7 +12,7 @@ public final class ScreenContent implements i9.Function2 {
     public final i9.Function0 onLongClick;
     public final i9.Function0 onDismiss;
 
-    public ScreenContent(ScreenHost screenHost, int mode, int position, int resleft, i9.Function0 onClick, i9.Function0 onLongClick, i9.Function0 onDismiss, int flags) {
+    public ScreenContent(GameScreen screenHost, int mode, int position, int resleft, i9.Function0 onClick, i9.Function0 onLongClick, i9.Function0 onDismiss, int flags) {
         this.state = screenHost;
         this.mode = mode;
         this.position = position;
@@ -31,8 +31,8 @@ public final class ScreenContent implements i9.Function2 {
         // flags passed on come from k0.b_2.v(224257).
         int changed = k0.b_2.v(224257);
 
-        this.state.Content(this.mode, this.position, this.resleft, this.onClick, this.onLongClick,
-                this.onDismiss, composer, changed);
+        this.state.drawBoard(this.mode, this.position, this.resleft, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function0) this.onLongClick,
+                (kotlin.jvm.functions.Function0) this.onDismiss);
 
         return t8.Unit.a;
     }

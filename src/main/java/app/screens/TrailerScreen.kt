@@ -157,9 +157,8 @@ object TrailerScreen {
             onTransitionByBoard = onTransitionByBoard,
             modifier = Modifier.fillMaxSize()
         ) {
-            Box(modifier = Modifier.size(width, height)) {
-                drawGridLayout(2, mineSize)
-            }
+            // The level's number over the framed board of two columns.
+            LevelBoardContent(width.value, height.value, trailerViewModel.level, mineSize).e(this, currentComposer, 0)
         }
     }
 

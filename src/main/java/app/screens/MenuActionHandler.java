@@ -2,9 +2,9 @@ package app.screens;
 
 public final class MenuActionHandler implements i9.e_2 {
     public final int $$changed;
-    public final HomeScreen screen;
+    public final TrailerScreen screen;
 
-    public MenuActionHandler(HomeScreen screen, int value, int mode) {
+    public MenuActionHandler(TrailerScreen screen, int value, int mode) {
         $$changed = mode;
         this.screen = screen;
     }
@@ -14,28 +14,28 @@ public final class MenuActionHandler implements i9.e_2 {
         k0.s_2 composerImpl = (k0.s_2) composer;
         switch ($$changed) {
             case 0:
-                screen.TopBar(k0.b_2.v(1), composerImpl);
+                screen.drawNextArrow();
                 break;
             case 1:
-                screen.BottomBar(k0.b_2.v(1), composerImpl);
+                screen.drawOverlay();
                 break;
             case 2:
-                screen.Title(k0.b_2.v(1), composerImpl);
+                screen.drawMainScreen();
                 break;
             case 3:
-                screen.Menu(k0.b_2.v(1), composerImpl);
+                screen.drawTrailerScreen();
                 break;
             case 4:
-                screen.Background(k0.b_2.v(1), composerImpl);
+                screen.drawScreen();
                 break;
             case 5:
-                screen.Stats(k0.b_2.v(1), composerImpl);
+                screen.drawBoardStage();
                 break;
             case 6:
-                screen.Footer(k0.b_2.v(1), composerImpl);
+                screen.playCelebration();
                 break;
             default:
-                screen.Footer(k0.b_2.v(1), composerImpl);
+                screen.playCelebration();
                 break;
         }
 

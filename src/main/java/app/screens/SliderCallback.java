@@ -17,16 +17,16 @@ public final class SliderCallback implements i9.e_2 {
         float floatValue = (Float) value;
         switch (mode) {
             case 0:
-                GameScreen.dragState.onDrag(floatValue, minValue, maxValue);
+                GameScreen.tileViewModel.setWeight(floatValue, minValue, maxValue);
                 break;
             case 1:
-                GameScreen.dragState.onDrag(floatValue, minValue, maxValue);
+                GameScreen.tileViewModel.setWeight(floatValue, minValue, maxValue);
                 break;
             case 2:
-                HomeScreen.dragState.onDrag(floatValue, minValue, maxValue);
+                TrailerScreen.tileViewModel.setWeight(floatValue, minValue, maxValue);
                 break;
             default:
-                HomeScreen.dragState.onDrag(floatValue, minValue, maxValue);
+                TrailerScreen.tileViewModel.setWeight(floatValue, minValue, maxValue);
                 break;
         }
 

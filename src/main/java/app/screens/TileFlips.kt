@@ -10,8 +10,10 @@ val GameScreen.boardTheme get() = BoardTheme
 
 val TrailerScreen.trailerTheme get() = BoardTheme
 
-/** The animate block of a tile flip: writes the value as the weight of (position, count); kinds 0-1 game, 2-3 trailer. */
-class AnimationFrameAction(private val position: Int, private val count: Int, private val kind: Int) : (Float, Float) -> Unit {
-    override fun invoke(value: Float, velocity: Float) =
-        (if (kind < 2) GameScreen.tileViewModel else TrailerScreen.tileViewModel).setWeight(value, position, count)
+/** The animate block of a tile flip: SliderCallback writes the value as the weight of (position, count); kinds 0-1 game, 2-3 trailer. */
+class AnimationFrameAction(position: Int, count: Int, kind: Int) : (Float, Float) -> Unit {
+    private val frame = SliderCallback(position, count, kind)
+    override fun invoke(value: Float, velocity: Float) {
+        frame.g(value, velocity)
+    }
 }

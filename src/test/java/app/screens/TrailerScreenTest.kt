@@ -39,6 +39,8 @@ class TrailerScreenTest {
         // Level 1 marks cell11; level 2 marks cell21 and cell13. A tap counts once the input opens.
         for (level in listOf(listOf("cell11"), listOf("cell21", "cell13"))) {
             idle(12_000)
+            // The second finger hint joins on level 2 only.
+            assertEquals(level.size == 2, screen.findById("finger2") != null)
             level.forEach { screen.findById(it)!!.findById("card")!!.click() }
         }
         idle(12_000)

@@ -153,6 +153,8 @@ class ClickAction(
                 // The page is set before navigating because the back handler on the trailer page
                 // reads trailerViewModel.page to decide where to go.
                 trailerViewModel.visible.value = true
+                // ResetTrailer starts the tutorial over from its first level.
+                trailerViewModel.enabled.value = true
                 trailerViewModel.page.value = "PAGE_MENU"
                 HomeScreen.navigateViewModel.menuToTrailerNavigation()
                 HomeScreen.menuDrawer.setOpen(false)
@@ -280,6 +282,8 @@ class ClickAction(
                 playBtnSound(context)
 
                 trailerViewModel.visible.value = true
+                // ResetTrailer starts the tutorial over from its first level.
+                trailerViewModel.enabled.value = true
                 // This records PAGE_PAUSE as the trailer's origin, so a back press there goes to
                 // the menu through trailerToMenuNavigation2.
                 trailerViewModel.page.value = "PAGE_PAUSE"

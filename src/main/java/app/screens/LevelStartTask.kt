@@ -32,6 +32,8 @@ fun levelStartTask(variant: Int): suspend CoroutineScope.() -> Unit {
             delay(3549L)
             // Throws if TrailerScreen.hintState is null when the delay ends.
             TrailerScreen.hintState!!.isInteractive = true
+            // A level played with its hint shows its finger hints while it waits for the taps.
+            TrailerScreen.trailerViewModel.setShowHint(TrailerScreen.hintState!!.started)
         }
     }
 }

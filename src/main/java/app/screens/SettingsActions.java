@@ -36,9 +36,9 @@ public final class SettingsActions implements i9.Function0 {
             case 2:
                 return ((Number) GameInitializer.Companion.getBoardViewModel().titleAlpha.getValue()).floatValue();
             case 3:
-                return ((Boolean) GameInitializer.Companion.getTrailerViewModel().showHint.getValue()).booleanValue();
+                return ((Boolean) TrailerScreen.trailerViewModel.showHint.getValue()).booleanValue();
             case 4:
-                return ((Boolean) GameInitializer.Companion.getTrailerViewModel().replayVisible.getValue()).booleanValue();
+                return ((Boolean) TrailerScreen.trailerViewModel.showHint.getValue()).booleanValue();
             case 5:
                 GameInitializer.Companion.getNavigateViewModel().settingsToMenuNavigation();
                 return unit;

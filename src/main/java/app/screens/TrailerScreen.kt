@@ -65,6 +65,8 @@ object TrailerScreen {
     ) {
         trailerViewModel.setShowDialog(false)
         trailerViewModel.resultVisible = false
+        // The round's taps are over, so its finger hints hide.
+        trailerViewModel.setShowHint(false)
 
         if (ableHint) {
             ++trailerViewModel.level
@@ -294,6 +296,8 @@ object TrailerScreen {
             scope.launch {
                 alpha.value = 1f; delay(4000); alpha.value = 0f; delay(3000)
             }
+            // The tutorial's end: 5 s later the menu opens, with the change-page sound.
+            LaunchedEffect(Unit, block = PageLaunchCoroutine(trailerViewModel.showResult, scope, null, 1) as suspend CoroutineScope.() -> Unit)
         } else {
             // Without a hint state yet, the page starts with hints on.
             val isHintStarted = hintState?.started ?: true
@@ -393,10 +397,10 @@ object TrailerScreen {
             }
         }
 
-        // Once the hint is finished, the page is drawn again with hints off.
+        // Once the round is finished, the page is drawn again with the hint updateTrailerState gave it.
         if (hintState!!.isFinished()) {
             trailerViewModel.started = false
-            drawTrailerPage(false)
+            drawTrailerPage(hintState!!.started)
         }
     }
 

@@ -36,8 +36,8 @@ public final class SettingsActions implements i9.Function0 {
             case 2:
                 return ((Number) GameInitializer.Companion.getBoardViewModel().titleAlpha.getValue()).floatValue();
             case 3:
-                return ((Boolean) TrailerScreen.trailerViewModel.showHint.getValue()).booleanValue();
             case 4:
+                // Both finger hints follow the tutorial's hint flag.
                 return ((Boolean) TrailerScreen.trailerViewModel.showHint.getValue()).booleanValue();
             case 5:
                 GameInitializer.Companion.getNavigateViewModel().settingsToMenuNavigation();

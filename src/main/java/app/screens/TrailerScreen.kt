@@ -73,7 +73,6 @@ object TrailerScreen {
             // Level above 2 means the last trailer page is passed; the flag is stored under
             // "SHARED_TRAILER" in private preferences, and apply() writes it in the background.
             if (trailerViewModel.level > 2) {
-                trailerViewModel.setShowHint(false)
                 val sharedPreferences: SharedPreferences =
                     GameInitializer.activity.getSharedPreferences("SHARED_LOAD_DATA", Context.MODE_PRIVATE)
                 val editor = sharedPreferences.edit()

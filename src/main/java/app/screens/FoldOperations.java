@@ -7,7 +7,7 @@ public final class FoldOperations implements i9.e_2 {
     public final int kind;
 
     public FoldOperations(int kind) {
-        this.kind = 0;
+        this.kind = kind;
     }
 
     public FoldOperations(int kind, byte marker) {

@@ -189,7 +189,7 @@ object GameScreen {
         val horizontalWidth = GameInitializer.tileSize * rowCount + GameInitializer.boardPadding * 2
         val verticalHeight = GameInitializer.tileSize * rows + GameInitializer.boardPadding * 2
         val motionLayoutJson = remember {
-            String(activity.resources.openRawResource(R.raw.game1).readBytes(), Charsets.UTF_8)
+            String(activity.resources.openRawResource(R.raw.game1).use { it.readBytes() }, Charsets.UTF_8)
         }
         MotionSceneLayout(
             motionLayoutJson,
@@ -207,7 +207,7 @@ object GameScreen {
     @Composable
     fun drawCelebration() {
         val scope = rememberCoroutineScope()
-        GameInitializer.playCelebrationSound(scope)
+        LaunchedEffect(Unit) { GameInitializer.playCelebrationSound(scope) }
         KonfettiView(
             modifier = Modifier.fillMaxSize(),
             parties = listOf(
@@ -327,7 +327,8 @@ object GameScreen {
             game.restartState.value = false
         } else {
             game.scoreState.value = game.score
-            game.stepState.value = game.steps + 1
+            // Clamped as in resetOrUpdateGame, in one write: after the last round steps is maxSteps.
+            game.stepState.value = minOf(game.steps + 1, game.maxSteps)
         }
         game.addBonus(false)
     }
@@ -337,12 +338,12 @@ object GameScreen {
         val scope = rememberCoroutineScope()
         val game = gameViewModel
         if (game.finishedState.value) {
-            val praise = listOf(
+            val praise = remember { listOf(
                 Strings.firstPraise,
                 Strings.secondPraise,
                 Strings.thirdPraise,
                 Strings.fourthPraise
-            )[(Math.random() * 4).toInt()]
+            )[(Math.random() * 4).toInt()] }
             val praiseAlpha = remember { mutableStateOf(0f) }
             Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 drawPraiseText(praise) { praiseAlpha.value }
@@ -458,7 +459,7 @@ object GameScreen {
         val color = GameInitializer.tileSize * rows
         val hintTileConstraintsJson = remember {
             // Every tile shares the same motion scene text, read once and remembered.
-            String(activity.resources.openRawResource(R.raw.cell11).readBytes(), Charsets.UTF_8)
+            String(activity.resources.openRawResource(R.raw.cell11).use { it.readBytes() }, Charsets.UTF_8)
         }
         ConstraintLayout(
             ConstraintSet(constraintsJson),

@@ -148,7 +148,7 @@ object TrailerScreen {
 
         // The raw scene is read once and kept across recompositions.
         val layout = remember {
-            String(context.resources.openRawResource(R.raw.game1).readBytes(), Charsets.UTF_8)
+            String(context.resources.openRawResource(R.raw.game1).use { it.readBytes() }, Charsets.UTF_8)
         }
 
         MotionSceneLayout(
@@ -166,7 +166,7 @@ object TrailerScreen {
     @Composable
     fun playCelebration() {
         val scope = rememberCoroutineScope()
-        GameInitializer.playCelebrationSound(scope)
+        LaunchedEffect(Unit) { GameInitializer.playCelebrationSound(scope) }
 
         val positionLeft = ca.e_2(1.1, 0.65)
         val timeUnit = TimeUnit.SECONDS
@@ -277,12 +277,12 @@ object TrailerScreen {
         if (trailerViewModel.showResult.value == true) {
             // Math.random() is below 1, so the index is 0 to 3; as the entries alternate, each
             // text has a one in two chance.
-            val texts = listOf(
+            val texts = remember { listOf(
                 Strings.resultTextFirst,
                 Strings.resultTextSecond,
                 Strings.resultTextFirst,
                 Strings.resultTextSecond,
-            )[(Math.random() * 4).toInt()]
+            )[(Math.random() * 4).toInt()] }
             val alpha = remember { mutableStateOf(0f) }
 
             Box(
@@ -292,7 +292,7 @@ object TrailerScreen {
                 drawText(texts, { alpha.value })
                 playCelebration()
             }
-            scope.launch {
+            LaunchedEffect(Unit) {
                 alpha.value = 1f; delay(4000); alpha.value = 0f; delay(3000)
             }
             // The tutorial's end: 5 s later the menu opens, with the change-page sound.
@@ -460,7 +460,7 @@ object TrailerScreen {
         val height = (GameInitializer.tileSize * mineSize).dp
 
         val cellScene = remember {
-            String(activity.resources.openRawResource(R.raw.cell11).readBytes(), Charsets.UTF_8)
+            String(activity.resources.openRawResource(R.raw.cell11).use { it.readBytes() }, Charsets.UTF_8)
         }
 
         ConstraintLayout(

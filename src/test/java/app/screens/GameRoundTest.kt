@@ -104,7 +104,10 @@ class GameRoundTest {
         val ad = AdHolder.interstitialAd
         assertNotNull(ad)
         cells(true).forEach { tap(it) }
-        idle(10000)
+        // The praise keeps the one text it picked.
+        val praises = listOf(Strings.firstPraise, Strings.secondPraise, Strings.thirdPraise, Strings.fourthPraise).flatMap { listOf(it.en, it.fa) }
+        val seen = (1..100).flatMap { idle(100); praises.filter { p -> screen.findByText(p) != null } }.toSet()
+        assertEquals(seen.toString(), 1, seen.size)
         assertTrue(ad!!.shown)
         assertEquals("PAGE_RESULT", page)
         val prefs = GameInitializer.activity.getSharedPreferences("SHARED_LOAD_DATA", 0)

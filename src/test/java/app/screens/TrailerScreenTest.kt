@@ -39,11 +39,15 @@ class TrailerScreenTest {
             idle(300)
             assertTrue(screen.dump(), fingers(screen).all { it.alpha == 0f })
         }
-        idle(7_000)
-        val shown = screen.dump()
+        // The result keeps the one text it picked until the menu opens.
         val results = listOf(Strings.resultTextFirst, Strings.resultTextSecond).flatMap { listOf(it.en, it.fa) }
-        assertTrue(shown, results.any { shown.contains(it) } && shown.contains("Konfetti"))
-        idle(5_000)
+        val seen = mutableSetOf<String>()
+        repeat(120) {
+            idle(100)
+            val shown = screen.dump()
+            if (shown.contains("Konfetti")) seen += results.filter { shown.contains(it) }
+        }
+        assertEquals(seen.toString(), 1, seen.size)
         assertEquals("PAGE_MENU", TrailerScreen.navigateViewModel.getCurrentPage1())
         assertTrue(screen.dump().contains("@ic_menu"))
     }

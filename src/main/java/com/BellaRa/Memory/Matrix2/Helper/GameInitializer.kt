@@ -217,7 +217,8 @@ class GameInitializer {
             if (tileSize > 60f)
                 tileSize = 60f
 
-            // init sound pool
+            // init sound pool; one made by an earlier initialize is released first
+            if (::tpSoundPool.isInitialized) tpSoundPool.soundPool.release()
             tpSoundPool =
                 TpSoundPool()
             val soundAttr = AudioAttributes.Builder().build()
@@ -290,7 +291,7 @@ class GameInitializer {
                 // zero check looks at the stored ID.
                 if (GameConfig.SOUND_ENABLE) effectBtn
                     .let { tpSoundPool.play(it, 0.4f, 0.4f, 1, 0, 1.0f); it }
-                    .let { if (it == 0) tpSoundPool.load(_activity, R.raw.btn_effect) }
+                    .let { if (it == 0) effectBtn = tpSoundPool.load(_activity, R.raw.btn_effect) }
                 // Inside launch, cancel() targets only this launched coroutine's job and leaves
                 // the caller's scope running.
                 cancel()
@@ -302,7 +303,7 @@ class GameInitializer {
                 if (GameConfig.SOUND_ENABLE)
                     effectWrongTile
                         .let { tpSoundPool.play(it, 0.5f, 0.5f, 1, 0, 1.0f); it }
-                        .let { if (it == 0) tpSoundPool.load(_activity, R.raw.tile_wrong) }
+                        .let { if (it == 0) effectWrongTile = tpSoundPool.load(_activity, R.raw.tile_wrong) }
                 cancel()
             }
         }
@@ -312,7 +313,7 @@ class GameInitializer {
                 if (GameConfig.SOUND_ENABLE)
                     effectWriteTile
                         .let { tpSoundPool.play(it, 0.5f, 0.5f, 1, 0, 1.0f); it }
-                        .let { if (it == 0) tpSoundPool.load(_activity, R.raw.tile_effect) }
+                        .let { if (it == 0) effectWriteTile = tpSoundPool.load(_activity, R.raw.tile_effect) }
                 cancel()
             }
         }
@@ -323,7 +324,7 @@ class GameInitializer {
                     effectCelebration
                         .let { tpSoundPool.play(it, 0.5f, 0.5f, 1, 0, 1.0f); it }
                         .let {
-                            if (it == 0) tpSoundPool.load(_activity, R.raw.celebration_effect)
+                            if (it == 0) effectCelebration = tpSoundPool.load(_activity, R.raw.celebration_effect)
                         }
                 cancel()
             }
@@ -334,7 +335,7 @@ class GameInitializer {
                 if (GameConfig.SOUND_ENABLE)
                     effectChangePage
                         .let { tpSoundPool.play(it, 0.2f, 0.2f, 1, 0, 1.0f); it }
-                        .let { if (it == 0) tpSoundPool.load(_activity, R.raw.change_page) }
+                        .let { if (it == 0) effectChangePage = tpSoundPool.load(_activity, R.raw.change_page) }
                 cancel()
             }
         }
@@ -344,7 +345,7 @@ class GameInitializer {
                 if (GameConfig.SOUND_ENABLE)
                     effectRotateCard
                         .let { tpSoundPool.play(it, 0.5f, 0.5f, 1, 0, 1.0f); it }
-                        .let { if (it == 0) tpSoundPool.load(_activity, R.raw.rotate) }
+                        .let { if (it == 0) effectRotateCard = tpSoundPool.load(_activity, R.raw.rotate) }
                 cancel()
             }
         }

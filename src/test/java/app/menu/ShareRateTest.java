@@ -14,8 +14,7 @@ import app.dorvalix.Strings;
 
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,17 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 public class ShareRateTest {
     private static final String WEB = "http://play.google.com/store/apps/details?id=";
 
-    private MenuPage menu;
-
-    @Before
-    public void start() {
-        menu = new MenuPage();
-    }
-
-    @After
-    public void leave() {
-        menu.screen.dispose();
-    }
+    @Rule
+    public final MenuPage menu = new MenuPage();
 
     /** Makes an app that opens the link; once one is made, links no app opens fail to start. */
     private void installs(String link, String pkg) {

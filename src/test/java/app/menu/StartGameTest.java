@@ -8,9 +8,8 @@ import app.dorvalix.Strings;
 
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.FixMethodOrder;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
@@ -20,17 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class StartGameTest {
-    private MenuPage menu;
-
-    @Before
-    public void start() {
-        menu = new MenuPage();
-    }
-
-    @After
-    public void leave() {
-        menu.screen.dispose();
-    }
+    @Rule
+    public final MenuPage menu = new MenuPage();
 
     private String page() {
         return GameInitializer.Companion.getNavigateViewModel().getCurrentPage1();

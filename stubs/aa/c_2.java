@@ -3,8 +3,9 @@
 package aa;
 
 import com.BellaRa.Memory.Matrix2.Helper.InAppUpdateHelper;
+import kotlin.jvm.functions.Function1;
 
-public final class c_2 implements i9.c_2 {
+public final class c_2 implements Function1<Object, Object> {
     private final InAppUpdateHelper helper;
 
     public c_2(int kind, InAppUpdateHelper helper) {
@@ -12,7 +13,7 @@ public final class c_2 implements i9.c_2 {
     }
 
     @Override
-    public Object i(Object info) {
+    public Object invoke(Object info) {
         return InAppUpdateHelper.handleUpdateInfo(helper, (j8.a_2) info);
     }
 }

@@ -1,13 +1,18 @@
 // Stand-in for a Material 3 coroutine body (b0.s0_2) launched by PageLaunchCoroutine's library branch.
 package b0;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /** Kinds 1 and 2 are the two launched jobs; neither does any work here. */
-public final class s0_2 extends z8.i_2 implements i9.e_2 {
+public final class s0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final p1.v_2 holder;
     public final s1_2 state;
     public final int kind;
 
-    public s0_2(p1.v_2 holder, s1_2 state, x8.c_2 continuation, int kind) {
+    public s0_2(p1.v_2 holder, s1_2 state, Continuation continuation, int kind) {
         super(2, continuation);
         this.holder = holder;
         this.state = state;
@@ -15,17 +20,17 @@ public final class s0_2 extends z8.i_2 implements i9.e_2 {
     }
 
     @Override
-    public final x8.c_2 l(Object value, x8.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new s0_2(holder, state, completion, kind);
     }
 
     @Override
-    public final Object o(Object result) {
-        return t8.m_2.a;
+    public final Object invokeSuspend(Object result) {
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
-        return ((s0_2) l(scope, (x8.c_2) completion)).o(t8.m_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((s0_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -3,8 +3,9 @@
 package k0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class a1_2 implements i9.c_2 {
+public final class a1_2 implements Function1<Object, Object> {
     public final int kind;
     public final x2.f_2 ref;
 
@@ -14,7 +15,7 @@ public final class a1_2 implements i9.c_2 {
     }
 
     @Override
-    public Object i(Object scope) {
+    public Object invoke(Object scope) {
         return Unit.INSTANCE;
     }
 }

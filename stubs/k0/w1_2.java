@@ -2,19 +2,22 @@
 // draws nothing here, so it is never run with a draw scope.
 package k0;
 
-public final class w1_2 implements i9.c_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class w1_2 implements Function1<Object, Object> {
     public final int kind;
-    public final i9.a_2 onEnd;
+    public final Function0<Object> onEnd;
     public final Object transition;
 
-    public w1_2(int kind, i9.a_2 onEnd, q.b0_2 transition) {
+    public w1_2(int kind, Function0<Object> onEnd, q.b0_2 transition) {
         this.kind = kind;
         this.onEnd = onEnd;
         this.transition = transition;
     }
 
     @Override
-    public Object i(Object drawScope) {
+    public Object invoke(Object drawScope) {
         throw new UnsupportedOperationException("nothing is drawn");
     }
 }

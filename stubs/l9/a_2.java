@@ -4,6 +4,8 @@
 package l9;
 
 import androidx.compose.ui.layout.LayoutPolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     /** n.sp: the value's float bits, marked as sp in the high word. */
@@ -38,9 +40,9 @@ public final class a_2 {
 
     /** The ConstraintLayout policy and the function that asks for a remeasure by flipping remeasure. */
     public static t8.f_2 X(x2.o_2 scope, k0.d1_2 remeasure, x2.d0_2 measurer, k0.s_2 composer) {
-        i9.a_2 requestRemeasure = () -> {
+        Function0<Object> requestRemeasure = () -> {
             remeasure.setValue(!(Boolean) remeasure.getValue());
-            return t8.m_2.a;
+            return Unit.INSTANCE;
         };
         return new t8.f_2(new LayoutPolicy("ConstraintLayout"), requestRemeasure);
     }

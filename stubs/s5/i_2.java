@@ -2,7 +2,9 @@
 // the app reaches it (ActionFunction's default kind is never built), so it emits nothing.
 package s5;
 
+import kotlin.jvm.functions.Function0;
+
 public final class i_2 {
-    public static void a(c.b0_2 host, i9.Function0 onBack, k0.s_2 composer, int changed) {
+    public static void a(c.b0_2 host, Function0<Object> onBack, k0.s_2 composer, int changed) {
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose's Android composition locals provider (w1.p0_2): a runs the content.
 package w1;
 
+import kotlin.jvm.functions.Function2;
+
 public final class p0_2 {
-    public static void a(s_2 owner, i9.e_2 content, k0.s_2 composer, int changed) {
-        content.g(composer, 0);
+    public static void a(s_2 owner, Function2<Object, Object, Object> content, k0.s_2 composer, int changed) {
+        content.invoke(composer, 0);
     }
 }

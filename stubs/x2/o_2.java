@@ -3,6 +3,7 @@
 package x2;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public class o_2 {
     public final ArrayList<f_2> a = new ArrayList<>();
@@ -17,8 +18,8 @@ public class o_2 {
     }
 
     /** constrainAs: runs block on ref's constrain scope, so its links are kept; the modifier is m. */
-    public static w0.q_2 a(w0.q_2 m, f_2 ref, i9.c_2 block) {
-        block.i(new e_2(ref));
+    public static w0.q_2 a(w0.q_2 m, f_2 ref, Function1<Object, Object> block) {
+        block.invoke(new e_2(ref));
         return m;
     }
 }

@@ -2,6 +2,8 @@
 // scale and the float argument are accepted and not kept. g makes an Offset.
 package y7;
 
+import kotlin.jvm.functions.Function1;
+
 public final class e_2 {
     public static void f(i1.b_2 painter, String contentDescription, w0.q_2 modifier, Object alignment,
             Object contentScale, float alpha, k0.s_2 composer, int changed) {
@@ -15,7 +17,7 @@ public final class e_2 {
     }
 
     /** An image from an f5.a_2 source; only ScreenFunction's never-built kind 1 calls it, so it emits nothing. */
-    public static void a(f5.a_2 source, w0.q_2 modifier, i9.Function1 onState, w0.d_2 alignment, t1.j_2 scale,
+    public static void a(f5.a_2 source, w0.q_2 modifier, Function1<Object, Object> onState, w0.d_2 alignment, t1.j_2 scale,
             k0.s_2 composer, int changed, int defaults) {
     }
 }

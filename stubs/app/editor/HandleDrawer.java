@@ -2,7 +2,10 @@
 // handle image and its tint. The draw scope draws nothing, so running it paints nothing.
 package app.editor;
 
-public final class HandleDrawer implements i9.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class HandleDrawer implements Function1<Object, Object> {
     public final float radius;
     public final android.graphics.Bitmap image;
     public final d1.j_2 colorFilter;
@@ -14,7 +17,7 @@ public final class HandleDrawer implements i9.c_2 {
     }
 
     @Override
-    public Object i(Object drawScope) {
-        return t8.m_2.a;
+    public Object invoke(Object drawScope) {
+        return Unit.INSTANCE;
     }
 }

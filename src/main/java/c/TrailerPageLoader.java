@@ -1,9 +1,11 @@
 package c;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * An empty callback, kept until a launch sets a real one.
  */
-public final class TrailerPageLoader implements i9.Function0 {
+public final class TrailerPageLoader implements Function0<Object> {
     public final int kind;
 
     public TrailerPageLoader(int kind) {

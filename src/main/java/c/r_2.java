@@ -3,13 +3,14 @@ package c;
 import app.screens.MenuScreens;
 
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Top-bar back actions and the donate tiers: kind 20 leaves the donate page for the menu, 23 to 26
  * pick a tier (its product id, as the code names none) and open the store choice, kind 29 leaves
  * the score history for the page it was opened from.
  */
-public final class r_2 implements i9.Function0 {
+public final class r_2 implements Function0<Object> {
     private static final String[] TIERS = {"bronze", "silver", "gold", "special"};
 
     public final int kind;

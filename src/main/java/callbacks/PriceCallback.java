@@ -1,12 +1,13 @@
 package callbacks;
 
 import app.screens.SettingsActions;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The answer to a product check (whether it is owned); it runs the store action with the same
  * number.
  */
-public final class PriceCallback implements i9.Function1 {
+public final class PriceCallback implements Function1<Object, Object> {
     public final int action;
 
     public PriceCallback(int action) {
@@ -15,6 +16,6 @@ public final class PriceCallback implements i9.Function1 {
 
     @Override
     public Object invoke(Object owned) {
-        return new SettingsActions(action).a();
+        return new SettingsActions(action).invoke();
     }
 }

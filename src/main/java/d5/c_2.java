@@ -1,12 +1,14 @@
 package d5;
 
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A promo row's click: opens the store page of the promoted app (the market link, or the web
  * link without a market app). The kind is kept as given.
  */
-public final class c_2 implements i9.a_2 {
+public final class c_2 implements Function0<Object> {
     public final int kind;
     public final String packageName;
 
@@ -16,8 +18,8 @@ public final class c_2 implements i9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         GameInitializer.Companion.rateUs(packageName);
-        return t8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

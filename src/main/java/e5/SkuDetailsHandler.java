@@ -1,9 +1,11 @@
 package e5;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * An empty product-details callback, kept until a launch sets a real one.
  */
-public final class SkuDetailsHandler implements i9.Function1 {
+public final class SkuDetailsHandler implements Function1<Object, Object> {
     public final int kind;
 
     public SkuDetailsHandler(int kind) {

@@ -7,12 +7,13 @@ import app.screens.MenuScreen2;
 
 import com.BellaRa.Memory.Matrix2.Activity.MainActivity;
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The store page's effect: it makes the page's Google Play helper and other-store manager, and
  * frees them when the page leaves.
  */
-public final class ComposeEffectLambda implements i9.c_2 {
+public final class ComposeEffectLambda implements Function1<Object, Object> {
     public final int kind;
 
     public ComposeEffectLambda(int kind) {
@@ -20,7 +21,7 @@ public final class ComposeEffectLambda implements i9.c_2 {
     }
 
     @Override
-    public Object i(Object scope) {
+    public Object invoke(Object scope) {
         MainActivity activity = GameInitializer.Companion.getActivity();
         MenuScreen2.inAppPurchaseG = new InAppPurchase(activity);
         BillingManager manager = new BillingManager(activity);

@@ -3,17 +3,18 @@ package listeners;
 import c6.BillingResult;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Answers a purchases query: onOwned when a purchase is owned, onNone when none is, onError when
  * the query failed.
  */
 public final class PurchaseListener {
-    private final i9.a_2 onOwned;
-    private final i9.a_2 onNone;
-    private final i9.a_2 onError;
+    private final Function0<Object> onOwned;
+    private final Function0<Object> onNone;
+    private final Function0<Object> onError;
 
-    public PurchaseListener(i9.a_2 onOwned, i9.a_2 onNone, i9.a_2 onError, int kind) {
+    public PurchaseListener(Function0<Object> onOwned, Function0<Object> onNone, Function0<Object> onError, int kind) {
         this.onOwned = onOwned;
         this.onNone = onNone;
         this.onError = onError;
@@ -21,11 +22,11 @@ public final class PurchaseListener {
 
     public void b(BillingResult result, List purchases) {
         if (result.a != 0) {
-            onError.a();
+            onError.invoke();
         } else if (purchases.isEmpty()) {
-            onNone.a();
+            onNone.invoke();
         } else {
-            onOwned.a();
+            onOwned.invoke();
         }
     }
 }

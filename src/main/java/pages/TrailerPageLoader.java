@@ -2,12 +2,13 @@ package pages;
 
 import app.dorvalix.Strings;
 import app.ui.screens.GameComposablesKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The outcome of a donation: 21 and 27 (Google Play, the other store) report a failed purchase,
  * 22 and 28 a completed one.
  */
-public final class TrailerPageLoader implements i9.Function0 {
+public final class TrailerPageLoader implements Function0<Object> {
     public final int kind;
 
     public TrailerPageLoader(int kind) {

@@ -5,6 +5,7 @@ import android.app.Activity;
 import ads.binder.PurchaseOwner;
 
 import app.billing2.AcknowledgeListener;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The Google Play purchase helper: connects the billing client when built, and launches
@@ -26,19 +27,19 @@ public class PurchaseClient extends PurchaseOwner {
      * Buys productId; consumable products are consumed, others acknowledged. Without a connection
      * onFail runs at once.
      */
-    public final void launchPurchase(String productId, boolean consumable, i9.a_2 onFail, i9.a_2 onSuccess) {
+    public final void launchPurchase(String productId, boolean consumable, Function0<Object> onFail, Function0<Object> onSuccess) {
         this.productIdToBuy = productId;
         this.consumable = consumable;
-        this.onFailure = onFail::a;
-        this.onSuccess = onSuccess::a;
+        this.onFailure = onFail::invoke;
+        this.onSuccess = onSuccess::invoke;
         if (!connected) {
-            onFail.a();
+            onFail.invoke();
             return;
         }
         try {
             billingClient.launchBillingFlow(_activity, productId);
         } catch (org.json.JSONException e) {
-            onFail.a();
+            onFail.invoke();
         }
     }
 }

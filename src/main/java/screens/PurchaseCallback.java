@@ -1,11 +1,12 @@
 package screens;
 
 import app.screens.SettingsActions;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A store-page outcome by number; it runs the store action with the same number.
  */
-public final class PurchaseCallback implements i9.Function0 {
+public final class PurchaseCallback implements Function0<Object> {
     public final int action;
 
     public PurchaseCallback(int action) {
@@ -14,6 +15,6 @@ public final class PurchaseCallback implements i9.Function0 {
 
     @Override
     public Object invoke() {
-        return new SettingsActions(action).a();
+        return new SettingsActions(action).invoke();
     }
 }

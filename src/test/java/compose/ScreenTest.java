@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.jvm.functions.Function0;
 
 /** A first-commit composable composed onto the screen, read and clicked. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,7 +24,7 @@ public class ScreenTest {
     @Test
     public void iconLabelButtonShowsItsLabelAndIconAndRunsItsClick() {
         int[] clicks = {0};
-        i9.a_2 onClick = () -> {
+        Function0<Object> onClick = () -> {
             clicks[0]++;
             return Unit.INSTANCE;
         };

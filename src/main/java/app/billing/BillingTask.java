@@ -65,7 +65,7 @@ import toggles.ComponentToggler;
 
 import tracking.WorkTracker;
 
-import util.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 import web.CookieSettings;
 
@@ -229,7 +229,7 @@ public final class BillingTask implements Runnable {
                         	if (productIdBuy == null) {
                                 // If throwUninitialized returns, throw null still ends this path
                                 // with a NullPointerException.
-                                Objects2.throwUninitialized("_productIdBuy");
+                                Intrinsics.throwUninitializedPropertyAccessException("_productIdBuy");
                                 throw null;
                             } else {
                                 // A product found in the inventory map is consumed on a new
@@ -281,7 +281,7 @@ public final class BillingTask implements Runnable {
 
                     	if (client3 == null) {
                             if (activity == null) {
-                                Objects2.throwUninitialized("_activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("_activity");
                                 throw null;
                             } else {
                                 Toast.makeText(activity, "Connection Failed", Toast.LENGTH_LONG).show();
@@ -293,7 +293,7 @@ public final class BillingTask implements Runnable {
                             String productIdCheck = billingManager2.pendingSku;
 
                             if (productIdCheck == null) {
-                                Objects2.throwUninitialized("_productIdCheck");
+                                Intrinsics.throwUninitializedPropertyAccessException("_productIdCheck");
                                 throw null;
                             }
 
@@ -305,7 +305,7 @@ public final class BillingTask implements Runnable {
 
                             break;
                         } else if (activity == null) {
-                            Objects2.throwUninitialized("_activity");
+                            Intrinsics.throwUninitializedPropertyAccessException("_activity");
                             throw null;
                         } else {
                             Toast.makeText(activity, "Connection Failed.", Toast.LENGTH_LONG).show();

@@ -8,9 +8,9 @@ import com.android.billingclient.api.Purchase;
 
 import ads.binder.PurchaseOwner;
 
-import i9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import j9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,9 +33,9 @@ public final class AcknowledgeListener {
         boolean succeeded = billingResult.a == 0;
         PurchaseOwner purchaseOwner = this.owner;
         if (succeeded) {
-            ((Function0) purchaseOwner.onSuccess).invoke();
+            ((Function0<Object>) purchaseOwner.onSuccess).invoke();
         } else {
-            ((Function0) purchaseOwner.onFailure).invoke();
+            ((Function0<Object>) purchaseOwner.onFailure).invoke();
         }
     }
 
@@ -45,9 +45,9 @@ public final class AcknowledgeListener {
         boolean succeeded = billingResult.a == 0;
         PurchaseOwner purchaseOwner = this.owner;
         if (succeeded) {
-            ((Function0) purchaseOwner.onSuccess).invoke();
+            ((Function0<Object>) purchaseOwner.onSuccess).invoke();
         } else {
-            ((Function0) purchaseOwner.onFailure).invoke();
+            ((Function0<Object>) purchaseOwner.onFailure).invoke();
         }
     }
 
@@ -117,7 +117,7 @@ public final class AcknowledgeListener {
                     }
                     continue;
                 }
-                ((Function0) purchaseOwner.onFailure).invoke();
+                ((Function0<Object>) purchaseOwner.onFailure).invoke();
             }
         }
     }

@@ -25,10 +25,10 @@ import com.google.android.gms.internal.ads.yl;
 
 import e5.SkuDetailsHandler;
 
-import i9.Function0;
-import i9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import j9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import o7.Logger;
 
@@ -59,10 +59,10 @@ public final class BillingManager {
      * These are placeholder callbacks that each launch replaces, so a result arriving before any
      * launch still has something to invoke.
      */
-    public Function0 purchaseFailureCallback = new TrailerPageLoader(11);
-    public Function0 purchaseCallback = new TrailerPageLoader(11);
-    public Function0 subscribeFailureCallback = new TrailerPageLoader(11);
-    public Function1 skuDetailsCallback = new SkuDetailsHandler(6);
+    public Function0<Object> purchaseFailureCallback = new TrailerPageLoader(11);
+    public Function0<Object> purchaseCallback = new TrailerPageLoader(11);
+    public Function0<Object> subscribeFailureCallback = new TrailerPageLoader(11);
+    public Function1<Object, Object> skuDetailsCallback = new SkuDetailsHandler(6);
 
     /**
      * inAppListener serves launchSubscription, purchaseListener serves the pending path of
@@ -82,7 +82,7 @@ public final class BillingManager {
      * request's callbacks fire. With enablePendingPurchases the request waits on runWhenReady;
      * otherwise the flow starts at once.
      */
-    public final void launchPurchase(String productId, boolean enablePendingPurchases, Function0 onCanceled, Function0 onPurchased) {
+    public final void launchPurchase(String productId, boolean enablePendingPurchases, Function0<Object> onCanceled, Function0<Object> onPurchased) {
         BillingClient billingClient;
         Intrinsics.checkNotNullParameter(productId, "productId");
         // onCanceled runs synchronously here, before setUp, and setUp is skipped while another
@@ -128,7 +128,7 @@ public final class BillingManager {
      * The sku and callbacks are stored before the setup check, so they are kept even when setup
      * has not finished.
      */
-    public final void launchSubscription(String productId, Function1 skuDetailCallback, Function0 onCanceled) {
+    public final void launchSubscription(String productId, Function1<Object, Object> skuDetailCallback, Function0<Object> onCanceled) {
         this.pendingSku = productId;
         this.skuDetailsCallback = skuDetailCallback;
         this.subscribeFailureCallback = onCanceled;
@@ -197,7 +197,7 @@ public final class BillingManager {
      * nonzero RESPONSE_CODE gives that code; RESULT_CANCELED (0) -1005; any other resultCode
      * -1006; missing data or signature -1008; bad JSON -1002; failed signature -1003; success 0.
      */
-    public final void handleActivityResult(int requestCode, int resultCode, Intent data, Function0 function0) {
+    public final void handleActivityResult(int requestCode, int resultCode, Intent data, Function0<Object> function0) {
         BillingClient billingClient = this.billingClient;
         if (billingClient == null) {
             function0.invoke();

@@ -2,18 +2,18 @@ package app.billing2;
 
 import com.BellaRa.Memory.Matrix2.Helper.GameSelectorPanel;
 
-import i9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import k0.Composer;
 import k0.b_2;
 
-import t8.Unit;
+import kotlin.Unit;
 
 /**
  * Both variant values replay randomPromo with flags built from 7, so the variant only
  * tells call sites apart.
  */
-public final class HelperDispatcher implements Function2 {
+public final class HelperDispatcher implements Function2<Object, Object, Object> {
     public final int variant;
     public final GameSelectorPanel panel;
 

@@ -2,22 +2,22 @@ package app.billing2;
 
 import com.BellaRa.Memory.Matrix2.Helper.GameSelectorPanel;
 
-import i9.Function0;
-import i9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import k0.Composer;
 import k0.b_2;
 
-import t8.Unit;
+import kotlin.Unit;
 
 /**
  * The variant picks the item that is replayed: 0 lewisStructurePromo, 1 magicBallPromo, 2
  * fillEmPromo, and any other value memoryMatchPromo, as GameSelectorPanel numbers them. Each
  * gets the captured onClick and the captured flags with bit 1 forced on.
  */
-public final class HelperKindInvoker implements Function2 {
+public final class HelperKindInvoker implements Function2<Object, Object, Object> {
     public final int variant;
-    public final Function0 onClick;
+    public final Function0<Object> onClick;
     public final GameSelectorPanel panel;
     public final int changed;
 
@@ -25,7 +25,7 @@ public final class HelperKindInvoker implements Function2 {
      * The argument order differs from the field order: the third argument is the changed flags and
      * the fourth is the variant.
      */
-    public HelperKindInvoker(GameSelectorPanel gameSelectorPanel, Function0 function0, int i, int i2) {
+    public HelperKindInvoker(GameSelectorPanel gameSelectorPanel, Function0<Object> function0, int i, int i2) {
         this.variant = i2;
         this.panel = gameSelectorPanel;
         this.onClick = function0;

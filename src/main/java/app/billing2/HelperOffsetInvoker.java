@@ -2,17 +2,17 @@ package app.billing2;
 
 import com.BellaRa.Memory.Matrix2.Helper.GameSelectorPanel;
 
-import i9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import k0.Composer;
 import k0.b_2;
 
-import t8.Unit;
+import kotlin.Unit;
 
 /**
  * Replays labelBadge with the long value captured at construction.
  */
-public final class HelperOffsetInvoker implements Function2 {
+public final class HelperOffsetInvoker implements Function2<Object, Object, Object> {
     public final long value;
     public final GameSelectorPanel panel;
 

@@ -4,20 +4,20 @@ import app.ui.screens.AnnotatedText;
 
 import com.BellaRa.Memory.Matrix2.Helper.GameSelectorPanel;
 
-import i9.Function0;
-import i9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import k0.Composer;
 import k0.b_2;
 
-import t8.Unit;
+import kotlin.Unit;
 
 /**
  * Replays a promoItem call with the arguments captured at construction, so each re-run draws the
  * same card with the same click handler.
  */
-public final class HelperRecordInvoker implements Function2 {
-    public final Function0 onClick;
+public final class HelperRecordInvoker implements Function2<Object, Object, Object> {
+    public final Function0<Object> onClick;
     public final GameSelectorPanel panel;
     public final AnnotatedText item;
     public final int count;
@@ -25,7 +25,7 @@ public final class HelperRecordInvoker implements Function2 {
     public final long value;
     public final int changed;
 
-    public HelperRecordInvoker(GameSelectorPanel gameSelectorPanel, AnnotatedText annotatedText, int i, String str, long j, Function0 function0, int i2) {
+    public HelperRecordInvoker(GameSelectorPanel gameSelectorPanel, AnnotatedText annotatedText, int i, String str, long j, Function0<Object> function0, int i2) {
         this.panel = gameSelectorPanel;
         this.item = annotatedText;
         this.count = i;
@@ -44,7 +44,7 @@ public final class HelperRecordInvoker implements Function2 {
         int i = this.count;
         String str = this.label;
         long j = this.value;
-        Function0 function0 = this.onClick;
+        Function0<Object> function0 = this.onClick;
         // ORing in 1 forces the low bit on whatever flags were captured, e.g. captured 6 becomes 7
         // before updateChangedFlags.
         int flags = b_2.updateChangedFlags(this.changed | 1);

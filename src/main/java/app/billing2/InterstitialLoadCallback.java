@@ -5,7 +5,7 @@ import b7.InterstitialAdLoadCallback;
 
 import com.google.android.gms.internal.ads.wh;
 
-import j9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s6.LoadAdError;
 

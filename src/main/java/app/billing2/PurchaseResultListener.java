@@ -8,9 +8,9 @@ import app.billing.BillingClient;
 
 import com.BellaRa.Memory.Matrix2.Activity.MainActivity;
 
-import i9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import j9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * BillingManager builds three of these with variants 0, 1 and 2. onPurchaseResult never reads the
@@ -61,7 +61,7 @@ public final class PurchaseResultListener {
                     Intrinsics.throwUninitializedPropertyAccessException("_productIdBuy");
                     throw null;
                 }
-                Function0 function0 = billingManager.purchaseCallback;
+                Function0<Object> function0 = billingManager.purchaseCallback;
                 function0.invoke();
                 return;
             }

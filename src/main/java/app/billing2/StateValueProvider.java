@@ -2,13 +2,13 @@ package app.billing2;
 
 import k0.MutableState;
 
-import i9.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads the wrapped state again on every call. Variants 0 to 3 expect a Boolean and return it
  * re-boxed, and any other variant expects a Number and returns it as a Float.
  */
-public final class StateValueProvider implements Function0 {
+public final class StateValueProvider implements Function0<Object> {
     public final int variant;
     public final MutableState state;
 

@@ -1,9 +1,10 @@
 package app.callbacks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The text composables' default onTextLayout (kinds 18, 19, 20): does nothing. */
-public final class TextLayoutCallbacks implements i9.c_2 {
+public final class TextLayoutCallbacks implements Function1<Object, Object> {
     private final int kind;
 
     public TextLayoutCallbacks(int kind) {
@@ -11,7 +12,7 @@ public final class TextLayoutCallbacks implements i9.c_2 {
     }
 
     @Override
-    public Object i(Object layoutResult) {
+    public Object invoke(Object layoutResult) {
         return Unit.INSTANCE;
     }
 }

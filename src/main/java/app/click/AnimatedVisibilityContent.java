@@ -4,7 +4,7 @@ import com.BellaRa.Memory.Matrix2.ViewModel.NavigateViewModel;
 
 import k0.s_2;
 
-import t8.m_2;
+import kotlin.Unit;
 
 import app.screens.HomeScreen;
 import app.screens.RowContainer;
@@ -12,13 +12,15 @@ import app.screens.TrailerScreen;
 import app.screens.ScreenLambda;
 import app.screens.NavigationHolder;
 import app.screens.MenuScreen2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of one animated visibility block, chosen by kind. Which page uses a kind is fixed in
  * ContentLambdas, and the field names do not say what is drawn: MenuVisibility, for one, draws
  * HomeScreen.
  */
-public final class AnimatedVisibilityContent implements i9.f_2 {
+public final class AnimatedVisibilityContent implements Function3<Object, Object, Object, Object> {
     public static final AnimatedVisibilityContent TitleVisibility = new AnimatedVisibilityContent(0);
     public static final AnimatedVisibilityContent BannerVisibility = new AnimatedVisibilityContent(1);
     public static final AnimatedVisibilityContent FooterVisibility = new AnimatedVisibilityContent(2);
@@ -41,62 +43,62 @@ public final class AnimatedVisibilityContent implements i9.f_2 {
     }
 
     @Override
-    public final Object e(Object $this$AnimatedVisibility, Object $composer, Object $changed) {
+    public final Object invoke(Object $this$AnimatedVisibility, Object $composer, Object $changed) {
         switch (this.kind) {
           case 0: {
-    j9.k_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+    Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
     ScreenLambda.INSTANCE.invoke(6, (s_2) $composer);
-    return m_2.a;
+    return Unit.INSTANCE;
   }
           case 1: {
-    j9.k_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+    Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
     RowContainer.gapM.invoke(6, (s_2) $composer);
-    return m_2.a;
+    return Unit.INSTANCE;
   }
           case 2: {
-    j9.k_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+    Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
     RowContainer.gapS.invoke(6, (s_2) $composer);
-    return m_2.a;
+    return Unit.INSTANCE;
   }
           case 3: {
-    j9.k_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+    Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
     HomeScreen.instance.content(NavigateViewModel.$stable | 8, (s_2) $composer);
-    return m_2.a;
+    return Unit.INSTANCE;
   }
           case 4: {
-    j9.k_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+    Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
     NavigationHolder.instance.drawContent(NavigateViewModel.$stable | 6, (s_2) $composer);
-    return m_2.a;
+    return Unit.INSTANCE;
   }
           case 5: {
-    j9.k_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+    Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
     ScreenHost.gamePage(0, (s_2) $composer);
-    return m_2.a;
+    return Unit.INSTANCE;
   }
           case 6: {
-    j9.k_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+    Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
     TrailerScreen.INSTANCE.drawMainScreen();
-    return m_2.a;
+    return Unit.INSTANCE;
   }
           case 7: {
-    j9.k_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+    Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
     RowContainer.gapL.invoke(6, (s_2) $composer);
-    return m_2.a;
+    return Unit.INSTANCE;
   }
           case 8: {
-    j9.k_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+    Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
     MenuScreen2.INSTANCE.drawContent(0, (s_2) $composer);
-    return m_2.a;
+    return Unit.INSTANCE;
   }
           case 9: {
-    j9.k_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+    Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
     RowContainer.gapXl.invoke(6, (s_2) $composer);
-    return m_2.a;
+    return Unit.INSTANCE;
   }
           default: {
-    j9.k_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+    Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
     RowContainer.gapXs.invoke(6, (s_2) $composer);
-    return m_2.a;
+    return Unit.INSTANCE;
   }
         }
     }

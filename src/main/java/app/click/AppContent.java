@@ -2,9 +2,9 @@ package app.click;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import i9.e_2;
+import kotlin.jvm.functions.Function2;
 
-import j9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import k0.q1_2;
 import k0.s_2;
@@ -13,7 +13,7 @@ import l2.n_2;
 
 import t1.k0_2;
 
-import t8.m_2;
+import kotlin.Unit;
 
 import v1.y_2;
 
@@ -23,7 +23,7 @@ import w0.q_2;
  * Composable body chosen by kind. Root draws ScreenHost.mainContent; Pages builds the box that
  * stacks every page block.
  */
-public final class AppContent implements e_2 {
+public final class AppContent implements Function2<Object, Object, Object> {
     public static final AppContent Root = new AppContent(0);
     public static final AppContent Pages = new AppContent(1);
     /**
@@ -36,7 +36,7 @@ public final class AppContent implements e_2 {
     }
 
     @Override
-    public final Object g(Object $composer, Object $changed) {
+    public final Object invoke(Object $composer, Object $changed) {
         switch (this.kind) {
           case 0: {
             boolean skip = true;
@@ -50,7 +50,7 @@ public final class AppContent implements e_2 {
             } else {
                 $composer2.Q();
             }
-            return m_2.a;
+            return Unit.INSTANCE;
           }
           default: {
             boolean skip2 = true;
@@ -82,80 +82,80 @@ public final class AppContent implements e_2 {
                 v1.e_2 setCompositeKeyHash = v1.f_2.h;
                 // The hash setter runs only when R is set or K() differs from compositeKeyHash, so
                 // an unchanged hash is not written again.
-                if ($composer3.R || !k_2.a($composer3.K(), compositeKeyHash)) {
+                if ($composer3.R || !Intrinsics.areEqual($composer3.K(), compositeKeyHash)) {
                     n_2.G(compositeKeyHash, $composer3, compositeKeyHash, setCompositeKeyHash);
                 }
                 k0.b_2.t(v1.f_2.c, modifier, $composer3);
                 // Each block compares the single getCurrentPage1() value with its own distinct
                 // page string, so at most one block is visible at a time. A page string matching
                 // none of the eleven leaves them all hidden.
-                boolean menuVisible = k_2.a(ScreenHost.navigateViewModel.getCurrentPage1(), "PAGE_MENU");
+                boolean menuVisible = Intrinsics.areEqual(ScreenHost.navigateViewModel.getCurrentPage1(), "PAGE_MENU");
                 // Enter uses enterCurrent only when this page's state equals
                 // CURRENT_PAGE_TRANSITION, else enterDefault. Exit is picked the same way from the
                 // state its own argument reads.
-                p.y_2 menuEnter = k_2.a(ScreenHost.pageTransitionViewModel.menuTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
+                p.y_2 menuEnter = Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.menuTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
                 // The lambda sets what the page shows: TitleLambda wraps MenuVisibility, which
                 // draws HomeScreen.instance.content.
                 androidx.compose.animation.a_2.b(menuVisible, null, menuEnter,
-                        k_2.a(ScreenHost.pageTransitionViewModel.menuTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.TitleLambda, $composer3, 196608, 18);
+                        Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.menuTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.TitleLambda, $composer3, 196608, 18);
                 // PAGE_SPLASH draws NavigationHolder content via BannerLambda and ListVisibility.
-                boolean splashVisible = k_2.a(ScreenHost.navigateViewModel.getCurrentPage1(), "PAGE_SPLASH");
-                p.y_2 splashEnter = k_2.a(ScreenHost.pageTransitionViewModel.splashTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
+                boolean splashVisible = Intrinsics.areEqual(ScreenHost.navigateViewModel.getCurrentPage1(), "PAGE_SPLASH");
+                p.y_2 splashEnter = Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.splashTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
                 androidx.compose.animation.a_2.b(splashVisible, null, splashEnter,
-                        k_2.a(ScreenHost.pageTransitionViewModel.splashTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.BannerLambda, $composer3, 196608, 18);
+                        Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.splashTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.BannerLambda, $composer3, 196608, 18);
                 // PAGE_GAME draws ScreenHost.gamePage via FooterLambda and SplashVisibility.
-                boolean gameVisible = k_2.a(ScreenHost.navigateViewModel.getCurrentPage1(), "PAGE_GAME");
-                p.y_2 gameEnter = k_2.a(ScreenHost.pageTransitionViewModel.gameTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
+                boolean gameVisible = Intrinsics.areEqual(ScreenHost.navigateViewModel.getCurrentPage1(), "PAGE_GAME");
+                p.y_2 gameEnter = Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.gameTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
                 androidx.compose.animation.a_2.b(gameVisible, null, gameEnter,
-                        k_2.a(ScreenHost.pageTransitionViewModel.gameTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.FooterLambda, $composer3, 196608, 18);
+                        Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.gameTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.FooterLambda, $composer3, 196608, 18);
                 // PAGE_TRAILER draws the TrailerScreen main screen via MenuLambda and
                 // DialogVisibility.
-                boolean trailerVisible = k_2.a(ScreenHost.navigateViewModel.getCurrentPage1(), "PAGE_TRAILER");
-                p.y_2 trailerEnter = k_2.a(ScreenHost.pageTransitionViewModel.trailerTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
+                boolean trailerVisible = Intrinsics.areEqual(ScreenHost.navigateViewModel.getCurrentPage1(), "PAGE_TRAILER");
+                p.y_2 trailerEnter = Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.trailerTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
                 androidx.compose.animation.a_2.b(trailerVisible, null, trailerEnter,
-                        k_2.a(ScreenHost.pageTransitionViewModel.trailerTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.MenuLambda, $composer3, 196608, 18);
+                        Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.trailerTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.MenuLambda, $composer3, 196608, 18);
                 // PAGE_PAUSE draws RowContainer.gapL via ListLambda and ButtonVisibility.
-                boolean pauseVisible = k_2.a(ScreenHost.navigateViewModel.getCurrentPage1(), "PAGE_PAUSE");
-                p.y_2 pauseEnter = k_2.a(ScreenHost.pageTransitionViewModel.pauseTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
+                boolean pauseVisible = Intrinsics.areEqual(ScreenHost.navigateViewModel.getCurrentPage1(), "PAGE_PAUSE");
+                p.y_2 pauseEnter = Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.pauseTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
                 androidx.compose.animation.a_2.b(pauseVisible, null, pauseEnter,
-                        k_2.a(ScreenHost.pageTransitionViewModel.pauseTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.ListLambda, $composer3, 196608, 18);
+                        Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.pauseTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.ListLambda, $composer3, 196608, 18);
                 // PAGE_STORE draws MenuScreen2 content via SplashLambda and IconVisibility.
-                boolean storeVisible = k_2.a(ScreenHost.navigateViewModel.getCurrentPage1(), "PAGE_STORE");
-                p.y_2 storeEnter = k_2.a(ScreenHost.pageTransitionViewModel.storeTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
+                boolean storeVisible = Intrinsics.areEqual(ScreenHost.navigateViewModel.getCurrentPage1(), "PAGE_STORE");
+                p.y_2 storeEnter = Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.storeTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
                 androidx.compose.animation.a_2.b(storeVisible, null, storeEnter,
-                        k_2.a(ScreenHost.pageTransitionViewModel.storeTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.SplashLambda, $composer3, 196608, 18);
+                        Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.storeTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.SplashLambda, $composer3, 196608, 18);
                 // PAGE_SETTINGS draws RowContainer.gapXl via DialogLambda and TextVisibility.
-                boolean settingsVisible = k_2.a(ScreenHost.navigateViewModel.getCurrentPage1(), "PAGE_SETTINGS");
-                p.y_2 settingsEnter = k_2.a(ScreenHost.pageTransitionViewModel.settingsTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
+                boolean settingsVisible = Intrinsics.areEqual(ScreenHost.navigateViewModel.getCurrentPage1(), "PAGE_SETTINGS");
+                p.y_2 settingsEnter = Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.settingsTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
                 androidx.compose.animation.a_2.b(settingsVisible, null, settingsEnter,
-                        k_2.a(ScreenHost.pageTransitionViewModel.settingsTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.DialogLambda, $composer3, 196608, 18);
+                        Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.settingsTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.DialogLambda, $composer3, 196608, 18);
                 // PAGE_ANOTHER_APP draws RowContainer.gapXs via IconLambda and ContentVisibility.
-                boolean anotherAppVisible = k_2.a(ScreenHost.navigateViewModel.getCurrentPage1(), "PAGE_ANOTHER_APP");
-                p.y_2 anotherAppEnter = k_2.a(ScreenHost.pageTransitionViewModel.anotherAppTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
+                boolean anotherAppVisible = Intrinsics.areEqual(ScreenHost.navigateViewModel.getCurrentPage1(), "PAGE_ANOTHER_APP");
+                p.y_2 anotherAppEnter = Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.anotherAppTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
                 androidx.compose.animation.a_2.b(anotherAppVisible, null, anotherAppEnter,
-                        k_2.a(ScreenHost.pageTransitionViewModel.anotherAppTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.IconLambda, $composer3, 196608, 18);
+                        Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.anotherAppTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.IconLambda, $composer3, 196608, 18);
                 // PAGE_DONATE_US draws ScreenLambda.INSTANCE via TextLambda and TitleVisibility.
-                boolean donateVisible = k_2.a(ScreenHost.navigateViewModel.getCurrentPage1(), "PAGE_DONATE_US");
-                p.y_2 donateEnter = k_2.a(ScreenHost.pageTransitionViewModel.donateUsTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
+                boolean donateVisible = Intrinsics.areEqual(ScreenHost.navigateViewModel.getCurrentPage1(), "PAGE_DONATE_US");
+                p.y_2 donateEnter = Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.donateUsTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
                 androidx.compose.animation.a_2.b(donateVisible, null, donateEnter,
-                        k_2.a(ScreenHost.pageTransitionViewModel.donateUsTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.TextLambda, $composer3, 196608, 18);
+                        Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.donateUsTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.TextLambda, $composer3, 196608, 18);
                 // PAGE_SCORE_HISTORY draws RowContainer.gapM via ButtonLambda and
                 // BannerVisibility.
-                boolean scoreHistoryVisible = k_2.a(ScreenHost.navigateViewModel.getCurrentPage1(), "PAGE_SCORE_HISTORY");
-                p.y_2 scoreHistoryEnter = k_2.a(ScreenHost.pageTransitionViewModel.scoreHistoryTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
+                boolean scoreHistoryVisible = Intrinsics.areEqual(ScreenHost.navigateViewModel.getCurrentPage1(), "PAGE_SCORE_HISTORY");
+                p.y_2 scoreHistoryEnter = Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.scoreHistoryTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
                 androidx.compose.animation.a_2.b(scoreHistoryVisible, null, scoreHistoryEnter,
-                        k_2.a(ScreenHost.pageTransitionViewModel.scoreHistoryTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.ButtonLambda, $composer3, 196608, 18);
+                        Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.scoreHistoryTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.ButtonLambda, $composer3, 196608, 18);
                 // PAGE_RESULT draws RowContainer.gapS via ContentLambda and FooterVisibility.
-                boolean resultVisible = k_2.a(ScreenHost.navigateViewModel.getCurrentPage1(), "PAGE_RESULT");
-                p.y_2 resultEnter = k_2.a(ScreenHost.pageTransitionViewModel.resultTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
+                boolean resultVisible = Intrinsics.areEqual(ScreenHost.navigateViewModel.getCurrentPage1(), "PAGE_RESULT");
+                p.y_2 resultEnter = Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.resultTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
                 androidx.compose.animation.a_2.b(resultVisible, null, resultEnter,
-                        k_2.a(ScreenHost.pageTransitionViewModel.resultTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.ContentLambda, $composer3, 196608, 18);
+                        Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.resultTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.ContentLambda, $composer3, 196608, 18);
                 // New page blocks belong above this call, alongside the other eleven.
                 $composer3.q(true);
             } else {
                 $composer3.Q();
             }
-            return m_2.a;
+            return Unit.INSTANCE;
           }
         }
     }

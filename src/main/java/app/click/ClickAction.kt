@@ -55,7 +55,7 @@ import tasks.TimeoutTask
 class ClickAction(
     val context: CoroutineScope,
     val actionId: Int
-) : i9.Function0 {
+) : () -> Unit {
 
     /**
      * Ids with no matching case fall through to the final branch, which only animates titleSlot.

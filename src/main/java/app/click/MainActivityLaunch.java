@@ -3,12 +3,13 @@ package app.click;
 import android.content.Intent;
 
 import com.BellaRa.Memory.Matrix2.Activity.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call into MainActivity with result values captured at construction. kind 0 runs
  * handleActivityResult; any other value runs processActivityResult.
  */
-public final class MainActivityLaunch implements i9.a_2 {
+public final class MainActivityLaunch implements Function0<Object> {
     public final int kind;
     public final MainActivity activity;
     public final int requestCode;
@@ -28,7 +29,7 @@ public final class MainActivityLaunch implements i9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
           case 0:
             return MainActivity.handleActivityResult(this.activity, this.requestCode, this.resultCode, this.data);

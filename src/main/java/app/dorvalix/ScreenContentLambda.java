@@ -1,14 +1,14 @@
 package app.dorvalix;
 
-import i9.e_2;
+import kotlin.jvm.functions.Function2;
 
 import k0.b_2;
 import k0.s_2;
 
-import t8.m_2;
+import kotlin.Unit;
 
 // Restart block that recomposes DorvaLixTheme.ScreenContent.
-public final class ScreenContentLambda implements e_2 {
+public final class ScreenContentLambda implements Function2<Object, Object, Object> {
     public final boolean darkTheme;
 
     public ScreenContentLambda(int i, boolean z) {
@@ -20,9 +20,9 @@ public final class ScreenContentLambda implements e_2 {
      * construction.
      */
     @Override
-    public final Object g(Object composer, Object i) {
+    public final Object invoke(Object composer, Object i) {
         s_2 composer2 = (s_2) composer;
         DorvaLixTheme.ScreenContent(b_2.v(55), composer2, this.darkTheme);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.drawing;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 11: AutoResizeText's drawWithContent block, which draws the content once readyToDraw is
  * true. The stand-in's draw scope draws nothing, so there is no content to draw.
  */
-public final class DrawLambdas implements i9.c_2 {
+public final class DrawLambdas implements Function1<Object, Object> {
     private final int kind;
     private final k0.d1_2 readyToDraw;
 
@@ -16,7 +17,7 @@ public final class DrawLambdas implements i9.c_2 {
     }
 
     @Override
-    public Object i(Object scope) {
+    public Object invoke(Object scope) {
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.editor;
 
-public final class CursorLambda extends j9.l_2 implements i9.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class CursorLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final long offset;
 
@@ -11,7 +15,7 @@ public final class CursorLambda extends j9.l_2 implements i9.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         Object obj2;
         switch (this.kind) {
             case 0:
@@ -23,7 +27,7 @@ public final class CursorLambda extends j9.l_2 implements i9.c_2 {
                 return obj2;
             default:
                 ((d2.h_2) obj).j(f0.a0_2.c, new f0.z_2(HandleType.Cursor, this.offset, f0.y_2.Middle, true));
-                return t8.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,8 +2,12 @@ package app.editor;
 
 import android.content.res.Configuration;
 import android.graphics.Rect;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class EditorStateUpdater extends j9.l_2 implements i9.c_2 {
+public final class EditorStateUpdater extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final k0.d1_2 state;
 
@@ -14,21 +18,21 @@ public final class EditorStateUpdater extends j9.l_2 implements i9.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ((i9.c_2) this.state.getValue()).i(new c1.b_2(((c1.b_2) obj).a));
-                return t8.m_2.a;
+                ((Function1<Object, Object>) this.state.getValue()).invoke(new c1.b_2(((c1.b_2) obj).a));
+                return Unit.INSTANCE;
             case 1:
                 t1.t_2 t_ = (t1.t_2) obj;
-                j9.k_2.e(t_, "it");
+                Intrinsics.checkNotNullParameter(t_, "it");
                 // The packed long holds the right edge in its high 32 bits and the bottom in its
                 // low 32 bits. For example, 0x00000438_00000780 gives Rect(0, 0, 1080, 1920).
                 this.state.setValue(new Rect(0, 0, (int) (t_.H() >> 32), (int) (t_.H() & 4294967295L)));
-                return t8.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 f1.d_2 drawScope = (f1.d_2) obj;
-                j9.k_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 for (ca.a_2 particle : (Iterable<ca.a_2>) this.state.getValue()) {
                     a8.e_2 drawContext = drawScope.z();
                     // q() is saved here and written back with C() after each particle. Transform
@@ -47,8 +51,8 @@ public final class EditorStateUpdater extends j9.l_2 implements i9.c_2 {
                     transform.t(rotation, y7.e_2.g(centerX, particle.d / 2.0f + top));
                     transform.u(particle.g, 1.0F, y7.e_2.g(centerX, top));
                     ea.c_2 shape = particle.h;
-                    j9.k_2.e(shape, "<this>");
-                    j9.k_2.e(drawScope, "drawScope");
+                    Intrinsics.checkNotNullParameter(shape, "<this>");
+                    Intrinsics.checkNotNullParameter(drawScope, "drawScope");
                     float y = particle.b;
                     float x = particle.a;
                     int color = particle.e;
@@ -64,14 +68,14 @@ public final class EditorStateUpdater extends j9.l_2 implements i9.c_2 {
                     drawContext.m().g();
                     drawContext.C(savedSize);
                 }
-                return t8.m_2.a;
+                return Unit.INSTANCE;
             case 3:
-                return (Float) ((i9.c_2) this.state.getValue()).i(Float.valueOf(((Number) obj).floatValue()));
+                return (Float) ((Function1<Object, Object>) this.state.getValue()).invoke(Float.valueOf(((Number) obj).floatValue()));
             default:
                 // A copy is stored, so later changes to the passed Configuration do not alter the
                 // state value.
                 this.state.setValue(new Configuration((Configuration) obj));
-                return t8.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,12 +7,13 @@ import app.screens.MenuScreens;
 
 import com.BellaRa.Memory.Matrix2.Activity.MainActivity;
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The donate page's effect: it makes the page's Google Play helper and other-store manager, and
  * frees them when the page leaves.
  */
-public final class EffectLambdas implements i9.c_2 {
+public final class EffectLambdas implements Function1<Object, Object> {
     public final int kind;
 
     public EffectLambdas(int kind) {
@@ -20,7 +21,7 @@ public final class EffectLambdas implements i9.c_2 {
     }
 
     @Override
-    public Object i(Object scope) {
+    public Object invoke(Object scope) {
         MainActivity activity = GameInitializer.Companion.getActivity();
         MenuScreens.inAppPurchaseGDonate = new InAppPurchase(activity);
         BillingManager manager = new BillingManager(activity);

@@ -2,8 +2,8 @@ package app.motion;
 
 import c.b0_2;
 
-import i9.Function0;
-import i9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import k0.d2_2;
 import k0.l2_2;
@@ -11,13 +11,13 @@ import k0.s_2;
 import k0.u_2;
 import k0.v1_2;
 
-import t8.Unit;
+import kotlin.Unit;
 
 /**
  * kind selects the branch in invoke and the casts applied to first and second; the first
  * constructor takes kind from the caller.
  */
-public final class ActionFunction implements Function2 {
+public final class ActionFunction implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final Object first;
@@ -75,7 +75,7 @@ public final class ActionFunction implements Function2 {
             }
             default: {
                 b0_2 screenHost = (b0_2) this.first;
-                Function0 screenBackState = (Function0) this.second;
+                Function0<Object> screenBackState = (Function0<Object>) this.second;
                 s_2 composer = (s_2) input;
                 ((Integer) extra).getClass();
                 int composed = k0.b_2.v(1);

@@ -2,35 +2,35 @@ package app.motion;
 
 import k0.s_2;
 
-import i9.Function0;
-import i9.Function2;
-import i9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import j9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import p.k_2;
 
-import t8.Unit;
+import kotlin.Unit;
 
 /**
  * Content of an animated visibility block: installs an AnimationLoop for the dialog, then renders
  * its bottom section with flags 0.
  */
-public final class AnimatedVisibilityContent implements Function3 {
+public final class AnimatedVisibilityContent implements Function3<Object, Object, Object, Object> {
     public final MotionDialog state;
-    public final i9.a_2 enter;
-    public final i9.a_2 exit;
-    public final i9.e_2 content;
+    public final Function0<Object> enter;
+    public final Function0<Object> exit;
+    public final Function2<Object, Object, Object> content;
     public final CoroutineScope label;
     public final s0.e_2 style;
 
     public AnimatedVisibilityContent(
             MotionDialog state,
-            i9.a_2 enter,
-            i9.a_2 exit,
-            i9.e_2 content,
+            Function0<Object> enter,
+            Function0<Object> exit,
+            Function2<Object, Object, Object> content,
             CoroutineScope label,
             s0.e_2 style
     ) {
@@ -68,7 +68,7 @@ public final class AnimatedVisibilityContent implements Function3 {
             remembered = new AnimationLoop(dialog, null, 0);
             composer.f0(remembered);
         }
-        Function2 effect = (Function2) remembered;
+        Function2<Object, Object, Object> effect = (Function2<Object, Object, Object>) remembered;
 
         composer.q(false);
         // The key is the constant TRUE, so it is the same on every recomposition.

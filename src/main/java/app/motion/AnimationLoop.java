@@ -2,34 +2,38 @@ package app.motion;
 
 import androidx.compose.animation.core.AnimationsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that runs the dialog's progress (heightState) from 0 to 1 in durationMillis
  * divided by speed; kind 0 runs when the dialog shows, kind 1 when it closes.
  */
-public final class AnimationLoop extends z8.i_2 implements i9.Function2 {
+public final class AnimationLoop extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MotionDialog dialog;
     public final int kind;
     private int label;
 
-    public AnimationLoop(MotionDialog dialog, x8.c_2 continuation, int kind) {
+    public AnimationLoop(MotionDialog dialog, Continuation continuation, int kind) {
         super(2, continuation);
         this.dialog = dialog;
         this.kind = kind;
     }
 
     @Override
-    public final Object g(Object receiver, Object continuation) {
-        return ((AnimationLoop) l(receiver, (x8.c_2) continuation)).o(t8.m_2.a);
+    public final Object invoke(Object receiver, Object continuation) {
+        return ((AnimationLoop) create(receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final x8.c_2 l(Object receiver, x8.c_2 continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         return new AnimationLoop(dialog, continuation, kind);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         if (label == 0) {
             label = 1;
             int duration = dialog.durationMillis / ((Number) dialog.speed.getValue()).intValue();
@@ -39,6 +43,6 @@ public final class AnimationLoop extends z8.i_2 implements i9.Function2 {
                 return state;
             }
         }
-        return t8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

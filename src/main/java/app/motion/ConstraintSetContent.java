@@ -6,8 +6,10 @@ import k0.s_2;
 
 import x2.f0_2;
 import x2.g0_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ConstraintSetContent implements i9.e_2 {
+public final class ConstraintSetContent implements Function2<Object, Object, Object> {
 
     public final ArrayList constraints;
     public final MotionDialog owner;
@@ -18,14 +20,14 @@ public final class ConstraintSetContent implements i9.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         s_2 composer = (s_2) composerArg;
         ((Number) changedArg).intValue();
         // This V must stay paired with the q(false) below, or group nesting breaks.
         composer.V(1035026383);
         int intValue = ((Number) this.owner.count.getValue()).intValue();
         Object item = this.constraints.get(intValue);
-        j9.k_2.d(item, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(item, "get(...)");
         f0_2 scene = g0_2.a((String) item, composer);
         composer.q(false);
         return scene;

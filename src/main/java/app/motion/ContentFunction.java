@@ -2,8 +2,8 @@ package app.motion;
 
 import k0.s_2;
 
-import i9.Function0;
-import i9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -11,26 +11,26 @@ import app.screens.MenuScreens;
 
 import app.ui.screens.AnnotatedText;
 
-import t8.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 renders a MotionDialog's bottom section and kind 1 the menu layout; the constructor used
  * sets kind.
  */
-public final class ContentFunction implements Function2 {
+public final class ContentFunction implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object subject;
-    public final i9.a_2 firstCallback;
-    public final i9.a_2 secondCallback;
+    public final Function0<Object> firstCallback;
+    public final Function0<Object> secondCallback;
     public final Object secondSubject;
     public final Object thirdSubject;
     public final kotlin.Function thirdCallback;
 
     public ContentFunction(
             MotionDialog motionDialog,
-            i9.a_2 enterEffect,
-            i9.a_2 exitEffect,
-            i9.e_2 content,
+            Function0<Object> enterEffect,
+            Function0<Object> exitEffect,
+            Function2<Object, Object, Object> content,
             CoroutineScope scope,
             s0.e_2 style,
             int flags
@@ -50,9 +50,9 @@ public final class ContentFunction implements Function2 {
             AnnotatedText state1,
             AnnotatedText state2,
             AnnotatedText state3,
-            Function0 callback1,
-            Function0 callback2,
-            Function0 callback3,
+            Function0<Object> callback1,
+            Function0<Object> callback2,
+            Function0<Object> callback3,
             int flags
     ) {
         this.kind = 1;
@@ -69,7 +69,7 @@ public final class ContentFunction implements Function2 {
         switch (this.kind) {
             case 0: {
                 MotionDialog dialog = (MotionDialog) this.subject;
-                i9.e_2 content = (i9.e_2) this.secondSubject;
+                Function2<Object, Object, Object> content = (Function2<Object, Object, Object>) this.secondSubject;
                 CoroutineScope scope = (CoroutineScope) this.thirdSubject;
                 s0.e_2 style = (s0.e_2) this.thirdCallback;
                 s_2 composer = (s_2) input;
@@ -83,11 +83,11 @@ public final class ContentFunction implements Function2 {
                 AnnotatedText second = (AnnotatedText) this.secondSubject;
                 AnnotatedText third = (AnnotatedText) this.thirdSubject;
                 // The field types are wider, so the callbacks are cast back to Function0.
-                Function0 lastCallback = (Function0) this.thirdCallback;
+                Function0<Object> lastCallback = (Function0<Object>) this.thirdCallback;
                 s_2 composer = (s_2) input;
                 ((Integer) changed).getClass();
                 int flags = k0.b_2.v(585);
-                MenuScreens.MenuLayout(first, second, third, (Function0) this.firstCallback, (Function0) this.secondCallback, lastCallback, composer, flags);
+                MenuScreens.MenuLayout(first, second, third, (Function0<Object>) this.firstCallback, (Function0<Object>) this.secondCallback, lastCallback, composer, flags);
                 break;
             }
         }

@@ -4,9 +4,9 @@ import android.content.SharedPreferences;
 
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
 
-import i9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import j9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 
@@ -26,7 +26,7 @@ import app.game.state.SettingsViewModel;
 import app.dorvalix.Strings;
 import app.ui.screens.AnnotatedText;
 
-import t8.Unit;
+import kotlin.Unit;
 
 import u8.u_2;
 
@@ -34,7 +34,7 @@ import u8.u_2;
  * The general constructor takes kinds 0 to 3 directly; the two-argument one always makes kind 4
  * and stores option in first and scope in second.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;

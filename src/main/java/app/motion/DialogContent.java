@@ -9,14 +9,14 @@ import w0.q_2;
 
 import x2.h0_2;
 
-import j9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import i9.Function0;
-import i9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import t8.Unit;
+import kotlin.Unit;
 
-public final class DialogContent extends Lambda implements Function2 {
+public final class DialogContent extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int field;
     public final MotionDialog dialogContent;
@@ -57,7 +57,7 @@ public final class DialogContent extends Lambda implements Function2 {
                         rememberedValue2 = UnitAction.INSTANCE;
                         composer.f0(rememberedValue2);
                     }
-                    Function0 onClick = (Function0) rememberedValue2;
+                    Function0<Object> onClick = (Function0<Object>) rememberedValue2;
                     composer.q(false);
                     q_2 modifier = n1.c_2.K(androidx.compose.foundation.a_2.b(w0.n_2.b, interactionSource, onClick), "dialogee");
                     MotionDialog motionDialog = this.dialogContent;
@@ -90,7 +90,7 @@ public final class DialogContent extends Lambda implements Function2 {
                         rememberedValue2 = UnitAction.INSTANCE;
                         composer.f0(rememberedValue2);
                     }
-                    Function0 onClick = (Function0) rememberedValue2;
+                    Function0<Object> onClick = (Function0<Object>) rememberedValue2;
                     composer.q(false);
                     q_2 modifier = n1.c_2.K(androidx.compose.foundation.a_2.b(w0.n_2.b, interactionSource, onClick), "dialogee");
                     MotionDialog motionDialog = this.dialogContent;

@@ -1,9 +1,12 @@
 package app.motion;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content of a dialog's surface (a Card's column content): draws the dialog's sections. Kind 0 is the only kind built.
  */
-public final class DialogSurfaceContent implements i9.Function3 {
+public final class DialogSurfaceContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final s0.e_2 sections;
 
@@ -15,6 +18,6 @@ public final class DialogSurfaceContent implements i9.Function3 {
     @Override
     public final Object invoke(Object columnScope, Object composer, Object changed) {
         sections.g(composer, 0);
-        return t8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

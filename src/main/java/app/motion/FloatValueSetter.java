@@ -1,10 +1,10 @@
 package app.motion;
 
-import i9.Function2;
+import kotlin.jvm.functions.Function2;
 
-import t8.Unit;
+import kotlin.Unit;
 
-public final class FloatValueSetter implements Function2 {
+public final class FloatValueSetter implements Function2<Object, Object, Object> {
     public final int kind;
     public final MotionDialog dialog;
 

@@ -1,16 +1,16 @@
 package app.motion;
 
-import i9.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 
-import j9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 reads dialog.index and any other kind reads dialog.speed, at invoke time, as a position
  * in labels.
  */
-public final class IndexedLabel implements Function0 {
+public final class IndexedLabel implements Function0<Object> {
     public final int kind;
     public final ArrayList labels;
     public final MotionDialog dialog;

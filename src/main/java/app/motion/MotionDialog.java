@@ -33,6 +33,9 @@ import x2.g0_2;
 import x2.h0_2;
 import x2.i0_2;
 import x2.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State holders (speed, visibleState, heightState, count, index) drive recomposition; variant
@@ -55,7 +58,7 @@ public final class MotionDialog {
     public MotionDialog(int variant) {
         long color = b0_2.c(1975246587);
         a0.d_2 shape = z5.b_2.b;
-        j9.k_2.e(shape, "shape");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         this.visibleState = k0.b_2.p(Boolean.FALSE);
         this.heightState = k0.b_2.p(0.0f);
         Integer zero = 0;
@@ -71,7 +74,7 @@ public final class MotionDialog {
         this.durationMillis = 400;
     }
 
-    public final void showAnimatedCard(i9.a_2 startSet, i9.a_2 endSet, i9.e_2 transition, s0.e_2 content, s_2 composer, int changed) {
+    public final void showAnimatedCard(Function0<Object> startSet, Function0<Object> endSet, Function2<Object, Object, Object> transition, s0.e_2 content, s_2 composer, int changed) {
         int flags;
         composer.X(2102911453);
         // Record which parameters changed since the last composition
@@ -124,7 +127,7 @@ public final class MotionDialog {
      * ConstraintSetContent parse the second transition.
      */
     public final void startAnimation(CoroutineScope coroutineScope) {
-        j9.k_2.e(coroutineScope, "scope");
+        Intrinsics.checkNotNullParameter(coroutineScope, "scope");
         Integer one = 1;
         this.index.setValue(one);
         this.speed.setValue(2);
@@ -134,7 +137,7 @@ public final class MotionDialog {
         this.visibleState.setValue(Boolean.FALSE);
     }
 
-    public final void renderLayout(i9.a_2 startSet, i9.a_2 endSet, i9.e_2 transition, CoroutineScope coroutineScope, s0.e_2 content, s_2 composer, int changed) {
+    public final void renderLayout(Function0<Object> startSet, Function0<Object> endSet, Function2<Object, Object, Object> transition, CoroutineScope coroutineScope, s0.e_2 content, s_2 composer, int changed) {
         composer.X(1187398425);
         // Unlike showAnimatedCard, every slot is queried from the composer regardless of the
         // incoming bits.
@@ -142,12 +145,12 @@ public final class MotionDialog {
                 | (composer.h(coroutineScope) ? 2048 : 1024) | (composer.h(content) ? 16384 : 8192) | (composer.h(this) ? 131072 : 65536);
         // 74898 = 9362 + 65536: all six slots unchanged; 74899 adds bit 0.
         if ((flags & 74899) != 74898 || !composer.z()) {
-            q_2 constraints = (q_2) startSet.a();
-            q_2 constraints2 = (q_2) endSet.a();
+            q_2 constraints = (q_2) startSet.invoke();
+            q_2 constraints2 = (q_2) endSet.invoke();
             float floatValue = ((Number) this.heightState.getValue()).floatValue();
             // Moves transition's slot (bits 7-9) into slot 0 for the callee: a flag of 256 gives
             // 256 >> 6 = 4.
-            f0_2 layout = (f0_2) transition.g(composer, (flags >> 6) & 14);
+            f0_2 layout = (f0_2) transition.invoke(composer, (flags >> 6) & 14);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             composer.V(1209822596);
             // The interaction source is created once and kept for the whole composition.
@@ -168,7 +171,7 @@ public final class MotionDialog {
                 rememberedAction = new DeferredAction(0, this, coroutineScope);
                 composer.f0(rememberedAction);
             }
-            i9.a_2 clickAction = (i9.a_2) rememberedAction;
+            Function0<Object> clickAction = (Function0<Object>) rememberedAction;
             composer.q(false);
             w0.q_2 clickable = androidx.compose.foundation.a_2.b(fillElement, interactionSource, clickAction);
             w0.q_2 modifier = androidx.compose.foundation.a_2.a(clickable, this.containerColor, b0_2.a);
@@ -176,7 +179,7 @@ public final class MotionDialog {
             x2.e0_2 flag = x2.e0_2.NONE;
             // all holds only NONE, so the contains checks below always see flag.
             EnumSet<x2.e0_2> all = EnumSet.of(flag);
-            j9.k_2.d(all, "of(MotionLayoutDebugFlags.NONE)");
+            Intrinsics.checkNotNullExpressionValue(all, "of(MotionLayoutDebugFlags.NONE)");
             composer.W(-1330870962);
             composer.W(-1401224268);
             composer.W(-3687241);
@@ -387,29 +390,29 @@ public final class MotionDialog {
             boolean listChanged = composer.h(arrayList) | composer.h(this);
             Object remembered = composer.K();
             y0_2 emptyValue = k0.l_2.a;
-            i9.a_2 startSet;
+            Function0<Object> startSet;
             // startSet is rebuilt when the list or this changes, otherwise reused; it is
             // constructed with index 0, endSet with 1.
             if (listChanged || remembered == emptyValue) {
                 startSet = new IndexedLabel(arrayList, this, 0);
                 composer.f0(startSet);
             } else {
-                startSet = (i9.a_2) remembered;
+                startSet = (Function0<Object>) remembered;
             }
             composer.q(false);
             composer.V(-1656682289);
             boolean listChanged2 = composer.h(arrayList) | composer.h(this);
             Object remembered2 = composer.K();
-            i9.a_2 endSet;
+            Function0<Object> endSet;
             if (listChanged2 || remembered2 == emptyValue) {
                 endSet = new IndexedLabel(arrayList, this, 1);
                 composer.f0(endSet);
             } else {
-                endSet = (i9.a_2) remembered2;
+                endSet = (Function0<Object>) remembered2;
             }
             composer.q(false);
 
-            i9.e_2 transition;
+            Function2<Object, Object, Object> transition;
             // Without a transition list the shared EMPTY instance is used; a ConstraintSetContent
             // is constructed anew on every pass.
             if (arrayList2 != null) {

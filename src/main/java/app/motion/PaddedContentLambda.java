@@ -13,12 +13,15 @@ import w.g0_2;
 import w.t_2;
 
 import w0.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the body: 0 treats content as an s0.e_2 composed in a Card scope; any other value
  * treats it as a w5.e_2 screen.
  */
-public final class PaddedContentLambda implements i9.f_2 {
+public final class PaddedContentLambda implements Function3<Object, Object, Object, Object> {
 
     public final int kind;
     public final Object content;
@@ -29,13 +32,13 @@ public final class PaddedContentLambda implements i9.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 t_2 cardScope = (t_2) scopeArg;
                 s_2 composer = (s_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                j9.k_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The Card scope's own slot is not consulted; the body is skipped only when the
                 // flags masked with 17 equal 16 and the composer allows skipping.
                 if ((intValue & 17) != 16 || !composer.z()) {
@@ -43,12 +46,12 @@ public final class PaddedContentLambda implements i9.f_2 {
                 } else {
                     composer.Q();
                 }
-                return t8.m_2.a;
+                return Unit.INSTANCE;
             default:
                 g0_2 padding = (g0_2) scopeArg;
                 s_2 composer2 = (s_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                j9.k_2.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // With no caller info for padding (slot bits zero), the composer decides: 4 marks
                 // it changed, 2 unchanged.
                 if ((intValue2 & 6) == 0) {
@@ -82,7 +85,7 @@ public final class PaddedContentLambda implements i9.f_2 {
                     v1.e_2 setKey = v1.f_2.h;
                     // The key is written only when R is set or the stored value differs from
                     // compositeKey.
-                    if (composer2.R || !j9.k_2.a(composer2.K(), compositeKey)) {
+                    if (composer2.R || !Intrinsics.areEqual(composer2.K(), compositeKey)) {
                         l2.n_2.G(compositeKey, composer2, compositeKey, setKey);
                     }
                     k0.b_2.t(v1.f_2.c, modifier, composer2);
@@ -93,7 +96,7 @@ public final class PaddedContentLambda implements i9.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return t8.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

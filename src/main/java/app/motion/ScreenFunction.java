@@ -2,9 +2,9 @@ package app.motion;
 
 import k0.s_2;
 
-import i9.Function0;
-import i9.Function1;
-import i9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import w0.q_2;
 
@@ -12,13 +12,13 @@ import f5.a_2;
 import t1.j_2;
 import y7.e_2;
 
-import t8.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one of two later render calls; the constructor used sets kind, which
  * picks the call and the casts in invoke.
  */
-public final class ScreenFunction implements Function2 {
+public final class ScreenFunction implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object state;
     public final Object callback;
@@ -29,9 +29,9 @@ public final class ScreenFunction implements Function2 {
 
     public ScreenFunction(
             MotionDialog state,
-            i9.a_2 callback,
-            i9.a_2 action,
-            i9.e_2 content,
+            Function0<Object> callback,
+            Function0<Object> action,
+            Function2<Object, Object, Object> content,
             s0.e_2 style,
             int flags
     ) {
@@ -47,7 +47,7 @@ public final class ScreenFunction implements Function2 {
     public ScreenFunction(
             a_2 state,
             q_2 callback,
-            Function1 action,
+            Function1<Object, Object> action,
             w0.d_2 content,
             j_2 style,
             int flags,
@@ -67,9 +67,9 @@ public final class ScreenFunction implements Function2 {
         switch (this.kind) {
             case 0: {
                 MotionDialog state = (MotionDialog) this.state;
-                i9.a_2 callback = (i9.a_2) this.callback;
-                i9.a_2 action = (i9.a_2) this.action;
-                i9.e_2 content = (i9.e_2) this.content;
+                Function0<Object> callback = (Function0<Object>) this.callback;
+                Function0<Object> action = (Function0<Object>) this.action;
+                Function2<Object, Object, Object> content = (Function2<Object, Object, Object>) this.content;
                 s0.e_2 style = (s0.e_2) this.style;
                 s_2 composer = (s_2) input;
                 ((Integer) changed).getClass();
@@ -80,7 +80,7 @@ public final class ScreenFunction implements Function2 {
             default: {
                 a_2 state = (a_2) this.state;
                 q_2 modifier = (q_2) this.callback;
-                Function1 action = (Function1) this.action;
+                Function1<Object, Object> action = (Function1<Object, Object>) this.action;
                 w0.d_2 alignment = (w0.d_2) this.content;
                 j_2 scale = (j_2) this.style;
                 s_2 composer = (s_2) input;

@@ -6,10 +6,10 @@ import com.google.android.gms.internal.ads.mo;
 
 import java.util.ArrayList;
 
-import i9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import j9.Intrinsics;
-import j9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import x2.i0_2;
 import x2.m0_2;
@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Mode 2 draws dashed frames on a Canvas; every other mode, the listed ones included, applies
  * m0_2.a to a semantics receiver.
  */
-public final class SemanticsDrawLambda extends Lambda implements Function1 {
+public final class SemanticsDrawLambda extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int mode;
     public final i0_2 drawer;

@@ -1,13 +1,13 @@
 package app.motion;
 
-import t8.Unit;
+import kotlin.Unit;
 
-import i9.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * It is stateless, so one shared instance serves all callers; invoke only returns Unit.INSTANCE.
  */
-public final class UnitAction implements Function0 {
+public final class UnitAction implements Function0<Object> {
 
     public static final UnitAction INSTANCE;
 

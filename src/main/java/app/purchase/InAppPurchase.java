@@ -3,6 +3,7 @@ package app.purchase;
 import android.app.Activity;
 
 import purchase.PurchaseClient;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The Google Play purchase helper as the store page uses it.
@@ -12,7 +13,7 @@ public final class InAppPurchase extends PurchaseClient {
         super(activity);
     }
 
-    public void purchase(String productId, boolean consumable, i9.a_2 onFail, i9.a_2 onSuccess) {
+    public void purchase(String productId, boolean consumable, Function0<Object> onFail, Function0<Object> onSuccess) {
         launchPurchase(productId, consumable, onFail, onSuccess);
     }
 }

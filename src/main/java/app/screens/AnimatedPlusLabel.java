@@ -6,23 +6,26 @@ import app.ui.screens.AnnotatedText;
 import app.ui.screens.GameComposablesKt;
 
 import app.dorvalix.TextStyles;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AnimatedPlusLabel implements i9.f_2 {
+public final class AnimatedPlusLabel implements Function3<Object, Object, Object, Object> {
     /**
      * This holds no state, so one shared instance serves every caller.
      */
     public static final AnimatedPlusLabel instance = new AnimatedPlusLabel();
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         k0.s_2 composer = (k0.s_2) obj2;
         ((Number) obj3).intValue();
-        j9.k_2.e((k_2) obj, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter((k_2) obj, "$this$AnimatedVisibility");
         // The bonus is read from its state holder each time this runs, so the label shows the
         // value current at that moment.
         AnnotatedText text = new AnnotatedText(v1.j1_2.e("+", ((Number) GameScreen.gameViewModel.bonus.getValue()).intValue()));
         GameComposablesKt.GameText(text, null,
                 d1.o_2.e, TextStyles.bonusTextStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4488, 0, 65522);
-        return t8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

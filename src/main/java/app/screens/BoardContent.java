@@ -5,8 +5,11 @@ import app.theme.AppShapes;
 import app.theme.TextStyles;
 import app.ui.screens.GameComposablesKt;
 import app.ui.UiText;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class BoardContent implements i9.f_2 {
+public final class BoardContent implements Function3<Object, Object, Object, Object> {
     public final float $cellSize;
     public final int $level;
     public final int $rows;
@@ -22,9 +25,9 @@ public final class BoardContent implements i9.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         this.invoke((x2.h0_2) scope, (k0.s_2) composer, ((Number) changed).intValue());
-        return t8.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(x2.h0_2 scope, k0.s_2 composer, int changed) {
@@ -51,7 +54,7 @@ public final class BoardContent implements i9.f_2 {
             v1.e_2 setLocals = v1.f_2.e;
             k0.b_2.t(setLocals, levelLocals, composer);
             v1.e_2 setKeyHash = v1.f_2.h;
-            if (composer.R || !j9.k_2.a(composer.K(), levelKey)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), levelKey)) {
                 l2.n_2.G(levelKey, composer, levelKey, setKeyHash);
             }
             v1.e_2 setModifier = v1.f_2.c;
@@ -76,7 +79,7 @@ public final class BoardContent implements i9.f_2 {
             }
             k0.b_2.t(setMeasurePolicy, boardPolicy, composer);
             k0.b_2.t(setLocals, boardLocals, composer);
-            if (composer.R || !j9.k_2.a(composer.K(), boardKey)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), boardKey)) {
                 l2.n_2.G(boardKey, composer, boardKey, setKeyHash);
             }
             k0.b_2.t(setModifier, boardNodeModifier, composer);

@@ -1,10 +1,10 @@
 package app.screens;
 
-import i9.Function2;
+import kotlin.jvm.functions.Function2;
 import s0.e_2;
-import t8.Unit;
+import kotlin.Unit;
 
-public final class BoardLambda implements Function2 {
+public final class BoardLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ GameScreen board;
     public final /* synthetic */ int row;
     public final /* synthetic */ int column;

@@ -5,11 +5,15 @@ import androidx.compose.foundation.layout.FillElement;
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
 
 import app.ui.screens.GameComposablesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a board of two rows, each holding `size` cells, then one or two finger hints on top of it.
  */
-public final class BoardScreen implements i9.e_2 {
+public final class BoardScreen implements Function2<Object, Object, Object> {
     public final int size;
     public final String label;
     public final kotlinx.coroutines.CoroutineScope state;
@@ -21,7 +25,7 @@ public final class BoardScreen implements i9.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         k0.s_2 composer = (k0.s_2) composerArg;
         // The body runs unless the low two bits of changedArg equal 2 and composer.z() is true; in
         // that case composer.Q() is called and nothing is drawn.
@@ -58,7 +62,7 @@ public final class BoardScreen implements i9.e_2 {
                         k0.b_2.t(v1.f_2.f, measurePolicy, composer);
                         k0.b_2.t(v1.f_2.e, compositionContext, composer);
                         v1.e_2 setCompositeKeyHash = v1.f_2.h;
-                        if (composer.R || !j9.k_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.R || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             l2.n_2.G(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         k0.b_2.t(v1.f_2.c, modifier, composer);
@@ -71,19 +75,19 @@ public final class BoardScreen implements i9.e_2 {
                             cachedFirst = new KeyCodes(17);
                             composer.f0(cachedFirst);
                         }
-                        i9.a_2 firstAction = (i9.a_2) cachedFirst;
+                        Function0<Object> firstAction = (Function0<Object>) cachedFirst;
                         Object cachedSecond = v1.j1_2.d(-2038872817, composer, false);
                         if (cachedSecond == empty) {
                             cachedSecond = new KeyCodes(18);
                             composer.f0(cachedSecond);
                         }
-                        i9.a_2 secondAction = (i9.a_2) cachedSecond;
+                        Function0<Object> secondAction = (Function0<Object>) cachedSecond;
                         Object cachedThird = v1.j1_2.d(-2038866697, composer, false);
                         if (cachedThird == empty) {
                             cachedThird = new KeyCodes(19);
                             composer.f0(cachedThird);
                         }
-                        i9.a_2 thirdAction = (i9.a_2) cachedThird;
+                        Function0<Object> thirdAction = (Function0<Object>) cachedThird;
                         composer.q(false);
                         composer.V(-2038871128);
                         // Using | rather than || means composer.d runs for both values on every
@@ -94,7 +98,7 @@ public final class BoardScreen implements i9.e_2 {
                             cachedPosition = new GridFloatSupplier(rowIndex, colIndex, 1);
                             composer.f0(cachedPosition);
                         }
-                        i9.a_2 positionSupplier = (i9.a_2) cachedPosition;
+                        Function0<Object> positionSupplier = (Function0<Object>) cachedPosition;
                         composer.q(false);
                         // Each cell gets its own content holding its row, its column, the board
                         // size and the shared state.
@@ -124,7 +128,7 @@ public final class BoardScreen implements i9.e_2 {
                 composer.f0(cachedFingerClick);
             }
 
-            i9.a_2 fingerClick = (i9.a_2) cachedFingerClick;
+            Function0<Object> fingerClick = (Function0<Object>) cachedFingerClick;
             composer.q(false);
             instance.drawFingerHint("finger1", (kotlin.jvm.functions.Function0) fingerClick);
             // The second hint is added only at level 2. At any other level only "finger1"
@@ -137,7 +141,7 @@ public final class BoardScreen implements i9.e_2 {
                     composer.f0(cachedSecondFingerClick);
                 }
 
-                i9.a_2 secondFingerClick = (i9.a_2) cachedSecondFingerClick;
+                Function0<Object> secondFingerClick = (Function0<Object>) cachedSecondFingerClick;
                 composer.q(false);
                 instance.drawFingerHint("finger2", (kotlin.jvm.functions.Function0) secondFingerClick);
             }
@@ -146,6 +150,6 @@ public final class BoardScreen implements i9.e_2 {
             composer.Q();
         }
 
-        return t8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,25 @@
 package app.screens;
 
 import app.ui.screens.AnnotatedText;
-import i9.Function0;
-import i9.Function2;
-import t8.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Reruns layout.drawOptionItem with the label, style, state flags and click handler captured from
  * the previous call.
  */
-public final class ButtonRowLambda implements Function2 {
+public final class ButtonRowLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ MenuScreen2 layout;
     public final /* synthetic */ AnnotatedText label;
     public final /* synthetic */ b0.o2_2 style;
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ boolean active;
-    public final /* synthetic */ i9.a_2 onClick;
+    public final /* synthetic */ Function0<Object> onClick;
     public final /* synthetic */ int changedFlags;
     public final /* synthetic */ int defaultFlags;
 
-    public /* synthetic */ ButtonRowLambda(MenuScreen2 layout, AnnotatedText label, b0.o2_2 style, boolean enabled, boolean active, i9.a_2 onClick, int changedFlags, int defaultFlags) {
+    public /* synthetic */ ButtonRowLambda(MenuScreen2 layout, AnnotatedText label, b0.o2_2 style, boolean enabled, boolean active, Function0<Object> onClick, int changedFlags, int defaultFlags) {
         this.layout = layout;
         this.label = label;
         this.style = style;

@@ -2,8 +2,10 @@ package app.screens;
 
 import app.dorvalix.AppColors;
 import app.dorvalix.Strings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CardBackgroundInitializer implements i9.a_2 {
+public final class CardBackgroundInitializer implements Function0<Object> {
     public final k0.d1_2 visibleState;
     public final k0.d1_2 textState;
     public final k0.d1_2 colorState;
@@ -15,7 +17,7 @@ public final class CardBackgroundInitializer implements i9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         HomeScreen home = HomeScreen.instance;
         Boolean visible = Boolean.TRUE;
         visibleState.setValue(visible);
@@ -23,6 +25,6 @@ public final class CardBackgroundInitializer implements i9.a_2 {
         long highlight = AppColors.highlight;
         d1.o_2 color = new d1.o_2(highlight);
         this.colorState.setValue(color);
-        return t8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

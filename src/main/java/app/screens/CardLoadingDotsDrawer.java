@@ -1,9 +1,13 @@
 package app.screens;
 
 import k0.t2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final  class CardLoadingDotsDrawer implements i9.c_2 {
-    public final i9.a_2 colorProvider;
+public final  class CardLoadingDotsDrawer implements Function1<Object, Object> {
+    public final Function0<Object> colorProvider;
     public final k0.d1_2 firstOffset;
     public final k0.d1_2 extent;
     public final k0.d1_2 secondOffset;
@@ -14,7 +18,7 @@ public final  class CardLoadingDotsDrawer implements i9.c_2 {
      * The extent is the third argument, between the first and second offsets. Passing states in
      * the wrong order silently moves or resizes every shape.
      */
-    public CardLoadingDotsDrawer(i9.a_2 colorProvider, k0.d1_2 firstOffset, k0.d1_2 extent, k0.d1_2 secondOffset, k0.d1_2 thirdOffset, k0.d1_2 fourthOffset) {
+    public CardLoadingDotsDrawer(Function0<Object> colorProvider, k0.d1_2 firstOffset, k0.d1_2 extent, k0.d1_2 secondOffset, k0.d1_2 thirdOffset, k0.d1_2 fourthOffset) {
         this.colorProvider = colorProvider;
         this.firstOffset = firstOffset;
         this.extent = extent;
@@ -24,25 +28,25 @@ public final  class CardLoadingDotsDrawer implements i9.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         f1.d_2 drawScope = (f1.d_2) obj;
-        j9.k_2.e(drawScope, "$this$Canvas");
-        i9.a_2 colorProvider = this.colorProvider;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        Function0<Object> colorProvider = this.colorProvider;
         // colorProvider is invoked again for each shape, so the color is read four times per draw.
         // A provider that returns different values would give the shapes different colors.
-        long color = ((d1.o_2) colorProvider.a()).a;
+        long color = ((d1.o_2) colorProvider.invoke()).a;
         // Every offset and the extent are read inside the draw call, so each draw uses their
         // current values.
         float first = ((Number) firstOffset.getValue()).floatValue();
         t2_2 extent = this.extent;
         // Four stroked shapes sharing the same color, extent and 8px stroke.
         b1.v_2.e(drawScope, color, first, ((Number) extent.getValue()).floatValue(), new f1.g_2(8.0F, 0.0F, 1, 0, null, 26));
-        b1.v_2.e(drawScope, ((d1.o_2) colorProvider.a()).a, ((Number) secondOffset.getValue()).floatValue(), ((Number) extent.getValue()).floatValue(),
+        b1.v_2.e(drawScope, ((d1.o_2) colorProvider.invoke()).a, ((Number) secondOffset.getValue()).floatValue(), ((Number) extent.getValue()).floatValue(),
                 new f1.g_2(8.0F, 0.0F, 1, 0, null, 26));
-        b1.v_2.e(drawScope, ((d1.o_2) colorProvider.a()).a, ((Number) thirdOffset.getValue()).floatValue(), ((Number) extent.getValue()).floatValue(),
+        b1.v_2.e(drawScope, ((d1.o_2) colorProvider.invoke()).a, ((Number) thirdOffset.getValue()).floatValue(), ((Number) extent.getValue()).floatValue(),
                 new f1.g_2(8.0F, 0.0F, 1, 0, null, 26));
-        b1.v_2.e(drawScope, ((d1.o_2) colorProvider.a()).a, ((Number) fourthOffset.getValue()).floatValue(), ((Number) extent.getValue()).floatValue(),
+        b1.v_2.e(drawScope, ((d1.o_2) colorProvider.invoke()).a, ((Number) fourthOffset.getValue()).floatValue(), ((Number) extent.getValue()).floatValue(),
                 new f1.g_2(8.0F, 0.0F, 1, 0, null, 26));
-        return t8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,22 +6,28 @@ import app.dorvalix.AppStyles;
 import app.dorvalix.Strings;
 import app.ui.screens.AnnotatedText;
 import app.ui.screens.GameComposablesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 builds the game screen layout. Any other value builds the trailer screen layout.
  */
-public final  class CardRowContent extends j9.l_2 implements i9.e_2 {
+public final  class CardRowContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final x2.o_2 layoutScope;
 
-    public CardRowContent(x2.o_2 layoutScope, i9.a_2 callback, int variant) {
+    public CardRowContent(x2.o_2 layoutScope, Function0<Object> callback, int variant) {
         super(2);
         this.variant = variant;
         this.layoutScope = layoutScope;
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (this.variant) {
             case 0:
                 {
@@ -65,7 +71,7 @@ public final  class CardRowContent extends j9.l_2 implements i9.e_2 {
                             cachedTopBar = ConstraintBlock.VARIANT_0;
                             composer.f0(cachedTopBar);
                         }
-                        i9.c_2 topBarConstraints = (i9.c_2) cachedTopBar;
+                        Function1<Object, Object> topBarConstraints = (Function1<Object, Object>) cachedTopBar;
                         composer.q(false);
                         w0.q_2 constrainedTopBar = x2.o_2.a(topBarModifier, topBarRef, topBarConstraints);
                         w0.g_2 centerVertically = w0.c_2.r;
@@ -88,7 +94,7 @@ public final  class CardRowContent extends j9.l_2 implements i9.e_2 {
                         v1.e_2 setKey = v1.f_2.h;
                         // The key is written through G only when R is set or the value from K()
                         // differs from rowKey. Each child below repeats this same test.
-                        if (composer.R || !j9.k_2.a(composer.K(), rowKey)) {
+                        if (composer.R || !Intrinsics.areEqual(composer.K(), rowKey)) {
                             l2.n_2.G(rowKey, composer, rowKey, setKey);
                         }
                         v1.e_2 setModifier = v1.f_2.c;
@@ -120,7 +126,7 @@ public final  class CardRowContent extends j9.l_2 implements i9.e_2 {
                             cachedSide = new k0.a1_2(2, topBarRef);
                             composer.f0(cachedSide);
                         }
-                        i9.c_2 sideConstraints = (i9.c_2) cachedSide;
+                        Function1<Object, Object> sideConstraints = (Function1<Object, Object>) cachedSide;
                         composer.q(false);
                         w0.q_2 constrainedSide = x2.o_2.a(sideModifier, sideRef, sideConstraints);
                         w0.f_2 centerHorizontally = w0.c_2.t;
@@ -138,7 +144,7 @@ public final  class CardRowContent extends j9.l_2 implements i9.e_2 {
                         }
                         k0.b_2.t(setMeasurePolicy, columnPolicy, composer);
                         k0.b_2.t(setLocals, columnLocals, composer);
-                        if (composer.R || !j9.k_2.a(composer.K(), columnKey)) {
+                        if (composer.R || !Intrinsics.areEqual(composer.K(), columnKey)) {
                             l2.n_2.G(columnKey, composer, columnKey, setKey);
                         }
                         k0.b_2.t(setModifier, columnModifier, composer);
@@ -151,7 +157,7 @@ public final  class CardRowContent extends j9.l_2 implements i9.e_2 {
                             cachedContent = ConstraintBlock.VARIANT_5;
                             composer.f0(cachedContent);
                         }
-                        i9.c_2 contentConstraints = (i9.c_2) cachedContent;
+                        Function1<Object, Object> contentConstraints = (Function1<Object, Object>) cachedContent;
                         composer.q(false);
                         w0.q_2 constrainedContent = x2.o_2.a(fillMaxSize, contentRef, contentConstraints);
                         t1.k0_2 boxPolicy = w.m_2.d(w0.c_2.h, false);
@@ -166,7 +172,7 @@ public final  class CardRowContent extends j9.l_2 implements i9.e_2 {
                         }
                         k0.b_2.t(setMeasurePolicy, boxPolicy, composer);
                         k0.b_2.t(setLocals, boxLocals, composer);
-                        if (composer.R || !j9.k_2.a(composer.K(), boxKey)) {
+                        if (composer.R || !Intrinsics.areEqual(composer.K(), boxKey)) {
                             l2.n_2.G(boxKey, composer, boxKey, setKey);
                         }
                         k0.b_2.t(setModifier, boxModifier, composer);
@@ -176,7 +182,7 @@ public final  class CardRowContent extends j9.l_2 implements i9.e_2 {
                         composer.q(true);
                         composer.q(false);
                     }
-                    return t8.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -214,7 +220,7 @@ public final  class CardRowContent extends j9.l_2 implements i9.e_2 {
                             cachedTopBar = ConstraintBlock.VARIANT_6;
                             composer.f0(cachedTopBar);
                         }
-                        i9.c_2 topBarConstraints = (i9.c_2) cachedTopBar;
+                        Function1<Object, Object> topBarConstraints = (Function1<Object, Object>) cachedTopBar;
                         composer.q(false);
                         w0.q_2 constrainedTopBar = x2.o_2.a(topBarModifier, topBarRef, topBarConstraints);
                         w0.g_2 centerVertically = w0.c_2.r;
@@ -236,7 +242,7 @@ public final  class CardRowContent extends j9.l_2 implements i9.e_2 {
                         v1.e_2 setLocals = v1.f_2.e;
                         k0.b_2.t(setLocals, rowLocals, composer);
                         v1.e_2 setKey = v1.f_2.h;
-                        if (composer.R || !j9.k_2.a(composer.K(), rowKey)) {
+                        if (composer.R || !Intrinsics.areEqual(composer.K(), rowKey)) {
                             l2.n_2.G(rowKey, composer, rowKey, setKey);
                         }
                         v1.e_2 setModifier = v1.f_2.c;
@@ -257,7 +263,7 @@ public final  class CardRowContent extends j9.l_2 implements i9.e_2 {
                         }
                         k0.b_2.t(setMeasurePolicy, startPolicy, composer);
                         k0.b_2.t(setLocals, startLocals, composer);
-                        if (composer.R || !j9.k_2.a(composer.K(), startKey)) {
+                        if (composer.R || !Intrinsics.areEqual(composer.K(), startKey)) {
                             l2.n_2.G(startKey, composer, startKey, setKey);
                         }
                         k0.b_2.t(setModifier, startMaterialized, composer);
@@ -281,7 +287,7 @@ public final  class CardRowContent extends j9.l_2 implements i9.e_2 {
                         }
                         k0.b_2.t(setMeasurePolicy, endPolicy, composer);
                         k0.b_2.t(setLocals, endLocals, composer);
-                        if (composer.R || !j9.k_2.a(composer.K(), endKey)) {
+                        if (composer.R || !Intrinsics.areEqual(composer.K(), endKey)) {
                             l2.n_2.G(endKey, composer, endKey, setKey);
                         }
                         k0.b_2.t(setModifier, endMaterialized, composer);
@@ -297,7 +303,7 @@ public final  class CardRowContent extends j9.l_2 implements i9.e_2 {
                             cachedBottom = ConstraintBlock.VARIANT_7;
                             composer.f0(cachedBottom);
                         }
-                        i9.c_2 bottomConstraints = (i9.c_2) cachedBottom;
+                        Function1<Object, Object> bottomConstraints = (Function1<Object, Object>) cachedBottom;
                         composer.q(false);
                         // The bottom column uses the plain modifier with no size of its own. Its
                         // placement comes only from bottomConstraints.
@@ -314,7 +320,7 @@ public final  class CardRowContent extends j9.l_2 implements i9.e_2 {
                         }
                         k0.b_2.t(setMeasurePolicy, columnPolicy, composer);
                         k0.b_2.t(setLocals, columnLocals, composer);
-                        if (composer.R || !j9.k_2.a(composer.K(), columnKey)) {
+                        if (composer.R || !Intrinsics.areEqual(composer.K(), columnKey)) {
                             l2.n_2.G(columnKey, composer, columnKey, setKey);
                         }
                         k0.b_2.t(setModifier, columnModifier, composer);
@@ -327,7 +333,7 @@ public final  class CardRowContent extends j9.l_2 implements i9.e_2 {
                             cachedContent = ConstraintBlock.VARIANT_8;
                             composer.f0(cachedContent);
                         }
-                        i9.c_2 contentConstraints = (i9.c_2) cachedContent;
+                        Function1<Object, Object> contentConstraints = (Function1<Object, Object>) cachedContent;
                         composer.q(false);
                         w0.q_2 constrainedContent = x2.o_2.a(fillMaxSize, contentRef, contentConstraints);
                         t1.k0_2 boxPolicy = w.m_2.d(w0.c_2.h, false);
@@ -342,7 +348,7 @@ public final  class CardRowContent extends j9.l_2 implements i9.e_2 {
                         }
                         k0.b_2.t(setMeasurePolicy, boxPolicy, composer);
                         k0.b_2.t(setLocals, boxLocals, composer);
-                        if (composer.R || !j9.k_2.a(composer.K(), boxKey)) {
+                        if (composer.R || !Intrinsics.areEqual(composer.K(), boxKey)) {
                             l2.n_2.G(boxKey, composer, boxKey, setKey);
                         }
                         k0.b_2.t(setModifier, boxModifier, composer);
@@ -351,7 +357,7 @@ public final  class CardRowContent extends j9.l_2 implements i9.e_2 {
                         // This pairs with V(-1996148225) at the start of the trailer pass.
                         composer.q(false);
                     }
-                    return t8.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

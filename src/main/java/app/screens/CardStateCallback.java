@@ -1,14 +1,18 @@
 package app.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 // Recomposition callback that calls iconButton again with the captured arguments.
-public final class CardStateCallback implements i9.e_2 {
+public final class CardStateCallback implements Function2<Object, Object, Object> {
     public final HomeScreen screen;
     public final int iconRes;
     public final float size;
-    public final i9.a_2 onClick;
+    public final Function0<Object> onClick;
     public final int changedFlags;
 
-    public CardStateCallback(HomeScreen screen, int iconRes, float size, i9.a_2 onClick, int changedFlags) {
+    public CardStateCallback(HomeScreen screen, int iconRes, float size, Function0<Object> onClick, int changedFlags) {
         this.screen = screen;
         this.iconRes = iconRes;
         this.size = size;
@@ -17,13 +21,13 @@ public final class CardStateCallback implements i9.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         k0.s_2 composer = (k0.s_2) composerArg;
         ((Integer) changed).getClass();
         // The captured flags are ORed with 1 before v converts them. The changed value passed in
         // is only cast to Integer and otherwise ignored.
         int flags = k0.b_2.v(changedFlags | 1);
         screen.iconButton(iconRes, size, onClick, composer, flags);
-        return t8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,12 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ui.screens.GameComposablesKt;
 
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CellGrid implements i9.e_2 {
+public final class CellGrid implements Function2<Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope $onCellClick;
     public final String $title;
     public final int $rows;
@@ -20,9 +24,9 @@ public final class CellGrid implements i9.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         this.invoke((k0.s_2) composer, ((Number) changed).intValue());
-        return t8.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(k0.s_2 composer, int changed) {
@@ -66,7 +70,7 @@ public final class CellGrid implements i9.e_2 {
                             k0.b_2.t(v1.f_2.e, locals, composer);
                             v1.e_2 setKeyHash = v1.f_2.h;
 
-                            if (composer.R || !j9.k_2.a(composer.K(), compositeKey)) {
+                            if (composer.R || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                                 l2.n_2.G(compositeKey, composer, compositeKey, setKeyHash);
                             }
 
@@ -82,21 +86,21 @@ public final class CellGrid implements i9.e_2 {
                                 composer.f0(remembered);
                             }
 
-                            i9.a_2 startAction = (i9.a_2) remembered;
+                            Function0<Object> startAction = (Function0<Object>) remembered;
                             remembered = v1.j1_2.d(1159359018, composer, false);
                             if (remembered == empty) {
                                 remembered = new KeyCodes(18);
                                 composer.f0(remembered);
                             }
 
-                            i9.a_2 endAction = (i9.a_2) remembered;
+                            Function0<Object> endAction = (Function0<Object>) remembered;
                             remembered = v1.j1_2.d(1159365138, composer, false);
                             if (remembered == empty) {
                                 remembered = new KeyCodes(19);
                                 composer.f0(remembered);
                             }
 
-                            i9.a_2 idleAction = (i9.a_2) remembered;
+                            Function0<Object> idleAction = (Function0<Object>) remembered;
                             composer.q(false);
                             composer.V(1159360707);
                             // recreate the click action when the cell position changes
@@ -107,7 +111,7 @@ public final class CellGrid implements i9.e_2 {
                                 composer.f0(remembered);
                             }
 
-                            i9.a_2 clickAction = (i9.a_2) remembered;
+                            Function0<Object> clickAction = (Function0<Object>) remembered;
                             composer.q(false);
                             s0.e_2 cellContent = s0.f_2.f(-1689875483, new TpMotionCardContent(row, column, $rows, $columns, $onCellClick), composer);
                             GameComposablesKt.CardCell($title, startAction, endAction, idleAction, clickAction, null, fillMaxSize, 0, cellContent, composer, 102239670, 160);

@@ -3,6 +3,7 @@ package app.screens;
 import app.billing2.BillingManager;
 import connection.Connection;
 import purchase.PurchaseClient;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Release logic chosen by kind. Kind 1 clears the hint state; every other kind frees a billing
@@ -31,7 +32,7 @@ public final class CleanupEffect implements k0.j0_2 {
                 if(purchaseClient == null) {
                     // A null client ends the call with an exception from throw null, and its
                     // connection is left untouched.
-                    j9.k_2.k("inAppPurchaseGDonate");
+                    Intrinsics.throwUninitializedPropertyAccessException("inAppPurchaseGDonate");
                     throw null;
                 }
 
@@ -58,7 +59,7 @@ public final class CleanupEffect implements k0.j0_2 {
                 MenuScreen2.navController = null;
                 PurchaseClient purchaseClient1 = MenuScreen2.inAppPurchaseG;
                 if(purchaseClient1 == null) {
-                    j9.k_2.k("inAppPurchaseG");
+                    Intrinsics.throwUninitializedPropertyAccessException("inAppPurchaseG");
                     throw null;
                 }
 

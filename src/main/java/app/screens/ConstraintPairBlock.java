@@ -1,9 +1,13 @@
 package app.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both cases apply the same four calls, so index does not change the result.
  */
-public final class ConstraintPairBlock implements i9.c_2 {
+public final class ConstraintPairBlock implements Function1<Object, Object> {
     public final int index;
     public final x2.f_2 first;
     public final x2.f_2 second;
@@ -15,11 +19,11 @@ public final class ConstraintPairBlock implements i9.c_2 {
     }
 
     @Override
-    public final Object i(Object p0) {
+    public final Object invoke(Object p0) {
         switch (index) {
             case 0:
                 x2.e_2 constraintScope = (x2.e_2) p0;
-                j9.k_2.e(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 x2.n0_2.a(constraintScope.c, constraintScope.b.b, 0.0F, 6);
                 x2.n0_2.a(constraintScope.e, constraintScope.b.d, 0.0F, 6);
                 // d is paired with first.e and f with second.c. ConstraintBlock instead pairs
@@ -27,15 +31,15 @@ public final class ConstraintPairBlock implements i9.c_2 {
                 // references.
                 y4.k_2.f(constraintScope.d, first.e, 0.0F, 6);
                 y4.k_2.f(constraintScope.f, second.c, 0.0F, 6);
-                return t8.m_2.a;
+                return Unit.INSTANCE;
             default:
                 x2.e_2 constraintScope2 = (x2.e_2) p0;
-                j9.k_2.e(constraintScope2, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope2, "$this$constrainAs");
                 x2.n0_2.a(constraintScope2.c, constraintScope2.b.b, 0.0F, 6);
                 x2.n0_2.a(constraintScope2.e, constraintScope2.b.d, 0.0F, 6);
                 y4.k_2.f(constraintScope2.d, first.e, 0.0F, 6);
                 y4.k_2.f(constraintScope2.f, second.c, 0.0F, 6);
-                return t8.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -32,7 +32,7 @@ public final class DelegatingLambda implements Function2 {
         k0.s_2 composer = (k0.s_2) obj;
         ((Integer) obj2).intValue();
         int updatedFlags = k0.b_2.v(24585);
-        MenuScreens.MenuButton(this.label, this.firstColor, this.secondColor, this.thirdColor, (i9.Function0) this.action, composer, updatedFlags);
+        MenuScreens.MenuButton(this.label, this.firstColor, this.secondColor, this.thirdColor, (Function0<Object>) this.action, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,17 @@
 package app.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A stateless singleton. Each call passes true to HomeScreen.menuDrawer.e.
  */
-public final class EnableFlagAction implements i9.a_2 {
+public final class EnableFlagAction implements Function0<Object> {
     public static final EnableFlagAction INSTANCE = new EnableFlagAction();
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         HomeScreen.menuDrawer.e(true);
-        return t8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

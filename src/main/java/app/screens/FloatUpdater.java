@@ -1,10 +1,13 @@
 package app.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A two-argument callback that writes a float into the held state. The second argument is only
  * cast and read, never stored.
  */
-public final class FloatUpdater implements i9.e_2 {
+public final class FloatUpdater implements Function2<Object, Object, Object> {
     public final int index;
     public final k0.d1_2 state;
 
@@ -14,9 +17,9 @@ public final class FloatUpdater implements i9.e_2 {
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int i = index;
-        kotlin.Unit unit = t8.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         k0.d1_2 mutableState = state;
         Float f = (Float) arg1;
         switch (i) {

@@ -1,18 +1,20 @@
 package app.screens;
 
-public final class FlowContinuation extends z8.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuation extends ContinuationImpl {
     public boolean flag;
     public Object result;
     public int label;
     public final GameScreen screen;
 
-    public FlowContinuation(GameScreen screen, z8.c_2 completion) {
+    public FlowContinuation(GameScreen screen, ContinuationImpl completion) {
         super(completion);
         this.screen = screen;
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The top bit of label is set before changePage is re-entered with this object as its
         // continuation.

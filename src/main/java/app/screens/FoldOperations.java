@@ -1,9 +1,13 @@
 package app.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two-argument operations picked by kind; most of them are fold steps over elements.
  */
-public final class FoldOperations implements i9.e_2 {
+public final class FoldOperations implements Function2<Object, Object, Object> {
     public final int kind;
 
     public FoldOperations(int kind) {
@@ -15,13 +19,13 @@ public final class FoldOperations implements i9.e_2 {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch(this.kind) {
             case 0: {
                 k0.s_2 composer = (k0.s_2) first;
                 ((Integer) second).getClass();
                 app.click.ScreenHost.mainContent(k0.b_2.v(1), composer);
-                return t8.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int count = (Integer) first;
@@ -32,8 +36,8 @@ public final class FoldOperations implements i9.e_2 {
             case 2: {
                 String s = (String) first;
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
-                j9.k_2.e(s, "acc");
-                j9.k_2.e(element, "element");
+                Intrinsics.checkNotNullParameter(s, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Joins with ", ". Starting from "" with a gives "a"; then "a" with b gives "a,
                 // b".
                 return s.length() == 0 ? element.toString() : s + ", " + element;
@@ -42,8 +46,8 @@ public final class FoldOperations implements i9.e_2 {
                 kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext) first;
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 kotlin.coroutines.CoroutineContext result = element;
-                j9.k_2.e(acc, "acc");
-                j9.k_2.e(result, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(result, "element");
                 kotlin.coroutines.CoroutineContext remaining = acc.minusKey(element.getKey());
                 kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 // If nothing remains, the element alone is the result. Otherwise, anything found

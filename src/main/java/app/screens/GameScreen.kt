@@ -199,7 +199,7 @@ object GameScreen {
             modifier = Modifier.fillMaxSize(),
             content = {
                 // The level's number over the framed board.
-                BoardContent(horizontalWidth.toFloat(), verticalHeight.toFloat(), gameViewModel.levelNumber(), rowCount, rows).e(this, currentComposer, 0)
+                BoardContent(horizontalWidth.toFloat(), verticalHeight.toFloat(), gameViewModel.levelNumber(), rowCount, rows).invoke(this, currentComposer, 0)
             }
         )
     }
@@ -282,14 +282,14 @@ object GameScreen {
     fun ShowGame() {
         GameContent()
         // CardRowContent lays out the top bar (pause, round, level), the score beside it and the board.
-        ConstraintLayout(modifier = Modifier.fillMaxSize()) { CardRowContent(this, null, 0).g(currentComposer, 0) }
+        ConstraintLayout(modifier = Modifier.fillMaxSize()) { CardRowContent(this, null, 0).invoke(currentComposer, 0) }
     }
 
     @Composable
     fun TopBarTitle() {
         val scope = rememberCoroutineScope()
         AnimatedVisibility(visible = gameViewModel.animationVisibleState.value) {
-            PauseIconContent(scope).e(this, currentComposer, 0)
+            PauseIconContent(scope).invoke(this, currentComposer, 0)
         }
     }
 

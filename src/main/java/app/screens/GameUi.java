@@ -16,8 +16,8 @@ import com.BellaRa.Memory.Matrix.R;
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
 import com.BellaRa.Memory.Matrix2.ViewModel.NavigateViewModel;
 
-import i9.Function0;
-import j9.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import k0.w2_2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -93,7 +93,7 @@ public abstract class GameUi {
                 restartAction = new ClickAction(coroutineScope, 15);
                 composer.f0(restartAction);
             }
-            Function0 onRestart = (Function0) restartAction;
+            Function0<Object> onRestart = (Function0<Object>) restartAction;
             composer.q(false);
             GameComposablesKt.iconButton(R.drawable.ic_restart, restartLabel, null, false, 180, 12, onRestart, composer, 224320, 4);
             AnnotatedText historyLabel = Strings.scoreHistory;
@@ -104,7 +104,7 @@ public abstract class GameUi {
                 historyAction = new ClickAction(coroutineScope, 16);
                 composer.f0(historyAction);
             }
-            Function0 onHistory = (Function0) historyAction;
+            Function0<Object> onHistory = (Function0<Object>) historyAction;
             composer.q(false);
             GameComposablesKt.iconButton(R.drawable.ic_history, historyLabel, null, false, 180, 12, onHistory, composer, 224320, 4);
             AnnotatedText homeLabel = Strings.home;
@@ -115,7 +115,7 @@ public abstract class GameUi {
                 homeAction = new ClickAction(coroutineScope, 17);
                 composer.f0(homeAction);
             }
-            Function0 onHome = (Function0) homeAction;
+            Function0<Object> onHome = (Function0<Object>) homeAction;
             composer.q(false);
             GameComposablesKt.iconButton(R.drawable.ic_home, homeLabel, null, false, 180, 0, onHome, composer, 224320, 4);
             composer.q(true);

@@ -1,9 +1,9 @@
 package app.screens;
 
-import i9.Function2;
-import t8.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class GridCellLambda implements Function2 {
+public final class GridCellLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ GameScreen board;
     public final /* synthetic */ int row;
     public final /* synthetic */ int column;

@@ -1,12 +1,12 @@
 package app.screens;
 
-import i9.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Yields one weight-grid cell as a float, read fresh on every call; kind 0 uses GameScreen's grid,
  * any other kind uses TrailerScreen's.
  */
-public final class GridFloatSupplier implements Function0 {
+public final class GridFloatSupplier implements Function0<Object> {
     public final /* synthetic */ int kind;
     public final /* synthetic */ int row;
     public final /* synthetic */ int column;

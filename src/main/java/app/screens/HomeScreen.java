@@ -14,6 +14,10 @@ import app.ui.screens.GameComposablesKt;
 import com.BellaRa.Memory.Matrix.R;
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
 import com.BellaRa.Memory.Matrix2.ViewModel.NavigateViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeScreen {
 
@@ -33,7 +37,7 @@ public final class HomeScreen {
     public final void iconButton(
             int iconId,
             float size,
-            i9.a_2 onClick,
+            Function0<Object> onClick,
             k0.s_2 composer,
             int changed) {
 
@@ -81,7 +85,7 @@ public final class HomeScreen {
                 clickValue = new InvokeRunnable(onClick, 0);
                 composer.f0(clickValue);
             }
-            i9.a_2 clickAction = (i9.a_2) clickValue;
+            Function0<Object> clickAction = (Function0<Object>) clickValue;
             composer.q(false);
 
             w0.q_2 clickableModifier = androidx.compose.foundation.a_2.c(backgroundModifier, false, null, clickAction, 7);
@@ -104,7 +108,7 @@ public final class HomeScreen {
             k0.b_2.t(v1.f_2.f, measurePolicy, composer);
             k0.b_2.t(v1.f_2.e, compositionContext, composer);
             v1.e_2 setCompositeKeyHash = v1.f_2.h;
-            if (composer.R || !j9.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 l2.n_2.G(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             k0.b_2.t(v1.f_2.c, modifierComposed, composer);
@@ -131,8 +135,8 @@ public final class HomeScreen {
     }
 
     public final void spinner(
-            i9.a_2 onStart,
-            i9.a_2 onAnimationEnd,
+            Function0<Object> onStart,
+            Function0<Object> onAnimationEnd,
             k0.s_2 composer,
             int changed) {
         // One boxed zero is the starting value for all five angle states.
@@ -213,7 +217,7 @@ public final class HomeScreen {
             composer.V(1840414315);
             // onStart must return a Boolean. Any other type throws ClassCastException, and null
             // throws NullPointerException on unboxing.
-            if (!(Boolean) onStart.a()) {
+            if (!(Boolean) onStart.invoke()) {
                 // The four angles stay 90 apart and move against the transition value. At 30 they
                 // are -30, 60, 150 and 240.
                 angle0Param.setValue(0.0F - ((Number) infiniteTransition.j.getValue()).floatValue());
@@ -240,7 +244,7 @@ public final class HomeScreen {
                     currentValue = new b0.t0_2(scope, pressedAngleParam, null, 15);
                     composer.f0(currentValue);
                 }
-                i9.e_2 pressEffect = (i9.e_2) currentValue;
+                Function2<Object, Object, Object> pressEffect = (Function2<Object, Object, Object>) currentValue;
                 composer.q(false);
 
                 s9.v_2.q(scope, null, pressEffect, 3);
@@ -270,7 +274,7 @@ public final class HomeScreen {
                 composer.f0(drawer);
                 effectObj = drawer;
             }
-            i9.c_2 drawEffect = (i9.c_2) effectObj;
+            Function1<Object, Object> drawEffect = (Function1<Object, Object>) effectObj;
             composer.q(false);
 
             n1.c_2.a(canvasModifier, drawEffect, composer, 6);
@@ -283,7 +287,7 @@ public final class HomeScreen {
     }
 
     public final void loadingIndicator(
-            i9.a_2 onAnimationEnd,
+            Function0<Object> onAnimationEnd,
             k0.s_2 composer,
             int changed) {
 
@@ -321,7 +325,7 @@ public final class HomeScreen {
                 composer.f0(state);
             }
 
-            i9.c_2 loadingEffect = (i9.c_2) state;
+            Function1<Object, Object> loadingEffect = (Function1<Object, Object>) state;
             composer.q(false);
 
             n1.c_2.a(canvasModifier, loadingEffect, composer, 6);
@@ -389,7 +393,7 @@ public final class HomeScreen {
             v1.e_2 setCompositionContext = v1.f_2.e;
             k0.b_2.t(setCompositionContext, compositionContext, composer);
             v1.e_2 setCompositeKeyHash = v1.f_2.h;
-            if (composer.R || !j9.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 l2.n_2.G(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             v1.e_2 setModifier = v1.f_2.c;
@@ -430,7 +434,7 @@ public final class HomeScreen {
 
             k0.b_2.t(setMeasurePolicy, itemsPolicy, composer);
             k0.b_2.t(setCompositionContext, compositionContext2, composer);
-            if (composer.R || !j9.k_2.a(composer.K(), compositeKeyHash2)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                 l2.n_2.G(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             k0.b_2.t(setModifier, itemsModifierComposed, composer);
@@ -446,7 +450,7 @@ public final class HomeScreen {
                 homeValue = new ClickAction(scope, 4);
                 composer.f0(homeValue);
             }
-            i9.a_2 onHome = (i9.a_2) homeValue;
+            Function0<Object> onHome = (Function0<Object>) homeValue;
             composer.q(false);
 
             // Bit 3 (8) is set in the low field and in the field shifted by 9. In menuItem, bit 3
@@ -464,7 +468,7 @@ public final class HomeScreen {
                 storeValue = new ClickAction(scope, 5);
                 composer.f0(storeValue);
             }
-            i9.a_2 onStore = (i9.a_2) storeValue;
+            Function0<Object> onStore = (Function0<Object>) storeValue;
             composer.q(false);
             screen.menuItem(storeText, R.drawable.ic_store, onStore, composer, itemFlags);
 
@@ -476,7 +480,7 @@ public final class HomeScreen {
                 settingsValue = new ClickAction(scope, 6);
                 composer.f0(settingsValue);
             }
-            i9.a_2 onSettings = (i9.a_2) settingsValue;
+            Function0<Object> onSettings = (Function0<Object>) settingsValue;
             composer.q(false);
             screen.menuItem(settingsText, R.drawable.ic_settings, onSettings, composer, itemFlags);
 
@@ -488,7 +492,7 @@ public final class HomeScreen {
                 howToPlayValue = new ClickAction(scope, 7);
                 composer.f0(howToPlayValue);
             }
-            i9.a_2 onHowToPlay = (i9.a_2) howToPlayValue;
+            Function0<Object> onHowToPlay = (Function0<Object>) howToPlayValue;
             composer.q(false);
             screen.menuItem(howToPlayText, R.drawable.ic_how_play, onHowToPlay, composer, itemFlags);
 
@@ -500,7 +504,7 @@ public final class HomeScreen {
                 historyValue = new ClickAction(scope, 8);
                 composer.f0(historyValue);
             }
-            i9.a_2 onHistory = (i9.a_2) historyValue;
+            Function0<Object> onHistory = (Function0<Object>) historyValue;
             composer.q(false);
             screen.menuItem(historyText, R.drawable.ic_history, onHistory, composer, itemFlags);
 
@@ -512,7 +516,7 @@ public final class HomeScreen {
                 otherGamesValue = new ClickAction(scope, 9);
                 composer.f0(otherGamesValue);
             }
-            i9.a_2 onOtherGames = (i9.a_2) otherGamesValue;
+            Function0<Object> onOtherGames = (Function0<Object>) otherGamesValue;
             composer.q(false);
             screen.menuItem(otherGamesText, R.drawable.ic_anotehr_game, onOtherGames, composer, itemFlags);
 
@@ -524,7 +528,7 @@ public final class HomeScreen {
                 shareValue = new ClickAction(scope, 10);
                 composer.f0(shareValue);
             }
-            i9.a_2 onShare = (i9.a_2) shareValue;
+            Function0<Object> onShare = (Function0<Object>) shareValue;
             composer.q(false);
             screen.menuItem(shareText, R.drawable.ic_share, onShare, composer, itemFlags);
 
@@ -536,7 +540,7 @@ public final class HomeScreen {
                 rateUsValue = new ClickAction(scope, 11);
                 composer.f0(rateUsValue);
             }
-            i9.a_2 onRateUs = (i9.a_2) rateUsValue;
+            Function0<Object> onRateUs = (Function0<Object>) rateUsValue;
             composer.q(false);
             screen.menuItem(rateUsText, R.drawable.ic_rate_us, onRateUs, composer, itemFlags);
 
@@ -548,7 +552,7 @@ public final class HomeScreen {
                 donateValue = new ClickAction(scope, 3);
                 composer.f0(donateValue);
             }
-            i9.a_2 onDonate = (i9.a_2) donateValue;
+            Function0<Object> onDonate = (Function0<Object>) donateValue;
             composer.q(false);
             screen.menuItem(donateText, R.drawable.ic_donate_us, onDonate, composer, itemFlags);
 
@@ -570,13 +574,13 @@ public final class HomeScreen {
     public final void menuItem(
             AnnotatedText text,
             int iconResId,
-            i9.a_2 onClick,
+            Function0<Object> onClick,
             k0.s_2 composer,
             int changed) {
 
         // text and onClick must be non-null. The check runs before any composer call.
-        j9.k_2.e(text, "text");
-        j9.k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
 
         composer.X(-798578201);
 
@@ -611,7 +615,7 @@ public final class HomeScreen {
                 composer.f0(blockParam);
             }
 
-            i9.a_2 runnableBlock = (i9.a_2) blockParam;
+            Function0<Object> runnableBlock = (Function0<Object>) blockParam;
             composer.q(false);
             w0.q_2 innerModifier = androidx.compose.foundation.a_2.c(fillMaxWidth, false, null, runnableBlock, 7);
 
@@ -634,7 +638,7 @@ public final class HomeScreen {
             k0.b_2.t(v1.f_2.f, rowPolicy, composer);
             k0.b_2.t(v1.f_2.e, compositionContext, composer);
             v1.e_2 setCompositeKeyHash = v1.f_2.h;
-            if (composer.R || !j9.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 l2.n_2.G(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             k0.b_2.t(v1.f_2.c, rowModifierComposed, composer);
@@ -736,7 +740,7 @@ public final class HomeScreen {
             k0.b_2.t(v1.f_2.e, rowArrangementParam, composer);
             v1.e_2 contextHashKey = v1.f_2.h;
 
-            if (composer.R || !j9.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 l2.n_2.G(compositeKeyHash, composer, compositeKeyHash, contextHashKey);
             }
 
@@ -779,7 +783,7 @@ public final class HomeScreen {
             t8.f_2 param5 = l9.a_2.X(layoutScope, (k0.d1_2) blockBit, measurer, composer);
 
             t1.k0_2 measurePolicy = (t1.k0_2) param5.h;
-            i9.a_2 start = (i9.a_2) param5.i;
+            Function0<Object> start = (Function0<Object>) param5.i;
 
             // The measurer is given to the semantics modifier and also sits inside param5, so both
             // refer to one instance.

@@ -1,53 +1,51 @@
 package app.screens;
 
-public final class InvokeRunnable implements i9.Function0 {
-    public final int mode;
-    public final i9.a_2 action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public InvokeRunnable(i9.a_2 action, int mode) {
+public final class InvokeRunnable implements Function0<Object> {
+    public final int mode;
+    public final Function0<Object> action;
+
+    public InvokeRunnable(Function0<Object> action, int mode) {
         this.mode = mode;
         this.action = action;
     }
 
-    @Override
-    public final Object invoke() {
-        return a();
-    }
-
     // every mode runs the wrapped action
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
-                action.a();
+                action.invoke();
                 break;
             case 1:
-                action.a();
+                action.invoke();
                 break;
             case 2:
-                action.a();
+                action.invoke();
                 break;
             case 3:
-                action.a();
+                action.invoke();
                 break;
             case 4:
-                action.a();
+                action.invoke();
                 break;
             case 5:
-                action.a();
+                action.invoke();
                 break;
             case 6:
-                action.a();
+                action.invoke();
                 break;
             case 7:
-                action.a();
+                action.invoke();
                 break;
             case 8:
-                action.a();
+                action.invoke();
                 break;
             default:
-                action.a();
+                action.invoke();
         }
-        return t8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

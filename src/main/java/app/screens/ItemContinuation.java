@@ -1,18 +1,21 @@
 package app.screens;
 
-public final class ItemContinuation extends z8.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ItemContinuation extends ContinuationImpl {
     public kotlinx.coroutines.CoroutineScope state;
     public int index;
     public int count;
     public Object result;
     public int stateIndex;
 
-    public ItemContinuation(x8.c_2 continuation) {
+    public ItemContinuation(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit of stateIndex, then re-enters revealTiles with null, two zeros and this
         // object.

@@ -1,18 +1,21 @@
 package app.screens;
 
-public final class ItemsContinuation extends z8.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ItemsContinuation extends ContinuationImpl {
     public int count;
     public int index;
     public kotlinx.coroutines.CoroutineScope scope;
     public Object result;
     public int resultMask;
 
-    public ItemsContinuation(x8.c_2 continuation) {
+    public ItemsContinuation(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // Stores the resumed value, sets the top bit of resultMask, and re-enters revealBoard with
         // this object.

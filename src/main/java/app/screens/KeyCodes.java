@@ -1,12 +1,13 @@
 package app.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 17, 18 and 19 name a tile scene's start, end and transition (CellGrid, BoardScreen); kind 22
  * is TopAppBar's default help click, which does nothing.
  */
-public final class KeyCodes implements i9.a_2 {
+public final class KeyCodes implements Function0<Object> {
     private final int kind;
 
     public KeyCodes(int kind) {
@@ -14,7 +15,7 @@ public final class KeyCodes implements i9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 17:
                 return "start";

@@ -5,8 +5,11 @@ import app.theme.AppShapes;
 import app.theme.TextStyles;
 import app.ui.screens.GameComposablesKt;
 import app.ui.UiText;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LevelBoardContent implements i9.f_2 {
+public final class LevelBoardContent implements Function3<Object, Object, Object, Object> {
     public final float cellSize;
     public final float padding;
     public final int level;
@@ -20,7 +23,7 @@ public final class LevelBoardContent implements i9.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         x2.h0_2 motionScope = (x2.h0_2) scope;
         k0.s_2 composerImpl = (k0.s_2) composer;
         int changedFlags = ((Number) changed).intValue();
@@ -51,7 +54,7 @@ public final class LevelBoardContent implements i9.f_2 {
             k0.b_2.t(setLocals, levelLocals, composerImpl);
             v1.e_2 setKeyHash = v1.f_2.h;
 
-            if (composerImpl.R || !j9.k_2.a(composerImpl.K(), levelKey)) {
+            if (composerImpl.R || !Intrinsics.areEqual(composerImpl.K(), levelKey)) {
                 l2.n_2.G(levelKey, composerImpl, levelKey, setKeyHash);
             }
             v1.e_2 setModifier = v1.f_2.c;
@@ -82,7 +85,7 @@ public final class LevelBoardContent implements i9.f_2 {
             k0.b_2.t(setMeasurePolicy, boxPolicy, composerImpl);
             k0.b_2.t(setLocals, boxLocals, composerImpl);
 
-            if (composerImpl.R || !j9.k_2.a(composerImpl.K(), boxKey)) {
+            if (composerImpl.R || !Intrinsics.areEqual(composerImpl.K(), boxKey)) {
                 l2.n_2.G(boxKey, composerImpl, boxKey, setKeyHash);
             }
             k0.b_2.t(setModifier, boxNodeModifier, composerImpl);
@@ -102,7 +105,7 @@ public final class LevelBoardContent implements i9.f_2 {
             k0.b_2.t(setMeasurePolicy, framePolicy, composerImpl);
             k0.b_2.t(setLocals, frameLocals, composerImpl);
 
-            if (composerImpl.R || !j9.k_2.a(composerImpl.K(), frameKey)) {
+            if (composerImpl.R || !Intrinsics.areEqual(composerImpl.K(), frameKey)) {
                 l2.n_2.G(frameKey, composerImpl, frameKey, setKeyHash);
             }
             k0.b_2.t(setModifier, frameNodeModifier, composerImpl);
@@ -110,6 +113,6 @@ public final class LevelBoardContent implements i9.f_2 {
             TrailerScreen.INSTANCE.drawGridLayout(2, rows);
             composerImpl.q(true);
         }
-        return t8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.screens;
 
-public final class MenuActionHandler implements i9.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class MenuActionHandler implements Function2<Object, Object, Object> {
     public final int $$changed;
     public final TrailerScreen screen;
 
@@ -10,7 +13,7 @@ public final class MenuActionHandler implements i9.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         k0.s_2 composerImpl = (k0.s_2) composer;
         switch ($$changed) {
             case 0:
@@ -39,6 +42,6 @@ public final class MenuActionHandler implements i9.e_2 {
                 break;
         }
 
-        return t8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

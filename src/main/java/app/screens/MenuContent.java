@@ -3,12 +3,15 @@ package app.screens;
 import app.click.ClickAction;
 import app.ui.screens.AnnotatedText;
 import app.dorvalix.Strings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds one of three three-choice menus. Kinds 0 and 1 show the store choice; any other kind
  * shows the payment choice.
  */
-public final class MenuContent implements i9.e_2 {
+public final class MenuContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope state;
 
@@ -18,7 +21,7 @@ public final class MenuContent implements i9.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch(this.kind) {
             case 0: {
                 k0.s_2 composer = (k0.s_2) composerArg;
@@ -43,7 +46,7 @@ public final class MenuContent implements i9.e_2 {
                         composer.f0(cachedFirst);
                     }
 
-                    i9.Function0 firstAction = (i9.Function0) cachedFirst;
+                    Function0<Object> firstAction = (Function0<Object>) cachedFirst;
                     composer.q(false);
                     composer.V(36435461);
                     boolean changed1 = composer.h(state);
@@ -53,7 +56,7 @@ public final class MenuContent implements i9.e_2 {
                         composer.f0(cachedSecond);
                     }
 
-                    i9.Function0 secondAction = (i9.Function0) cachedSecond;
+                    Function0<Object> secondAction = (Function0<Object>) cachedSecond;
                     composer.q(false);
                     composer.V(36440187);
                     boolean changed2 = composer.h(state);
@@ -63,7 +66,7 @@ public final class MenuContent implements i9.e_2 {
                         composer.f0(cachedThird);
                     }
 
-                    i9.Function0 thirdAction = (i9.Function0) cachedThird;
+                    Function0<Object> thirdAction = (Function0<Object>) cachedThird;
                     composer.q(false);
                     // Kind 0 uses MenuLayout. The other kinds draw through drawDualActionRow on
                     // MenuScreen2, with the same 584 flags.
@@ -73,7 +76,7 @@ public final class MenuContent implements i9.e_2 {
                     composer.Q();
                 }
 
-                return t8.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 k0.s_2 composer = (k0.s_2) composerArg;
@@ -94,7 +97,7 @@ public final class MenuContent implements i9.e_2 {
                         composer.f0(cachedFirst);
                     }
 
-                    i9.a_2 firstAction = (i9.a_2) cachedFirst;
+                    Function0<Object> firstAction = (Function0<Object>) cachedFirst;
                     composer.q(false);
                     composer.V(-1452406971);
                     boolean changed4 = composer.h(state);
@@ -104,7 +107,7 @@ public final class MenuContent implements i9.e_2 {
                         composer.f0(cachedSecond);
                     }
 
-                    i9.a_2 secondAction = (i9.a_2) cachedSecond;
+                    Function0<Object> secondAction = (Function0<Object>) cachedSecond;
                     composer.q(false);
                     composer.V(-1452402024);
                     boolean changed5 = composer.h(state);
@@ -114,7 +117,7 @@ public final class MenuContent implements i9.e_2 {
                         composer.f0(cachedThird);
                     }
 
-                    i9.a_2 thirdAction = (i9.a_2) cachedThird;
+                    Function0<Object> thirdAction = (Function0<Object>) cachedThird;
                     composer.q(false);
                     instance.drawDualActionRow(packageFragment, title1, headerLabel1, firstAction, secondAction, thirdAction, composer, 584);
                 }
@@ -122,7 +125,7 @@ public final class MenuContent implements i9.e_2 {
                     composer.Q();
                 }
 
-                return t8.m_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 and 1 lands here, including negative values.
             default: {
@@ -144,7 +147,7 @@ public final class MenuContent implements i9.e_2 {
                         composer.f0(cachedFirst);
                     }
 
-                    i9.a_2 firstAction = (i9.a_2) cachedFirst;
+                    Function0<Object> firstAction = (Function0<Object>) cachedFirst;
                     composer.q(false);
                     composer.V(-1452386335);
                     boolean changed7 = composer.h(state);
@@ -154,7 +157,7 @@ public final class MenuContent implements i9.e_2 {
                         composer.f0(cachedSecond);
                     }
 
-                    i9.a_2 secondAction = (i9.a_2) cachedSecond;
+                    Function0<Object> secondAction = (Function0<Object>) cachedSecond;
                     composer.q(false);
                     composer.V(-1452381514);
                     boolean changed8 = composer.h(state);
@@ -164,7 +167,7 @@ public final class MenuContent implements i9.e_2 {
                         composer.f0(cachedThird);
                     }
 
-                    i9.a_2 thirdAction = (i9.a_2) cachedThird;
+                    Function0<Object> thirdAction = (Function0<Object>) cachedThird;
                     composer.q(false);
                     instance1.drawDualActionRow(countryId, country, experienceDesc, firstAction, secondAction, thirdAction, composer, 584);
                 }
@@ -172,7 +175,7 @@ public final class MenuContent implements i9.e_2 {
                     composer.Q();
                 }
 
-                return t8.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

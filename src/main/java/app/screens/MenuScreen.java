@@ -11,6 +11,8 @@ import resources.AppColors;
 import app.dorvalix.Strings;
 
 import k0.w2_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * navigateViewModel is read from GameInitializer once, when this class loads.
@@ -59,7 +61,7 @@ public abstract class MenuScreen {
             k0.b_2.t(v1.f_2.f, measurePolicy, composer);
             k0.b_2.t(v1.f_2.e, compositionContext, composer);
             v1.e_2 setCompositeKeyHash = v1.f_2.h;
-            if(composer.R || !j9.k_2.a(composer.K(), compositeKeyHash)) {
+            if(composer.R || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 l2.n_2.G(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -76,7 +78,7 @@ public abstract class MenuScreen {
                 composer.f0(cachedResume);
             }
 
-            i9.a_2 resumeAction = (i9.a_2) cachedResume;
+            Function0<Object> resumeAction = (Function0<Object>) cachedResume;
             composer.q(false);
             GameComposablesKt.MenuIconButton(R.drawable.ic_resume, resumeLabel, null, false, 0, 12, resumeAction, composer, 196672, 28);
             AnnotatedText restartLabel = Strings.restart;
@@ -88,7 +90,7 @@ public abstract class MenuScreen {
                 composer.f0(cachedRestart);
             }
 
-            i9.a_2 restartAction = (i9.a_2) cachedRestart;
+            Function0<Object> restartAction = (Function0<Object>) cachedRestart;
             composer.q(false);
             GameComposablesKt.MenuIconButton(R.drawable.ic_restart, restartLabel, null, false, 0, 12, restartAction, composer, 196672, 28);
             AnnotatedText homeLabel = Strings.home;
@@ -100,7 +102,7 @@ public abstract class MenuScreen {
                 composer.f0(cachedHome);
             }
 
-            i9.a_2 homeAction = (i9.a_2) cachedHome;
+            Function0<Object> homeAction = (Function0<Object>) cachedHome;
             composer.q(false);
             GameComposablesKt.MenuIconButton(R.drawable.ic_home, homeLabel, null, false, 0, 12, homeAction, composer, 196672, 28);
             AnnotatedText howToPlayLabel = Strings.howToPlay;
@@ -112,7 +114,7 @@ public abstract class MenuScreen {
                 composer.f0(cachedHowToPlay);
             }
 
-            i9.a_2 howToPlayAction = (i9.a_2) cachedHowToPlay;
+            Function0<Object> howToPlayAction = (Function0<Object>) cachedHowToPlay;
             composer.q(false);
             // The last button passes 0 in the sixth argument, where the other three pass 12.
             GameComposablesKt.MenuIconButton(R.drawable.ic_how_play, howToPlayLabel, null, false, 0, 0, howToPlayAction, composer, 196672, 28);

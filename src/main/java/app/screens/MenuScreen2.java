@@ -17,6 +17,9 @@ import app.ui.screens.AnnotatedText;
 import app.ui.screens.GameComposablesKt;
 import app.game.state.PremiumViewModel;
 import app.game.state.SettingsViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton holding the menu and settings composables; the methods reach each other through
@@ -47,12 +50,12 @@ public final class MenuScreen2 {
             b0.o2_2 style,
             boolean bool,
             boolean bool2,
-            i9.a_2 function0,
+            Function0<Object> function0,
             k0.s_2 composer,
             int changed,
             int defaults) {
         b0.o2_2 textStyle = style;
-        j9.k_2.e(annotatedText, "title");
+        Intrinsics.checkNotNullParameter(annotatedText, "title");
         composer.X(-408300260);
 
         // Each parameter owns a three-bit field starting at bit 1: the title in 0xE, the style in
@@ -136,7 +139,7 @@ public final class MenuScreen2 {
                 clickSlot = new SoundClickAction(scope, function0, 2);
                 composer.f0(clickSlot);
             }
-            i9.a_2 onClick = (i9.a_2) clickSlot;
+            Function0<Object> onClick = (Function0<Object>) clickSlot;
             composer.q(false);
 
             w0.q_2 finalModifier = androidx.compose.foundation.a_2.c(modifier, bool, null, onClick, 6);
@@ -156,7 +159,7 @@ public final class MenuScreen2 {
             k0.b_2.t(v1.f_2.f, rowMeasurePolicy, composer);
             k0.b_2.t(v1.f_2.e, localMap, composer);
             v1.e_2 setCompositeKey = v1.f_2.h;
-            if (composer.R || !j9.k_2.a(composer.K(), compositeKey)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 l2.n_2.G(compositeKey, composer, compositeKey, setCompositeKey);
             }
             k0.b_2.t(v1.f_2.c, materialized, composer);
@@ -234,7 +237,7 @@ public final class MenuScreen2 {
             v1.e_2 setLocals = v1.f_2.e;
             k0.b_2.t(setLocals, columnLocals, composer);
             v1.e_2 setCompositeKey = v1.f_2.h;
-            if (composer.R || !j9.k_2.a(composer.K(), columnKey)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 l2.n_2.G(columnKey, composer, columnKey, setCompositeKey);
             }
             v1.e_2 setModifier = v1.f_2.c;
@@ -256,7 +259,7 @@ public final class MenuScreen2 {
             }
             k0.b_2.t(setMeasurePolicy, headerMeasurePolicy, composer);
             k0.b_2.t(setLocals, headerLocals, composer);
-            if (composer.R || !j9.k_2.a(composer.K(), headerKey)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), headerKey)) {
                 l2.n_2.G(headerKey, composer, headerKey, setCompositeKey);
             }
             k0.b_2.t(setModifier, headerLayer, composer);
@@ -271,7 +274,7 @@ public final class MenuScreen2 {
                 closeSlot = new ClickAction(scope, 26);
                 composer.f0(closeSlot);
             }
-            i9.a_2 clickAction = (i9.a_2) closeSlot;
+            Function0<Object> clickAction = (Function0<Object>) closeSlot;
             composer.q(false);
 
             w0.q_2 clickableWrapper = androidx.compose.foundation.a_2.c(padded, false, null, clickAction, 7);
@@ -288,7 +291,7 @@ public final class MenuScreen2 {
             }
             k0.b_2.t(setMeasurePolicy, buttonMeasurePolicy, composer);
             k0.b_2.t(setLocals, buttonLocals, composer);
-            if (composer.R || !j9.k_2.a(composer.K(), buttonKey)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), buttonKey)) {
                 l2.n_2.G(buttonKey, composer, buttonKey, setCompositeKey);
             }
             k0.b_2.t(setModifier, buttonLayer, composer);
@@ -312,15 +315,15 @@ public final class MenuScreen2 {
 
             // Persian is laid out from the right: alignment, text alignment and padding side follow the language.
             SettingsViewModel settings = SettingsViewModelProvider.settingsViewModel;
-            w0.f_2 alignment = j9.k_2.a(settings.getLanguage(), "fa") ? w0.c_2.u : w0.c_2.s;
+            w0.f_2 alignment = Intrinsics.areEqual(settings.getLanguage(), "fa") ? w0.c_2.u : w0.c_2.s;
             int textAlign;
-            if (j9.k_2.a(settings.getLanguage(), "fa")) {
+            if (Intrinsics.areEqual(settings.getLanguage(), "fa")) {
                 textAlign = 6;
             } else {
                 textAlign = 5;
             }
-            float startPadding = j9.k_2.a(settings.getLanguage(), "fa") ? 0 : dp;
-            if (!j9.k_2.a(settings.getLanguage(), "fa")) {
+            float startPadding = Intrinsics.areEqual(settings.getLanguage(), "fa") ? 0 : dp;
+            if (!Intrinsics.areEqual(settings.getLanguage(), "fa")) {
                 // From here on, dp is the end padding of each body line: 8 in Persian, 0
                 // otherwise. startPadding takes the opposite side. The header padding was built
                 // earlier and keeps 8.
@@ -341,7 +344,7 @@ public final class MenuScreen2 {
             }
             k0.b_2.t(setMeasurePolicy, contentMeasurePolicy, composer);
             k0.b_2.t(setLocals, contentLocals, composer);
-            if (composer.R || !j9.k_2.a(composer.K(), contentKey)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), contentKey)) {
                 l2.n_2.G(contentKey, composer, contentKey, setCompositeKey);
             }
             k0.b_2.t(setModifier, contentLayer, composer);
@@ -414,9 +417,9 @@ public final class MenuScreen2 {
             AnnotatedText title,
             AnnotatedText firstLabel,
             AnnotatedText secondLabel,
-            i9.a_2 onFirst,
-            i9.a_2 onSecond,
-            i9.a_2 onClose,
+            Function0<Object> onFirst,
+            Function0<Object> onSecond,
+            Function0<Object> onClose,
             k0.s_2 composer,
             int changed) {
         composer.X(2054301792);
@@ -452,7 +455,7 @@ public final class MenuScreen2 {
             v1.e_2 setLocals = v1.f_2.e;
             k0.b_2.t(setLocals, columnLocals, composer);
             v1.e_2 setCompositeKey = v1.f_2.h;
-            if (composer.R || !j9.k_2.a(composer.K(), columnKey)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 l2.n_2.G(columnKey, composer, columnKey, setCompositeKey);
             }
             v1.e_2 setModifier = v1.f_2.c;
@@ -474,7 +477,7 @@ public final class MenuScreen2 {
             }
             k0.b_2.t(setMeasurePolicy, headerMeasurePolicy, composer);
             k0.b_2.t(setLocals, headerLocals, composer);
-            if (composer.R || !j9.k_2.a(composer.K(), headerKey)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), headerKey)) {
                 l2.n_2.G(headerKey, composer, headerKey, setCompositeKey);
             }
             k0.b_2.t(setModifier, headerLayer, composer);
@@ -493,7 +496,7 @@ public final class MenuScreen2 {
                 closeSlot = new InvokeRunnable(onClose, 5);
                 composer.f0(closeSlot);
             }
-            i9.a_2 clickAction = (i9.a_2) closeSlot;
+            Function0<Object> clickAction = (Function0<Object>) closeSlot;
             composer.q(false);
 
             w0.q_2 cancelButtonModifier = androidx.compose.foundation.a_2.c(padded, false, null, clickAction, 7);
@@ -510,7 +513,7 @@ public final class MenuScreen2 {
             }
             k0.b_2.t(setMeasurePolicy, buttonMeasurePolicy, composer);
             k0.b_2.t(setLocals, buttonLocals, composer);
-            if (composer.R || !j9.k_2.a(composer.K(), buttonKey)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), buttonKey)) {
                 l2.n_2.G(buttonKey, composer, buttonKey, setCompositeKey);
             }
             k0.b_2.t(setModifier, cancelButtonLayer, composer);
@@ -540,7 +543,7 @@ public final class MenuScreen2 {
             }
             k0.b_2.t(setMeasurePolicy, actionsMeasurePolicy, composer);
             k0.b_2.t(setLocals, actionsLocals, composer);
-            if (composer.R || !j9.k_2.a(composer.K(), actionsKey)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), actionsKey)) {
                 l2.n_2.G(actionsKey, composer, actionsKey, setCompositeKey);
             }
             k0.b_2.t(setModifier, actionsLayer, composer);
@@ -554,7 +557,7 @@ public final class MenuScreen2 {
                 firstSlot = new InvokeRunnable(onFirst, 6);
                 composer.f0(firstSlot);
             }
-            i9.a_2 firstAction = (i9.a_2) firstSlot;
+            Function0<Object> firstAction = (Function0<Object>) firstSlot;
             composer.q(false);
             MenuScreen2 menu = INSTANCE;
             // dirty >> 3 & 0xE moves firstLabel's field from 0x70 down into drawLabeledItem's
@@ -571,7 +574,7 @@ public final class MenuScreen2 {
                 secondSlot = new InvokeRunnable(onSecond, 7);
                 composer.f0(secondSlot);
             }
-            i9.a_2 secondAction = (i9.a_2) secondSlot;
+            Function0<Object> secondAction = (Function0<Object>) secondSlot;
             composer.q(false);
             // This is the same forwarding for secondLabel, whose field 0x380 shifts down by 6 into
             // 0xE.
@@ -621,7 +624,7 @@ public final class MenuScreen2 {
             v1.e_2 setLocals = v1.f_2.e;
             k0.b_2.t(setLocals, columnLocals, composer);
             v1.e_2 setCompositeKey = v1.f_2.h;
-            if (composer.R || !j9.k_2.a(composer.K(), columnKey)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 l2.n_2.G(columnKey, composer, columnKey, setCompositeKey);
             }
             v1.e_2 setModifier = v1.f_2.c;
@@ -637,13 +640,13 @@ public final class MenuScreen2 {
                 backSlot = new SettingsActions(17);
                 composer.f0(backSlot);
             }
-            i9.a_2 onBack = (i9.a_2) backSlot;
+            Function0<Object> onBack = (Function0<Object>) backSlot;
             Object actionSlot = v1.j1_2.d(-1807510732, composer, false);
             if (actionSlot == empty) {
                 actionSlot = new SettingsActions(18);
                 composer.f0(actionSlot);
             }
-            i9.a_2 onAction = (i9.a_2) actionSlot;
+            Function0<Object> onAction = (Function0<Object>) actionSlot;
             composer.q(false);
             GameComposablesKt.topBar(closeText, true, onBack, onAction, composer, 3512, 0);
 
@@ -672,7 +675,7 @@ public final class MenuScreen2 {
                 premiumSlot = new SettingsActions(19);
                 composer.f0(premiumSlot);
             }
-            i9.a_2 onPremium = (i9.a_2) premiumSlot;
+            Function0<Object> onPremium = (Function0<Object>) premiumSlot;
             composer.q(false);
             MenuScreen2 menu = INSTANCE;
             // The style is null with defaults 2, so drawOptionItem substitutes bodyStyle. Enabled
@@ -689,7 +692,7 @@ public final class MenuScreen2 {
                 extraSlot = new SettingsActions(20);
                 composer.f0(extraSlot);
             }
-            i9.a_2 onExtra = (i9.a_2) extraSlot;
+            Function0<Object> onExtra = (Function0<Object>) extraSlot;
             composer.q(false);
             // headerStyle is kept because defaults 12 leaves bit 2 clear. Bits 4 and 8 make
             // drawOptionItem replace the two false arguments with true and false.
@@ -709,7 +712,7 @@ public final class MenuScreen2 {
             }
             k0.b_2.t(setMeasurePolicy, footerMeasurePolicy, composer);
             k0.b_2.t(setLocals, footerLocals, composer);
-            if (composer.R || !j9.k_2.a(composer.K(), footerKey)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), footerKey)) {
                 l2.n_2.G(footerKey, composer, footerKey, setCompositeKey);
             }
             k0.b_2.t(setModifier, footerLayer, composer);
@@ -758,7 +761,7 @@ public final class MenuScreen2 {
                 effectSlot = new ComposeEffectLambda(15);
                 composer.f0(effectSlot);
             }
-            i9.c_2 effect = (i9.c_2) effectSlot;
+            Function1<Object, Object> effect = (Function1<Object, Object>) effectSlot;
             composer.q(false);
             // The effect's key is the constant TRUE and its lambda is cached in a slot, so neither
             // changes between passes.
@@ -780,7 +783,7 @@ public final class MenuScreen2 {
             k0.b_2.t(v1.f_2.f, boxMeasurePolicy, composer);
             k0.b_2.t(v1.f_2.e, boxLocals, composer);
             v1.e_2 setCompositeKey = v1.f_2.h;
-            if (composer.R || !j9.k_2.a(composer.K(), boxKey)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 l2.n_2.G(boxKey, composer, boxKey, setCompositeKey);
             }
             k0.b_2.t(v1.f_2.c, boxLayer, composer);
@@ -809,7 +812,7 @@ public final class MenuScreen2 {
     /**
      * Draws a menu item with clickable functionality.
      */
-    public final void drawLabeledItem(AnnotatedText label, i9.a_2 onClick, k0.s_2 composer, int i4) {
+    public final void drawLabeledItem(AnnotatedText label, Function0<Object> onClick, k0.s_2 composer, int i4) {
         composer.X(36215879);
         int changed2;
         // A nonzero label field from the caller is kept as it is. Only an empty field triggers a
@@ -849,7 +852,7 @@ public final class MenuScreen2 {
                 clickSlot = new SoundClickAction(scope, onClick, 3);
                 composer.f0(clickSlot);
             }
-            i9.a_2 menuItemClick = (i9.a_2) clickSlot;
+            Function0<Object> menuItemClick = (Function0<Object>) clickSlot;
             composer.q(false);
             w0.q_2 menuItemClickModifier = androidx.compose.foundation.a_2.c(menuItemModifier, false, null,
                     menuItemClick, 7);
@@ -869,15 +872,15 @@ public final class MenuScreen2 {
             k0.b_2.t(v1.f_2.f, rowMeasurePolicy, composer);
             k0.b_2.t(v1.f_2.e, rowLocals, composer);
             v1.e_2 setCompositeKey = v1.f_2.h;
-            if (composer.R || !j9.k_2.a(composer.K(), rowKey)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 l2.n_2.G(rowKey, composer, rowKey, setCompositeKey);
             }
             k0.b_2.t(v1.f_2.c, menuItemClickLayer, composer);
 
             // In Persian the label comes before the number, otherwise the number comes first.
-            if (j9.k_2.a(label, Strings.fourteenLabel)) {
+            if (Intrinsics.areEqual(label, Strings.fourteenLabel)) {
                 composer.V(1145961019);
-                if (j9.k_2.a(SettingsViewModelProvider.settingsViewModel.getLanguage(), "fa")) {
+                if (Intrinsics.areEqual(SettingsViewModelProvider.settingsViewModel.getLanguage(), "fa")) {
                     composer.V(1146034303);
                     b0.o2_2 labelStyle = AppStyles.bodyStyle;
                     // The label's own field is forwarded with dirty & 0xE. The number texts pass
@@ -902,9 +905,9 @@ public final class MenuScreen2 {
                 // Each V key in these branches is paired with one q(false), and the outer key is
                 // closed here. A new branch needs the same pairing.
                 composer.q(false);
-            } else if (j9.k_2.a(label, Strings.oneLabel)) {
+            } else if (Intrinsics.areEqual(label, Strings.oneLabel)) {
                 composer.V(1146465885);
-                if (j9.k_2.a(SettingsViewModelProvider.settingsViewModel.getLanguage(), "fa")) {
+                if (Intrinsics.areEqual(SettingsViewModelProvider.settingsViewModel.getLanguage(), "fa")) {
                     composer.V(1146539200);
                     b0.o2_2 labelStyle = AppStyles.bodyStyle;
                     GameComposablesKt.text(label, null, 0L, labelStyle, null, 0L, null, 0L, 0, false, 0, null, null,

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import com.BellaRa.Memory.Matrix.R;
 
 import k0.w2_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu composables: a tier chooser (MenuContent), a titled panel with two buttons (MenuLayout),
@@ -27,7 +29,7 @@ public abstract class MenuScreens {
      * Draws a rounded, clickable box filled with backgroundColor and labeled with text. Only text
      * and backgroundColor are checked. The fixed 128 is always present in dirty.
      */
-    public static final void MenuButton(final app.ui.screens.AnnotatedText text, long backgroundColor, long textColor, long secondaryTextColor, final i9.Function0 onClick, k0.s_2 composer, final int changed) {
+    public static final void MenuButton(final app.ui.screens.AnnotatedText text, long backgroundColor, long textColor, long secondaryTextColor, final Function0<Object> onClick, k0.s_2 composer, final int changed) {
         composer.X(313324159);
         // Bit pairs are text 4 or 2 and backgroundColor 32 or 16. Example: changed = 24584 with
         // both checks false gives 24584 | 2 | 16 | 128 = 24730.
@@ -75,7 +77,7 @@ public abstract class MenuScreens {
                 clickRemembered = new SoundClickAction(onClick, coroutineScope, 0);
                 composer.f0(clickRemembered);
             }
-            i9.Function0 clickHandler = (i9.Function0) clickRemembered;
+            Function0<Object> clickHandler = (Function0<Object>) clickRemembered;
             composer.q(false);
             w0.q_2 modifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a_2.c(background, false, null,
                     clickHandler, 7), 4, 0.0F, 2);
@@ -96,7 +98,7 @@ public abstract class MenuScreens {
             k0.b_2.t(v1.f_2.f, boxPolicy, composer);
             k0.b_2.t(v1.f_2.e, boxLocals, composer);
             v1.e_2 setHash = v1.f_2.h;
-            if (composer.R || !j9.Intrinsics.a(composer.K(), boxHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 l2.n_2.G(boxHash, composer, boxHash, setHash);
             }
             k0.b_2.t(v1.f_2.c, boxModifier, composer);
@@ -121,8 +123,8 @@ public abstract class MenuScreens {
             final app.ui.screens.AnnotatedText titleText,
             final app.ui.screens.AnnotatedText firstText,
             final app.ui.screens.AnnotatedText secondText,
-            i9.Function0 onFirstClick, i9.Function0 onSecondClick,
-            final i9.Function0 onClose, k0.s_2 composer, final int changed) {
+            Function0<Object> onFirstClick, Function0<Object> onSecondClick,
+            final Function0<Object> onClose, k0.s_2 composer, final int changed) {
         composer.X(-1383184634);
         // Bit pairs in argument order: 4/2, 32/16, 256/128, 2048/1024, 16384/8192, 131072/65536.
         int dirty = changed | (composer.h(titleText) ? 4 : 2) | (composer.h(firstText) ? 32 : 16) | (composer.h(secondText) ? 256 : 128) | (composer.h(onFirstClick) ? 2048 : 1024) | (composer.h(onSecondClick) ? 16384 : 8192) | (composer.h(onClose) ? 131072 : 65536);
@@ -156,7 +158,7 @@ public abstract class MenuScreens {
             v1.e_2 setLocals = v1.f_2.e;
             k0.b_2.t(setLocals, columnLocals, composer);
             v1.e_2 setHash = v1.f_2.h;
-            if (composer.R || !j9.Intrinsics.a(composer.K(), columnHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 l2.n_2.G(columnHash, composer, columnHash, setHash);
             }
             v1.e_2 setModifier = v1.f_2.c;
@@ -180,7 +182,7 @@ public abstract class MenuScreens {
             }
             k0.b_2.t(setMeasurePolicy, headerPolicy, composer);
             k0.b_2.t(setLocals, headerLocals, composer);
-            if (composer.R || !j9.Intrinsics.a(composer.K(), headerHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 l2.n_2.G(headerHash, composer, headerHash, setHash);
             }
             k0.b_2.t(setModifier, headerMaterialized, composer);
@@ -196,7 +198,7 @@ public abstract class MenuScreens {
                 closeRemembered = new InvokeRunnable(onClose, 3);
                 composer.f0(closeRemembered);
             }
-            i9.Function0 closeHandler = (i9.Function0) closeRemembered;
+            Function0<Object> closeHandler = (Function0<Object>) closeRemembered;
             composer.q(false);
             w0.q_2 closeClickable = androidx.compose.foundation.a_2.c(closeModifier, false, null, closeHandler, 7);
             w.d_2 center = w.i_2.d;
@@ -212,7 +214,7 @@ public abstract class MenuScreens {
             }
             k0.b_2.t(setMeasurePolicy, closePolicy, composer);
             k0.b_2.t(setLocals, closeLocals, composer);
-            if (composer.R || !j9.Intrinsics.a(composer.K(), closeHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), closeHash)) {
                 l2.n_2.G(closeHash, composer, closeHash, setHash);
             }
             k0.b_2.t(setModifier, closeMaterialized, composer);
@@ -235,7 +237,7 @@ public abstract class MenuScreens {
             }
             k0.b_2.t(setMeasurePolicy, titleRowPolicy, composer);
             k0.b_2.t(setLocals, titleRowLocals, composer);
-            if (composer.R || !j9.Intrinsics.a(composer.K(), titleRowHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), titleRowHash)) {
                 l2.n_2.G(titleRowHash, composer, titleRowHash, setHash);
             }
             k0.b_2.t(setModifier, titleRowMaterialized, composer);
@@ -259,7 +261,7 @@ public abstract class MenuScreens {
             }
             k0.b_2.t(setMeasurePolicy, indicatorPolicy, composer);
             k0.b_2.t(setLocals, indicatorLocals, composer);
-            if (composer.R || !j9.Intrinsics.a(composer.K(), indicatorHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), indicatorHash)) {
                 l2.n_2.G(indicatorHash, composer, indicatorHash, setHash);
             }
             k0.b_2.t(setModifier, indicatorMaterialized, composer);
@@ -280,7 +282,7 @@ public abstract class MenuScreens {
             }
             k0.b_2.t(setMeasurePolicy, buttonRowPolicy, composer);
             k0.b_2.t(setLocals, buttonRowLocals, composer);
-            if (composer.R || !j9.Intrinsics.a(composer.K(), buttonRowHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), buttonRowHash)) {
                 l2.n_2.G(buttonRowHash, composer, buttonRowHash, setHash);
             }
             k0.b_2.t(setModifier, buttonRowMaterialized, composer);
@@ -294,7 +296,7 @@ public abstract class MenuScreens {
                 firstRemembered = new InvokeRunnable(onFirstClick, 4);
                 composer.f0(firstRemembered);
             }
-            i9.Function0 firstHandler = (i9.Function0) firstRemembered;
+            Function0<Object> firstHandler = (Function0<Object>) firstRemembered;
             composer.q(false);
             // dirty >> 3 & 14 moves firstText's 32/16 pair down to SmallButton's 4/2 slot, and 8
             // is always added. Example: 32 >> 3 = 4, so SmallButton receives 12.
@@ -308,7 +310,7 @@ public abstract class MenuScreens {
                 secondRemembered = new InvokeRunnable(onSecondClick, 2);
                 composer.f0(secondRemembered);
             }
-            i9.Function0 secondHandler = (i9.Function0) secondRemembered;
+            Function0<Object> secondHandler = (Function0<Object>) secondRemembered;
             composer.q(false);
             // Shifting by 6 maps secondText's 256/128 to 4/2. Example: 256 >> 6 = 4, giving 12.
             SmallButton(secondText, secondHandler, composer, 8 | dirty >> 6 & 14);
@@ -354,7 +356,7 @@ public abstract class MenuScreens {
             v1.e_2 setLocals = v1.f_2.e;
             k0.b_2.t(setLocals, columnLocals, composer);
             v1.e_2 setHash = v1.f_2.h;
-            if (composer.R || !j9.Intrinsics.a(composer.K(), columnHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 l2.n_2.G(columnHash, composer, columnHash, setHash);
             }
             v1.e_2 setModifier = v1.f_2.c;
@@ -369,7 +371,7 @@ public abstract class MenuScreens {
                 backRemembered = new c.r_2(20);
                 composer.f0(backRemembered);
             }
-            i9.Function0 onBack = (i9.Function0) backRemembered;
+            Function0<Object> onBack = (Function0<Object>) backRemembered;
             composer.q(false);
             app.ui.screens.GameComposablesKt.TopAppBar(donateUs, false, null, onBack, composer, 3080, 6);
             w.s_2 contentPolicy = w.q_2.a(top, w0.c_2.s, composer, 0);
@@ -384,7 +386,7 @@ public abstract class MenuScreens {
             }
             k0.b_2.t(setMeasurePolicy, contentPolicy, composer);
             k0.b_2.t(setLocals, contentLocals, composer);
-            if (composer.R || !j9.Intrinsics.a(composer.K(), contentHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), contentHash)) {
                 l2.n_2.G(contentHash, composer, contentHash, setHash);
             }
             k0.b_2.t(setModifier, contentMaterialized, composer);
@@ -406,7 +408,7 @@ public abstract class MenuScreens {
             k0.b_2.t(setMeasurePolicy, bronzePolicy, composer);
 
             k0.b_2.t(setLocals, bronzeLocals, composer);
-            if (composer.R || !j9.Intrinsics.a(composer.K(), bronzeHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), bronzeHash)) {
                 l2.n_2.G(bronzeHash, composer, bronzeHash, setHash);
             }
 
@@ -420,7 +422,7 @@ public abstract class MenuScreens {
                 bronzeRemembered = new c.r_2(23);
                 composer.f0(bronzeRemembered);
             }
-            i9.Function0 onBronze = (i9.Function0) bronzeRemembered;
+            Function0<Object> onBronze = (Function0<Object>) bronzeRemembered;
             composer.q(false);
             // 24584 = 16384 + 8192 + 8. The 8192 lets MenuButton skip when text and color are
             // unchanged. Bit 0 is clear, so MenuButton replaces both 0L colors with
@@ -443,7 +445,7 @@ public abstract class MenuScreens {
             k0.b_2.t(setMeasurePolicy, silverPolicy, composer);
 
             k0.b_2.t(setLocals, silverLocals, composer);
-            if (composer.R || !j9.Intrinsics.a(composer.K(), silverHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), silverHash)) {
                 l2.n_2.G(silverHash, composer, silverHash, setHash);
             }
 
@@ -456,7 +458,7 @@ public abstract class MenuScreens {
                 silverRemembered = new c.r_2(24);
                 composer.f0(silverRemembered);
             }
-            i9.Function0 onSilver = (i9.Function0) silverRemembered;
+            Function0<Object> onSilver = (Function0<Object>) silverRemembered;
             composer.q(false);
             MenuButton(silver, silverColor, 0L, 0L, onSilver, composer, 24584);
             composer.q(true);
@@ -474,7 +476,7 @@ public abstract class MenuScreens {
             k0.b_2.t(setMeasurePolicy, goldPolicy, composer);
 
             k0.b_2.t(setLocals, goldLocals, composer);
-            if (composer.R || !j9.Intrinsics.a(composer.K(), goldHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), goldHash)) {
                 l2.n_2.G(goldHash, composer, goldHash, setHash);
             }
 
@@ -487,7 +489,7 @@ public abstract class MenuScreens {
                 goldRemembered = new c.r_2(25);
                 composer.f0(goldRemembered);
             }
-            i9.Function0 onGold = (i9.Function0) goldRemembered;
+            Function0<Object> onGold = (Function0<Object>) goldRemembered;
             composer.q(false);
             MenuButton(gold, goldColor, 0L, 0L, onGold, composer, 24584);
             composer.q(true);
@@ -506,7 +508,7 @@ public abstract class MenuScreens {
             k0.b_2.t(setMeasurePolicy, specialPolicy, composer);
 
             k0.b_2.t(setLocals, specialLocals, composer);
-            if (composer.R || !j9.Intrinsics.a(composer.K(), specialHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), specialHash)) {
                 l2.n_2.G(specialHash, composer, specialHash, setHash);
             }
 
@@ -519,7 +521,7 @@ public abstract class MenuScreens {
                 specialRemembered = new c.r_2(26);
                 composer.f0(specialRemembered);
             }
-            i9.Function0 onSpecial = (i9.Function0) specialRemembered;
+            Function0<Object> onSpecial = (Function0<Object>) specialRemembered;
             composer.q(false);
             MenuButton(special, specialColor, 0L, 0L, onSpecial, composer, 24584);
             composer.q(true);
@@ -541,7 +543,7 @@ public abstract class MenuScreens {
      * A clickable rounded box on AppColors.buttonBackground with centered text. An argument whose
      * bits the caller already set in changed is not checked again.
      */
-    public static final void SmallButton(final app.ui.screens.AnnotatedText text, final i9.Function0 onClick, k0.s_2 composer, final int changed) {
+    public static final void SmallButton(final app.ui.screens.AnnotatedText text, final Function0<Object> onClick, k0.s_2 composer, final int changed) {
         int dirty;
         composer.X(1826710015);
         // Both callers here pass 4 or 2 in these bits, so for them the text check never runs and
@@ -582,7 +584,7 @@ public abstract class MenuScreens {
                 clickRemembered = new SoundClickAction(coroutineScope, onClick, 1);
                 composer.f0(clickRemembered);
             }
-            i9.Function0 clickHandler = (i9.Function0) clickRemembered;
+            Function0<Object> clickHandler = (Function0<Object>) clickRemembered;
             composer.q(false);
             w0.q_2 clickable = androidx.compose.foundation.a_2.c(background, false, null, clickHandler, 7);
             w0.f_2 centerHorizontally = w0.c_2.t;
@@ -601,7 +603,7 @@ public abstract class MenuScreens {
             k0.b_2.t(v1.f_2.f, columnPolicy, composer);
             k0.b_2.t(v1.f_2.e, columnLocals, composer);
             v1.e_2 setHash = v1.f_2.h;
-            if (composer.R || !j9.Intrinsics.a(composer.K(), columnHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 l2.n_2.G(columnHash, composer, columnHash, setHash);
             }
             k0.b_2.t(v1.f_2.c, columnMaterialized, composer);

@@ -2,12 +2,14 @@ package app.screens;
 
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three actions chosen by index. For 0 and 1 the payload must be a coroutine scope; for the
  * default it must be a k0.p1_2.
  */
-public final class NavigationAction implements i9.a_2 {
+public final class NavigationAction implements Function0<Object> {
     public final int index;
     public final Object payload;
 
@@ -17,9 +19,9 @@ public final class NavigationAction implements i9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = index;
-        kotlin.Unit unit = t8.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj = payload;
         switch (i) {
             case 0:

@@ -1,13 +1,13 @@
 package app.screens;
 
 import app.ui.screens.AnnotatedText;
-import i9.Function2;
-import t8.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Reruns numberText with its captured arguments.
  */
-public final class NumberTextLambda implements Function2 {
+public final class NumberTextLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ AnnotatedText label;
     public final /* synthetic */ int value;
     public final /* synthetic */ long color;

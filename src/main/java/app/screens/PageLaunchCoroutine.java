@@ -1,19 +1,23 @@
 package app.screens;
 
 import app.billing2.StateCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One coroutine body serves three launches selected by index. first and second must be a k0.d1_2
  * and an kotlinx.coroutines.CoroutineScope for 0 and 1, and a p1.v_2 and a b0.s1_2 for 2; otherwise the casts throw.
  */
-public final class PageLaunchCoroutine extends z8.i_2 implements i9.e_2 {
+public final class PageLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
 
     public final Object first;
     public final Object second;
     public Object scope;
 
-    public PageLaunchCoroutine(Object obj, Object obj2, x8.c_2 continuation, int i) {
+    public PageLaunchCoroutine(Object obj, Object obj2, Continuation continuation, int i) {
         super(2, continuation);
         index = i;
         first = obj;
@@ -21,30 +25,30 @@ public final class PageLaunchCoroutine extends z8.i_2 implements i9.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = index;
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        x8.c_2 continuation = (x8.c_2) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 // g builds a fresh instance through l and runs it immediately. Cases 0 and 1
                 // ignore what o returns and yield the unit value; the default returns o's result.
-                PageLaunchCoroutine coroutine = (PageLaunchCoroutine) l(coroutineScope, continuation);
-                kotlin.Unit unit = t8.m_2.a;
-                coroutine.o(unit);
+                PageLaunchCoroutine coroutine = (PageLaunchCoroutine) create(coroutineScope, continuation);
+                kotlin.Unit unit = Unit.INSTANCE;
+                coroutine.invokeSuspend(unit);
                 return unit;
             case 1:
-                PageLaunchCoroutine coroutine2 = (PageLaunchCoroutine) l(coroutineScope, continuation);
-                kotlin.Unit unit2 = t8.m_2.a;
-                coroutine2.o(unit2);
+                PageLaunchCoroutine coroutine2 = (PageLaunchCoroutine) create(coroutineScope, continuation);
+                kotlin.Unit unit2 = Unit.INSTANCE;
+                coroutine2.invokeSuspend(unit2);
                 return unit2;
             default:
-                return ((PageLaunchCoroutine) l(coroutineScope, continuation)).o(t8.m_2.a);
+                return ((PageLaunchCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final x8.c_2 l(Object obj, x8.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = index;
         switch (i) {
             case 0:
@@ -63,7 +67,7 @@ public final class PageLaunchCoroutine extends z8.i_2 implements i9.e_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (index) {
             case 0:
                 w7.a_2.m0(obj);
@@ -72,13 +76,13 @@ public final class PageLaunchCoroutine extends z8.i_2 implements i9.e_2 {
                 // scope held in second, not this one.
                 s9.v_2.q(coroutineScope, null, new StateCollector((k0.d1_2) first, null, 1), 3);
                 s9.v_2.q(coroutineScope, null, PageMenuCoroutineKt.pageMenuBlock((kotlinx.coroutines.CoroutineScope) second), 3);
-                return t8.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 w7.a_2.m0(obj);
                 kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) scope;
                 s9.v_2.q(coroutineScope2, null, new StateCollector((k0.d1_2) first, null, 2), 3);
                 s9.v_2.q(coroutineScope2, null, TrailerDelayTaskKt.trailerDelayBlock((kotlinx.coroutines.CoroutineScope) second), 3);
-                return t8.m_2.a;
+                return Unit.INSTANCE;
             default:
                 w7.a_2.m0(obj);
                 kotlinx.coroutines.CoroutineScope inner = (kotlinx.coroutines.CoroutineScope) scope;

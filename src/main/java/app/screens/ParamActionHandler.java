@@ -1,6 +1,9 @@
 package app.screens;
 
-public final class ParamActionHandler implements i9.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ParamActionHandler implements Function2<Object, Object, Object> {
     public final int mode;
     public final HomeScreen owner;
     public final int value;
@@ -12,7 +15,7 @@ public final class ParamActionHandler implements i9.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int mode = this.mode;
         HomeScreen owner = this.owner;
         k0.s_2 composerImpl = (k0.s_2) composer;
@@ -27,7 +30,7 @@ public final class ParamActionHandler implements i9.e_2 {
                 owner.settingsPanel(k0.b_2.v(value | 0x1), composerImpl);
                 break;
         }
-        return t8.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ParamActionHandler(HomeScreen owner, int value, int mode, byte marker) {

@@ -5,8 +5,12 @@ import com.BellaRa.Memory.Matrix.R;
 import p.k_2;
 
 import app.dorvalix.TileStyles;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PauseIconContent implements i9.f_2 {
+public final class PauseIconContent implements Function3<Object, Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
 
     public PauseIconContent(kotlinx.coroutines.CoroutineScope coroutineScope) {
@@ -14,10 +18,10 @@ public final class PauseIconContent implements i9.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         k0.s_2 composer = (k0.s_2) obj2;
         ((Number) obj3).intValue();
-        j9.k_2.e((k_2) obj, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter((k_2) obj, "$this$AnimatedVisibility");
 
         w0.q_2 pauseIconModifier =
                 j8.c_2.k(
@@ -42,7 +46,7 @@ public final class PauseIconContent implements i9.f_2 {
             composer.f0(A);
         }
 
-        i9.a_2 A1 = (i9.a_2) A;
+        Function0<Object> A1 = (Function0<Object>) A;
         composer.q(false);
         w0.q_2 modifierCloth = androidx.compose.foundation.a_2.c(
                 pauseIconModifier, togglePause, null, A1, 6
@@ -53,6 +57,6 @@ public final class PauseIconContent implements i9.f_2 {
         y7.e_2.f(
                 n1.c_2.P(R.drawable.ic_pause, composer, 0), "", modifierTail, null, null, 0.0f, composer, 48
         );
-        return t8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

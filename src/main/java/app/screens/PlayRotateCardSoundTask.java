@@ -1,35 +1,39 @@
 package app.screens;
 
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 // Coroutine body that plays the card rotation sound once.
-public final class PlayRotateCardSoundTask extends z8.i_2 implements i9.e_2 {
+public final class PlayRotateCardSoundTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public PlayRotateCardSoundTask(kotlinx.coroutines.CoroutineScope scope, x8.c_2 continuation) {
+    public PlayRotateCardSoundTask(kotlinx.coroutines.CoroutineScope scope, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
     }
 
     @Override
-    public final Object g(Object receiver, Object continuation) {
+    public final Object invoke(Object receiver, Object continuation) {
         // l returns a copy bound to the given continuation, and o runs on that copy rather than on
         // this instance. Nothing suspends, so unit comes back at once.
-        PlayRotateCardSoundTask task = (PlayRotateCardSoundTask) l((kotlinx.coroutines.CoroutineScope) receiver, (x8.c_2) continuation);
-        kotlin.Unit unit = t8.m_2.a;
-        task.o(unit);
+        PlayRotateCardSoundTask task = (PlayRotateCardSoundTask) create((kotlinx.coroutines.CoroutineScope) receiver, (Continuation) continuation);
+        kotlin.Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final x8.c_2 l(Object receiver, x8.c_2 continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         return new PlayRotateCardSoundTask(scope, continuation);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         w7.a_2.m0(result);
         GameInitializer.Companion.playRotateCardSound(scope);
-        return t8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,34 +1,38 @@
 package app.screens;
 
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class PlayRotateSoundCoroutine extends z8.i_2 implements i9.e_2 {
+public final class PlayRotateSoundCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope card;
 
-    public PlayRotateSoundCoroutine(kotlinx.coroutines.CoroutineScope card, x8.c_2 cont) {
+    public PlayRotateSoundCoroutine(kotlinx.coroutines.CoroutineScope card, Continuation cont) {
         super(2, cont);
         this.card = card;
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        PlayRotateSoundCoroutine co = (PlayRotateSoundCoroutine) l((kotlinx.coroutines.CoroutineScope) scope, (x8.c_2) continuation);
+    public final Object invoke(Object scope, Object continuation) {
+        PlayRotateSoundCoroutine co = (PlayRotateSoundCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
 
-        kotlin.Unit unit = t8.m_2.a;
-        co.o(unit);
+        kotlin.Unit unit = Unit.INSTANCE;
+        co.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final x8.c_2 l(Object value, x8.c_2 cont) {
+    public final Continuation create(Object value, Continuation cont) {
         return new PlayRotateSoundCoroutine(card, cont);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         w7.a_2.m0(result);
         GameInitializer.Companion.playRotateCardSound(card);
 
-        return t8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,11 @@ package app.screens;
 
 import app.billing2.BillingManager;
 import app.purchase.InAppPurchase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PurchaseCallback implements i9.a_2 {
+public final class PurchaseCallback implements Function0<Object> {
 
     public final int $action;
     public final kotlinx.coroutines.CoroutineScope viewModel;
@@ -14,9 +17,9 @@ public final class PurchaseCallback implements i9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int action = $action;
-        kotlin.Unit unit = t8.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         kotlinx.coroutines.CoroutineScope viewModel = this.viewModel;
 
         switch (action) {
@@ -25,7 +28,7 @@ public final class PurchaseCallback implements i9.a_2 {
                 InAppPurchase inAppPurchase = MenuScreen2.inAppPurchaseG;
 
                 if (inAppPurchase == null) {
-                    j9.k_2.k("inAppPurchaseG");
+                    Intrinsics.throwUninitializedPropertyAccessException("inAppPurchaseG");
                     throw null;
                 }
                 inAppPurchase.purchase("premium", false, new SettingsActions(12), new SettingsActions(13));

@@ -1,16 +1,19 @@
 package app.screens;
 
-public final class ResultContinuation extends z8.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
     public kotlinx.coroutines.CoroutineScope scope;
     public Object result;
     public int resultMask;
 
-    public ResultContinuation(x8.c_2 continuation) {
+    public ResultContinuation(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // Records the resumed value and sets the top bit of resultMask before re-entering
         // animateChangePage with this object.

@@ -3,6 +3,7 @@ package app.screens;
 import resources.AppColors;
 
 import k0.w2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five gap lambdas are built once at class load; they differ only in the index given to
@@ -52,7 +53,7 @@ public abstract class RowContainer {
             k0.b_2.t(v1.f_2.f, measurePolicy, composer);
             k0.b_2.t(v1.f_2.e, compositionContext, composer);
             v1.e_2 setCompositeKeyHash = v1.f_2.h;
-            if(composer.R || !j9.k_2.a(composer.K(), compositeKeyHash)) {
+            if(composer.R || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 l2.n_2.G(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 

@@ -1,18 +1,20 @@
 package app.screens;
 
-public final class RowStateContinuation extends z8.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RowStateContinuation extends ContinuationImpl {
     public boolean flag;
     public Object result;
     public int label;
     public final TrailerScreen screen;
 
-    public RowStateContinuation(TrailerScreen screen, z8.c_2 completion) {
+    public RowStateContinuation(TrailerScreen screen, ContinuationImpl completion) {
         super(completion);
         this.screen = screen;
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The top bit of label is set before updateTrailerState is re-entered with this object as
         // its continuation.

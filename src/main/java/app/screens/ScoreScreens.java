@@ -15,6 +15,8 @@ import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
 import java.util.List;
 
 import k0.w2_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screens for the score history. Header, placeholder and score rows split their width with the
@@ -57,7 +59,7 @@ public abstract class ScoreScreens {
             v1.e_2 setLocals = v1.f_2.e;
             k0.b_2.t(setLocals, rowLocals, composer);
             v1.e_2 setKeyHash = v1.f_2.h;
-            if (composer.R || !j9.k_2.a(composer.K(), rowKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 l2.n_2.G(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             v1.e_2 setModifier = v1.f_2.c;
@@ -81,7 +83,7 @@ public abstract class ScoreScreens {
             }
             k0.b_2.t(setMeasurePolicy, firstCellPolicy, composer);
             k0.b_2.t(setLocals, firstLocals, composer);
-            if (composer.R || !j9.k_2.a(composer.K(), firstKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), firstKeyHash)) {
                 l2.n_2.G(firstKeyHash, composer, firstKeyHash, setKeyHash);
             }
             k0.b_2.t(setModifier, firstMaterialized, composer);
@@ -100,7 +102,7 @@ public abstract class ScoreScreens {
             }
             k0.b_2.t(setMeasurePolicy, secondCellPolicy, composer);
             k0.b_2.t(setLocals, secondLocals, composer);
-            if (composer.R || !j9.k_2.a(composer.K(), secondKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), secondKeyHash)) {
                 l2.n_2.G(secondKeyHash, composer, secondKeyHash, setKeyHash);
             }
             k0.b_2.t(setModifier, secondMaterialized, composer);
@@ -119,7 +121,7 @@ public abstract class ScoreScreens {
             }
             k0.b_2.t(setMeasurePolicy, thirdCellPolicy, composer);
             k0.b_2.t(setLocals, thirdLocals, composer);
-            if (composer.R || !j9.k_2.a(composer.K(), thirdKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), thirdKeyHash)) {
                 l2.n_2.G(thirdKeyHash, composer, thirdKeyHash, setKeyHash);
             }
             k0.b_2.t(setModifier, thirdMaterialized, composer);
@@ -165,7 +167,7 @@ public abstract class ScoreScreens {
             v1.e_2 setLocals = v1.f_2.e;
             k0.b_2.t(setLocals, rowLocals, composer);
             v1.e_2 setKeyHash = v1.f_2.h;
-            if (composer.R || !j9.k_2.a(composer.K(), rowKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 l2.n_2.G(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             v1.e_2 setModifier = v1.f_2.c;
@@ -187,7 +189,7 @@ public abstract class ScoreScreens {
             }
             k0.b_2.t(setMeasurePolicy, firstCellPolicy, composer);
             k0.b_2.t(setLocals, firstLocals, composer);
-            if (composer.R || !j9.k_2.a(composer.K(), firstKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), firstKeyHash)) {
                 l2.n_2.G(firstKeyHash, composer, firstKeyHash, setKeyHash);
             }
             k0.b_2.t(setModifier, firstMaterialized, composer);
@@ -211,7 +213,7 @@ public abstract class ScoreScreens {
             }
             k0.b_2.t(setMeasurePolicy, secondCellPolicy, composer);
             k0.b_2.t(setLocals, secondLocals, composer);
-            if (composer.R || !j9.k_2.a(composer.K(), secondKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), secondKeyHash)) {
                 l2.n_2.G(secondKeyHash, composer, secondKeyHash, setKeyHash);
             }
             k0.b_2.t(setModifier, secondMaterialized, composer);
@@ -230,7 +232,7 @@ public abstract class ScoreScreens {
             }
             k0.b_2.t(setMeasurePolicy, thirdCellPolicy, composer);
             k0.b_2.t(setLocals, thirdLocals, composer);
-            if (composer.R || !j9.k_2.a(composer.K(), thirdKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), thirdKeyHash)) {
                 l2.n_2.G(thirdKeyHash, composer, thirdKeyHash, setKeyHash);
             }
             k0.b_2.t(setModifier, thirdMaterialized, composer);
@@ -278,7 +280,7 @@ public abstract class ScoreScreens {
             v1.e_2 setLocals = v1.f_2.e;
             k0.b_2.t(setLocals, rowLocals, composer);
             v1.e_2 setKeyHash = v1.f_2.h;
-            if (composer.R || !j9.k_2.a(composer.K(), rowKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 l2.n_2.G(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             v1.e_2 setModifier = v1.f_2.c;
@@ -300,7 +302,7 @@ public abstract class ScoreScreens {
             }
             k0.b_2.t(setMeasurePolicy, firstCellPolicy, composer);
             k0.b_2.t(setLocals, firstLocals, composer);
-            if (composer.R || !j9.k_2.a(composer.K(), firstKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), firstKeyHash)) {
                 l2.n_2.G(firstKeyHash, composer, firstKeyHash, setKeyHash);
             }
             k0.b_2.t(setModifier, firstMaterialized, composer);
@@ -321,7 +323,7 @@ public abstract class ScoreScreens {
             }
             k0.b_2.t(setMeasurePolicy, secondCellPolicy, composer);
             k0.b_2.t(setLocals, secondLocals, composer);
-            if (composer.R || !j9.k_2.a(composer.K(), secondKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), secondKeyHash)) {
                 l2.n_2.G(secondKeyHash, composer, secondKeyHash, setKeyHash);
             }
             k0.b_2.t(setModifier, secondMaterialized, composer);
@@ -340,7 +342,7 @@ public abstract class ScoreScreens {
             }
             k0.b_2.t(setMeasurePolicy, thirdCellPolicy, composer);
             k0.b_2.t(setLocals, thirdLocals, composer);
-            if (composer.R || !j9.k_2.a(composer.K(), thirdKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), thirdKeyHash)) {
                 l2.n_2.G(thirdKeyHash, composer, thirdKeyHash, setKeyHash);
             }
             k0.b_2.t(setModifier, thirdMaterialized, composer);
@@ -386,7 +388,7 @@ public abstract class ScoreScreens {
             k0.b_2.t(v1.f_2.f, columnPolicy, composer);
             k0.b_2.t(v1.f_2.e, locals, composer);
             v1.e_2 setKeyHash = v1.f_2.h;
-            if (composer.R || !j9.k_2.a(composer.K(), keyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 l2.n_2.G(keyHash, composer, keyHash, setKeyHash);
             }
             k0.b_2.t(v1.f_2.c, materialized, composer);
@@ -444,7 +446,7 @@ public abstract class ScoreScreens {
             k0.b_2.t(v1.f_2.f, columnPolicy, composer);
             k0.b_2.t(v1.f_2.e, locals, composer);
             v1.e_2 setKeyHash = v1.f_2.h;
-            if (composer.R || !j9.k_2.a(composer.K(), keyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 l2.n_2.G(keyHash, composer, keyHash, setKeyHash);
             }
             k0.b_2.t(v1.f_2.c, materialized, composer);
@@ -457,7 +459,7 @@ public abstract class ScoreScreens {
                 remembered = new c.r_2(29);
                 composer.f0(remembered);
             }
-            i9.a_2 onBack = (i9.a_2) remembered;
+            Function0<Object> onBack = (Function0<Object>) remembered;
             composer.q(false);
             // TopAppBar is placed before ScoreList, so the bar sits above the scrolling list.
             GameComposablesKt.TopAppBar(scoreHistory, false, null, onBack, composer, 3080, 6);

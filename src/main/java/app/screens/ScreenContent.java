@@ -1,18 +1,22 @@
 package app.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stores the arguments of one GameScreen.drawBoard call so it can be invoked later as a Function2.
  */
-public final class ScreenContent implements i9.Function2 {
+public final class ScreenContent implements Function2<Object, Object, Object> {
     public final GameScreen state;
     public final int mode;
     public final int position;
     public final int resleft;
-    public final i9.Function0 onClick;
-    public final i9.Function0 onLongClick;
-    public final i9.Function0 onDismiss;
+    public final Function0<Object> onClick;
+    public final Function0<Object> onLongClick;
+    public final Function0<Object> onDismiss;
 
-    public ScreenContent(GameScreen screenHost, int mode, int position, int resleft, i9.Function0 onClick, i9.Function0 onLongClick, i9.Function0 onDismiss, int flags) {
+    public ScreenContent(GameScreen screenHost, int mode, int position, int resleft, Function0<Object> onClick, Function0<Object> onLongClick, Function0<Object> onDismiss, int flags) {
         this.state = screenHost;
         this.mode = mode;
         this.position = position;
@@ -34,6 +38,6 @@ public final class ScreenContent implements i9.Function2 {
         this.state.drawBoard(this.mode, this.position, this.resleft, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function0) this.onLongClick,
                 (kotlin.jvm.functions.Function0) this.onDismiss);
 
-        return t8.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,21 @@
 package app.screens;
 
-public final class ScreenContinuation extends z8.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ScreenContinuation extends ContinuationImpl {
     public kotlinx.coroutines.CoroutineScope scope;
     public GameScreen viewModel;
     public boolean isPlaying;
     public int label, row, column;
     public Object result;
 
-    public ScreenContinuation(x8.c_2 continuation) {
+    public ScreenContinuation(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Store the result first, then set the sign bit of label before re-entering
         // resetOrUpdateGame with this object.

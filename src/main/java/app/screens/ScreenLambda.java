@@ -3,6 +3,8 @@ package app.screens;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.effects.EffectLambdas;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable entry points selected by index; each case restarts itself through k0.t_2.
 public final class ScreenLambda {
@@ -44,15 +46,15 @@ public final class ScreenLambda {
                     Boolean valueOf = Boolean.TRUE;
                     composer.V(-965178697);
                     Object cached = composer.K();
-                    i9.c_2 block;
+                    Function1<Object, Object> block;
                     // EffectLambdas(13) is built only on the marker; otherwise the object K()
                     // returns is used as the block.
                     if (cached != empty) {
-                        block = (i9.c_2) cached;
+                        block = (Function1<Object, Object>) cached;
                     } else {
                         Object effect = new EffectLambdas(13);
                         composer.f0(effect);
-                        block = (i9.c_2) effect;
+                        block = (Function1<Object, Object>) effect;
                     }
                     composer.q(false);
                     // The key is the constant Boolean.TRUE, and the block comes from the slot
@@ -77,7 +79,7 @@ public final class ScreenLambda {
                     k0.b_2.t(v1.f_2.e, locals, composer);
                     v1.e_2 setHash = v1.f_2.h;
                     // The hash setter runs when R is true or when K() differs from keyHash.
-                    if (composer.R || !j9.k_2.a(composer.K(), keyHash)) {
+                    if (composer.R || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         l2.n_2.G(keyHash, composer, keyHash, setHash);
                     }
                     k0.b_2.t(v1.f_2.c, modifier, composer);

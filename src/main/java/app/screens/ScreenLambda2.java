@@ -1,13 +1,13 @@
 package app.screens;
 
-import i9.Function2;
-import t8.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Reruns one MenuScreen2 section: mode 0 runs drawContent, 1 runs drawToolbar, and any other value
  * runs drawSettingsPanel.
  */
-public final class ScreenLambda2 implements Function2 {
+public final class ScreenLambda2 implements Function2<Object, Object, Object> {
     public final /* synthetic */ int mode;
     public final /* synthetic */ MenuScreen2 screen;
 

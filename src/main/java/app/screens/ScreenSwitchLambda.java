@@ -8,12 +8,15 @@ import app.ui.screens.GameComposablesKt;
 import app.game.state.GameViewModel;
 
 import app.dorvalix.Strings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class renders five screens, picked by kind. Each shared instance is built once and
  * reused, so the kind values 0 to 4 must stay matched to these fields.
  */
-public final class ScreenSwitchLambda implements i9.e_2 {
+public final class ScreenSwitchLambda implements Function2<Object, Object, Object> {
     public static final ScreenSwitchLambda gameTimerScreen = new ScreenSwitchLambda(0);
     public static final ScreenSwitchLambda boardScreen = new ScreenSwitchLambda(1);
     public static final ScreenSwitchLambda levelScreen = new ScreenSwitchLambda(2);
@@ -26,7 +29,7 @@ public final class ScreenSwitchLambda implements i9.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object composable) {
+    public final Object invoke(Object composer, Object composable) {
         k0.s_2 composer_2 = (k0.s_2) composer;
         int intValue = ((Number) composable).intValue();
         // Every case begins the same way. When the low two bits of the flags equal 2 and
@@ -35,7 +38,7 @@ public final class ScreenSwitchLambda implements i9.e_2 {
             case 0:
                 if ((intValue & 3) == 2 && composer_2.z()) {
                     composer_2.Q();
-                } else if (j9.k_2.a(SettingsViewModelHolder.settingsViewModel.getLanguage(), "fa")) {
+                } else if (Intrinsics.areEqual(SettingsViewModelHolder.settingsViewModel.getLanguage(), "fa")) {
                     // The numeric keys given to V differ between the two branches. Each V must
                     // stay paired with the q(false) that ends its branch.
                     composer_2.V(-1440814217);
@@ -58,11 +61,11 @@ public final class ScreenSwitchLambda implements i9.e_2 {
                     GameComposablesKt.GameText(new AnnotatedText(String.valueOf(viewModel2.total)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
                     composer_2.q(false);
                 }
-                return t8.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((intValue & 3) == 2 && composer_2.z()) {
                     composer_2.Q();
-                } else if (j9.k_2.a(SettingsViewModelHolder.settingsViewModel.getLanguage(), "fa")) {
+                } else if (Intrinsics.areEqual(SettingsViewModelHolder.settingsViewModel.getLanguage(), "fa")) {
                     // The level line follows the same rule. "fa" shows number, separator, label,
                     // and other languages show label, separator, number.
                     composer_2.V(-1950494592);
@@ -82,7 +85,7 @@ public final class ScreenSwitchLambda implements i9.e_2 {
                     GameComposablesKt.GameText(new AnnotatedText(String.valueOf(GameScreen.gameViewModel.levelNumber())), null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
                     composer_2.q(false);
                 }
-                return t8.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((intValue & 3) == 2 && composer_2.z()) {
                     composer_2.Q();
@@ -91,14 +94,14 @@ public final class ScreenSwitchLambda implements i9.e_2 {
                     // flags.
                     HomeScreen.instance.MainMenu(NavigateViewModel.$stable | 8, composer_2);
                 }
-                return t8.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 if ((intValue & 3) == 2 && composer_2.z()) {
                     composer_2.Q();
                 } else {
                     HomeScreen.instance.settingsPanel(NavigateViewModel.$stable | 8, composer_2);
                 }
-                return t8.m_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 to 3 shows MenuScreen2 content with flags 0. settingsScreen
             // uses 4 and takes this path.
             default:
@@ -107,7 +110,7 @@ public final class ScreenSwitchLambda implements i9.e_2 {
                 } else {
                     MenuScreen2.INSTANCE.drawContent(0, composer_2);
                 }
-                return t8.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

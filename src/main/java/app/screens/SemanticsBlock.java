@@ -1,10 +1,15 @@
 package app.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * This is a one-argument function, hence arity 1 passed to the superclass. It applies
  * cardBackgroundState to the semantics receiver it is given.
  */
-public final class SemanticsBlock extends j9.l_2 implements i9.c_2 {
+public final class SemanticsBlock extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final x2.d0_2 cardBackgroundState;
 
@@ -19,7 +24,7 @@ public final class SemanticsBlock extends j9.l_2 implements i9.c_2 {
     }
 
     @Override
-    public final Object i(Object semanticsProperties) {
+    public final Object invoke(Object semanticsProperties) {
         // All seven branches, default included, run identical code, so every variant value gives
         // the same result. Editing one case alone makes that variant behave differently from the
         // rest.
@@ -27,51 +32,51 @@ public final class SemanticsBlock extends j9.l_2 implements i9.c_2 {
             case 0:
                 {
                     d2.h_2 receiver = (d2.h_2) semanticsProperties;
-                    j9.k_2.e(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     x2.m0_2.a(receiver, cardBackgroundState);
-                    return t8.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     d2.h_2 receiver = (d2.h_2) semanticsProperties;
-                    j9.k_2.e(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     x2.m0_2.a(receiver, cardBackgroundState);
-                    return t8.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     d2.h_2 receiver = (d2.h_2) semanticsProperties;
-                    j9.k_2.e(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     x2.m0_2.a(receiver, cardBackgroundState);
-                    return t8.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     d2.h_2 receiver = (d2.h_2) semanticsProperties;
-                    j9.k_2.e(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     x2.m0_2.a(receiver, cardBackgroundState);
-                    return t8.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     d2.h_2 receiver = (d2.h_2) semanticsProperties;
-                    j9.k_2.e(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     x2.m0_2.a(receiver, cardBackgroundState);
-                    return t8.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     d2.h_2 receiver = (d2.h_2) semanticsProperties;
-                    j9.k_2.e(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     x2.m0_2.a(receiver, cardBackgroundState);
-                    return t8.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     d2.h_2 receiver = (d2.h_2) semanticsProperties;
-                    j9.k_2.e(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     x2.m0_2.a(receiver, cardBackgroundState);
-                    return t8.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -10,8 +10,10 @@ import app.game.state.PremiumViewModel;
 import app.game.state.SettingsViewModel;
 
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SettingsActions implements i9.Function0 {
+public final class SettingsActions implements Function0<Object> {
     public final int actionId;
 
     public SettingsActions(int actionId) {
@@ -20,13 +22,8 @@ public final class SettingsActions implements i9.Function0 {
 
     @Override
     public final Object invoke() {
-        return a();
-    }
-
-    @Override
-    public final Object a() {
         int actionId = this.actionId;
-        kotlin.Unit unit = t8.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         switch (actionId) {
             case 0:

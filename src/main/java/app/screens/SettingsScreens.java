@@ -19,6 +19,9 @@ import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
 
 import k0.u2_2;
 import k0.w2_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SettingsScreens {
 
@@ -59,7 +62,7 @@ public abstract class SettingsScreens {
             v1.e_2 setLocals = v1.f_2.e;
             k0.b_2.t(setLocals, composition, composer);
             v1.e_2 setHash = v1.f_2.h;
-            if (composer.R || !j9.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 l2.n_2.G(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             v1.e_2 setModifier = v1.f_2.c;
@@ -73,7 +76,7 @@ public abstract class SettingsScreens {
                 act = new SettingsActions(5);
                 composer.f0(act);
             }
-            i9.a_2 callback = (i9.a_2) act;
+            Function0<Object> callback = (Function0<Object>) act;
             composer.q(false);
             GameComposablesKt.TopAppBar(text, false, null, callback, composer, 3080, 6);
             w0.n_2 base = w0.n_2.b;
@@ -95,7 +98,7 @@ public abstract class SettingsScreens {
             }
             k0.b_2.t(setMeasurePolicy, mp, composer);
             k0.b_2.t(setLocals, composition, composer);
-            if (composer.R || !j9.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 l2.n_2.G(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             k0.b_2.t(setModifier, modifier13, composer);
@@ -150,7 +153,7 @@ public abstract class SettingsScreens {
             v1.e_2 localsSetter = v1.f_2.e;
             k0.b_2.t(localsSetter, composition, composer);
             v1.e_2 setter1 = v1.f_2.h;
-            if (composer.R || !j9.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 l2.n_2.G(compositeKeyHash, composer, compositeKeyHash, setter1);
             }
             v1.e_2 setter3 = v1.f_2.c;
@@ -171,7 +174,7 @@ public abstract class SettingsScreens {
             }
             k0.b_2.t(setter, rowPolicy, composer);
             k0.b_2.t(localsSetter, composition, composer);
-            if (composer.R || !j9.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 l2.n_2.G(compositeKeyHash, composer, compositeKeyHash, setter1);
             }
             k0.b_2.t(setter3, modifier13, composer);
@@ -202,7 +205,7 @@ public abstract class SettingsScreens {
             }
             k0.b_2.t(setter, mp, composer);
             k0.b_2.t(localsSetter, composition, composer);
-            if (composer.R || !j9.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 l2.n_2.G(compositeKeyHash, composer, compositeKeyHash, setter1);
             }
             k0.b_2.t(setter3, modifier13, composer);
@@ -244,18 +247,18 @@ public abstract class SettingsScreens {
                 composer.f0(cachedScope);
             }
             kotlinx.coroutines.CoroutineScope sc = (kotlinx.coroutines.CoroutineScope) cachedScope;
-            boolean isPersian = j9.k_2.a(text, Strings.persian);
+            boolean isPersian = Intrinsics.areEqual(text, Strings.persian);
             long borderColor = 0;
             SettingsViewModel viewModel = settingsViewModel;
             // The option matching the current language gets the highlighted border.
             if (isPersian) {
-                if (j9.k_2.a(viewModel.getLanguage(), "fa")) {
+                if (Intrinsics.areEqual(viewModel.getLanguage(), "fa")) {
                     borderColor = AppColors.highlight;
                 } else {
                     borderColor = AppColors.controlBackground;
                 }
             } else {
-                if (j9.k_2.a(viewModel.getLanguage(), "en")) {
+                if (Intrinsics.areEqual(viewModel.getLanguage(), "en")) {
                     borderColor = AppColors.highlight;
                 } else {
                     borderColor = AppColors.controlBackground;
@@ -289,7 +292,7 @@ public abstract class SettingsScreens {
                 composer.f0(cachedClick);
             }
 
-            i9.a_2 callback = (i9.a_2) cachedClick;
+            Function0<Object> callback = (Function0<Object>) cachedClick;
 
             composer.q(false);
             w0.q_2 modifier2 = androidx.compose.foundation.a_2.c(modifier1, false, null, callback, 7);
@@ -314,7 +317,7 @@ public abstract class SettingsScreens {
             k0.b_2.t(v1.f_2.e, compositionContext, composer);
 
             v1.e_2 setHash = v1.f_2.h;
-            if (composer.R || !j9.k_2.a(composer.K(), keyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 l2.n_2.G(keyHash, composer, keyHash, setHash);
             }
 
@@ -375,7 +378,7 @@ public abstract class SettingsScreens {
             k0.b_2.t(v1.f_2.e, compositionContext, composer);
 
             v1.e_2 setHash = v1.f_2.h;
-            if (composer.R || !j9.k_2.a(composer.K(), keyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 l2.n_2.G(keyHash, composer, keyHash, setHash);
             }
 
@@ -390,7 +393,7 @@ public abstract class SettingsScreens {
                 composer.f0(cachedState);
             }
 
-            i9.a_2 isChecked = (i9.a_2) cachedState;
+            Function0<Object> isChecked = (Function0<Object>) cachedState;
 
             composer.q(false);
             composer.V(1626502618);
@@ -405,7 +408,7 @@ public abstract class SettingsScreens {
                 composer.f0(cachedToggle);
             }
 
-            i9.a_2 onToggle = (i9.a_2) cachedToggle;
+            Function0<Object> onToggle = (Function0<Object>) cachedToggle;
 
             composer.q(false);
             // Passing 6 leaves bits 0x30 clear, so ToggleSwitch checks onToggle itself. A result
@@ -436,13 +439,13 @@ public abstract class SettingsScreens {
      * Skipping needs (dirty & 0x13) == 0x12 and z() true. For example, 0x36 & 0x13 = 0x12 can
      * skip, but 0x26 & 0x13 = 0x02 cannot.
      */
-    public static final void ToggleSwitch(i9.a_2 isChecked, i9.a_2 onToggle, k0.s_2 composer, int changed) {
+    public static final void ToggleSwitch(Function0<Object> isChecked, Function0<Object> onToggle, k0.s_2 composer, int changed) {
         composer.X(93605989);
         int dirty = ((changed & 0x30) == 0) ? ((composer.h(onToggle) ? 32 : 16) | changed) : changed;
         if (!((dirty & 0x13) == 0x12 && composer.z())) {
             // The result is unboxed to boolean, so a null from isChecked.a() throws
             // NullPointerException.
-            boolean checked = (Boolean) isChecked.a();
+            boolean checked = (Boolean) isChecked.invoke();
             composer.V(144706584);
             // The lambda is rebuilt only when the onToggle bits equal 0x20. With AudioSection's
             // 54, (54 & 0x70) = 0x30, so it is built once.
@@ -453,7 +456,7 @@ public abstract class SettingsScreens {
                 composer.f0(cached);
             }
 
-            i9.c_2 onCheckedChange = (i9.c_2) cached;
+            Function1<Object, Object> onCheckedChange = (Function1<Object, Object>) cached;
             composer.q(false);
 
             w0.q_2 modifier1 = androidx.compose.foundation.layout.b_2.d(w0.n_2.b, 20, 0.0F, 0.0F, 0.0F, 14);
@@ -530,7 +533,7 @@ public abstract class SettingsScreens {
             k0.b_2.t(v1.f_2.e, compositionContext, composer);
 
             v1.e_2 setHash = v1.f_2.h;
-            if (composer.R || !j9.k_2.a(composer.K(), keyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 l2.n_2.G(keyHash, composer, keyHash, setHash);
             }
 
@@ -543,7 +546,7 @@ public abstract class SettingsScreens {
                 composer.f0(cachedState);
             }
 
-            i9.a_2 isChecked = (i9.a_2) cachedState;
+            Function0<Object> isChecked = (Function0<Object>) cachedState;
             Object cachedToggle = v1.j1_2.d(40435344, composer, false);
 
             if (cachedToggle == empty) {
@@ -551,7 +554,7 @@ public abstract class SettingsScreens {
                 composer.f0(cachedToggle);
             }
 
-            i9.a_2 onToggle = (i9.a_2) cachedToggle;
+            Function0<Object> onToggle = (Function0<Object>) cachedToggle;
             composer.q(false);
 
             // Passing 54 (0x36) marks both lambdas as already settled. ToggleSwitch skips

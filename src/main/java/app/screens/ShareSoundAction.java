@@ -1,9 +1,11 @@
 package app.screens;
 
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Share button: shares the game and plays the button sound
-public final class ShareSoundAction implements i9.a_2 {
+public final class ShareSoundAction implements Function0<Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
     public ShareSoundAction(kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.scope = coroutineScope;
@@ -14,13 +16,13 @@ public final class ShareSoundAction implements i9.a_2 {
      * scope.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
 
         // share and play sound
         GameInitializer.Companion companion = GameInitializer.Companion;
         companion.share();
         companion.playBtnSound(scope);
 
-        return t8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.screens;
 
-public final class SliderCallback implements i9.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SliderCallback implements Function2<Object, Object, Object> {
     public final int mode;
     public final int maxValue;
     public final int minValue;
@@ -12,7 +15,7 @@ public final class SliderCallback implements i9.e_2 {
     }
 
     @Override
-    public final Object g(Object value, Object second) {
+    public final Object invoke(Object value, Object second) {
         int mode = this.mode;
         float floatValue = (Float) value;
         switch (mode) {
@@ -30,6 +33,6 @@ public final class SliderCallback implements i9.e_2 {
                 break;
         }
 
-        return t8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

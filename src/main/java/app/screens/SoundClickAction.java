@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * other kind runs the action, then the page-change sound. If the action throws, a sound placed
  * after it does not play.
  */
-public final class SoundClickAction implements i9.Function0 {
+public final class SoundClickAction implements Function0<Object> {
     public final int kind;
     public final Function0 action;
     public final kotlinx.coroutines.CoroutineScope scope;

@@ -1,16 +1,19 @@
 package app.screens;
 
-public final class StateContinuation extends z8.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation extends ContinuationImpl {
     public kotlinx.coroutines.CoroutineScope state;
     public Object result;
     public int stateIndex;
 
-    public StateContinuation(x8.c_2 continuation) {
+    public StateContinuation(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit of stateIndex and leaves the lower bits as they were, then re-enters
         // showIntroTitles with this object.

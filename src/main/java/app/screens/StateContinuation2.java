@@ -1,6 +1,9 @@
 package app.screens;
 
-public final class StateContinuation2 extends z8.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation2 extends ContinuationImpl {
     public boolean isFirst;
     public boolean isLast;
     public int lineIndex;
@@ -10,12 +13,12 @@ public final class StateContinuation2 extends z8.c_2 {
     public int resultMask;
     public int stage;
 
-    public StateContinuation2(x8.c_2 continuation) {
+    public StateContinuation2(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // Stores the resumed value and sets the top bit of resultMask. It then re-enters
         // playTrailer, passing this object as the continuation.

@@ -1,12 +1,13 @@
 package app.screens;
 
 import app.ui.screens.AnnotatedText;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the current value of the held state, cast according to index. A value of the wrong type
  * throws ClassCastException.
  */
-public final class StateProvider implements i9.a_2 {
+public final class StateProvider implements Function0<Object> {
     public final int index;
     public final k0.d1_2 state;
 
@@ -16,7 +17,7 @@ public final class StateProvider implements i9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = index;
         k0.t2_2 mutableState = state;
         switch (i) {

@@ -5,8 +5,12 @@ import x2.h0_2;
 import app.game.state.GameBoardViewModel;
 
 import app.dorvalix.TileStyles;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TileCardContent implements i9.f_2 {
+public final class TileCardContent implements Function3<Object, Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final int row, column, maxCount;
 
@@ -18,11 +22,11 @@ public final class TileCardContent implements i9.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         h0_2 coverType = (h0_2) obj;
         k0.s_2 composer = (k0.s_2) obj2;
         int iReturnCode = ((Number) obj3).intValue();
-        j9.k_2.e(coverType, "$this$TpMotionLayout");
+        Intrinsics.checkNotNullParameter(coverType, "$this$TpMotionLayout");
 
         // When the bits under 0x11 equal 16 and composer.z() is true, only Q() is called and
         // nothing else is emitted.
@@ -66,7 +70,7 @@ public final class TileCardContent implements i9.f_2 {
                 K = new TileClickAction(row, column, maxCount, scope);
                 composer.f0(K);
             }
-            i9.a_2 K2 = (i9.a_2) K;
+            Function0<Object> K2 = (Function0<Object>) K;
             composer.q(false);
             modifier2 = androidx.compose.foundation.a_2.b(modifier2, mutator, K2);
             w.s_2 anonymousClassBox = w.q_2.a(
@@ -92,13 +96,13 @@ public final class TileCardContent implements i9.f_2 {
             v1.e_2 anonymousClass2 = v1.f_2.h;
 
             // i10 is written through G only when R is true or the stored value differs from i10.
-            if (composer.R || !j9.k_2.a(composer.K(), i10)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), i10)) {
                 l2.n_2.G(i10, composer, i10, anonymousClass2);
             }
 
             k0.b_2.t(v1.f_2.c, modifierDef_, composer);
             composer.q(true);
         }
-        return t8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

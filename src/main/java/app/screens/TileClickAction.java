@@ -7,9 +7,12 @@ import app.game.state.HintState;
 import app.game.state.RoundState;
 
 import app.dorvalix.GameConstants;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 // Grid tile click
-public final class TileClickAction implements i9.a_2 {
+public final class TileClickAction implements Function0<Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final int row, column, sequence;
 
@@ -21,7 +24,7 @@ public final class TileClickAction implements i9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         GameBoardViewModel board = TrailerScreen.tileViewModel;
         kotlinx.coroutines.CoroutineScope scope;
         int row = this.row, column = this.column;
@@ -30,7 +33,7 @@ public final class TileClickAction implements i9.a_2 {
         if (d1.o_2.c(((d1.o_2) board.getCard(row, column).c()).a, GameConstants.hiddenTileColor)) {
 
             HintState hint = TrailerScreen.hintState;
-            j9.k_2.b(hint);
+            Intrinsics.checkNotNull(hint);
 
             // With hints disabled the tap has no effect at all.
             if (hint.inputEnabled) {
@@ -39,7 +42,7 @@ public final class TileClickAction implements i9.a_2 {
                 );
 
                 HintState stagedGame = TrailerScreen.hintState;
-                j9.k_2.b(stagedGame);
+                Intrinsics.checkNotNull(stagedGame);
                 // onTileSelected returns three flags in order: staged, not final stage and playing.
                 // They are read only after the tap is registered.
                 kotlin.Triple<Boolean, Boolean, Boolean> returnedKotlinList5 = stagedGame.onTileSelected(isMine);
@@ -105,6 +108,6 @@ public final class TileClickAction implements i9.a_2 {
                 }
             }
         }
-        return t8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

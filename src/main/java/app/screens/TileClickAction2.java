@@ -4,16 +4,16 @@ import app.game.state.GameBoardViewModel;
 import app.game.state.GameViewModel;
 import app.dorvalix.AppColors;
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
-import i9.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Triple;
-import t8.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for the tile at row and column; index and count are used only by the page
  * animation.
  */
-public final class TileClickAction2 implements Function0 {
+public final class TileClickAction2 implements Function0<Object> {
     public final /* synthetic */ CoroutineScope scope;
     public final /* synthetic */ int row;
     public final /* synthetic */ int column;

@@ -14,6 +14,6 @@ val TrailerScreen.trailerTheme get() = BoardTheme
 class AnimationFrameAction(position: Int, count: Int, kind: Int) : (Float, Float) -> Unit {
     private val frame = SliderCallback(position, count, kind)
     override fun invoke(value: Float, velocity: Float) {
-        frame.g(value, velocity)
+        frame.invoke(value, velocity)
     }
 }

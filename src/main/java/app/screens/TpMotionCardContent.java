@@ -2,12 +2,16 @@ package app.screens;
 
 import app.game.state.GameBoardViewModel;
 import app.dorvalix.AppShapes;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one board card. Row and column pick the card. Span, depth and actions are only
  * handed on to the click handler.
  */
-public final class TpMotionCardContent implements i9.f_2 {
+public final class TpMotionCardContent implements Function3<Object, Object, Object, Object> {
     public final int $row;
     public final int $column;
     public final kotlinx.coroutines.CoroutineScope $actions;
@@ -23,11 +27,11 @@ public final class TpMotionCardContent implements i9.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         x2.h0_2 tpMotionLayout = (x2.h0_2) obj;
         k0.s_2 composer = (k0.s_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        j9.k_2.e(tpMotionLayout, "$this$TpMotionLayout");
+        Intrinsics.checkNotNullParameter(tpMotionLayout, "$this$TpMotionLayout");
         // Masking with 17 keeps bits 0 and 4. The body is skipped only when the result is exactly
         // 16 and composer.z() holds. So 16 may skip, while 0 or 17 always draws.
         if ((intValue & 17) != 16 || !composer.z()) {
@@ -60,7 +64,7 @@ public final class TpMotionCardContent implements i9.f_2 {
                 composer.f0(tileClickAction2);
                 rememberedClick = tileClickAction2;
             }
-            i9.a_2 onClick = (i9.a_2) rememberedClick;
+            Function0<Object> onClick = (Function0<Object>) rememberedClick;
             composer.q(false);
             w0.q_2 clickableModifier = androidx.compose.foundation.a_2.b(cardModifier, interactionSource, onClick);
             w.s_2 columnPolicy = w.q_2.a(w.i_2.c, w0.c_2.s, composer, 0);
@@ -78,7 +82,7 @@ public final class TpMotionCardContent implements i9.f_2 {
             k0.b_2.t(v1.f_2.f, columnPolicy, composer);
             k0.b_2.t(v1.f_2.e, locals, composer);
             v1.e_2 setKeyHash = v1.f_2.h;
-            if (composer.R || !j9.k_2.a(composer.K(), keyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 l2.n_2.G(keyHash, composer, keyHash, setKeyHash);
             }
             k0.b_2.t(v1.f_2.c, materialized, composer);
@@ -86,6 +90,6 @@ public final class TpMotionCardContent implements i9.f_2 {
         } else {
             composer.Q();
         }
-        return t8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

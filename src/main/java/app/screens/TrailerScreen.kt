@@ -159,7 +159,7 @@ object TrailerScreen {
             modifier = Modifier.fillMaxSize()
         ) {
             // The level's number over the framed board of two columns.
-            LevelBoardContent(width.value, height.value, trailerViewModel.level, mineSize).e(this, currentComposer, 0)
+            LevelBoardContent(width.value, height.value, trailerViewModel.level, mineSize).invoke(this, currentComposer, 0)
         }
     }
 
@@ -355,7 +355,7 @@ object TrailerScreen {
     fun drawMainScreen() {
         ConstraintLayout(modifier = Modifier.fillMaxSize()) {
             // CardRowContent: the level banner and title on top, the replay button below, the page.
-            CardRowContent(this, null, 1).g(currentComposer, 0)
+            CardRowContent(this, null, 1).invoke(currentComposer, 0)
         }
     }
 
@@ -469,7 +469,7 @@ object TrailerScreen {
         ) {
             // BoardScreen draws the cells with the same ids as the constraint text above, then the
             // finger hints.
-            BoardScreen(mineSize, cellScene, scope).g(currentComposer, 0)
+            BoardScreen(mineSize, cellScene, scope).invoke(currentComposer, 0)
         }
     }
 

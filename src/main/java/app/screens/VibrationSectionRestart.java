@@ -1,7 +1,10 @@
 package app.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Reruns SettingsScreens.VibrationSection with the captured changed bits. */
-public final class VibrationSectionRestart implements i9.e_2 {
+public final class VibrationSectionRestart implements Function2<Object, Object, Object> {
     private final int changed;
 
     public VibrationSectionRestart(int changed) {
@@ -9,8 +12,8 @@ public final class VibrationSectionRestart implements i9.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         SettingsScreens.VibrationSection(k0.b_2.v(changed | 1), (k0.s_2) composer);
-        return t8.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,11 +12,11 @@ import com.BellaRa.Memory.Matrix2.ViewModel.NavigateViewModel;
 
 import d1.c0_2;
 
-import i9.e_2;
+import kotlin.jvm.functions.Function2;
 
 import j8.c_2;
 
-import j9.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ import t.c1_2;
 import t1.z0_2;
 import t1.z_2;
 
-import t8.m_2;
+import kotlin.Unit;
 
 import v1.a1_2;
 import v1.b1_2;
@@ -76,11 +76,14 @@ import x2.o_2;
 
 import app.ui.screens.AnnotatedText;
 import app.ui.screens.GameComposablesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument lambda shared by several call sites; {@code tag} selects which body runs.
  */
-public final class ComposeContentLambda extends l_2 implements e_2 {
+public final class ComposeContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * Selects the branch in g. Values 0 to 11 have their own case; any other value runs the
      * default branch, which expects obj to be a Number index.
@@ -104,13 +107,13 @@ public final class ComposeContentLambda extends l_2 implements e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Every remembered value below is compared with == against this object. Only when the slot
         // holds it is a new value built and written back with f0.
         y0_2 emptyValue = k0.l_2.a;
         Object ctx = this.first;
         Object composer = this.second;
-        kotlin.Unit unit = m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.tag) {
             case 0: {
                 // The intValue call on the next line drops its result, but it still throws if obj2
@@ -173,20 +176,20 @@ public final class ComposeContentLambda extends l_2 implements e_2 {
                     // NullPointerException.
                     Boolean active = (Boolean) ((z_2) ctx).f.getValue();
                     boolean isActive = active;
-                    e_2 content = (e_2) composer;
+                    Function2<Object, Object, Object> content = (Function2<Object, Object, Object>) composer;
                     // This runs before group 207 is opened with active as its data. If R is false,
                     // the reader sits on a 207 group whose data differs from active, and z is
                     // negative, then z takes G.g and y is set. Both are cleared further down once
                     // G.i equals z.
                     if (!composerImpl.R && composerImpl.G.g() == 207
-                            && !j9.k_2.a(composerImpl.G.f(), active) && composerImpl.z < 0) {
+                            && !Intrinsics.areEqual(composerImpl.G.f(), active) && composerImpl.z < 0) {
                         composerImpl.z = composerImpl.G.g;
                         composerImpl.y = true;
                     }
                     composerImpl.R(207, 0, null, active);
                     boolean activeChanged = composerImpl.g(isActive);
                     if (isActive) {
-                        content.g(composerImpl, 0);
+                        content.invoke(composerImpl, 0);
                     } else {
                         // The inactive path requires l to be 0. Otherwise u_2.c is called with the
                         // message below before any removal happens.
@@ -231,7 +234,7 @@ public final class ComposeContentLambda extends l_2 implements e_2 {
             case 7: {
                 s_2 composerImpl = (s_2) obj;
                 ((Number) obj2).intValue();
-                z0_2.c((q_2) ctx, (e_2) composer, composerImpl, b_2.v(1));
+                z0_2.c((q_2) ctx, (Function2<Object, Object, Object>) composer, composerImpl, b_2.v(1));
                 return unit;
             }
             case 8: {
@@ -267,10 +270,10 @@ public final class ComposeContentLambda extends l_2 implements e_2 {
                         composerImpl.f0(onPositioned);
                     }
                     // Hidden until the popup position can be calculated
-                    q_2 popupModifier = a.a_2.d(androidx.compose.ui.layout.a_2.e(element, (i9.c_2) onPositioned),
+                    q_2 popupModifier = a.a_2.d(androidx.compose.ui.layout.a_2.e(element, (Function1<Object, Object>) onPositioned),
                             popupLayout.getCanCalculatePosition() ? 1.0F : 0.0F);
                     // The content is read from the d1_2 on every pass, not remembered.
-                    e_2 content = (e_2) ((d1_2) composer).getValue();
+                    Function2<Object, Object, Object> content = (Function2<Object, Object, Object>) ((d1_2) composer).getValue();
                     int compositeHash = b_2.l(composerImpl);
                     q1_2 localMap = composerImpl.l();
                     q_2 materialized = w0.a_2.c(composerImpl, popupModifier);
@@ -290,11 +293,11 @@ public final class ComposeContentLambda extends l_2 implements e_2 {
                     v1.e_2 setCompositeHash = v1.f_2.h;
                     // The composite hash is written only when R is set or the stored value differs
                     // from compositeHash, so unchanged hashes are not rewritten.
-                    if (composerImpl.R || !j9.k_2.a(composerImpl.K(), compositeHash)) {
+                    if (composerImpl.R || !Intrinsics.areEqual(composerImpl.K(), compositeHash)) {
                         l2.n_2.G(compositeHash, composerImpl, compositeHash, setCompositeHash);
                     }
                     b_2.t(v1.f_2.c, materialized, composerImpl);
-                    content.g(composerImpl, 0);
+                    content.invoke(composerImpl, 0);
                     composerImpl.q(true);
                 } else {
                     composerImpl.Q();
@@ -341,7 +344,7 @@ public final class ComposeContentLambda extends l_2 implements e_2 {
                         rememberedMenuConstraints = ConstraintBlock.VARIANT_2;
                         composerImpl.f0(rememberedMenuConstraints);
                     }
-                    i9.c_2 menuConstraints = (i9.c_2) rememberedMenuConstraints;
+                    Function1<Object, Object> menuConstraints = (Function1<Object, Object>) rememberedMenuConstraints;
                     composerImpl.q(false);
                     q_2 menuConstrained = o_2.a(menuSize, menuRef, menuConstraints);
                     composerImpl.V(1963725713);
@@ -356,7 +359,7 @@ public final class ComposeContentLambda extends l_2 implements e_2 {
                         rememberedMenuClick = app.screens.EnableFlagAction.INSTANCE;
                         composerImpl.f0(rememberedMenuClick);
                     }
-                    i9.a_2 onMenuClick = (i9.a_2) rememberedMenuClick;
+                    Function0<Object> onMenuClick = (Function0<Object>) rememberedMenuClick;
                     composerImpl.q(false);
                     q_2 menuModifier = androidx.compose.foundation.a_2.b(menuConstrained, menuInteraction, onMenuClick);
                     w.d_2 centerArrangement = w.i_2.d;
@@ -378,7 +381,7 @@ public final class ComposeContentLambda extends l_2 implements e_2 {
                     v1.e_2 setLocalMap = v1.f_2.e;
                     b_2.t(setLocalMap, menuLocals, composerImpl);
                     v1.e_2 setCompositeHash = v1.f_2.h;
-                    if (composerImpl.R || !j9.k_2.a(composerImpl.K(), menuHash)) {
+                    if (composerImpl.R || !Intrinsics.areEqual(composerImpl.K(), menuHash)) {
                         l2.n_2.G(menuHash, composerImpl, menuHash, setCompositeHash);
                     }
                     v1.e_2 setModifier = v1.f_2.c;
@@ -395,7 +398,7 @@ public final class ComposeContentLambda extends l_2 implements e_2 {
                         rememberedTitleConstraints = ConstraintBlock.VARIANT_4;
                         composerImpl.f0(rememberedTitleConstraints);
                     }
-                    i9.c_2 titleConstraints = (i9.c_2) rememberedTitleConstraints;
+                    Function1<Object, Object> titleConstraints = (Function1<Object, Object>) rememberedTitleConstraints;
                     composerImpl.q(false);
                     GameComposablesKt.LocalizedText(titleText, o_2.a(baseModifier, titleRef, titleConstraints), titleColor, titleStyle, null, 0L,
                             null, 0L, 0, false, 0, null, null, composerImpl, 4488, 0, 65520);
@@ -411,7 +414,7 @@ public final class ComposeContentLambda extends l_2 implements e_2 {
                         rememberedButtonRowConstraints = new ConstraintPairBlock(titleRef, boxRef, 1);
                         composerImpl.f0(rememberedButtonRowConstraints);
                     }
-                    i9.c_2 buttonRowConstraints = (i9.c_2) rememberedButtonRowConstraints;
+                    Function1<Object, Object> buttonRowConstraints = (Function1<Object, Object>) rememberedButtonRowConstraints;
                     composerImpl.q(false);
                     q_2 buttonRowModifier = o_2.a(buttonRowSize, buttonRowRef, buttonRowConstraints);
                     k0_2 buttonRowPolicy = j0_2.a(centerArrangement, w0.c_2.r, composerImpl, 54);
@@ -426,7 +429,7 @@ public final class ComposeContentLambda extends l_2 implements e_2 {
                     }
                     b_2.t(setMeasurePolicy, buttonRowPolicy, composerImpl);
                     b_2.t(setLocalMap, buttonRowLocals, composerImpl);
-                    if (composerImpl.R || !j9.k_2.a(composerImpl.K(), buttonRowHash)) {
+                    if (composerImpl.R || !Intrinsics.areEqual(composerImpl.K(), buttonRowHash)) {
                         l2.n_2.G(buttonRowHash, composerImpl, buttonRowHash, setCompositeHash);
                     }
                     b_2.t(setModifier, buttonRowMaterialized, composerImpl);
@@ -440,7 +443,7 @@ public final class ComposeContentLambda extends l_2 implements e_2 {
                         rememberedShareClick = new app.screens.ShareSoundAction(target);
                         composerImpl.f0(rememberedShareClick);
                     }
-                    i9.a_2 onShareClick = (i9.a_2) rememberedShareClick;
+                    Function0<Object> onShareClick = (Function0<Object>) rememberedShareClick;
                     composerImpl.q(false);
                     // Bit 3 is always set whatever $stable holds. With $stable = 0, stableFlags =
                     // 8 and buttonFlags = 8 << 9 | 0x30 = 4096 + 48 = 4144.
@@ -456,7 +459,7 @@ public final class ComposeContentLambda extends l_2 implements e_2 {
                         rememberedStoreClick = new app.screens.NavigationAction(1, target);
                         composerImpl.f0(rememberedStoreClick);
                     }
-                    i9.a_2 onStoreClick = (i9.a_2) rememberedStoreClick;
+                    Function0<Object> onStoreClick = (Function0<Object>) rememberedStoreClick;
                     composerImpl.q(false);
                     buttons.iconButton(R.drawable.ic_store, 96.0F, onStoreClick, composerImpl, buttonFlags);
                     w.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.h(baseModifier, spacing));
@@ -467,7 +470,7 @@ public final class ComposeContentLambda extends l_2 implements e_2 {
                         rememberedRateClick = new app.click.ClickAction(target, 11);
                         composerImpl.f0(rememberedRateClick);
                     }
-                    i9.a_2 onRateClick = (i9.a_2) rememberedRateClick;
+                    Function0<Object> onRateClick = (Function0<Object>) rememberedRateClick;
                     composerImpl.q(false);
                     buttons.iconButton(R.drawable.ic_rate_us, 48.0F, onRateClick, composerImpl, buttonFlags);
                     Object rememberedShowDialog = j1_2.d(1963856876, composerImpl, true);
@@ -494,7 +497,7 @@ public final class ComposeContentLambda extends l_2 implements e_2 {
                         rememberedBoxConstraints = ConstraintBlock.VARIANT_1;
                         composerImpl.f0(rememberedBoxConstraints);
                     }
-                    i9.c_2 boxConstraints = (i9.c_2) rememberedBoxConstraints;
+                    Function1<Object, Object> boxConstraints = (Function1<Object, Object>) rememberedBoxConstraints;
                     composerImpl.q(false);
                     q_2 boxConstrained = o_2.a(baseModifier, boxRef, boxConstraints);
                     composerImpl.V(1963879729);
@@ -513,7 +516,7 @@ public final class ComposeContentLambda extends l_2 implements e_2 {
                         rememberedBoxClick = new CardBackgroundInitializer(showDialogState, labelState, colorState);
                         composerImpl.f0(rememberedBoxClick);
                     }
-                    i9.a_2 onBoxClick = (i9.a_2) rememberedBoxClick;
+                    Function0<Object> onBoxClick = (Function0<Object>) rememberedBoxClick;
                     composerImpl.q(false);
                     q_2 boxModifier = androidx.compose.foundation.a_2.b(boxConstrained, boxInteraction, onBoxClick);
                     t1.k0_2 boxPolicy = w.m_2.d(w0.c_2.l, false);
@@ -528,7 +531,7 @@ public final class ComposeContentLambda extends l_2 implements e_2 {
                     }
                     b_2.t(setMeasurePolicy, boxPolicy, composerImpl);
                     b_2.t(setLocalMap, boxLocals, composerImpl);
-                    if (composerImpl.R || !j9.k_2.a(composerImpl.K(), boxHash)) {
+                    if (composerImpl.R || !Intrinsics.areEqual(composerImpl.K(), boxHash)) {
                         l2.n_2.G(boxHash, composerImpl, boxHash, setCompositeHash);
                     }
                     b_2.t(setModifier, boxMaterialized, composerImpl);
@@ -542,7 +545,7 @@ public final class ComposeContentLambda extends l_2 implements e_2 {
                         rememberedLabelText = new StateProvider(labelState, 0);
                         composerImpl.f0(rememberedLabelText);
                     }
-                    i9.a_2 labelText = (i9.a_2) rememberedLabelText;
+                    Function0<Object> labelText = (Function0<Object>) rememberedLabelText;
                     composerImpl.q(false);
                     GameComposablesKt.DynamicText(labelText, null, labelColor, labelStyle, 0L, 0L, 0, false, 0, null, null, composerImpl, 4102);
                     composerImpl.V(-385649162);
@@ -551,13 +554,13 @@ public final class ComposeContentLambda extends l_2 implements e_2 {
                         rememberedShowDialogGetter = new StateProvider(showDialogState, 1);
                         composerImpl.f0(rememberedShowDialogGetter);
                     }
-                    i9.a_2 showDialogGetter = (i9.a_2) rememberedShowDialogGetter;
+                    Function0<Object> showDialogGetter = (Function0<Object>) rememberedShowDialogGetter;
                     Object rememberedColorGetter = j1_2.d(-385648430, composerImpl, false);
                     if (rememberedColorGetter == emptyValue) {
                         rememberedColorGetter = new StateProvider(colorState, 2);
                         composerImpl.f0(rememberedColorGetter);
                     }
-                    i9.a_2 colorGetter = (i9.a_2) rememberedColorGetter;
+                    Function0<Object> colorGetter = (Function0<Object>) rememberedColorGetter;
                     composerImpl.q(false);
                     // With $stable = 0 this flag is 8 << 6 | 0x36 = 512 + 54 = 566.
                     buttons.spinner(showDialogGetter, colorGetter, composerImpl, stableFlags << 6 | 0x36);
@@ -567,7 +570,7 @@ public final class ComposeContentLambda extends l_2 implements e_2 {
                         rememberedColorAction = new StateProvider(colorState, 3);
                         composerImpl.f0(rememberedColorAction);
                     }
-                    i9.a_2 colorAction = (i9.a_2) rememberedColorAction;
+                    Function0<Object> colorAction = (Function0<Object>) rememberedColorAction;
                     composerImpl.q(false);
                     // With $stable = 0 this flag is 8 << 3 | 6 = 64 + 6 = 70.
                     buttons.loadingIndicator(colorAction, composerImpl, stableFlags << 3 | 6);
@@ -581,7 +584,7 @@ public final class ComposeContentLambda extends l_2 implements e_2 {
                         rememberedHistoryConstraints = new ConstraintPairBlock(boxRef, bottomRef, 0);
                         composerImpl.f0(rememberedHistoryConstraints);
                     }
-                    i9.c_2 historyConstraints = (i9.c_2) rememberedHistoryConstraints;
+                    Function1<Object, Object> historyConstraints = (Function1<Object, Object>) rememberedHistoryConstraints;
                     composerImpl.q(false);
                     q_2 historyModifier = o_2.a(baseModifier, historyRef, historyConstraints);
                     w.s_2 historyPolicy = w.q_2.a(w.i_2.c, centerAlignment, composerImpl, 48);
@@ -596,7 +599,7 @@ public final class ComposeContentLambda extends l_2 implements e_2 {
                     }
                     b_2.t(setMeasurePolicy, historyPolicy, composerImpl);
                     b_2.t(setLocalMap, historyLocals, composerImpl);
-                    if (composerImpl.R || !j9.k_2.a(composerImpl.K(), historyHash)) {
+                    if (composerImpl.R || !Intrinsics.areEqual(composerImpl.K(), historyHash)) {
                         l2.n_2.G(historyHash, composerImpl, historyHash, setCompositeHash);
                     }
                     b_2.t(setModifier, historyMaterialized, composerImpl);
@@ -608,7 +611,7 @@ public final class ComposeContentLambda extends l_2 implements e_2 {
                         rememberedHistoryClick = new app.screens.NavigationAction(0, target);
                         composerImpl.f0(rememberedHistoryClick);
                     }
-                    i9.a_2 onHistoryClick = (i9.a_2) rememberedHistoryClick;
+                    Function0<Object> onHistoryClick = (Function0<Object>) rememberedHistoryClick;
                     composerImpl.q(false);
                     GameComposablesKt.IconLabelButton(R.drawable.ic_history, historyText, null, false, 200, 12, onHistoryClick, composerImpl,
                             224320, 4);
@@ -620,7 +623,7 @@ public final class ComposeContentLambda extends l_2 implements e_2 {
                         rememberedBottomConstraints = ConstraintBlock.VARIANT_3;
                         composerImpl.f0(rememberedBottomConstraints);
                     }
-                    i9.c_2 bottomConstraints = (i9.c_2) rememberedBottomConstraints;
+                    Function1<Object, Object> bottomConstraints = (Function1<Object, Object>) rememberedBottomConstraints;
                     composerImpl.q(false);
                     q_2 bottomModifier = o_2.a(bottomSize, bottomRef, bottomConstraints);
                     w.s_2 bottomPolicy = w.q_2.a(centerArrangement, centerAlignment, composerImpl, 54);
@@ -635,7 +638,7 @@ public final class ComposeContentLambda extends l_2 implements e_2 {
                     }
                     b_2.t(setMeasurePolicy, bottomPolicy, composerImpl);
                     b_2.t(setLocalMap, bottomLocals, composerImpl);
-                    if (composerImpl.R || !j9.k_2.a(composerImpl.K(), bottomHash)) {
+                    if (composerImpl.R || !Intrinsics.areEqual(composerImpl.K(), bottomHash)) {
                         l2.n_2.G(bottomHash, composerImpl, bottomHash, setCompositeHash);
                     }
                     b_2.t(setModifier, bottomMaterialized, composerImpl);
@@ -648,7 +651,7 @@ public final class ComposeContentLambda extends l_2 implements e_2 {
             case 11: {
                 s_2 composerImpl = (s_2) obj;
                 ((Number) obj2).intValue();
-                p0_2.a((w1.s_2) ctx, (e_2) composer, composerImpl, b_2.v(1));
+                p0_2.a((w1.s_2) ctx, (Function2<Object, Object, Object>) composer, composerImpl, b_2.v(1));
                 return unit;
             }
             default: {
@@ -680,7 +683,7 @@ public final class ComposeContentLambda extends l_2 implements e_2 {
      * Fixes tag to 10, so g runs the screen layout branch. content goes to first and target to
      * second, matching the casts in that branch.
      */
-    public ComposeContentLambda(o_2 content, i9.a_2 action, CoroutineScope target) {
+    public ComposeContentLambda(o_2 content, Function0<Object> action, CoroutineScope target) {
         super(2);
         this.tag = 10;
         this.first = content;

@@ -17,7 +17,7 @@ public class CursorLambdaTest {
     @Test
     public void cacheScopeDrawsHandleHalfAsWideAsTheCursorTinted() {
         a1.d_2 scope = new a1.d_2(() -> y7.e_2.g(20f, 8f));
-        HandleDrawer drawer = (HandleDrawer) new CursorLambda(0, COLOR).i(scope);
+        HandleDrawer drawer = (HandleDrawer) new CursorLambda(0, COLOR).invoke(scope);
         assertSame(drawer, scope.draw);
         assertEquals(10f, drawer.radius, 0f);
         assertEquals(20, drawer.image.getWidth());
@@ -28,7 +28,7 @@ public class CursorLambdaTest {
     @Test
     public void semanticsMarkTheVisibleCursorHandleAtItsOffset() {
         d2.h_2 semantics = new d2.h_2();
-        new CursorLambda(1, 42L).i(semantics);
+        new CursorLambda(1, 42L).invoke(semantics);
         f0.z_2 info = (f0.z_2) semantics.properties.get(f0.a0_2.c);
         assertEquals(HandleType.Cursor, info.handle);
         assertEquals(42L, info.position);

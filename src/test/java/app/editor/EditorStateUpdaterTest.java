@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -35,7 +36,7 @@ public class EditorStateUpdaterTest {
     @Test
     public void layoutSizeBecomesTheWindowRect() {
         k0.d1_2 state = new SnapshotMutableStateImpl(null);
-        new EditorStateUpdater(state, 1).i((t1.t_2) () -> 0x0000043800000780L);
+        new EditorStateUpdater(state, 1).invoke((t1.t_2) () -> 0x0000043800000780L);
         assertEquals(new Rect(0, 0, 1080, 1920), state.getValue());
     }
 
@@ -44,7 +45,7 @@ public class EditorStateUpdaterTest {
         k0.d1_2 state = new SnapshotMutableStateImpl(null);
         Configuration config = new Configuration();
         config.fontScale = 1.5f;
-        new EditorStateUpdater(state, 4).i(config);
+        new EditorStateUpdater(state, 4).invoke(config);
         config.fontScale = 2f;
         assertEquals(1.5f, ((Configuration) state.getValue()).fontScale, 0f);
     }
@@ -52,13 +53,13 @@ public class EditorStateUpdaterTest {
     @Test
     public void offsetCallbackGetsAFreshOffsetAndFloatMapAnswers() {
         List<Object> seen = new ArrayList<>();
-        i9.c_2 record = x -> seen.add(x);
+        Function1<Object, Object> record = x -> seen.add(x);
         c1.b_2 offset = new c1.b_2(7L);
-        new EditorStateUpdater(new SnapshotMutableStateImpl(record), 0).i(offset);
+        new EditorStateUpdater(new SnapshotMutableStateImpl(record), 0).invoke(offset);
         assertEquals(7L, ((c1.b_2) seen.get(0)).a);
         assertNotSame(offset, seen.get(0));
-        i9.c_2 twice = x -> (Float) x * 2;
-        assertEquals(3f, new EditorStateUpdater(new SnapshotMutableStateImpl(twice), 3).i(1.5f));
+        Function1<Object, Object> twice = x -> (Float) x * 2;
+        assertEquals(3f, new EditorStateUpdater(new SnapshotMutableStateImpl(twice), 3).invoke(1.5f));
     }
 
     @Test
@@ -77,7 +78,7 @@ public class EditorStateUpdaterTest {
             }
         };
         List<ca.a_2> particles = Arrays.asList(particle(ea.a_2.a, 30f), particle(ea.b_2.a, 90f));
-        new EditorStateUpdater(new SnapshotMutableStateImpl(particles), 2).i(scope);
+        new EditorStateUpdater(new SnapshotMutableStateImpl(particles), 2).invoke(scope);
         assertEquals(0, context.m().saveCount);
         assertEquals(size, context.q());
     }

@@ -2,7 +2,7 @@ package app.game.state;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -11,7 +11,7 @@ import runtime.Composer;
  * Restart block for generateBoard. On recomposition it calls generateBoard again with the captured
  * arguments.
  */
-public final class BoardUpdateLambda implements Function2 {
+public final class BoardUpdateLambda implements Function2<Object, Object, Object> {
     public final GameBoardViewModel this$0;
     public final int $minesCount;
     public final int $yCount;

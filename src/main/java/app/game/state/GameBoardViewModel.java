@@ -6,7 +6,7 @@ import cards.Card;
 
 import encoding.KeyCodeEncoder;
 
-import intrinsics.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 import dorvalix.CardType;
 
@@ -41,7 +41,7 @@ public final class GameBoardViewModel extends ViewModel {
             Boolean bool = map[i][i2];
             return bool.booleanValue();
         }
-        Objects2.throwUninitializedPropertyAccessException("map");
+        Intrinsics.throwUninitializedPropertyAccessException("map");
         throw null;
     }
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
 
-import intrinsics.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeHelpers;
 import runtime.MutableState;
@@ -24,7 +24,7 @@ public final class PremiumViewModel extends ViewModel {
         ComposeHelpers.mutableStateOf(Boolean.FALSE);
         this.pendingPurchase = ComposeHelpers.mutableStateOf(Boolean.FALSE);
         SharedPreferences sharedPreferences2 = GameInitializer.Companion.getActivity().getSharedPreferences("SHARED_LOAD_DATA", 0);
-        Objects2.checkNotNullExpressionValue(sharedPreferences2, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "getSharedPreferences(...)");
         this.premium = ComposeHelpers.mutableStateOf(Boolean.valueOf(sharedPreferences2.getBoolean("SHARED_IS_PREMIUM", false)));
         this.premiumState = (k0.m1_2) this.premium;
         ComposeHelpers.mutableStateOf(0);

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
 
-import intrinsics.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeHelpers;
 import runtime.MutableState;
@@ -27,20 +27,20 @@ public final class SettingsViewModel extends ViewModel {
         GameInitializer.Companion companion = GameInitializer.Companion;
         // GameInitializer must already hold an activity when this model is constructed.
         SharedPreferences sharedPreferences = companion.getActivity().getSharedPreferences("SHARED_LOAD_DATA", 0);
-        Objects2.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         // Sound and music both default to on when nothing has been saved.
         this.soundOn = ComposeHelpers.mutableStateOf(Boolean.valueOf(sharedPreferences.getBoolean("SHARED_SOUND_ON_OFF", true)));
         this.soundState = this.soundOn;
         SharedPreferences sharedPreferences2 = companion.getActivity().getSharedPreferences("SHARED_LOAD_DATA", 0);
-        Objects2.checkNotNullExpressionValue(sharedPreferences2, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "getSharedPreferences(...)");
         this.musicOn = ComposeHelpers.mutableStateOf(Boolean.valueOf(sharedPreferences2.getBoolean("SHARED_MUSIC_ON_OFF", true)));
         this.musicState = this.musicOn;
         SharedPreferences sharedPreferences3 = companion.getActivity().getSharedPreferences("SHARED_LOAD_DATA", 0);
-        Objects2.checkNotNullExpressionValue(sharedPreferences3, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences3, "getSharedPreferences(...)");
         // Language defaults to "fa" when unset. The null check fails fast if a null still comes
         // back.
         String string = sharedPreferences3.getString("SHARED_LANGUAGE", "fa");
-        Objects2.checkNotNull(string);
+        Intrinsics.checkNotNull(string);
         this.language = ComposeHelpers.mutableStateOf(string);
     }
 

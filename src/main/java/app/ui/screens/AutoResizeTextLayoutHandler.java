@@ -1,12 +1,13 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * AutoResizeText's onTextLayout: once the text is laid out it may be drawn. The stand-in's text
  * reports no overflow, so resizedStyle keeps the base style at fontSize.
  */
-public final class AutoResizeTextLayoutHandler implements i9.c_2 {
+public final class AutoResizeTextLayoutHandler implements Function1<Object, Object> {
     private final g2.m0_2 style;
     private final long fontSize;
     private final k0.d1_2 resizedStyle;
@@ -20,7 +21,7 @@ public final class AutoResizeTextLayoutHandler implements i9.c_2 {
     }
 
     @Override
-    public Object i(Object layoutResult) {
+    public Object invoke(Object layoutResult) {
         readyToDraw.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

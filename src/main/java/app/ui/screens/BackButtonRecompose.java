@@ -2,14 +2,15 @@ package app.ui.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Restart block of BackButton: composes it again with the same arguments. */
 public final class BackButtonRecompose implements Function2 {
     private final float alpha;
-    private final i9.a_2 onBackClicked;
+    private final Function0<Object> onBackClicked;
     private final int changed;
 
-    public BackButtonRecompose(float alpha, i9.a_2 onBackClicked, int changed) {
+    public BackButtonRecompose(float alpha, Function0<Object> onBackClicked, int changed) {
         this.alpha = alpha;
         this.onBackClicked = onBackClicked;
         this.changed = changed;

@@ -1,6 +1,8 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function0;
+
 /** Holds MotionSceneLayout's default transition name: none, so no transition is read. */
 public final class BackgroundLoader {
-    public static final i9.a_2 h = () -> null;
+    public static final Function0<Object> h = () -> null;
 }

@@ -2,10 +2,12 @@ package app.ui.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Restart block of DynamicText: composes it again with the same arguments. */
 public final class DynamicTextRecompose implements Function2 {
-    private final i9.a_2 text;
+    private final Function0<Object> text;
     private final w0.q_2 modifier;
     private final long color;
     private final b0.o2_2 textSize;
@@ -14,12 +16,12 @@ public final class DynamicTextRecompose implements Function2 {
     private final int overflow;
     private final boolean softWrap;
     private final int maxLines;
-    private final i9.c_2 onTextLayout;
+    private final Function1<Object, Object> onTextLayout;
     private final g2.m0_2 style;
     private final int changed;
 
-    public DynamicTextRecompose(i9.a_2 text, w0.q_2 modifier, long color, b0.o2_2 textSize, long letterSpacing,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, i9.c_2 onTextLayout, g2.m0_2 style,
+    public DynamicTextRecompose(Function0<Object> text, w0.q_2 modifier, long color, b0.o2_2 textSize, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, Function1<Object, Object> onTextLayout, g2.m0_2 style,
             int changed) {
         this.text = text;
         this.modifier = modifier;

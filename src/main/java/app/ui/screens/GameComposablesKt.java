@@ -61,6 +61,9 @@ import x2.h0_2;
 import x2.i0_2;
 import x2.y_2;
 import x2.z_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the game screens. Each one tracks its parameters in int masks of three-bit
@@ -75,13 +78,13 @@ public abstract class GameComposablesKt {
      * Builds a z_2 scene from motionSceneString, then looks up the start and end constraint sets
      * and the optional transition by name, and passes them to ProgressMotionLayout.
      */
-    public static final void MotionSceneLayout(String motionSceneString, i9.a_2 start, i9.a_2 end, i9.a_2 transitionName,
-            i9.a_2 progress, EnumSet debugFlags, q_2 modifier, int optimizationLevel, s0.e_2 content, s_2 composer,
+    public static final void MotionSceneLayout(String motionSceneString, Function0<Object> start, Function0<Object> end, Function0<Object> transitionName,
+            Function0<Object> progress, EnumSet debugFlags, q_2 modifier, int optimizationLevel, s0.e_2 content, s_2 composer,
             int changed, int defaults) {
-        j9.k_2.e(motionSceneString, "motionSceneString");
-        j9.k_2.e(start, "start");
-        j9.k_2.e(end, "end");
-        j9.k_2.e(progress, "progress");
+        Intrinsics.checkNotNullParameter(motionSceneString, "motionSceneString");
+        Intrinsics.checkNotNullParameter(start, "start");
+        Intrinsics.checkNotNullParameter(end, "end");
+        Intrinsics.checkNotNullParameter(progress, "progress");
         composer.X(-1062067088);
         int dirty;
         if ((changed & 6) == 0) {
@@ -96,7 +99,7 @@ public abstract class GameComposablesKt {
             dirty |= composer.h(end) ? 256 : 128;
         }
         int transitionDefault = defaults & 8;
-        i9.a_2 currentTransitionName;
+        Function0<Object> currentTransitionName;
         if (transitionDefault != 0) {
             dirty |= 0xc00;
             currentTransitionName = transitionName;
@@ -147,7 +150,7 @@ public abstract class GameComposablesKt {
                         remembered = BackgroundLoader.h;
                         composer.f0(remembered);
                     }
-                    currentTransitionName = (i9.a_2) remembered;
+                    currentTransitionName = (Function0<Object>) remembered;
                     composer.q(false);
                 }
                 currentDebugFlags = EnumSet.of(e0_2.NONE);
@@ -170,19 +173,19 @@ public abstract class GameComposablesKt {
             composer.q(false);
             // start.a() and end.a() must name keys of motionScene.k. The strings found there go
             // through j9.k_2.b before l9.a_2.b turns them into y_2 values.
-            String startName = (String) start.a();
+            String startName = (String) start.invoke();
             motionScene.getClass();
             HashMap constraintSets = motionScene.k;
-            j9.k_2.e(startName, "name");
+            Intrinsics.checkNotNullParameter(startName, "name");
             String startContent = (String) constraintSets.get(startName);
-            j9.k_2.b(startContent);
+            Intrinsics.checkNotNull(startContent);
             y_2 startSet = l9.a_2.b(startContent);
-            String endName = (String) end.a();
-            j9.k_2.e(endName, "name");
+            String endName = (String) end.invoke();
+            Intrinsics.checkNotNullParameter(endName, "name");
             String endContent = (String) constraintSets.get(endName);
-            j9.k_2.b(endContent);
+            Intrinsics.checkNotNull(endContent);
             y_2 endSet = l9.a_2.b(endContent);
-            String transitionKey = (String) currentTransitionName.a();
+            String transitionKey = (String) currentTransitionName.invoke();
             String transitionContent;
             // A null transition name, or one that is not in motionScene.l, leaves transition null,
             // and ProgressMotionLayout receives null.
@@ -214,10 +217,10 @@ public abstract class GameComposablesKt {
      * Composes content with a measure policy built from start, end, transition and the current
      * progress value. progress is read once per composition.
      */
-    public static final void ProgressMotionLayout(y_2 start, y_2 end, f0_2 transition, i9.a_2 progress,
+    public static final void ProgressMotionLayout(y_2 start, y_2 end, f0_2 transition, Function0<Object> progress,
             EnumSet debugFlags, q_2 modifier, int optimizationLevel, s0.e_2 content, s_2 composer, int changed) {
         q_2 originalModifier = modifier;
-        j9.k_2.e(progress, "progress");
+        Intrinsics.checkNotNullParameter(progress, "progress");
         composer.X(1205839298);
         int dirty;
         if ((changed & 6) == 0) {
@@ -255,7 +258,7 @@ public abstract class GameComposablesKt {
                 composer.Q();
             }
             composer.r();
-            float progressValue = ((Number) progress.a()).floatValue();
+            float progressValue = ((Number) progress.invoke()).floatValue();
             composer.W(-1330873847);
             // 0x1ffe3fe drops bit 0 and the progress slot, since progress is passed on only as a
             // float. The left shift by 3 moves each remaining slot up one parameter: modifier's
@@ -385,8 +388,8 @@ public abstract class GameComposablesKt {
      */
     public static final void StyledText(String text, q_2 modifier, long color, long fontSize, r_2 fontWeight,
             long letterSpacing, r2.k_2 textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            i9.c_2 onTextLayout, m0_2 style, s_2 composer, int changed, int changed1, int defaults) {
-        j9.k_2.e(text, "text");
+            Function1<Object, Object> onTextLayout, m0_2 style, s_2 composer, int changed, int changed1, int defaults) {
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.X(-1837791233);
         int dirty;
         if ((changed & 6) == 0) {
@@ -483,7 +486,7 @@ public abstract class GameComposablesKt {
             dirty1 |= (defaults & 0x8000) == 0 && composer.f(style) ? 131072 : 65536;
         }
         r2.k_2 currentDecoration;
-        i9.c_2 currentOnTextLayout;
+        Function1<Object, Object> currentOnTextLayout;
         m0_2 currentStyle;
         // 0x12412493 leaves out slot 6, which no argument fills here; 306259090 is 0x12412492. In
         // changed1, 74898 is 0x12492, the low bits of slots 0 to 5.
@@ -529,7 +532,7 @@ public abstract class GameComposablesKt {
                         remembered = new TextLayoutCallbacks(20);
                         composer.f0(remembered);
                     }
-                    currentOnTextLayout = (i9.c_2) remembered;
+                    currentOnTextLayout = (Function1<Object, Object>) remembered;
                     composer.q(false);
                 } else {
                     currentOnTextLayout = onTextLayout;
@@ -543,7 +546,7 @@ public abstract class GameComposablesKt {
             }
             composer.r();
             // Some labels always use the font of their own script, whatever the app language is.
-            int languageFont = j9.k_2.a(settingsViewModel.getLanguage(), "fa") ? R.font.dirooz : R.font.redressed;
+            int languageFont = Intrinsics.areEqual(settingsViewModel.getLanguage(), "fa") ? R.font.dirooz : R.font.redressed;
             // Exact string matches win over the language. The English label always gets redressed,
             // and the Persian label and the four Persian script texts always get dirooz.
             int font = text.equals(Strings.englishLabel.en) ? R.font.redressed
@@ -553,7 +556,7 @@ public abstract class GameComposablesKt {
             q_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(currentModifier, 0.0F, 0.0F, 0.0F, 4, 7);
             // The one-font family is rebuilt on every composition from the chosen resource.
             List fonts = Arrays.asList(new u_2[]{j8.c_2.a(font)});
-            j9.k_2.d(fonts, "asList(...)");
+            Intrinsics.checkNotNullExpressionValue(fonts, "asList(...)");
             k2.l_2 fontFamily = new k2.l_2(fonts);
             // Shifting changed1 by 3 makes room for the extra 0 argument after maxLines.
             // onTextLayout's slot 0xe000 becomes 0x70000 and style's 0x70000 becomes 0x380000.
@@ -577,15 +580,15 @@ public abstract class GameComposablesKt {
      * textSize are checked. Text's slot comes only from changed, and the modifier and slots 4 to 9
      * are set to 3.
      */
-    public static final void DynamicText(i9.a_2 text, q_2 modifier, long color, b0.o2_2 textSize, long letterSpacing,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, i9.c_2 onTextLayout, m0_2 style,
+    public static final void DynamicText(Function0<Object> text, q_2 modifier, long color, b0.o2_2 textSize, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, Function1<Object, Object> onTextLayout, m0_2 style,
             s_2 composer, int changed) {
-        j9.k_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.X(315552159);
         int dirty = changed | 0x30 | (composer.e(color) ? 256 : 128) | (composer.h(textSize) ? 2048 : 1024)
                 | 0x36db6000;
         q_2 currentModifier;
-        i9.c_2 currentOnTextLayout;
+        Function1<Object, Object> currentOnTextLayout;
         m0_2 currentStyle;
         // 306783378 is 0x12492492, the low bit of every slot with bit 0 clear.
         if ((0x12492493 & dirty) == 306783378 && composer.z()) {
@@ -608,7 +611,7 @@ public abstract class GameComposablesKt {
                     remembered = new TextLayoutCallbacks(19);
                     composer.f0(remembered);
                 }
-                currentOnTextLayout = (i9.c_2) remembered;
+                currentOnTextLayout = (Function1<Object, Object>) remembered;
                 composer.q(false);
                 currentStyle = (m0_2) composer.j(h0.m0_2.a);
                 overflow = 1;
@@ -622,7 +625,7 @@ public abstract class GameComposablesKt {
             composer.r();
             // With defaults 0 every argument is passed as given. changed1 28086 is 0x6db6, which
             // sets slots 0 to 4 to 3.
-            LocalizedText((AnnotatedText) text.a(), currentModifier, color, textSize, null, letterSpacing, null,
+            LocalizedText((AnnotatedText) text.invoke(), currentModifier, color, textSize, null, letterSpacing, null,
                     lineHeight, overflow, softWrap, maxLines, currentOnTextLayout, currentStyle, composer,
                     dirty & 0x1c00 | (dirty & 0x380 | 0x1038) | 0x36db6000, 28086, 0);
         }
@@ -640,8 +643,8 @@ public abstract class GameComposablesKt {
      */
     public static final void LocalizedText(AnnotatedText text, q_2 modifier, long color, b0.o2_2 textSize,
             r_2 fontWeight, long letterSpacing, r2.k_2 textDecoration, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, i9.c_2 onTextLayout, m0_2 style, s_2 composer, int changed, int changed1, int defaults) {
-        j9.k_2.e(text, "text");
+            int maxLines, Function1<Object, Object> onTextLayout, m0_2 style, s_2 composer, int changed, int changed1, int defaults) {
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.X(-789099120);
         int dirty;
         if ((changed & 6) == 0) {
@@ -742,7 +745,7 @@ public abstract class GameComposablesKt {
             dirty1 |= (defaults & 0x8000) == 0 && composer.f(style) ? 131072 : 65536;
         }
         b0.o2_2 currentTextSize;
-        i9.c_2 currentOnTextLayout;
+        Function1<Object, Object> currentOnTextLayout;
         m0_2 currentStyle;
         r2.k_2 currentDecoration;
         r_2 currentFontWeight;
@@ -806,7 +809,7 @@ public abstract class GameComposablesKt {
                         remembered = new TextLayoutCallbacks(18);
                         composer.f0(remembered);
                     }
-                    currentOnTextLayout = (i9.c_2) remembered;
+                    currentOnTextLayout = (Function1<Object, Object>) remembered;
                     composer.q(false);
                 } else {
                     currentOnTextLayout = onTextLayout;
@@ -820,9 +823,9 @@ public abstract class GameComposablesKt {
             }
             composer.r();
             SettingsViewModel viewModel = settingsViewModel;
-            String localized = j9.k_2.a(viewModel.getLanguage(), "en") ? text.en : text.fa;
+            String localized = Intrinsics.areEqual(viewModel.getLanguage(), "en") ? text.en : text.fa;
             Integer size;
-            if (j9.k_2.a(viewModel.getLanguage(), "en")) {
+            if (Intrinsics.areEqual(viewModel.getLanguage(), "en")) {
                 if (currentTextSize == null) {
                     size = null;
                 } else {
@@ -872,7 +875,7 @@ public abstract class GameComposablesKt {
     public static final void AutoResizeText(AnnotatedText text, q_2 modifier, long color, b0.o2_2 textSize,
             long letterSpacing, r2.k_2 textDecoration, long lineHeight, int overflow, int maxLines, m0_2 style,
             s_2 composer, int changed) {
-        j9.k_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.X(154375860);
         int dirty = changed | (composer.h(text) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)
                 | (composer.h(textSize) ? 2048 : 1024) | 0x6db6000
@@ -917,7 +920,7 @@ public abstract class GameComposablesKt {
                 drawRemembered = new DrawLambdas(11, readyToDraw);
                 composer.f0(drawRemembered);
             }
-            i9.c_2 onDraw = (i9.c_2) drawRemembered;
+            Function1<Object, Object> onDraw = (Function1<Object, Object>) drawRemembered;
             composer.q(false);
             q_2 drawModifier = androidx.compose.ui.draw.a_2.c(modifier, onDraw);
             m0_2 value = (m0_2) resizedStyle.getValue();
@@ -930,7 +933,7 @@ public abstract class GameComposablesKt {
                 layoutRemembered = new AutoResizeTextLayoutHandler(currentStyle, fontSize, resizedStyle, readyToDraw);
                 composer.f0(layoutRemembered);
             }
-            i9.c_2 onTextLayout = (i9.c_2) layoutRemembered;
+            Function1<Object, Object> onTextLayout = (Function1<Object, Object>) layoutRemembered;
             composer.q(false);
             // textSize is passed as null and softWrap as false, so the size reaches the text only
             // through value, the remembered style.
@@ -949,7 +952,7 @@ public abstract class GameComposablesKt {
      * A rounded, 40-size clickable box showing ic_back. The click goes through a SoundClickAction
      * holding onBackClicked and a coroutine scope remembered at this position.
      */
-    public static final void BackButton(float alpha, i9.a_2 onBackClicked, s_2 composer, int changed) {
+    public static final void BackButton(float alpha, Function0<Object> onBackClicked, s_2 composer, int changed) {
         composer.X(1747594981);
         int dirty = changed | 6 | (composer.h(onBackClicked) ? 32 : 16);
         // 0x13 keeps bit 0 and the low bits of slots 0 and 1, and 18 is 0x12. Slot 0, alpha, is
@@ -979,7 +982,7 @@ public abstract class GameComposablesKt {
                 clickRemembered = new SoundClickAction(onBackClicked, coroutineScope, 5);
                 composer.f0(clickRemembered);
             }
-            i9.a_2 onClick = (i9.a_2) clickRemembered;
+            Function0<Object> onClick = (Function0<Object>) clickRemembered;
             composer.q(false);
             q_2 clickable = androidx.compose.foundation.a_2.c(background, false, null, onClick, 7);
             w.s_2 boxPolicy = w.q_2.a(w.i_2.d, w0.c_2.t, composer, 54);
@@ -997,7 +1000,7 @@ public abstract class GameComposablesKt {
             k0.b_2.t(v1.f_2.f, boxPolicy, composer);
             k0.b_2.t(v1.f_2.e, localMap, composer);
             v1.e_2 setCompositeKeyHash = v1.f_2.h;
-            if (composer.R || !j9.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 l2.n_2.G(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             k0.b_2.t(v1.f_2.c, materialized, composer);
@@ -1038,7 +1041,7 @@ public abstract class GameComposablesKt {
                 drawRemembered = new LoadingSpinnerDrawer(color, 4.0F, rotation, sweep);
                 composer.f0(drawRemembered);
             }
-            i9.c_2 onDraw = (i9.c_2) drawRemembered;
+            Function1<Object, Object> onDraw = (Function1<Object, Object>) drawRemembered;
             composer.q(false);
             n1.c_2.a(sizedModifier, onDraw, composer, 0);
             strokeWidth = 4.0F;
@@ -1055,9 +1058,9 @@ public abstract class GameComposablesKt {
      * background, secondary content. Omitted selected becomes true and omitted width 168.
      */
     public static final void IconLabelButton(int icon, AnnotatedText text, b0.o2_2 textSize, boolean selected,
-            int width, int bottomPadding, i9.a_2 onClick, s_2 composer, int changed, int defaults) {
-        j9.k_2.e(text, "text");
-        j9.k_2.e(onClick, "onClick");
+            int width, int bottomPadding, Function0<Object> onClick, s_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-1110711309);
         boolean iconChanged = composer.d(icon);
         int baseDirty = (iconChanged ? 4 : 2) | changed | (composer.h(text) ? 32 : 16);
@@ -1122,7 +1125,7 @@ public abstract class GameComposablesKt {
                 clickRemembered = new InvokeRunnable(onClick, 9);
                 composer.f0(clickRemembered);
             }
-            i9.a_2 clickAction = (i9.a_2) clickRemembered;
+            Function0<Object> clickAction = (Function0<Object>) clickRemembered;
             composer.q(false);
             q_2 clickable = androidx.compose.foundation.a_2.c(sized, false, null, clickAction, 7);
             w0.g_2 centerVertically = w0.c_2.r;
@@ -1141,7 +1144,7 @@ public abstract class GameComposablesKt {
             k0.b_2.t(v1.f_2.f, rowPolicy, composer);
             k0.b_2.t(v1.f_2.e, localMap, composer);
             v1.e_2 setCompositeKeyHash = v1.f_2.h;
-            if (composer.R || !j9.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 l2.n_2.G(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             k0.b_2.t(v1.f_2.c, materialized, composer);
@@ -1170,9 +1173,9 @@ public abstract class GameComposablesKt {
      * value picks fa. Duration 1 is Toast.LENGTH_LONG.
      */
     public static final void showToast(AnnotatedText text) {
-        j9.k_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         GameInitializer.Companion companion = GameInitializer.Companion;
-        String message = j9.k_2.a(companion.getSettingsViewModel().getLanguage(), "en") ? text.en : text.fa;
+        String message = Intrinsics.areEqual(companion.getSettingsViewModel().getLanguage(), "en") ? text.en : text.fa;
         Toast.makeText(companion.getActivity(), message, 1).show();
     }
 
@@ -1181,10 +1184,10 @@ public abstract class GameComposablesKt {
      * showHelp is false and only its help icon is left out, so the bar keeps its layout either
      * way. Omitted showHelp becomes false and omitted onHelpClicked a remembered KeyCodes(22).
      */
-    public static final void TopAppBar(AnnotatedText title, boolean showHelp, i9.a_2 onHelpClicked,
-            i9.a_2 onBackClicked, s_2 composer, int changed, int defaults) {
-        j9.k_2.e(title, "title");
-        j9.k_2.e(onBackClicked, "onBackClicked");
+    public static final void TopAppBar(AnnotatedText title, boolean showHelp, Function0<Object> onHelpClicked,
+            Function0<Object> onBackClicked, s_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
         composer.X(-757077752);
         int dirty = (composer.h(title) ? 4 : 2) | changed;
         int showHelpDefault = defaults & 2;
@@ -1194,7 +1197,7 @@ public abstract class GameComposablesKt {
             dirty |= composer.g(showHelp) ? 32 : 16;
         }
         int helpDefault = defaults & 4;
-        i9.a_2 currentOnHelpClicked;
+        Function0<Object> currentOnHelpClicked;
         if (helpDefault != 0) {
             dirty |= 0x180;
             currentOnHelpClicked = onHelpClicked;
@@ -1220,7 +1223,7 @@ public abstract class GameComposablesKt {
                     helpRemembered = new KeyCodes(22);
                     composer.f0(helpRemembered);
                 }
-                currentOnHelpClicked = (i9.a_2) helpRemembered;
+                currentOnHelpClicked = (Function0<Object>) helpRemembered;
                 composer.q(false);
             }
             Object scopeRemembered = composer.K();
@@ -1251,7 +1254,7 @@ public abstract class GameComposablesKt {
             v1.e_2 setLocalMap = v1.f_2.e;
             k0.b_2.t(setLocalMap, localMap, composer);
             v1.e_2 setCompositeKeyHash = v1.f_2.h;
-            if (composer.R || !j9.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 l2.n_2.G(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             v1.e_2 setModifier = v1.f_2.c;
@@ -1264,7 +1267,7 @@ public abstract class GameComposablesKt {
                 backRemembered = new InvokeRunnable(onBackClicked, 8);
                 composer.f0(backRemembered);
             }
-            i9.a_2 onBack = (i9.a_2) backRemembered;
+            Function0<Object> onBack = (Function0<Object>) backRemembered;
             composer.q(false);
             BackButton(0.0F, onBack, composer, 0);
             w.c_2.a(composer, j1_2.l(1.0F));
@@ -1288,7 +1291,7 @@ public abstract class GameComposablesKt {
             }
             k0.b_2.t(setMeasurePolicy, helpBoxPolicy, composer);
             k0.b_2.t(setLocalMap, helpBoxLocalMap, composer);
-            if (composer.R || !j9.k_2.a(composer.K(), helpBoxKeyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.K(), helpBoxKeyHash)) {
                 l2.n_2.G(helpBoxKeyHash, composer, helpBoxKeyHash, setCompositeKeyHash);
             }
             k0.b_2.t(setModifier, helpBoxMaterialized, composer);
@@ -1305,7 +1308,7 @@ public abstract class GameComposablesKt {
                     helpClickRemembered = new SoundClickAction(currentOnHelpClicked, coroutineScope, 4);
                     composer.f0(helpClickRemembered);
                 }
-                i9.a_2 helpClick = (i9.a_2) helpClickRemembered;
+                Function0<Object> helpClick = (Function0<Object>) helpClickRemembered;
                 composer.q(false);
                 q_2 helpClickable = androidx.compose.foundation.a_2.c(helpModifier, false, null, helpClick, 7);
                 w.s_2 iconPolicy = w.q_2.a(center, w0.c_2.t, composer, 54);
@@ -1320,7 +1323,7 @@ public abstract class GameComposablesKt {
                 }
                 k0.b_2.t(setMeasurePolicy, iconPolicy, composer);
                 k0.b_2.t(setLocalMap, iconLocalMap, composer);
-                if (composer.R || !j9.k_2.a(composer.K(), iconKeyHash)) {
+                if (composer.R || !Intrinsics.areEqual(composer.K(), iconKeyHash)) {
                     l2.n_2.G(iconKeyHash, composer, iconKeyHash, setCompositeKeyHash);
                 }
                 k0.b_2.t(setModifier, iconMaterialized, composer);
@@ -1343,44 +1346,44 @@ public abstract class GameComposablesKt {
 
     public static final void text(AnnotatedText text, q_2 modifier, long color, b0.o2_2 textSize, r_2 fontWeight,
             long letterSpacing, r2.k_2 textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            i9.c_2 onTextLayout, m0_2 style, s_2 composer, int changed, int changed1, int defaults) {
+            Function1<Object, Object> onTextLayout, m0_2 style, s_2 composer, int changed, int changed1, int defaults) {
         LocalizedText(text, modifier, color, textSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow,
                 softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     public static final void labelText(AnnotatedText text, q_2 modifier, long color, b0.o2_2 textSize,
             r_2 fontWeight, long letterSpacing, r2.k_2 textDecoration, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, i9.c_2 onTextLayout, m0_2 style, s_2 composer, int changed, int changed1, int defaults) {
+            int maxLines, Function1<Object, Object> onTextLayout, m0_2 style, s_2 composer, int changed, int changed1, int defaults) {
         LocalizedText(text, modifier, color, textSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow,
                 softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     public static final void styledText(AnnotatedText text, q_2 modifier, long color, b0.o2_2 textSize,
             r_2 fontWeight, long letterSpacing, r2.k_2 textDecoration, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, i9.c_2 onTextLayout, m0_2 style, s_2 composer, int changed, int changed1, int defaults) {
+            int maxLines, Function1<Object, Object> onTextLayout, m0_2 style, s_2 composer, int changed, int changed1, int defaults) {
         LocalizedText(text, modifier, color, textSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow,
                 softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     public static final void GameText(AnnotatedText text, q_2 modifier, long color, b0.o2_2 textSize, r_2 fontWeight,
             long letterSpacing, r2.k_2 textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            i9.c_2 onTextLayout, m0_2 style, s_2 composer, int changed, int changed1, int defaults) {
+            Function1<Object, Object> onTextLayout, m0_2 style, s_2 composer, int changed, int changed1, int defaults) {
         LocalizedText(text, modifier, color, textSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow,
                 softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     public static final void iconButton(int icon, AnnotatedText text, b0.o2_2 textSize, boolean selected, int width,
-            int bottomPadding, i9.a_2 onClick, s_2 composer, int changed, int defaults) {
+            int bottomPadding, Function0<Object> onClick, s_2 composer, int changed, int defaults) {
         IconLabelButton(icon, text, textSize, selected, width, bottomPadding, onClick, composer, changed, defaults);
     }
 
     public static final void MenuIconButton(int icon, AnnotatedText text, b0.o2_2 textSize, boolean selected,
-            int width, int bottomPadding, i9.a_2 onClick, s_2 composer, int changed, int defaults) {
+            int width, int bottomPadding, Function0<Object> onClick, s_2 composer, int changed, int defaults) {
         IconLabelButton(icon, text, textSize, selected, width, bottomPadding, onClick, composer, changed, defaults);
     }
 
-    public static final void topBar(AnnotatedText title, boolean showHelp, i9.a_2 onHelpClicked,
-            i9.a_2 onBackClicked, s_2 composer, int changed, int defaults) {
+    public static final void topBar(AnnotatedText title, boolean showHelp, Function0<Object> onHelpClicked,
+            Function0<Object> onBackClicked, s_2 composer, int changed, int defaults) {
         TopAppBar(title, showHelp, onHelpClicked, onBackClicked, composer, changed, defaults);
     }
 
@@ -1388,8 +1391,8 @@ public abstract class GameComposablesKt {
         LoadingSpinner(size, color, strokeWidth, composer, changed);
     }
 
-    public static final void CardCell(String motionSceneString, i9.a_2 start, i9.a_2 end, i9.a_2 transitionName,
-            i9.a_2 progress, EnumSet debugFlags, q_2 modifier, int optimizationLevel, s0.e_2 content, s_2 composer,
+    public static final void CardCell(String motionSceneString, Function0<Object> start, Function0<Object> end, Function0<Object> transitionName,
+            Function0<Object> progress, EnumSet debugFlags, q_2 modifier, int optimizationLevel, s0.e_2 content, s_2 composer,
             int changed, int defaults) {
         MotionSceneLayout(motionSceneString, start, end, transitionName, progress, debugFlags, modifier,
                 optimizationLevel, content, composer, changed, defaults);

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Restart block of IconLabelButton: composes it again with the same arguments. */
 public final class IconLabelButtonRecompose implements Function2 {
@@ -11,12 +12,12 @@ public final class IconLabelButtonRecompose implements Function2 {
     private final boolean selected;
     private final int width;
     private final int bottomPadding;
-    private final i9.a_2 onClick;
+    private final Function0<Object> onClick;
     private final int changed;
     private final int defaults;
 
     public IconLabelButtonRecompose(int icon, AnnotatedText text, b0.o2_2 textSize, boolean selected, int width,
-            int bottomPadding, i9.a_2 onClick, int changed, int defaults) {
+            int bottomPadding, Function0<Object> onClick, int changed, int defaults) {
         this.icon = icon;
         this.text = text;
         this.textSize = textSize;

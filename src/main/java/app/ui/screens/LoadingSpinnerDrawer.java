@@ -1,12 +1,13 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * LoadingSpinner's Canvas block: an arc of color and strokeWidth at the animated rotation and
  * sweep. The stand-in's canvas draws nothing, so the block only reads the values.
  */
-public final class LoadingSpinnerDrawer implements i9.c_2 {
+public final class LoadingSpinnerDrawer implements Function1<Object, Object> {
     private final long color;
     private final float strokeWidth;
     private final q.b0_2 rotation;
@@ -20,7 +21,7 @@ public final class LoadingSpinnerDrawer implements i9.c_2 {
     }
 
     @Override
-    public Object i(Object canvas) {
+    public Object invoke(Object canvas) {
         return Unit.INSTANCE;
     }
 }

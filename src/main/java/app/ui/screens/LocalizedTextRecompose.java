@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /** Restart block of LocalizedText: composes it again with the same arguments. */
 public final class LocalizedTextRecompose implements Function2 {
@@ -16,7 +17,7 @@ public final class LocalizedTextRecompose implements Function2 {
     private final int overflow;
     private final boolean softWrap;
     private final int maxLines;
-    private final i9.c_2 onTextLayout;
+    private final Function1<Object, Object> onTextLayout;
     private final g2.m0_2 style;
     private final int changed;
     private final int changed1;
@@ -24,7 +25,7 @@ public final class LocalizedTextRecompose implements Function2 {
 
     public LocalizedTextRecompose(AnnotatedText text, w0.q_2 modifier, long color, b0.o2_2 textSize,
             k2.r_2 fontWeight, long letterSpacing, r2.k_2 textDecoration, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, i9.c_2 onTextLayout, g2.m0_2 style, int changed, int changed1,
+            boolean softWrap, int maxLines, Function1<Object, Object> onTextLayout, g2.m0_2 style, int changed, int changed1,
             int defaults) {
         this.text = text;
         this.modifier = modifier;

@@ -2,14 +2,15 @@ package app.ui.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Restart block of MotionSceneLayout: composes it again with the same arguments. */
 public final class MotionSceneLayoutRecompose implements Function2 {
     private final String motionSceneString;
-    private final i9.a_2 start;
-    private final i9.a_2 end;
-    private final i9.a_2 transitionName;
-    private final i9.a_2 progress;
+    private final Function0<Object> start;
+    private final Function0<Object> end;
+    private final Function0<Object> transitionName;
+    private final Function0<Object> progress;
     private final java.util.EnumSet debugFlags;
     private final w0.q_2 modifier;
     private final int optimizationLevel;
@@ -17,8 +18,8 @@ public final class MotionSceneLayoutRecompose implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public MotionSceneLayoutRecompose(String motionSceneString, i9.a_2 start, i9.a_2 end, i9.a_2 transitionName,
-            i9.a_2 progress, java.util.EnumSet debugFlags, w0.q_2 modifier, int optimizationLevel, s0.e_2 content,
+    public MotionSceneLayoutRecompose(String motionSceneString, Function0<Object> start, Function0<Object> end, Function0<Object> transitionName,
+            Function0<Object> progress, java.util.EnumSet debugFlags, w0.q_2 modifier, int optimizationLevel, s0.e_2 content,
             int changed, int defaults) {
         this.motionSceneString = motionSceneString;
         this.start = start;

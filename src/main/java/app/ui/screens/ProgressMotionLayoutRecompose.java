@@ -2,20 +2,21 @@ package app.ui.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Restart block of ProgressMotionLayout: composes it again with the same arguments. */
 public final class ProgressMotionLayoutRecompose implements Function2 {
     private final x2.y_2 start;
     private final x2.y_2 end;
     private final x2.f0_2 transition;
-    private final i9.a_2 progress;
+    private final Function0<Object> progress;
     private final java.util.EnumSet debugFlags;
     private final w0.q_2 modifier;
     private final int optimizationLevel;
     private final s0.e_2 content;
     private final int changed;
 
-    public ProgressMotionLayoutRecompose(x2.y_2 start, x2.y_2 end, x2.f0_2 transition, i9.a_2 progress,
+    public ProgressMotionLayoutRecompose(x2.y_2 start, x2.y_2 end, x2.f0_2 transition, Function0<Object> progress,
             java.util.EnumSet debugFlags, w0.q_2 modifier, int optimizationLevel, s0.e_2 content, int changed) {
         this.start = start;
         this.end = end;

@@ -2,17 +2,18 @@ package app.ui.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Restart block of TopAppBar: composes it again with the same arguments. */
 public final class TopAppBarRecompose implements Function2 {
     private final AnnotatedText title;
     private final boolean showHelp;
-    private final i9.a_2 onHelpClicked;
-    private final i9.a_2 onBackClicked;
+    private final Function0<Object> onHelpClicked;
+    private final Function0<Object> onBackClicked;
     private final int changed;
     private final int defaults;
 
-    public TopAppBarRecompose(AnnotatedText title, boolean showHelp, i9.a_2 onHelpClicked, i9.a_2 onBackClicked,
+    public TopAppBarRecompose(AnnotatedText title, boolean showHelp, Function0<Object> onHelpClicked, Function0<Object> onBackClicked,
             int changed, int defaults) {
         this.title = title;
         this.showHelp = showHelp;

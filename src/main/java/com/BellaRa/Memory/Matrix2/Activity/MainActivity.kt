@@ -51,7 +51,7 @@ class MainActivity : ComponentActivity() {
 
     @Deprecated("Purchase flows answer through activity results")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        MainActivityLaunch(this, requestCode, resultCode, data, 0).a()
+        MainActivityLaunch(this, requestCode, resultCode, data, 0).invoke()
     }
 
     override fun onDestroy() {
@@ -65,7 +65,7 @@ class MainActivity : ComponentActivity() {
         @JvmStatic
         fun handleActivityResult(activity: MainActivity, requestCode: Int, resultCode: Int, data: Intent?): Any {
             val fallback = MainActivityLaunch(activity, requestCode, resultCode, data, 1)
-            MenuScreens.navigator?.handleActivityResult(requestCode, resultCode, data, fallback) ?: fallback.a()
+            MenuScreens.navigator?.handleActivityResult(requestCode, resultCode, data, fallback) ?: fallback.invoke()
             return Unit
         }
 

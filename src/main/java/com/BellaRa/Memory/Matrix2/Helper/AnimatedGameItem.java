@@ -6,14 +6,14 @@ import app.editor.o2_2;
 
 import d1.b0_2;
 
-import j9.s_2;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import k0.l_2;
 import k0.q1_2;
 
 import p.k_2;
 
-import t8.m_2;
+import kotlin.Unit;
 
 import v1.y_2;
 
@@ -27,19 +27,22 @@ import app.ui.screens.AnnotatedText;
 import app.ui.screens.GameComposablesKt;
 
 import app.billing2.AdHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of one promo row inside AnimatedVisibility: a clickable box holding a spacer, the tint,
  * the weighted label, a 40-size image and another spacer.
  */
-public final class AnimatedGameItem implements i9.f_2 {
-    public final s_2 $itemSize;
+public final class AnimatedGameItem implements Function3<Object, Object, Object, Object> {
+    public final FloatRef $itemSize;
     public final String $packageName;
     public final long $iconTint;
     public final AnnotatedText $icon;
     public final int $iconres;
 
-    public AnimatedGameItem(s_2 itemSize, String packageName, long iconTint, AnnotatedText icon, int iconres) {
+    public AnimatedGameItem(FloatRef itemSize, String packageName, long iconTint, AnnotatedText icon, int iconres) {
         this.$itemSize = itemSize;
         this.$packageName = packageName;
         this.$iconTint = iconTint;
@@ -51,16 +54,16 @@ public final class AnimatedGameItem implements i9.f_2 {
      * The third argument is the composer's change flags; it is read but not used.
      */
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         k_2 $this$AnimatedVisibility = (k_2) obj;
         k0.s_2 m = (k0.s_2) obj2;
         ((Number) obj3).intValue();
-        j9.k_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         float padding = 8;
         n_2 modifierCompanion = n_2.b;
         // The padding call gets 8, 0, 8, 8, and $itemSize.h, set in promoItem, gives the row size.
         q_2 modifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.a(j8.c_2.k(androidx.compose.foundation.layout.b_2.d(modifierCompanion,
-                padding, 0.0F, padding, padding, 2), z5.b_2.b), z5.a_2.g, b0_2.a), this.$itemSize.h), 60);
+                padding, 0.0F, padding, padding, 2), z5.b_2.b), z5.a_2.g, b0_2.a), this.$itemSize.element), 60);
         // The click handler is kept in the composition and rebuilt only when $packageName changes,
         // so it never points at an earlier package.
         m.V(570996583);
@@ -71,7 +74,7 @@ public final class AnimatedGameItem implements i9.f_2 {
             objK = new d5.c_2(9, str);
             m.f0(objK);
         }
-        i9.a_2 onClick = (i9.a_2) objK;
+        Function0<Object> onClick = (Function0<Object>) objK;
         m.q(false);
         q_2 clickable = androidx.compose.foundation.a_2.c(modifier, false, null, onClick, 7);
         w0.g_2 alignment = w0.c_2.r;
@@ -93,7 +96,7 @@ public final class AnimatedGameItem implements i9.f_2 {
         k0.b_2.t(v1.f_2.e, localMap, m);
         v1.e_2 setCompositeKeyHash = v1.f_2.h;
         // The key hash is written only on insert or when the stored value differs.
-        if (m.R || !j9.k_2.a(m.K(), compositeKeyHash)) {
+        if (m.R || !Intrinsics.areEqual(m.K(), compositeKeyHash)) {
             l2.n_2.G(compositeKeyHash, m, compositeKeyHash, setCompositeKeyHash);
         }
         k0.b_2.t(v1.f_2.c, materialized, m);
@@ -116,6 +119,6 @@ public final class AnimatedGameItem implements i9.f_2 {
         w.c_2.a(m, androidx.compose.foundation.layout.c_2.h(modifierCompanion, spacerWidth));
         // Closes the node started at m.Y() above.
         m.q(true);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.BellaRa.Memory.Matrix.R;
 
 import d1.b0_2;
 
-import j9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -29,6 +29,9 @@ import w0.q_2;
 
 import app.ui.screens.AnnotatedText;
 import app.ui.screens.GameComposablesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
  * Composables for the promo rows. Each promo method fixes an icon, drawable, package name and
@@ -72,7 +75,7 @@ public final class GameSelectorPanel {
                 effectObj = new app.billing2.StateCollector(hide, null, 0);
                 composer.f0(effectObj);
             }
-            i9.e_2 effect = (i9.e_2) effectObj;
+            Function2<Object, Object, Object> effect = (Function2<Object, Object, Object>) effectObj;
             composer.q(false);
             // Keyed on the constant TRUE, so the effect starts once on entering composition and is
             // not restarted by recomposition.
@@ -136,7 +139,7 @@ public final class GameSelectorPanel {
                             objK2 = new app.billing2.StateValueProvider((k0.MutableState) hide, 3);
                             composer.f0(objK2);
                         }
-                        i9.a_2 showAnim = (i9.a_2) objK2;
+                        Function0<Object> showAnim = (Function0<Object>) objK2;
                         composer.q(false);
                         lewisStructurePromo(showAnim, composer, 54);
                         composer.q(false);
@@ -148,7 +151,7 @@ public final class GameSelectorPanel {
                             objK3 = new app.billing2.StateValueProvider((k0.MutableState) hide, 2);
                             composer.f0(objK3);
                         }
-                        i9.a_2 showAnim = (i9.a_2) objK3;
+                        Function0<Object> showAnim = (Function0<Object>) objK3;
                         composer.q(false);
                         memoryMatchPromo(showAnim, composer, 54);
                         composer.q(false);
@@ -161,7 +164,7 @@ public final class GameSelectorPanel {
                         objK4 = new app.billing2.StateValueProvider((k0.MutableState) hide, 1);
                         composer.f0(objK4);
                     }
-                    i9.a_2 showAnim = (i9.a_2) objK4;
+                    Function0<Object> showAnim = (Function0<Object>) objK4;
                     composer.q(false);
                     fillEmPromo(showAnim, composer, 54);
                     composer.q(false);
@@ -174,7 +177,7 @@ public final class GameSelectorPanel {
                     objK5 = new app.billing2.StateValueProvider((k0.MutableState) hide, 0);
                     composer.f0(objK5);
                 }
-                i9.a_2 showAnim = (i9.a_2) objK5;
+                Function0<Object> showAnim = (Function0<Object>) objK5;
                 composer.q(false);
                 magicBallPromo(showAnim, composer, 54);
                 composer.q(false);
@@ -192,7 +195,7 @@ public final class GameSelectorPanel {
      * the stored value. If the value changed, the higher bit (4, 32, 256, 2048, 16384) is set;
      * otherwise the lower one (2, 16, 128, 1024, 8192). Bit 8 picks m.h over m.f for the icon.
      */
-    public final void promoItem(AnnotatedText icon, int iconres, String packageName, long iconTint, i9.a_2 showAnim, s_2 m, int $changed) {
+    public final void promoItem(AnnotatedText icon, int iconres, String packageName, long iconTint, Function0<Object> showAnim, s_2 m, int $changed) {
         m.X(872266423);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -215,18 +218,18 @@ public final class GameSelectorPanel {
             m.Q();
         } else {
             // Item width follows the phone width, capped at 320.
-            j9.s_2 itemSize = new j9.s_2();
+            FloatRef itemSize = new FloatRef();
             // For example, a width of 411 becomes 320, while 300 stays 300.
-            if ((itemSize.h = GameInitializer.Companion.getPhoneWidth()) > 320.0F) {
-                itemSize.h = 320.0F;
+            if ((itemSize.element = GameInitializer.Companion.getPhoneWidth()) > 320.0F) {
+                itemSize.element = 320.0F;
             }
             // Visibility is read from showAnim on each composition.
-            androidx.compose.animation.a_2.b((Boolean) showAnim.a(), null, null, null, null,
+            androidx.compose.animation.a_2.b((Boolean) showAnim.invoke(), null, null, null, null,
                     s0.f_2.f(-317728881, new AnimatedGameItem(itemSize, packageName, iconTint, icon, iconres), m), m, 196608, 30);
         }
         v1_2 recomposeScope = m.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.billing2.HelperRecordInvoker(this, icon, iconres, packageName, iconTint, (i9.Function0) showAnim, $changed);
+            recomposeScope.d = new app.billing2.HelperRecordInvoker(this, icon, iconres, packageName, iconTint, (Function0<Object>) showAnim, $changed);
         }
     }
 
@@ -234,7 +237,7 @@ public final class GameSelectorPanel {
      * $dirty holds showAnim in 0x6 and this in 0x30. The body is skipped only when both are
      * unchanged (2 | 16) and bit 0 is clear.
      */
-    public final void fillEmPromo(i9.a_2 showAnim, s_2 $composer, int $changed) {
+    public final void fillEmPromo(Function0<Object> showAnim, s_2 $composer, int $changed) {
         $composer.X(-1035270135);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -261,7 +264,7 @@ public final class GameSelectorPanel {
         if (recomposeScope != null) {
             // Each promo passes its own index to HelperKindInvoker: Lewis Structure 0, Magic Ball 1, Fill Em
             // 2, Memory Match 3.
-            recomposeScope.d = new app.billing2.HelperKindInvoker(this, (i9.Function0) showAnim, $changed, 2);
+            recomposeScope.d = new app.billing2.HelperKindInvoker(this, (Function0<Object>) showAnim, $changed, 2);
         }
     }
 
@@ -289,7 +292,7 @@ public final class GameSelectorPanel {
             k0.b_2.t(v1.f_2.f, measurePolicy, $composer);
             k0.b_2.t(v1.f_2.e, localMap, $composer);
             v1.e_2 setCompositeKeyHash = v1.f_2.h;
-            if ($composer.R || !k_2.a($composer.K(), compositeKeyHash)) {
+            if ($composer.R || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                 l2.n_2.G(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             k0.b_2.t(v1.f_2.c, materialized, $composer);
@@ -304,7 +307,7 @@ public final class GameSelectorPanel {
         }
     }
 
-    public final void lewisStructurePromo(i9.a_2 showAnim, s_2 $composer, int $changed) {
+    public final void lewisStructurePromo(Function0<Object> showAnim, s_2 $composer, int $changed) {
         $composer.X(-653864695);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -326,11 +329,11 @@ public final class GameSelectorPanel {
         }
         v1_2 recomposeScope = $composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.billing2.HelperKindInvoker(this, (i9.Function0) showAnim, $changed, 0);
+            recomposeScope.d = new app.billing2.HelperKindInvoker(this, (Function0<Object>) showAnim, $changed, 0);
         }
     }
 
-    public final void memoryMatchPromo(i9.a_2 showAnim, s_2 $composer, int $changed) {
+    public final void memoryMatchPromo(Function0<Object> showAnim, s_2 $composer, int $changed) {
         $composer.X(-1093683444);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -351,11 +354,11 @@ public final class GameSelectorPanel {
         }
         v1_2 recomposeScope = $composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.billing2.HelperKindInvoker(this, (i9.Function0) showAnim, $changed, 3);
+            recomposeScope.d = new app.billing2.HelperKindInvoker(this, (Function0<Object>) showAnim, $changed, 3);
         }
     }
 
-    public final void magicBallPromo(i9.a_2 showAnim, s_2 $composer, int $changed) {
+    public final void magicBallPromo(Function0<Object> showAnim, s_2 $composer, int $changed) {
         $composer.X(1260861896);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -376,7 +379,7 @@ public final class GameSelectorPanel {
         }
         v1_2 recomposeScope = $composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.billing2.HelperKindInvoker(this, (i9.Function0) showAnim, $changed, 1);
+            recomposeScope.d = new app.billing2.HelperKindInvoker(this, (Function0<Object>) showAnim, $changed, 1);
         }
     }
 }

@@ -10,9 +10,10 @@ import android.util.Log;
 
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
-import j9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import t8.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Asks the update service for update info as soon as it is built. When an update can be taken, it
@@ -24,7 +25,7 @@ public final class InAppUpdateHelper {
     private j8.b_2 appUpdateManager;
 
     public InAppUpdateHelper(Activity activity) {
-        k_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         Context context = activity;
         this._activity = activity;
         j8.h_2 component;
@@ -102,11 +103,11 @@ public final class InAppUpdateHelper {
                 w7.a_2.x(new l8.a_2(-4));
             }
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final void invokeCallback(i9.c_2 callback, Object result) {
-        callback.i(result);
+    private static final void invokeCallback(Function1<Object, Object> callback, Object result) {
+        callback.invoke(result);
     }
 
     public final void checkAppUpdate() {

@@ -35,7 +35,7 @@ public class SoundEffectCopiesTest {
                 pool.load(RuntimeEnvironment.getApplication(), R.raw.btn_effect);
 
         new CelebrationSoundEffect(2, null).invoke(GlobalScope.INSTANCE, null);
-        new PlayEffectSoundAction(2, null).g(GlobalScope.INSTANCE, null);
+        new PlayEffectSoundAction(2, null).invoke(GlobalScope.INSTANCE, null);
 
         ShadowSoundPool shadow = shadowOf(pool.soundPool);
         assertTrue(shadow.wasResourcePlayed(R.raw.celebration_effect));

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.media.SoundPool;
 
 /**
- * The app's sound effects on one SoundPool: load gives the id to play; play(id) and b(id) play at
+ * The app's sound effects on one SoundPool: load gives the id to play; play(id) plays it at
  * full volume.
  */
-public class TpSoundPool implements SoundPlayer, w5.f_2 {
+public class TpSoundPool implements SoundPlayer {
     public SoundPool soundPool;
 
     public SoundPool getSoundPool() {
@@ -30,10 +30,5 @@ public class TpSoundPool implements SoundPlayer, w5.f_2 {
     @Override
     public void play(int soundId) {
         play(soundId, 1f, 1f, 1, 0, 1f);
-    }
-
-    @Override
-    public void b(int soundId) {
-        play(soundId);
     }
 }

@@ -18,12 +18,8 @@ import app.billing.LegacyBillingClient;
 import app.billing.Security;
 import app.billing.ServiceConnectionListener;
 
-import c.TrailerPageLoader;
-
 import com.BellaRa.Memory.Matrix2.Activity.MainActivity;
 import com.google.android.gms.internal.ads.yl;
-
-import e5.SkuDetailsHandler;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -59,10 +55,10 @@ public final class BillingManager {
      * These are placeholder callbacks that each launch replaces, so a result arriving before any
      * launch still has something to invoke.
      */
-    public Function0<Object> purchaseFailureCallback = new TrailerPageLoader(11);
-    public Function0<Object> purchaseCallback = new TrailerPageLoader(11);
-    public Function0<Object> subscribeFailureCallback = new TrailerPageLoader(11);
-    public Function1<Object, Object> skuDetailsCallback = new SkuDetailsHandler(6);
+    public Function0<Object> purchaseFailureCallback = new EmptyCallback(11);
+    public Function0<Object> purchaseCallback = new EmptyCallback(11);
+    public Function0<Object> subscribeFailureCallback = new EmptyCallback(11);
+    public Function1<Object, Object> skuDetailsCallback = new EmptyDetailsCallback(6);
 
     /**
      * inAppListener serves launchSubscription, purchaseListener serves the pending path of

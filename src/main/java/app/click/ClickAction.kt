@@ -7,12 +7,10 @@ import android.text.TextUtils
 import android.util.Log
 import android.widget.Toast
 
-import pages.TrailerPageLoader
 
 import c6.a_2
 import c6.w_2
 
-import callbacks.PriceCallback
 
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer.Companion.activity
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer.Companion.gameViewModel
@@ -43,7 +41,6 @@ import app.screens.HomeScreen
 import app.screens.MenuScreen
 import app.screens.MenuScreen2
 import app.screens.MenuScreens
-import screens.PurchaseCallback
 import app.screens.SettingsScreens
 import app.screens.TrailerScreen
 
@@ -191,8 +188,8 @@ class ClickAction(
                 MenuScreens.inAppPurchaseGDonate.launchPurchase(
                     MenuScreens.title,
                     true,
-                    TrailerPageLoader(21),
-                    TrailerPageLoader(22)
+                    DonationResultMessage(21),
+                    DonationResultMessage(22)
                 )
 
                 MenuScreens.contentLambda.startAnimation(context)
@@ -203,8 +200,8 @@ class ClickAction(
                 MenuScreens.navigator?.launchPurchase(
                     MenuScreens.title,
                     true,
-                    TrailerPageLoader(27),
-                    TrailerPageLoader(28)
+                    DonationResultMessage(27),
+                    DonationResultMessage(28)
                 )
 
                 MenuScreens.contentLambda.startAnimation(context)
@@ -327,9 +324,9 @@ class ClickAction(
             // query can't be started, the listener gets the error result at once
             27 -> {
                 val purchaseHelper = MenuScreen2.inAppPurchaseG
-                val onQueryResult = PurchaseCallback(21)
-                val onQueryEmpty = PurchaseCallback(9)
-                val onQueryError = PurchaseCallback(10)
+                val onQueryResult = StoreActionCallback(21)
+                val onQueryEmpty = StoreActionCallback(9)
+                val onQueryError = StoreActionCallback(10)
                 // When the helper is not connected, only a toast is shown and no listener is
                 // called. The titleSlot animation still runs below.
                 if (!purchaseHelper.connected) {
@@ -377,8 +374,8 @@ class ClickAction(
                 // animation still runs.
                 MenuScreen2.navController?.launchSubscription(
                     "premium2",
-                    PriceCallback(16),
-                    PurchaseCallback(11)
+                    StoreActionResultCallback(16),
+                    StoreActionCallback(11)
                 )
                 MenuScreen2.titleSlot.startAnimation(context)
             }

@@ -7,7 +7,9 @@ public abstract class AppColors {
     public static final long screenBackground = background;
     public static final long menuBackground = d1.b0_2.c(0xFF24365A);
     public static final long cardBackground = d1.b0_2.c(0xFF2C4270);
+    public static final long panelBackground = cardBackground;
     public static final long controlBackground = d1.b0_2.c(0xFF324A7A);
+    public static final long optionBackground = controlBackground;
     public static final long buttonBackground = d1.b0_2.c(0xFF3E5C94);
     public static final long iconButtonBackground = buttonBackground;
     public static final long boardBackground = d1.b0_2.c(0xFF14213A);
@@ -18,6 +20,7 @@ public abstract class AppColors {
     public static final long menuItemColor = foreground;
     public static final long iconButtonTint = foreground;
     public static final long logoTint = foreground;
+    public static final long contentColor = foreground;
     public static final long labelText = d1.b0_2.c(0xFFB8C4D9);
     public static final long border = d1.b0_2.c(0xFF5F7BB0);
     public static final long highlight = d1.b0_2.c(0xFFFFC247);
@@ -27,6 +30,7 @@ public abstract class AppColors {
     public static final long switchThumbOff = d1.b0_2.c(0xFF8A94A6);
     /** A tile not yet turned; a tap counts only on a tile of this colour. */
     public static final long tileColor = d1.b0_2.c(0xFF4A6299);
+    public static final long unopenedTile = tileColor;
     public static final long correctColor = d1.b0_2.c(0xFF43C463);
     public static final long correctAltColor = d1.b0_2.c(0xFF2E9E8F);
     public static final long bronze = d1.b0_2.c(0xFFCD7F32);

@@ -1,11 +1,15 @@
 package app.editor;
 
-/** The text size holder (b0.o2_2) under the name AppStyles and GameComposablesKt use. */
-public class TextStyle extends o2_2 {
+/** A text size in sp for each language: en for English text, fa for Persian. */
+public class TextStyle {
+    public Integer en;
+    public Integer fa;
+
     public TextStyle() {
     }
 
     public TextStyle(int en, int fa) {
-        super(en, fa);
+        this.en = en;
+        this.fa = fa;
     }
 }

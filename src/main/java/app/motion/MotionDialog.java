@@ -36,6 +36,7 @@ import x2.q_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import app.dorvalix.AppShapes;
 
 /**
  * State holders (speed, visibleState, heightState, count, index) drive recomposition; variant
@@ -57,7 +58,7 @@ public final class MotionDialog {
 
     public MotionDialog(int variant) {
         long color = b0_2.c(1975246587);
-        a0.d_2 shape = z5.b_2.b;
+        a0.d_2 shape = AppShapes.panelShape;
         Intrinsics.checkNotNullParameter(shape, "shape");
         this.visibleState = k0.b_2.p(Boolean.FALSE);
         this.heightState = k0.b_2.p(0.0f);

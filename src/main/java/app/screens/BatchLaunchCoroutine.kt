@@ -1,6 +1,6 @@
 package app.screens
 
-import app.theme.AppColors
+import app.dorvalix.AppColors
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

@@ -1,13 +1,14 @@
 package app.screens;
 
-import app.theme.AppColors;
-import app.theme.AppShapes;
-import app.theme.TextStyles;
+import app.dorvalix.AppColors;
+import app.dorvalix.AppShapes;
+import app.dorvalix.TextStyles;
 import app.ui.screens.GameComposablesKt;
 import app.ui.UiText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import app.editor.TextStyle;
 
 public final class BoardContent implements Function3<Object, Object, Object, Object> {
     public final float $cellSize;
@@ -60,7 +61,7 @@ public final class BoardContent implements Function3<Object, Object, Object, Obj
             v1.e_2 setModifier = v1.f_2.c;
             k0.b_2.t(setModifier, levelNodeModifier, composer);
             UiText levelText = new UiText(String.valueOf($level));
-            b0.o2_2 levelStyle = TextStyles.levelStyle;
+            TextStyle levelStyle = TextStyles.levelStyle;
             GameComposablesKt.GameText(levelText, null, d1.o_2.e, levelStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4488, 0, 65522);
             composer.q(true);
 

@@ -4,6 +4,7 @@ import app.ui.screens.AnnotatedText;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import app.editor.TextStyle;
 
 /**
  * Reruns layout.drawOptionItem with the label, style, state flags and click handler captured from
@@ -12,14 +13,14 @@ import kotlin.Unit;
 public final class ButtonRowLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ MenuScreen2 layout;
     public final /* synthetic */ AnnotatedText label;
-    public final /* synthetic */ b0.o2_2 style;
+    public final /* synthetic */ TextStyle style;
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ boolean active;
     public final /* synthetic */ Function0<Object> onClick;
     public final /* synthetic */ int changedFlags;
     public final /* synthetic */ int defaultFlags;
 
-    public /* synthetic */ ButtonRowLambda(MenuScreen2 layout, AnnotatedText label, b0.o2_2 style, boolean enabled, boolean active, Function0<Object> onClick, int changedFlags, int defaultFlags) {
+    public /* synthetic */ ButtonRowLambda(MenuScreen2 layout, AnnotatedText label, TextStyle style, boolean enabled, boolean active, Function0<Object> onClick, int changedFlags, int defaultFlags) {
         this.layout = layout;
         this.label = label;
         this.style = style;

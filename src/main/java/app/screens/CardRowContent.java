@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.editor.TextStyle;
 
 /**
  * Variant 0 builds the game screen layout. Any other value builds the trailer screen layout.
@@ -272,7 +273,7 @@ public final  class CardRowContent extends Lambda<Object> implements Function2<O
                         trailerScreen.drawNextArrow();
                         composer.q(true);
                         AnnotatedText title = Strings.trailerTitle;
-                        b0.o2_2 titleStyle = AppStyles.titleStyle;
+                        TextStyle titleStyle = AppStyles.titleStyle;
                         GameComposablesKt.GameText(title, null, d1.o_2.e, titleStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4488, 0, 65522);
                         w0.q_2 endModifier = v1.j1_2.l(1.0F);
                         w.k0_2 endPolicy = w.j0_2.a(horizontalStart, topAlignment, composer, 0);

@@ -14,7 +14,7 @@ import app.game.state.GameBoardViewModel
 import cards.Card
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer
 import dorvalix.CardType
-import encoding.KeyCodeEncoder
+import cards.CardFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -43,7 +43,7 @@ fun GameBoardViewModel.initTiles(flip: Int, columns: Int, rows: Int) {
     val cards = StateList()
     for (x in 0..columns + 1) {
         val line = StateList()
-        for (y in 0..rows + 1) line.add(KeyCodeEncoder.encode(CardType.CLOSED))
+        for (y in 0..rows + 1) line.add(CardFactory.create(CardType.CLOSED))
         cards.add(line)
     }
     val map = Array(columns + 2) { Array(rows + 2) { false } }

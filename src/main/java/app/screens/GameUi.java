@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import k0.w2_2;
 import kotlinx.coroutines.CoroutineScope;
+import app.editor.TextStyle;
 
 /**
  * Composable pieces laid out by gameLayout: the rank header, the score rows, the navigation
@@ -237,7 +238,7 @@ public abstract class GameUi {
                 composer.V(-1257232005);
                 AnnotatedText rankValue = new AnnotatedText(String.valueOf(((Number) scores.rank.getValue()).intValue()));
                 long textColor = AppColors.textColor;
-                b0.o2_2 textStyle = AppStyles.iconSize;
+                TextStyle textStyle = AppStyles.iconSize;
                 GameComposablesKt.labelText(rankValue, null, textColor, textStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4488, 0, 65522);
                 w.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 4));
                 GameComposablesKt.labelText(Strings.rank, null, textColor, textStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4488, 0, 65522);
@@ -246,7 +247,7 @@ public abstract class GameUi {
                 composer.V(-1256990949);
                 AnnotatedText rankLabel = Strings.rank;
                 long labelColor = AppColors.textColor;
-                b0.o2_2 labelStyle = AppStyles.iconSize;
+                TextStyle labelStyle = AppStyles.iconSize;
                 GameComposablesKt.labelText(rankLabel, null, labelColor, labelStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4488, 0, 65522);
                 w.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 4));
                 GameComposablesKt.labelText(new AnnotatedText(String.valueOf(((Number) scores.rank.getValue()).intValue())), null, labelColor, labelStyle, null, 0L,
@@ -316,7 +317,7 @@ public abstract class GameUi {
             if (isFarsi) {
                 composer.V(170323628);
                 AnnotatedText score = new AnnotatedText(String.valueOf(value));
-                b0.o2_2 textStyle = AppStyles.sizeSmall;
+                TextStyle textStyle = AppStyles.sizeSmall;
                 // Only the color field is taken from flags; the number and colon texts are created
                 // here, so they get the fixed 0x1008 rather than the label bits.
                 int colorFlags = flags & 0x380;
@@ -332,7 +333,7 @@ public abstract class GameUi {
                 composer.q(false);
             } else {
                 composer.V(170634124);
-                b0.o2_2 sizeStyle = AppStyles.sizeSmall;
+                TextStyle sizeStyle = AppStyles.sizeSmall;
                 int colorFlags = flags & 0x380;
                 GameComposablesKt.labelText(label, null, textColor, sizeStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, 8 | flags & 0xe | colorFlags | 0x1000,
                         0, 65522);

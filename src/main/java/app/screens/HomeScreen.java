@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import app.editor.TextStyle;
 
 public final class HomeScreen {
 
@@ -241,7 +242,7 @@ public final class HomeScreen {
                 Object currentValue = composer.K();
 
                 if (keysChanged || currentValue == empty) {
-                    currentValue = new b0.t0_2(scope, pressedAngleParam, null, 15);
+                    currentValue = new LetsGoPressEffect(scope, pressedAngleParam, null, 15);
                     composer.f0(currentValue);
                 }
                 Function2<Object, Object, Object> pressEffect = (Function2<Object, Object, Object>) currentValue;
@@ -643,7 +644,7 @@ public final class HomeScreen {
             }
             k0.b_2.t(v1.f_2.c, rowModifierComposed, composer);
 
-            b0.o2_2 textStyle = AppStyles.menuItemStyle;
+            TextStyle textStyle = AppStyles.menuItemStyle;
             long itemColor = AppColors.menuItemColor;
 
             // dirty & 14 forwards text's field unchanged. The rest of the flag value is fixed.

@@ -1,13 +1,14 @@
 package app.screens;
 
-import app.theme.AppColors;
-import app.theme.AppShapes;
-import app.theme.TextStyles;
+import app.dorvalix.AppColors;
+import app.dorvalix.AppShapes;
+import app.dorvalix.TextStyles;
 import app.ui.screens.GameComposablesKt;
 import app.ui.UiText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import app.editor.TextStyle;
 
 public final class LevelBoardContent implements Function3<Object, Object, Object, Object> {
     public final float cellSize;
@@ -62,7 +63,7 @@ public final class LevelBoardContent implements Function3<Object, Object, Object
 
             String numberStr = String.valueOf(level);
             UiText text = new UiText(numberStr);
-            b0.o2_2 textProperties = TextStyles.levelStyle;
+            TextStyle textProperties = TextStyles.levelStyle;
             GameComposablesKt.GameText(text, null, d1.o_2.e, textProperties, null, 0L, null, 0L, 0, false, 0, null, null, composerImpl, 4488, 0, 65522);
             composerImpl.q(true);
 

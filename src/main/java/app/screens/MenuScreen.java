@@ -7,7 +7,7 @@ import com.BellaRa.Memory.Matrix2.ViewModel.NavigateViewModel;
 import app.click.ClickAction;
 import app.ui.screens.AnnotatedText;
 import app.ui.screens.GameComposablesKt;
-import resources.AppColors;
+import app.dorvalix.AppColors;
 import app.dorvalix.Strings;
 
 import k0.w2_2;

@@ -9,8 +9,8 @@ import com.BellaRa.Memory.Matrix.R;
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
 import effects.ComposeEffectLambda;
 import app.motion.MotionDialog;
-import theme.AppColors;
-import theme.AppShapes;
+import app.dorvalix.AppColors;
+import app.dorvalix.AppShapes;
 import app.dorvalix.AppStyles;
 import app.dorvalix.Strings;
 import app.ui.screens.AnnotatedText;
@@ -20,6 +20,7 @@ import app.game.state.SettingsViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import app.editor.TextStyle;
 
 /**
  * Singleton holding the menu and settings composables; the methods reach each other through
@@ -47,14 +48,14 @@ public final class MenuScreen2 {
      */
     public final void drawOptionItem(
             AnnotatedText annotatedText,
-            b0.o2_2 style,
+            TextStyle style,
             boolean bool,
             boolean bool2,
             Function0<Object> function0,
             k0.s_2 composer,
             int changed,
             int defaults) {
-        b0.o2_2 textStyle = style;
+        TextStyle textStyle = style;
         Intrinsics.checkNotNullParameter(annotatedText, "title");
         composer.X(-408300260);
 
@@ -308,7 +309,7 @@ public final class MenuScreen2 {
             composer.q(true);
 
             AnnotatedText dialogTitle = Strings.dialogTitle;
-            b0.o2_2 titleStyle = AppStyles.dialogTitleStyle;
+            TextStyle titleStyle = AppStyles.dialogTitleStyle;
             GameComposablesKt.text(dialogTitle, null, d1.o_2.b(0.75F, contentColor), titleStyle, null, 0L, null, 0L,
                     0, false, 0, null, null, composer, 4488, 0, 65522);
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(baseModifier, 32));
@@ -352,14 +353,14 @@ public final class MenuScreen2 {
             // Section titles take only the text alignment; the body lines also take the
             // language-dependent padding.
             AnnotatedText firstSectionTitle = Strings.firstSectionTitle;
-            b0.o2_2 sectionStyle = AppStyles.sectionStyle;
+            TextStyle sectionStyle = AppStyles.sectionStyle;
             GameComposablesKt.text(firstSectionTitle, null, d1.o_2.b(0.75F, contentColor), sectionStyle, null, 0L,
                     new r2.k_2(textAlign), 0L, 0, false, 0, null, null, composer, 4488, 0, 65010);
             float sectionSpacing = 6;
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(baseModifier, sectionSpacing));
 
             AnnotatedText firstSectionLine1 = Strings.firstSectionLine1;
-            b0.o2_2 bodyStyle = AppStyles.bodyStyle;
+            TextStyle bodyStyle = AppStyles.bodyStyle;
             long lineColor1 = d1.o_2.b(0.6F, contentColor);
             GameComposablesKt.text(firstSectionLine1,
                     androidx.compose.foundation.layout.b_2.d(baseModifier, startPadding, 0.0F, dp, 0.0F, 10),
@@ -656,7 +657,7 @@ public final class MenuScreen2 {
             boolean isPremium = store.isPremium();
             k0.m1_2 premiumState = store.premiumState;
             AnnotatedText premiumText = isPremium ? Strings.premiumActive : Strings.premiumInactive;
-            b0.o2_2 headerStyle = AppStyles.headerStyle;
+            TextStyle headerStyle = AppStyles.headerStyle;
             long textColor = d1.o_2.e;
             GameComposablesKt.text(premiumText,
                     androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.a, 0.0F, 20, 0.0F,
@@ -721,7 +722,7 @@ public final class MenuScreen2 {
             AnnotatedText firstFooterLine = Strings.footerLineFirst;
             AnnotatedText firstFooterText = new AnnotatedText(v1.j1_2.f(firstFooterLine.en, " -  "),
                     v1.j1_2.f(firstFooterLine.fa, " -  "));
-            b0.o2_2 bodyStyle = AppStyles.bodyStyle;
+            TextStyle bodyStyle = AppStyles.bodyStyle;
             GameComposablesKt.text(firstFooterText, null, textColor, bodyStyle, null, 0L, null, 0L, 0, false, 0, null,
                     null, composer, 4488, 0, 65522);
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(baseModifier, 4));
@@ -882,7 +883,7 @@ public final class MenuScreen2 {
                 composer.V(1145961019);
                 if (Intrinsics.areEqual(SettingsViewModelProvider.settingsViewModel.getLanguage(), "fa")) {
                     composer.V(1146034303);
-                    b0.o2_2 labelStyle = AppStyles.bodyStyle;
+                    TextStyle labelStyle = AppStyles.bodyStyle;
                     // The label's own field is forwarded with dirty & 0xE. The number texts pass
                     // 4104, which is 0x1008 with no label bits.
                     GameComposablesKt.text(label, null, 0L, labelStyle, null, 0L, null, 0L, 0, false, 0, null, null,
@@ -894,7 +895,7 @@ public final class MenuScreen2 {
                 } else {
                     composer.V(1146227743);
                     AnnotatedText separatorLabel = new AnnotatedText("14");
-                    b0.o2_2 labelStyle = AppStyles.bodyStyle;
+                    TextStyle labelStyle = AppStyles.bodyStyle;
                     GameComposablesKt.text(separatorLabel, null, 0L, labelStyle, null, 0L, null, 0L, 0, false, 0,
                             null, null, composer, 4104, 0, 65526);
                     w.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(props, 4));
@@ -909,7 +910,7 @@ public final class MenuScreen2 {
                 composer.V(1146465885);
                 if (Intrinsics.areEqual(SettingsViewModelProvider.settingsViewModel.getLanguage(), "fa")) {
                     composer.V(1146539200);
-                    b0.o2_2 labelStyle = AppStyles.bodyStyle;
+                    TextStyle labelStyle = AppStyles.bodyStyle;
                     GameComposablesKt.text(label, null, 0L, labelStyle, null, 0L, null, 0L, 0, false, 0, null, null,
                             composer, dirty & 0xe | 0x1008, 0, 65526);
                     w.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(props, 4));
@@ -919,7 +920,7 @@ public final class MenuScreen2 {
                 } else {
                     composer.V(1146731648);
                     AnnotatedText separatorLabel = new AnnotatedText("1");
-                    b0.o2_2 labelStyle = AppStyles.bodyStyle;
+                    TextStyle labelStyle = AppStyles.bodyStyle;
                     GameComposablesKt.text(separatorLabel, null, 0L, labelStyle, null, 0L, null, 0L, 0, false, 0,
                             null, null, composer, 4104, 0, 65526);
                     w.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(props, 4));

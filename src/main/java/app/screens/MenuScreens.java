@@ -7,6 +7,7 @@ import com.BellaRa.Memory.Matrix.R;
 import k0.w2_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import app.editor.TextStyle;
 
 /**
  * Menu composables: a tier chooser (MenuContent), a titled panel with two buttons (MenuLayout),
@@ -368,7 +369,7 @@ public abstract class MenuScreens {
             // No key is checked. This handler, like the four tier handlers below, is built once
             // while the slot is empty and kept afterwards.
             if (backRemembered == empty) {
-                backRemembered = new c.r_2(20);
+                backRemembered = new PageButtonAction(20);
                 composer.f0(backRemembered);
             }
             Function0<Object> onBack = (Function0<Object>) backRemembered;
@@ -419,7 +420,7 @@ public abstract class MenuScreens {
             composer.V(-919687774);
             Object bronzeRemembered = composer.K();
             if (bronzeRemembered == empty) {
-                bronzeRemembered = new c.r_2(23);
+                bronzeRemembered = new PageButtonAction(23);
                 composer.f0(bronzeRemembered);
             }
             Function0<Object> onBronze = (Function0<Object>) bronzeRemembered;
@@ -455,7 +456,7 @@ public abstract class MenuScreens {
             composer.V(-919671358);
             Object silverRemembered = composer.K();
             if (silverRemembered == empty) {
-                silverRemembered = new c.r_2(24);
+                silverRemembered = new PageButtonAction(24);
                 composer.f0(silverRemembered);
             }
             Function0<Object> onSilver = (Function0<Object>) silverRemembered;
@@ -486,7 +487,7 @@ public abstract class MenuScreens {
             composer.V(-919655010);
             Object goldRemembered = composer.K();
             if (goldRemembered == empty) {
-                goldRemembered = new c.r_2(25);
+                goldRemembered = new PageButtonAction(25);
                 composer.f0(goldRemembered);
             }
             Function0<Object> onGold = (Function0<Object>) goldRemembered;
@@ -518,7 +519,7 @@ public abstract class MenuScreens {
             composer.V(-919638620);
             Object specialRemembered = composer.K();
             if (specialRemembered == empty) {
-                specialRemembered = new c.r_2(26);
+                specialRemembered = new PageButtonAction(26);
                 composer.f0(specialRemembered);
             }
             Function0<Object> onSpecial = (Function0<Object>) specialRemembered;
@@ -607,7 +608,7 @@ public abstract class MenuScreens {
                 l2.n_2.G(columnHash, composer, columnHash, setHash);
             }
             k0.b_2.t(v1.f_2.c, columnMaterialized, composer);
-            b0.o2_2 textStyle = app.dorvalix.AppTypography.body;
+            TextStyle textStyle = app.dorvalix.AppTypography.body;
             app.ui.screens.GameComposablesKt.LocalizedText(text, null, app.dorvalix.AppColors.buttonText, textStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, dirty & 14 | 4104, 0,
                     65522);
             composer.q(true);

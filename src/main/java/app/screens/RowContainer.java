@@ -1,6 +1,6 @@
 package app.screens;
 
-import resources.AppColors;
+import app.dorvalix.AppColors;
 
 import k0.w2_2;
 import kotlin.jvm.internal.Intrinsics;

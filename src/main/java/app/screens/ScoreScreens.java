@@ -17,6 +17,7 @@ import java.util.List;
 import k0.w2_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import app.editor.TextStyle;
 
 /**
  * Screens for the score history. Header, placeholder and score rows split their width with the
@@ -145,7 +146,7 @@ public abstract class ScoreScreens {
         if (changed == 0 && composer.z()) {
             composer.Q();
         } else {
-            b0.o2_2 textStyle = AppStyles.sizeMediumWide;
+            TextStyle textStyle = AppStyles.sizeMediumWide;
             // The 20 here is the same value ScoreList passes for the list below. Changing only one
             // of them shifts the headers against the rows.
             w0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.b_2.c(w0.n_2.b, 20,
@@ -259,7 +260,7 @@ public abstract class ScoreScreens {
         if (((changed | (composer.d(rank) ? 4 : 2) | (composer.h(scores) ? 32 : 16)) & 19) == 18 && composer.z()) {
             composer.Q();
         } else {
-            b0.o2_2 textStyle = AppStyles.sizeWide;
+            TextStyle textStyle = AppStyles.sizeWide;
             // The first place is shown in its own color
             long j = rank == 1 ? AppColors.highlight : AppColors.textPrimary;
             w0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.a, 40);
@@ -456,7 +457,7 @@ public abstract class ScoreScreens {
             // The back handler is created only when the slot is empty, so TopAppBar gets the same
             // instance on every pass.
             if (remembered == k0.l_2.a) {
-                remembered = new c.r_2(29);
+                remembered = new PageButtonAction(29);
                 composer.f0(remembered);
             }
             Function0<Object> onBack = (Function0<Object>) remembered;

@@ -22,6 +22,7 @@ import k0.w2_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import app.editor.TextStyle;
 
 public abstract class SettingsScreens {
 
@@ -186,7 +187,7 @@ public abstract class SettingsScreens {
             }
             w.c_2.a(composer, new LayoutWeightElement(weight, true));
             AnnotatedText text = Strings.language;
-            b0.o2_2 style = AppStyles.sizeMediumWide;
+            TextStyle style = AppStyles.sizeMediumWide;
             long clr = AppColors.labelText;
             float spc = 20;
             GameComposablesKt.LocalizedText(text, androidx.compose.foundation.layout.b_2.d(base, spc, 0.0F, 0.0F, 0.0F, 14), clr, style, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4536, 0, 65520);
@@ -322,7 +323,7 @@ public abstract class SettingsScreens {
             }
 
             k0.b_2.t(v1.f_2.c, materialized, composer);
-            b0.o2_2 style = AppStyles.sizeMediumWide;
+            TextStyle style = AppStyles.sizeMediumWide;
             // textBits is combined with 4488 so that the text's own change bits reach
             // LocalizedText.
             GameComposablesKt.LocalizedText(text, null, AppColors.buttonText, style, null, 0L, null, 0L, 0, false, 0, null, null, composer, textBits | 4488, 0, 65522);
@@ -421,7 +422,7 @@ public abstract class SettingsScreens {
 
             w.c_2.a(composer, new LayoutWeightElement(weight, true));
             AnnotatedText text2 = Strings.sound;
-            b0.o2_2 style1 = AppStyles.sizeMediumWide;
+            TextStyle style1 = AppStyles.sizeMediumWide;
             long clr2 = AppColors.labelText;
             GameComposablesKt.LocalizedText(text2, androidx.compose.foundation.layout.b_2.d(base, 0.0F, 0.0F, 20, 0.0F, 11), clr2, style1, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4536, 0, 65520);
 
@@ -566,7 +567,7 @@ public abstract class SettingsScreens {
             }
             w.c_2.a(composer, new LayoutWeightElement(weight, true));
             AnnotatedText text = Strings.music;
-            b0.o2_2 style = AppStyles.sizeMediumWide;
+            TextStyle style = AppStyles.sizeMediumWide;
             long clr = AppColors.labelText;
             GameComposablesKt.LocalizedText(text, androidx.compose.foundation.layout.b_2.d(base, 0.0F, 0.0F, 20, 0.0F, 11), clr, style, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4536, 0, 65520);
             composer.q(true);

@@ -10,6 +10,7 @@ import app.ui.screens.GameComposablesKt;
 import com.BellaRa.Memory.Matrix.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import app.editor.TextStyle;
 
 public final class SplashLogo {
     public final void drawContent(int changed, k0.s_2 composer) {
@@ -105,7 +106,7 @@ public final class SplashLogo {
             float spacing = 20;
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(baseModifier, spacing));
             AnnotatedText annotatedText = Strings.organizerName;
-            b0.o2_2 textStyle = AppStyles.sizeCompact;
+            TextStyle textStyle = AppStyles.sizeCompact;
             long textColor = AppColors.textColor;
             k2.r_2 fontWeight = k2.r_2.n;
             if (!(1.0F > 0.0)) {

@@ -5,7 +5,7 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import app.editor.g2_2;
 import app.editor.l0_2;
-import app.editor.o2_2;
+import app.editor.TextStyle;
 
 import com.BellaRa.Memory.Matrix.R;
 import com.BellaRa.Memory.Matrix2.ViewModel.NavigateViewModel;
@@ -79,6 +79,9 @@ import app.ui.screens.GameComposablesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import app.dorvalix.AppColors;
+import app.dorvalix.AppTextStyles;
+import app.dorvalix.Strings;
 
 /**
  * Two-argument lambda shared by several call sites; {@code tag} selects which body runs.
@@ -387,10 +390,10 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     v1.e_2 setModifier = v1.f_2.c;
                     b_2.t(setModifier, menuMaterialized, composerImpl);
                     h0.n_2.a(n1.c_2.P(R.drawable.ic_menu, composerImpl, 0),
-                            androidx.compose.foundation.layout.c_2.e(baseModifier, 40), z5.a_2.f, composerImpl, 3504);
+                            androidx.compose.foundation.layout.c_2.e(baseModifier, 40), AppColors.foreground, composerImpl, 3504);
                     composerImpl.q(true);
-                    AnnotatedText titleText = z5.c_2.D;
-                    o2_2 titleStyle = z5.f_2.f;
+                    AnnotatedText titleText = Strings.dorvaLix;
+                    TextStyle titleStyle = AppTextStyles.title;
                     long titleColor = d1.o_2.e;
                     composerImpl.V(1963774914);
                     Object rememberedTitleConstraints = composerImpl.K();
@@ -481,14 +484,14 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     d1_2 showDialogState = (d1_2) rememberedShowDialog;
                     Object rememberedColor = j1_2.d(1963858928, composerImpl, false);
                     if (rememberedColor == emptyValue) {
-                        long initialColor = z5.a_2.g;
+                        long initialColor = AppColors.cardBackground;
                         rememberedColor = b_2.p(new d1.o_2(initialColor));
                         composerImpl.f0(rememberedColor);
                     }
                     d1_2 colorState = (d1_2) rememberedColor;
                     Object rememberedLabel = j1_2.d(1963863182, composerImpl, false);
                     if (rememberedLabel == emptyValue) {
-                        rememberedLabel = b_2.p(z5.c_2.M);
+                        rememberedLabel = b_2.p(Strings.play);
                         composerImpl.f0(rememberedLabel);
                     }
                     d1_2 labelState = (d1_2) rememberedLabel;
@@ -535,7 +538,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                         l2.n_2.G(boxHash, composerImpl, boxHash, setCompositeHash);
                     }
                     b_2.t(setModifier, boxMaterialized, composerImpl);
-                    o2_2 labelStyle = z5.f_2.g;
+                    TextStyle labelStyle = AppTextStyles.button;
                     // Read on each pass rather than remembered, so the label uses the value
                     // colorState holds at this point.
                     long labelColor = ((d1.o_2) colorState.getValue()).a;
@@ -603,7 +606,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                         l2.n_2.G(historyHash, composerImpl, historyHash, setCompositeHash);
                     }
                     b_2.t(setModifier, historyMaterialized, composerImpl);
-                    AnnotatedText historyText = z5.c_2.p;
+                    AnnotatedText historyText = Strings.history;
                     composerImpl.V(-385621188);
                     boolean historyTargetChanged = composerImpl.h(target);
                     Object rememberedHistoryClick = composerImpl.K();

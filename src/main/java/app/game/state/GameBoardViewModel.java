@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import cards.Card;
 
-import encoding.KeyCodeEncoder;
+import cards.CardFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -100,12 +100,12 @@ public final class GameBoardViewModel extends ViewModel {
             composer.startReplaceableGroup(-519559224);
             Object cards = composer.rememberedValue();
             if (cards == empty || ((StateList) ((StateList) cards).get(yGrid)).size() != xGrid + 1) {
-                StateList grid = ComposeHelpers.mutableStateListOf(new StateList[]{ComposeHelpers.mutableStateListOf(new Card[]{KeyCodeEncoder.encode(CardType.CLOSED)})});
+                StateList grid = ComposeHelpers.mutableStateListOf(new StateList[]{ComposeHelpers.mutableStateListOf(new Card[]{CardFactory.create(CardType.CLOSED)})});
                 cards = grid;
                 for (int row = 1; row <= yGrid; row++) {
-                    grid.add(ComposeHelpers.mutableStateListOf(new Card[]{KeyCodeEncoder.encode(CardType.CLOSED)}));
+                    grid.add(ComposeHelpers.mutableStateListOf(new Card[]{CardFactory.create(CardType.CLOSED)}));
                     for (int column = 1; column <= xGrid; column++) {
-                        ((StateList) grid.get(row)).add(KeyCodeEncoder.encode(CardType.CLOSED));
+                        ((StateList) grid.get(row)).add(CardFactory.create(CardType.CLOSED));
                     }
                 }
                 composer.updateRememberedValue(cards);

@@ -2,13 +2,14 @@ package app.ui.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import app.editor.TextStyle;
 
 /** Restart block of AutoResizeText: composes it again with the same arguments. */
 public final class AutoResizeTextRecompose implements Function2 {
     private final AnnotatedText text;
     private final w0.q_2 modifier;
     private final long color;
-    private final b0.o2_2 textSize;
+    private final TextStyle textSize;
     private final long letterSpacing;
     private final r2.k_2 textDecoration;
     private final long lineHeight;
@@ -17,7 +18,7 @@ public final class AutoResizeTextRecompose implements Function2 {
     private final g2.m0_2 style;
     private final int changed;
 
-    public AutoResizeTextRecompose(AnnotatedText text, w0.q_2 modifier, long color, b0.o2_2 textSize,
+    public AutoResizeTextRecompose(AnnotatedText text, w0.q_2 modifier, long color, TextStyle textSize,
             long letterSpacing, r2.k_2 textDecoration, long lineHeight, int overflow, int maxLines, g2.m0_2 style,
             int changed) {
         this.text = text;

@@ -4,13 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import app.editor.TextStyle;
 
 /** Restart block of DynamicText: composes it again with the same arguments. */
 public final class DynamicTextRecompose implements Function2 {
     private final Function0<Object> text;
     private final w0.q_2 modifier;
     private final long color;
-    private final b0.o2_2 textSize;
+    private final TextStyle textSize;
     private final long letterSpacing;
     private final long lineHeight;
     private final int overflow;
@@ -20,7 +21,7 @@ public final class DynamicTextRecompose implements Function2 {
     private final g2.m0_2 style;
     private final int changed;
 
-    public DynamicTextRecompose(Function0<Object> text, w0.q_2 modifier, long color, b0.o2_2 textSize, long letterSpacing,
+    public DynamicTextRecompose(Function0<Object> text, w0.q_2 modifier, long color, TextStyle textSize, long letterSpacing,
             long lineHeight, int overflow, boolean softWrap, int maxLines, Function1<Object, Object> onTextLayout, g2.m0_2 style,
             int changed) {
         this.text = text;

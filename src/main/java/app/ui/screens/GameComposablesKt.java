@@ -64,6 +64,7 @@ import x2.z_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import app.editor.TextStyle;
 
 /**
  * Composables for the game screens. Each one tracks its parameters in int masks of three-bit
@@ -580,7 +581,7 @@ public abstract class GameComposablesKt {
      * textSize are checked. Text's slot comes only from changed, and the modifier and slots 4 to 9
      * are set to 3.
      */
-    public static final void DynamicText(Function0<Object> text, q_2 modifier, long color, b0.o2_2 textSize, long letterSpacing,
+    public static final void DynamicText(Function0<Object> text, q_2 modifier, long color, TextStyle textSize, long letterSpacing,
             long lineHeight, int overflow, boolean softWrap, int maxLines, Function1<Object, Object> onTextLayout, m0_2 style,
             s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
@@ -641,7 +642,7 @@ public abstract class GameComposablesKt {
      * "en" selects en and any other value selects fa. A null textSize, the default, makes the font
      * size s2.o_2.c.
      */
-    public static final void LocalizedText(AnnotatedText text, q_2 modifier, long color, b0.o2_2 textSize,
+    public static final void LocalizedText(AnnotatedText text, q_2 modifier, long color, TextStyle textSize,
             r_2 fontWeight, long letterSpacing, r2.k_2 textDecoration, long lineHeight, int overflow, boolean softWrap,
             int maxLines, Function1<Object, Object> onTextLayout, m0_2 style, s_2 composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
@@ -744,7 +745,7 @@ public abstract class GameComposablesKt {
         if ((changed1 & 0x30000) == 0) {
             dirty1 |= (defaults & 0x8000) == 0 && composer.f(style) ? 131072 : 65536;
         }
-        b0.o2_2 currentTextSize;
+        TextStyle currentTextSize;
         Function1<Object, Object> currentOnTextLayout;
         m0_2 currentStyle;
         r2.k_2 currentDecoration;
@@ -872,7 +873,7 @@ public abstract class GameComposablesKt {
      * is. resizedStyle and readyToDraw go to AutoResizeTextLayoutHandler, and the draw callback
      * built from DrawLambdas holds readyToDraw too.
      */
-    public static final void AutoResizeText(AnnotatedText text, q_2 modifier, long color, b0.o2_2 textSize,
+    public static final void AutoResizeText(AnnotatedText text, q_2 modifier, long color, TextStyle textSize,
             long letterSpacing, r2.k_2 textDecoration, long lineHeight, int overflow, int maxLines, m0_2 style,
             s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
@@ -1057,7 +1058,7 @@ public abstract class GameComposablesKt {
      * border, primary background, onPrimary content. Unselected: a 4-wide primary border, d1.o_2.h
      * background, secondary content. Omitted selected becomes true and omitted width 168.
      */
-    public static final void IconLabelButton(int icon, AnnotatedText text, b0.o2_2 textSize, boolean selected,
+    public static final void IconLabelButton(int icon, AnnotatedText text, TextStyle textSize, boolean selected,
             int width, int bottomPadding, Function0<Object> onClick, s_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -1079,7 +1080,7 @@ public abstract class GameComposablesKt {
             dirty |= composer.d(width) ? 16384 : 8192;
         }
         int fullDirty = dirty | (composer.h(onClick) ? 1048576 : 524288);
-        b0.o2_2 currentTextSize;
+        TextStyle currentTextSize;
         // 0x92493 keeps bit 0 and the low bits of slots 0 to 4 and 6, and 599186 is 0x92492. Slot
         // 5, bottomPadding, is not part of the test.
         if ((0x92493 & fullDirty) == 599186 && composer.z()) {
@@ -1271,7 +1272,7 @@ public abstract class GameComposablesKt {
             composer.q(false);
             BackButton(0.0F, onBack, composer, 0);
             w.c_2.a(composer, j1_2.l(1.0F));
-            b0.o2_2 titleSize = AppTextStyles.title;
+            TextStyle titleSize = AppTextStyles.title;
             // defaults 65522 keeps only title, color and titleSize as given.
             LocalizedText(title, null, d1.o_2.e, titleSize, null, 0L, null, 0L, 0, false, 0, null, null, composer,
                     dirty & 0xe | 0x1188, 0, 65522);
@@ -1344,40 +1345,40 @@ public abstract class GameComposablesKt {
 
     // The pages call the composables above under these names as well.
 
-    public static final void text(AnnotatedText text, q_2 modifier, long color, b0.o2_2 textSize, r_2 fontWeight,
+    public static final void text(AnnotatedText text, q_2 modifier, long color, TextStyle textSize, r_2 fontWeight,
             long letterSpacing, r2.k_2 textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
             Function1<Object, Object> onTextLayout, m0_2 style, s_2 composer, int changed, int changed1, int defaults) {
         LocalizedText(text, modifier, color, textSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow,
                 softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
-    public static final void labelText(AnnotatedText text, q_2 modifier, long color, b0.o2_2 textSize,
+    public static final void labelText(AnnotatedText text, q_2 modifier, long color, TextStyle textSize,
             r_2 fontWeight, long letterSpacing, r2.k_2 textDecoration, long lineHeight, int overflow, boolean softWrap,
             int maxLines, Function1<Object, Object> onTextLayout, m0_2 style, s_2 composer, int changed, int changed1, int defaults) {
         LocalizedText(text, modifier, color, textSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow,
                 softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
-    public static final void styledText(AnnotatedText text, q_2 modifier, long color, b0.o2_2 textSize,
+    public static final void styledText(AnnotatedText text, q_2 modifier, long color, TextStyle textSize,
             r_2 fontWeight, long letterSpacing, r2.k_2 textDecoration, long lineHeight, int overflow, boolean softWrap,
             int maxLines, Function1<Object, Object> onTextLayout, m0_2 style, s_2 composer, int changed, int changed1, int defaults) {
         LocalizedText(text, modifier, color, textSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow,
                 softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
-    public static final void GameText(AnnotatedText text, q_2 modifier, long color, b0.o2_2 textSize, r_2 fontWeight,
+    public static final void GameText(AnnotatedText text, q_2 modifier, long color, TextStyle textSize, r_2 fontWeight,
             long letterSpacing, r2.k_2 textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
             Function1<Object, Object> onTextLayout, m0_2 style, s_2 composer, int changed, int changed1, int defaults) {
         LocalizedText(text, modifier, color, textSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow,
                 softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
-    public static final void iconButton(int icon, AnnotatedText text, b0.o2_2 textSize, boolean selected, int width,
+    public static final void iconButton(int icon, AnnotatedText text, TextStyle textSize, boolean selected, int width,
             int bottomPadding, Function0<Object> onClick, s_2 composer, int changed, int defaults) {
         IconLabelButton(icon, text, textSize, selected, width, bottomPadding, onClick, composer, changed, defaults);
     }
 
-    public static final void MenuIconButton(int icon, AnnotatedText text, b0.o2_2 textSize, boolean selected,
+    public static final void MenuIconButton(int icon, AnnotatedText text, TextStyle textSize, boolean selected,
             int width, int bottomPadding, Function0<Object> onClick, s_2 composer, int changed, int defaults) {
         IconLabelButton(icon, text, textSize, selected, width, bottomPadding, onClick, composer, changed, defaults);
     }

@@ -3,12 +3,13 @@ package app.ui.screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import app.editor.TextStyle;
 
 /** Restart block of IconLabelButton: composes it again with the same arguments. */
 public final class IconLabelButtonRecompose implements Function2 {
     private final int icon;
     private final AnnotatedText text;
-    private final b0.o2_2 textSize;
+    private final TextStyle textSize;
     private final boolean selected;
     private final int width;
     private final int bottomPadding;
@@ -16,7 +17,7 @@ public final class IconLabelButtonRecompose implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public IconLabelButtonRecompose(int icon, AnnotatedText text, b0.o2_2 textSize, boolean selected, int width,
+    public IconLabelButtonRecompose(int icon, AnnotatedText text, TextStyle textSize, boolean selected, int width,
             int bottomPadding, Function0<Object> onClick, int changed, int defaults) {
         this.icon = icon;
         this.text = text;

@@ -3,13 +3,14 @@ package app.ui.screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import app.editor.TextStyle;
 
 /** Restart block of LocalizedText: composes it again with the same arguments. */
 public final class LocalizedTextRecompose implements Function2 {
     private final AnnotatedText text;
     private final w0.q_2 modifier;
     private final long color;
-    private final b0.o2_2 textSize;
+    private final TextStyle textSize;
     private final k2.r_2 fontWeight;
     private final long letterSpacing;
     private final r2.k_2 textDecoration;
@@ -23,7 +24,7 @@ public final class LocalizedTextRecompose implements Function2 {
     private final int changed1;
     private final int defaults;
 
-    public LocalizedTextRecompose(AnnotatedText text, w0.q_2 modifier, long color, b0.o2_2 textSize,
+    public LocalizedTextRecompose(AnnotatedText text, w0.q_2 modifier, long color, TextStyle textSize,
             k2.r_2 fontWeight, long letterSpacing, r2.k_2 textDecoration, long lineHeight, int overflow,
             boolean softWrap, int maxLines, Function1<Object, Object> onTextLayout, g2.m0_2 style, int changed, int changed1,
             int defaults) {

@@ -2,7 +2,7 @@ package com.BellaRa.Memory.Matrix2.Helper;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.editor.o2_2;
+import app.editor.TextStyle;
 
 import d1.b0_2;
 
@@ -30,6 +30,9 @@ import app.billing2.AdHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import app.dorvalix.AppColors;
+import app.dorvalix.AppShapes;
+import app.dorvalix.AppTextStyles;
 
 /**
  * Content of one promo row inside AnimatedVisibility: a clickable box holding a spacer, the tint,
@@ -63,7 +66,7 @@ public final class AnimatedGameItem implements Function3<Object, Object, Object,
         n_2 modifierCompanion = n_2.b;
         // The padding call gets 8, 0, 8, 8, and $itemSize.h, set in promoItem, gives the row size.
         q_2 modifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.a(j8.c_2.k(androidx.compose.foundation.layout.b_2.d(modifierCompanion,
-                padding, 0.0F, padding, padding, 2), z5.b_2.b), z5.a_2.g, b0_2.a), this.$itemSize.element), 60);
+                padding, 0.0F, padding, padding, 2), AppShapes.panelShape), AppColors.cardBackground, b0_2.a), this.$itemSize.element), 60);
         // The click handler is kept in the composition and rebuilt only when $packageName changes,
         // so it never points at an earlier package.
         m.V(570996583);
@@ -71,7 +74,7 @@ public final class AnimatedGameItem implements Function3<Object, Object, Object,
         boolean changed = m.f(str);
         Object objK = m.K();
         if (changed || objK == l_2.a) {
-            objK = new d5.c_2(9, str);
+            objK = new PromoClickAction(9, str);
             m.f0(objK);
         }
         Function0<Object> onClick = (Function0<Object>) objK;
@@ -109,8 +112,8 @@ public final class AnimatedGameItem implements Function3<Object, Object, Object,
         }
         // Weight 1 with fill lets the label take whatever width the spacers, tint and image leave.
         q_2 weighted = modifierC.h(new LayoutWeightElement(1.0F, true));
-        o2_2 textStyle = z5.f_2.c;
-        long textColor = z5.a_2.r;
+        TextStyle textStyle = AppTextStyles.button;
+        long textColor = AppColors.labelText;
         r2.k_2 textAlign = new r2.k_2(6);
         GameComposablesKt.AutoResizeText(this.$icon, weighted, textColor, textStyle, 0L, textAlign, 0L, 0, 0, null, m, 4488);
         // The image gets an empty content description and a size of 40.

@@ -1,6 +1,6 @@
 package com.BellaRa.Memory.Matrix2.Helper;
 
-import app.editor.o2_2;
+import app.editor.TextStyle;
 
 import com.BellaRa.Memory.Matrix.R;
 
@@ -32,6 +32,10 @@ import app.ui.screens.GameComposablesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.FloatRef;
+import app.dorvalix.AppColors;
+import app.dorvalix.AppShapes;
+import app.dorvalix.AppTextStyles;
+import app.dorvalix.Strings;
 
 /**
  * Composables for the promo rows. Each promo method fixes an icon, drawable, package name and
@@ -251,8 +255,8 @@ public final class GameSelectorPanel {
         if (($dirty & 0x13) == 18 && $composer.z()) {
             $composer.Q();
         } else {
-            AnnotatedText icon = z5.c_2.y;
-            long iconTint = z5.a_2.r;
+            AnnotatedText icon = Strings.firstPersianScriptText;
+            long iconTint = AppColors.labelText;
             int shifted = $dirty << 12;
             // Shifting by 12 moves showAnim's field to 0x6000 and this's field into 0x70000. 0xd88
             // fills the packageName and iconTint fields so promoItem does not compare them, leaves
@@ -276,7 +280,7 @@ public final class GameSelectorPanel {
             $composer.Q();
         } else {
             q_2 modifierA = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(j8.c_2.k(n_2.b,
-                    z5.b_2.b), 80, 32), offsetColor, b0_2.a);
+                    AppShapes.panelShape), 80, 32), offsetColor, b0_2.a);
             w.s_2 measurePolicy = w.q_2.a(w.i_2.d, w0.c_2.t, $composer, 54);
             int compositeKeyHash = k0.b_2.l($composer);
             q1_2 localMap = $composer.l();
@@ -296,9 +300,9 @@ public final class GameSelectorPanel {
                 l2.n_2.G(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             k0.b_2.t(v1.f_2.c, materialized, $composer);
-            AnnotatedText label = z5.c_2.C;
-            o2_2 textStyle = z5.f_2.d;
-            GameComposablesKt.LocalizedText(label, null, z5.a_2.f, textStyle, null, 0L, null, 0L, 0, false, 0, null, null, $composer, 4488, 0, 65522);
+            AnnotatedText label = Strings.install;
+            TextStyle textStyle = AppTextStyles.small;
+            GameComposablesKt.LocalizedText(label, null, AppColors.foreground, textStyle, null, 0L, null, 0L, 0, false, 0, null, null, $composer, 4488, 0, 65522);
             $composer.q(true);
         }
         v1_2 recomposeScope = $composer.s();
@@ -321,8 +325,8 @@ public final class GameSelectorPanel {
         if (($dirty & 0x13) == 18 && $composer.z()) {
             $composer.Q();
         } else {
-            AnnotatedText icon = z5.c_2.B;
-            long iconTint = z5.a_2.t;
+            AnnotatedText icon = Strings.fourthPersianScriptText;
+            long iconTint = AppColors.gold;
             int shifted = $dirty << 12;
             // Flags are built as in fillEmPromo.
             promoItem(icon, R.drawable.lewis_icon, "com.example.Lewis.Structure", iconTint, showAnim, $composer, 0xe000 & shifted | 0xd88 | shifted & 0x70000);
@@ -347,8 +351,8 @@ public final class GameSelectorPanel {
         if (($dirty & 0x13) == 18 && $composer.z()) {
             $composer.Q();
         } else {
-            AnnotatedText icon = z5.c_2.z;
-            long iconTint = z5.a_2.s;
+            AnnotatedText icon = Strings.secondPersianScriptText;
+            long iconTint = AppColors.accent;
             int shifted = $dirty << 12;
             promoItem(icon, R.drawable.ic_mmatch, "com.example.Memory.Match", iconTint, showAnim, $composer, 0xe000 & shifted | 0xd88 | shifted & 0x70000);
         }
@@ -372,8 +376,8 @@ public final class GameSelectorPanel {
         if (($dirty & 0x13) == 18 && $composer.z()) {
             $composer.Q();
         } else {
-            AnnotatedText icon = z5.c_2.A;
-            long iconTint = z5.a_2.u;
+            AnnotatedText icon = Strings.thirdPersianScriptText;
+            long iconTint = AppColors.special;
             int shifted = $dirty << 12;
             promoItem(icon, R.drawable.ic_viraj, "com.example.Magic.Ball", iconTint, showAnim, $composer, 0xe000 & shifted | 0xd88 | shifted & 0x70000);
         }

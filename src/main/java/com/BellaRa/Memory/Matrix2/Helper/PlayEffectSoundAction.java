@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import sound.SoundPlayer;
 
 /**
  * Suspend block that plays the button effect once. l ignores its value and returns a fresh
@@ -36,14 +37,14 @@ public final class PlayEffectSoundAction extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object $result) {
         w7.a_2.m0($result);
-        w5.f_2 tpSoundPool = GameInitializer.tpSoundPool;
+        SoundPlayer tpSoundPool = GameInitializer.tpSoundPool;
         // tpSoundPool must be set before this runs. When it is null, k_2.k is given the field name
         // and a throw follows.
         if (tpSoundPool == null) {
             Intrinsics.throwUninitializedPropertyAccessException("tpSoundPool");
             throw null;
         }
-        tpSoundPool.b(GameInitializer.effectBtn);
+        tpSoundPool.play(GameInitializer.effectBtn);
         return Unit.INSTANCE;
     }
 }

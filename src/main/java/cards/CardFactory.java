@@ -1,11 +1,10 @@
-package encoding;
+package cards;
 
-import cards.Card;
 import dorvalix.CardType;
 
 /** Makes the state of a tile showing a face. */
-public final class KeyCodeEncoder {
-    public static Card encode(CardType type) {
+public final class CardFactory {
+    public static Card create(CardType type) {
         return new Card(type.color);
     }
 }

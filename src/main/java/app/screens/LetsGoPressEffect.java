@@ -1,4 +1,4 @@
-package b0;
+package app.screens;
 
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
 import kotlin.Unit;
@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * The "Let's Go" spinner's press effect (kind 15): turns the pressed angle to its target, then
  * starts the game page with the page sound.
  */
-public final class t0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LetsGoPressEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final k0.d1_2 pressedAngle;
     public final int kind;
 
-    public t0_2(kotlinx.coroutines.CoroutineScope scope, k0.d1_2 pressedAngle, Continuation cont, int kind) {
+    public LetsGoPressEffect(kotlinx.coroutines.CoroutineScope scope, k0.d1_2 pressedAngle, Continuation cont, int kind) {
         super(2, cont);
         this.scope = scope;
         this.pressedAngle = pressedAngle;
@@ -24,12 +24,12 @@ public final class t0_2 extends SuspendLambda implements Function2<Object, Objec
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((t0_2) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LetsGoPressEffect) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation cont) {
-        return new t0_2(scope, pressedAngle, cont, kind);
+        return new LetsGoPressEffect(scope, pressedAngle, cont, kind);
     }
 
     @Override

@@ -1,14 +1,14 @@
-package e5;
+package app.billing2;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * An empty product-details callback, kept until a launch sets a real one.
  */
-public final class SkuDetailsHandler implements Function1<Object, Object> {
+public final class EmptyDetailsCallback implements Function1<Object, Object> {
     public final int kind;
 
-    public SkuDetailsHandler(int kind) {
+    public EmptyDetailsCallback(int kind) {
         this.kind = kind;
     }
 

@@ -1,14 +1,14 @@
-package c;
+package app.billing2;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * An empty callback, kept until a launch sets a real one.
  */
-public final class TrailerPageLoader implements Function0<Object> {
+public final class EmptyCallback implements Function0<Object> {
     public final int kind;
 
-    public TrailerPageLoader(int kind) {
+    public EmptyCallback(int kind) {
         this.kind = kind;
     }
 

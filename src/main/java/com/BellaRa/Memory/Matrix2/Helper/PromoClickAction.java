@@ -1,6 +1,5 @@
-package d5;
+package com.BellaRa.Memory.Matrix2.Helper;
 
-import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  * A promo row's click: opens the store page of the promoted app (the market link, or the web
  * link without a market app). The kind is kept as given.
  */
-public final class c_2 implements Function0<Object> {
+public final class PromoClickAction implements Function0<Object> {
     public final int kind;
     public final String packageName;
 
-    public c_2(int kind, String packageName) {
+    public PromoClickAction(int kind, String packageName) {
         this.kind = kind;
         this.packageName = packageName;
     }

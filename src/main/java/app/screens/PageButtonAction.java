@@ -1,6 +1,4 @@
-package c;
-
-import app.screens.MenuScreens;
+package app.screens;
 
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
 import kotlin.jvm.functions.Function0;
@@ -10,12 +8,12 @@ import kotlin.jvm.functions.Function0;
  * pick a tier (its product id, as the code names none) and open the store choice, kind 29 leaves
  * the score history for the page it was opened from.
  */
-public final class r_2 implements Function0<Object> {
+public final class PageButtonAction implements Function0<Object> {
     private static final String[] TIERS = {"bronze", "silver", "gold", "special"};
 
     public final int kind;
 
-    public r_2(int kind) {
+    public PageButtonAction(int kind) {
         this.kind = kind;
     }
 

@@ -1,4 +1,4 @@
-package screens;
+package app.click;
 
 import app.screens.SettingsActions;
 import kotlin.jvm.functions.Function0;
@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * A store-page outcome by number; it runs the store action with the same number.
  */
-public final class PurchaseCallback implements Function0<Object> {
+public final class StoreActionCallback implements Function0<Object> {
     public final int action;
 
-    public PurchaseCallback(int action) {
+    public StoreActionCallback(int action) {
         this.action = action;
     }
 

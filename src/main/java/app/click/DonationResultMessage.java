@@ -1,4 +1,4 @@
-package pages;
+package app.click;
 
 import app.dorvalix.Strings;
 import app.ui.screens.GameComposablesKt;
@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  * The outcome of a donation: 21 and 27 (Google Play, the other store) report a failed purchase,
  * 22 and 28 a completed one.
  */
-public final class TrailerPageLoader implements Function0<Object> {
+public final class DonationResultMessage implements Function0<Object> {
     public final int kind;
 
-    public TrailerPageLoader(int kind) {
+    public DonationResultMessage(int kind) {
         this.kind = kind;
     }
 

@@ -3,9 +3,11 @@
 package h0;
 
 import java.util.Arrays;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class f_2 {
-    public static final k0.u2_2 a = new k0.u2_2(() -> e(d1.o_2.g, d1.o_2.c, d1.o_2.e, 0));
+    public static final CompositionLocal a = new CompositionLocal(() -> e(d1.o_2.g, d1.o_2.c, d1.o_2.e, 0));
 
     /** A scheme whose primary, secondary and tertiary slots take the seeds; the others the base. */
     public static d_2 e(long base, long secondary, long tertiary, int defaults) {
@@ -17,8 +19,8 @@ public final class f_2 {
     }
 
     /** The colour of token in the current scheme. */
-    public static long d(int token, k0.s_2 composer) {
-        d_2 scheme = (d_2) composer.j(a);
+    public static long d(int token, Composer composer) {
+        d_2 scheme = (d_2) composer.consume(a);
         return scheme.colors[token % scheme.colors.length];
     }
 }

@@ -2,7 +2,9 @@
 // no locals are provided.
 package h0;
 
+import androidx.compose.runtime.Composer;
+
 public final class p_2 {
-    public static void a(d_2 colorScheme, Object shapes, p0_2 typography, k0.s_2 composer, int changed) {
+    public static void a(d_2 colorScheme, Object shapes, p0_2 typography, Composer composer, int changed) {
     }
 }

@@ -1,12 +1,15 @@
 // Stand-in for Material's Card (h0.s_2.a): a "Card" node around its content; b makes elevations.
 package h0;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class s_2 {
-    public static void a(w0.q_2 modifier, d1.e0_2 shape, Object colors, b_2 elevation, s0.e_2 content,
-            k0.s_2 composer, int changed) {
+    public static void a(w0.q_2 modifier, d1.e0_2 shape, Object colors, b_2 elevation, ComposableLambdaImpl content,
+            Composer composer, int changed) {
         composer.leaf("Card", modifier);
-        content.e(androidx.compose.foundation.layout.ColumnScope.INSTANCE, composer, 0);
-        composer.q(true);
+        content.invoke(androidx.compose.foundation.layout.ColumnScope.INSTANCE, composer, 0);
+        composer.end(true);
     }
 
     public static b_2 b(float a, float b, float c, float d, float e, float f, int defaults) {

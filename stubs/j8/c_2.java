@@ -7,6 +7,9 @@ package j8;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SlotReader;
+import androidx.compose.runtime.SlotTableKt;
 
 public final class c_2 {
     public static h_2 a;
@@ -20,28 +23,28 @@ public final class c_2 {
     }
 
     /** The slot values of group (all of them when slot is null) as a list. */
-    public static List<Object> R(k0.h2_2 reader, int group, Integer slot) {
+    public static List<Object> R(SlotReader reader, int group, Integer slot) {
         if (slot != null) {
-            return Collections.singletonList(reader.h(group, slot));
+            return Collections.singletonList(reader.groupGet(group, slot));
         }
         ArrayList<Object> out = new ArrayList<>();
-        int start = k0.k2_2.c(reader.b, group);
-        int end = group + 1 < reader.c ? k0.k2_2.c(reader.b, group + 1) : reader.e;
+        int start = SlotTableKt.slotAnchor(reader.groups, group);
+        int end = group + 1 < reader.groupsSize ? SlotTableKt.slotAnchor(reader.groups, group + 1) : reader.slotsSize;
         for (int s = 0; s < end - start; s++) {
-            out.add(reader.h(group, s));
+            out.add(reader.groupGet(group, s));
         }
         return out;
     }
 
-    public static void b(w0.q_2 modifier, List<ca.b_2> parties, k0.s_2 composer, int changed) {
-        composer.V(-1330238226);
+    public static void b(w0.q_2 modifier, List<ca.b_2> parties, Composer composer, int changed) {
+        composer.startReplaceGroup(-1330238226);
         composer.leaf("Konfetti", modifier);
-        composer.q(true);
-        composer.q(false);
+        composer.end(true);
+        composer.end(false);
     }
 
     /** The Kotlin callers' form: composes into the composer composing now. */
     public static void b(w0.q_2 modifier, List<ca.b_2> parties) {
-        b(modifier, parties, k0.s_2.current(), 0);
+        b(modifier, parties, Composer.current(), 0);
     }
 }

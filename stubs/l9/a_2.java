@@ -6,6 +6,9 @@ package l9;
 import androidx.compose.ui.layout.LayoutPolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class a_2 {
     /** n.sp: the value's float bits, marked as sp in the high word. */
@@ -39,7 +42,7 @@ public final class a_2 {
     }
 
     /** The ConstraintLayout policy and the function that asks for a remeasure by flipping remeasure. */
-    public static t8.f_2 X(x2.o_2 scope, k0.d1_2 remeasure, x2.d0_2 measurer, k0.s_2 composer) {
+    public static t8.f_2 X(x2.o_2 scope, MutableState<Object> remeasure, x2.d0_2 measurer, Composer composer) {
         Function0<Object> requestRemeasure = () -> {
             remeasure.setValue(!(Boolean) remeasure.getValue());
             return Unit.INSTANCE;
@@ -48,7 +51,7 @@ public final class a_2 {
     }
 
     /** A container that shows its content; the modifier is not kept. */
-    public static void i(w0.q_2 m, s0.e_2 content, k0.s_2 composer, int changed) {
-        content.g(composer, 0);
+    public static void i(w0.q_2 m, ComposableLambdaImpl content, Composer composer, int changed) {
+        content.invoke(composer, 0);
     }
 }

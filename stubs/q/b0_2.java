@@ -2,8 +2,10 @@
 // frame loop, so the value stays at the animation's initial value.
 package q;
 
+import androidx.compose.runtime.MutableState;
+
 public class b0_2 implements androidx.compose.runtime.State<Float> {
-    public final k0.m1_2 j;
+    public final MutableState<Object> j;
 
     public b0_2(float initialValue) {
         j = new androidx.compose.runtime.SnapshotMutableStateImpl(initialValue);

@@ -4,6 +4,8 @@ package q;
 
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerConstants;
 
 public final class d_2 {
     /** tween; mask bit 2 leaves the easing out (linear in this stand-in). */
@@ -15,26 +17,26 @@ public final class d_2 {
         return new InfiniteRepeatableSpec(animation, repeatMode);
     }
 
-    public static d0_2 j(k0.s_2 composer) {
-        composer.V(1013651573);
-        Object transition = composer.K();
-        if (transition == k0.l_2.a) {
+    public static d0_2 j(Composer composer) {
+        composer.startReplaceGroup(1013651573);
+        Object transition = composer.rememberedValue();
+        if (transition == ComposerConstants.EMPTY) {
             transition = new d0_2();
-            composer.f0(transition);
+            composer.updateRememberedValue(transition);
         }
-        composer.q(false);
+        composer.end(false);
         return (d0_2) transition;
     }
 
     public static b0_2 e(d0_2 transition, float initialValue, float targetValue, InfiniteRepeatableSpec spec,
-            k0.s_2 composer) {
-        composer.V(-644770905);
-        Object state = composer.K();
-        if (state == k0.l_2.a) {
+            Composer composer) {
+        composer.startReplaceGroup(-644770905);
+        Object state = composer.rememberedValue();
+        if (state == ComposerConstants.EMPTY) {
             state = new b0_2(initialValue);
-            composer.f0(state);
+            composer.updateRememberedValue(state);
         }
-        composer.q(false);
+        composer.end(false);
         return (b0_2) state;
     }
 }

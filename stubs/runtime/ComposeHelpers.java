@@ -3,24 +3,25 @@ package runtime;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import java.util.Arrays;
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.MutableState;
 
 public final class ComposeHelpers {
-    public static MutableState mutableStateOf(Object value) {
+    public static MutableState<Object> mutableStateOf(Object value) {
         return new SnapshotMutableStateImpl(value);
     }
 
-    public static MutableValue mutableOf(Object value) {
+    public static MutableState<Object> mutableOf(Object value) {
         return new SnapshotMutableStateImpl(value);
     }
 
-    public static StateList mutableStateListOf(Object[] items) {
-        StateList list = new StateList();
+    public static SnapshotStateList mutableStateListOf(Object[] items) {
+        SnapshotStateList list = new SnapshotStateList();
         list.addAll(Arrays.asList(items));
         return list;
     }
 
     public static int updateChangedFlags(int flags) {
-        return k0.b_2.v(flags);
+        return androidx.compose.runtime.ComposeHelpers.updateChangedFlags(flags);
     }
 }

@@ -3,8 +3,9 @@
 package s5;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class i_2 {
-    public static void a(c.b0_2 host, Function0<Object> onBack, k0.s_2 composer, int changed) {
+    public static void a(c.b0_2 host, Function0<Object> onBack, Composer composer, int changed) {
     }
 }

@@ -2,11 +2,13 @@
 // remembered value", string joins, and the Column/Row weight modifiers.
 package v1;
 
+import androidx.compose.runtime.Composer;
+
 public final class j1_2 {
-    public static Object d(int key, k0.s_2 composer, boolean endNode) {
-        composer.q(endNode);
-        composer.V(key);
-        return composer.K();
+    public static Object d(int key, Composer composer, boolean endNode) {
+        composer.end(endNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 
     public static String e(String s, int i) {

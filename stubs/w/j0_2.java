@@ -1,8 +1,10 @@
 // Stand-in for Compose's Row measure policy factory (w.j0_2).
 package w;
 
+import androidx.compose.runtime.Composer;
+
 public final class j0_2 {
-    public static k0_2 a(Object arrangement, w0.g_2 alignment, k0.s_2 composer, int flags) {
+    public static k0_2 a(Object arrangement, w0.g_2 alignment, Composer composer, int flags) {
         return androidx.compose.ui.layout.LayoutPolicy.ROW;
     }
 }

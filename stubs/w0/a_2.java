@@ -2,8 +2,10 @@
 // chain is returned as it is.
 package w0;
 
+import androidx.compose.runtime.Composer;
+
 public final class a_2 {
-    public static q_2 c(k0.s_2 composer, q_2 m) {
+    public static q_2 c(Composer composer, q_2 m) {
         return m;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose's platform composition locals (w1.i1_2): h LocalDensity, n LocalLayoutDirection.
 package w1;
 
+import androidx.compose.runtime.CompositionLocal;
+
 public final class i1_2 {
-    public static final k0.u2_2 h = new k0.u2_2(() -> new s2.c_2(1f, 1f));
-    public static final k0.u2_2 n = new k0.u2_2(() -> s2.m_2.Ltr);
+    public static final CompositionLocal h = new CompositionLocal(() -> new s2.c_2(1f, 1f));
+    public static final CompositionLocal n = new CompositionLocal(() -> s2.m_2.Ltr);
 }

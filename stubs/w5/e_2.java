@@ -2,8 +2,11 @@
 // draws the screen body.
 package w5;
 
-public abstract class e_2 {
-    public s0.e_2 c;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-    public abstract void b(int changed, k0.s_2 composer);
+public abstract class e_2 {
+    public ComposableLambdaImpl c;
+
+    public abstract void b(int changed, Composer composer);
 }

@@ -2,8 +2,10 @@
 // not solved.
 package x2;
 
+import androidx.compose.runtime.Composer;
+
 public class d0_2 {
     /** Design elements of the layout: there are none to compose. */
-    public void c(int changed, k0.s_2 composer) {
+    public void c(int changed, Composer composer) {
     }
 }

@@ -2,6 +2,8 @@
 // forced scale (NaN: none), b the root widget, o the transition; nothing is solved, so b stays empty.
 package x2;
 
+import androidx.compose.runtime.Composer;
+
 public class i0_2 extends d0_2 {
     public Object a;
     public float j = Float.NaN;
@@ -9,11 +11,11 @@ public class i0_2 extends d0_2 {
     public final com.google.android.gms.internal.ads.mo o = new com.google.android.gms.internal.ads.mo();
 
     /** Draws the layout scaled by scale: there is no drawing. */
-    public void d(float scale, k0.s_2 composer, int changed) {
+    public void d(float scale, Composer composer, int changed) {
     }
 
     /** Draws debug information: there is no drawing. */
-    public void m(int changed, k0.s_2 composer) {
+    public void m(int changed, Composer composer) {
     }
 
     /** Draws a widget's start and end frames: there is no drawing. */

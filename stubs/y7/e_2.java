@@ -3,12 +3,13 @@
 package y7;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class e_2 {
     public static void f(i1.b_2 painter, String contentDescription, w0.q_2 modifier, Object alignment,
-            Object contentScale, float alpha, k0.s_2 composer, int changed) {
+            Object contentScale, float alpha, Composer composer, int changed) {
         composer.leaf("Image", modifier).drawable = painter.res;
-        composer.q(true);
+        composer.end(true);
     }
 
     /** Offset(x, y), packed as two float bit patterns. */
@@ -18,6 +19,6 @@ public final class e_2 {
 
     /** An image from an f5.a_2 source; only ScreenFunction's never-built kind 1 calls it, so it emits nothing. */
     public static void a(f5.a_2 source, w0.q_2 modifier, Function1<Object, Object> onState, w0.d_2 alignment, t1.j_2 scale,
-            k0.s_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
     }
 }

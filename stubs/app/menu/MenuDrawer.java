@@ -3,12 +3,15 @@
 package app.menu;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposeHelpers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public class MenuDrawer {
     @SuppressWarnings("unchecked")
-    public final MutableState<Boolean> state = (MutableState<Boolean>) (MutableState<?>) k0.b_2.p(Boolean.FALSE);
-    public s0.e_2 primary;
-    public s0.e_2 secondary;
+    public final MutableState<Boolean> state = (MutableState<Boolean>) (MutableState<?>) ComposeHelpers.mutableStateOf(Boolean.FALSE);
+    public ComposableLambdaImpl primary;
+    public ComposableLambdaImpl secondary;
 
     public void setOpen(boolean open) {
         state.setValue(open);
@@ -18,10 +21,10 @@ public class MenuDrawer {
         setOpen(open);
     }
 
-    public void show(int changed, k0.s_2 composer) {
-        secondary.g(composer, 0);
+    public void show(int changed, Composer composer) {
+        secondary.invoke(composer, 0);
         if (state.getValue()) {
-            primary.g(composer, 0);
+            primary.invoke(composer, 0);
         }
     }
 }

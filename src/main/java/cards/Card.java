@@ -1,14 +1,14 @@
 package cards;
 
 import runtime.ComposeHelpers;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One tile's colour as a state, so turning the tile redraws it. Java reads it boxed (c()), Kotlin
  * as the packed colour (value).
  */
 public final class Card {
-    private final MutableState color;
+    private final MutableState<Object> color;
 
     public Card(long color) {
         this.color = ComposeHelpers.mutableStateOf(new d1.o_2(color));

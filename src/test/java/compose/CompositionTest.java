@@ -24,6 +24,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import androidx.compose.runtime.ComposeHelpers;
+import androidx.compose.runtime.Composer;
 
 /** The composition stand-in driven by first-commit state and composables. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +38,7 @@ public class CompositionTest {
     public void generateBoardKeepsItsGridsAcrossARecompositionThatAWriteCauses() {
         GameBoardViewModel vm = new GameBoardViewModel();
         Screen screen = Screen.show((composer, changed) -> {
-            vm.generateBoard(2, 3, 4, false, (runtime.Composer) composer, 0, 0);
+            vm.generateBoard(2, 3, 4, false, (Composer) composer, 0, 0);
             return Unit.INSTANCE;
         });
         Object grid = vm.weightGrid.getValue();
@@ -63,12 +65,12 @@ public class CompositionTest {
             return DelayKt.awaitCancellation((Continuation) cont);
         };
         Screen screen = Screen.show((composer, changed) -> {
-            k0.s_2 c = (k0.s_2) composer;
-            c.V(1);
+            Composer c = (Composer) composer;
+            c.startReplaceGroup(1);
             if (nav.getCurrentPage1().equals(NavigateViewModel.PAGE_MENU)) {
-                k0.b_2.d(block, Boolean.TRUE, c);
+                ComposeHelpers.LaunchedEffect(block, Boolean.TRUE, c);
             }
-            c.q(false);
+            c.end(false);
             return Unit.INSTANCE;
         });
         nav.splashToMenuNavigation();

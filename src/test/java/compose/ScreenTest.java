@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /** A first-commit composable composed onto the screen, read and clicked. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +33,7 @@ public class ScreenTest {
         v1.f0_2.names = RuntimeEnvironment.getApplication();
         Screen screen = Screen.show((composer, changed) -> {
             GameComposablesKt.IconLabelButton(R.drawable.ic_home, new AnnotatedText("Home"), null, false, 0, 0, onClick,
-                    (k0.s_2) composer, 0, 0x18);
+                    (Composer) composer, 0, 0x18);
             return Unit.INSTANCE;
         });
 

@@ -4,14 +4,15 @@
 package androidx.compose.animation;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 {
     public static void b(boolean visible, w0.q_2 modifier, p.y_2 enter, ExitTransition exit, String label,
-            Function3<Object, Object, Object, Object> content, k0.s_2 composer, int changed, int defaults) {
-        composer.V(-1967270694);
+            Function3<Object, Object, Object, Object> content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1967270694);
         if (visible) {
             content.invoke(new p.k_2(), composer, 0);
         }
-        composer.q(false);
+        composer.end(false);
     }
 }

@@ -4,6 +4,8 @@ package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
 import w0.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerConstants;
 
 public final class a_2 {
     /** A background colour, as the screen's dump shows it. */
@@ -32,11 +34,11 @@ public final class a_2 {
     }
 
     /** rememberScrollState. */
-    public static r.c1_2 f(k0.s_2 composer) {
-        Object v = composer.K();
-        if (v == k0.l_2.a) {
+    public static r.c1_2 f(Composer composer) {
+        Object v = composer.rememberedValue();
+        if (v == ComposerConstants.EMPTY) {
             v = new r.c1_2();
-            composer.f0(v);
+            composer.updateRememberedValue(v);
         }
         return (r.c1_2) v;
     }

@@ -3,12 +3,13 @@
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 {
     public static void a(boolean checked, Function1<Object, ?> onCheckedChange, w0.q_2 modifier, boolean fourth,
-            h0.i0_2 colors, k0.s_2 composer, int changed) {
+            h0.i0_2 colors, Composer composer, int changed) {
         w0.q_2 click = androidx.compose.foundation.a_2.c(modifier, true, null, () -> onCheckedChange.invoke(!checked), 0);
         composer.leaf("Switch", click).checked = checked;
-        composer.q(true);
+        composer.end(true);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's effects and remember (Kotlin API). Kotlin composables are plain functions:
-// these reach the composer composing now (k0.s_2.current) and key their groups by call site.
+// these reach the composer composing now (Composer.current) and key their groups by call site.
 package androidx.compose.runtime
 
 import kotlin.coroutines.CoroutineContext
@@ -13,16 +13,15 @@ import kotlinx.coroutines.launch
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.PROPERTY_GETTER)
 annotation class Composable
 
-typealias DisposableEffectResult = k0.j0_2
 
 /** The composer composing now; Kotlin passes it to Java composables. */
-val currentComposer: k0.s_2 get() = k0.s_2.current()
+val currentComposer: Composer get() = Composer.current()
 
 /** A group key for the caller's source position (the first frame outside the stand-in). */
 fun callSiteKey(): Int {
     for (e in Throwable().stackTrace) {
         val c = e.className
-        if (!c.startsWith("androidx.compose.") && !c.startsWith("k0.") && !c.startsWith("androidx.constraintlayout.")) {
+        if (!c.startsWith("androidx.compose.") && !c.startsWith("androidx.constraintlayout.")) {
             return (c + ":" + e.lineNumber).hashCode()
         }
     }
@@ -49,7 +48,7 @@ fun rememberCoroutineScope(): CoroutineScope =
     currentComposer.remember(callSiteKey(), arrayOf()) { CompositionScope() } as CoroutineScope
 
 class DisposableEffectScope {
-    fun onDispose(onDisposeEffect: () -> Unit): DisposableEffectResult = k0.j0_2 { onDisposeEffect() }
+    fun onDispose(onDisposeEffect: () -> Unit): DisposableEffectResult = DisposableEffectResult { onDisposeEffect() }
 }
 
 /** LaunchedEffect's job: started when remembered, cancelled when forgotten. */
@@ -75,7 +74,7 @@ class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> Dispo
     }
 
     override fun onForgotten() {
-        result?.a()
+        result?.dispose()
         result = null
     }
 }

@@ -4,8 +4,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public final class SnapshotMutableStateImpl implements k0.m1_2, k0.MutableState, runtime.MutableState,
-        runtime.MutableValue, compose.MutableState {
+public final class SnapshotMutableStateImpl implements MutableState<Object> {
     private Object value;
 
     public SnapshotMutableStateImpl(Object value) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's State and MutableState (Kotlin names), with the property delegates and
-// mutableStateOf. The Java names (k0.t2_2, k0.d1_2, ...) extend these; one class implements them all.
+// mutableStateOf. Java calls them by these names too; one class implements them all.
 package androidx.compose.runtime
 
 import kotlin.reflect.KProperty

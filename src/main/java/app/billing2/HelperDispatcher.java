@@ -4,8 +4,8 @@ import com.BellaRa.Memory.Matrix2.Helper.GameSelectorPanel;
 
 import kotlin.jvm.functions.Function2;
 
-import k0.Composer;
-import k0.b_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposeHelpers;
 
 import kotlin.Unit;
 
@@ -31,11 +31,11 @@ public final class HelperDispatcher implements Function2<Object, Object, Object>
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
-                this.panel.randomPromo(b_2.updateChangedFlags(7), (k0.s_2) composer);
+                this.panel.randomPromo(ComposeHelpers.updateChangedFlags(7), (Composer) composer);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                this.panel.randomPromo(b_2.updateChangedFlags(7), (k0.s_2) composer2);
+                this.panel.randomPromo(ComposeHelpers.updateChangedFlags(7), (Composer) composer2);
                 return Unit.INSTANCE;
         }
     }

@@ -5,8 +5,8 @@ import com.BellaRa.Memory.Matrix2.Helper.GameSelectorPanel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import k0.Composer;
-import k0.b_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposeHelpers;
 
 import kotlin.Unit;
 
@@ -39,26 +39,26 @@ public final class HelperKindInvoker implements Function2<Object, Object, Object
             case 0:
                 Composer composer = (Composer) obj;
                 GameSelectorPanel gameSelectorPanel = this.panel;
-                int flags = b_2.updateChangedFlags(this.changed | 1);
-                gameSelectorPanel.lewisStructurePromo(this.onClick, (k0.s_2) composer, flags);
+                int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
+                gameSelectorPanel.lewisStructurePromo(this.onClick, (Composer) composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 GameSelectorPanel gameSelectorPanel2 = this.panel;
-                int flags2 = b_2.updateChangedFlags(this.changed | 1);
-                gameSelectorPanel2.magicBallPromo(this.onClick, (k0.s_2) composer2, flags2);
+                int flags2 = ComposeHelpers.updateChangedFlags(this.changed | 1);
+                gameSelectorPanel2.magicBallPromo(this.onClick, (Composer) composer2, flags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 GameSelectorPanel gameSelectorPanel3 = this.panel;
-                int flags3 = b_2.updateChangedFlags(this.changed | 1);
-                gameSelectorPanel3.fillEmPromo(this.onClick, (k0.s_2) composer3, flags3);
+                int flags3 = ComposeHelpers.updateChangedFlags(this.changed | 1);
+                gameSelectorPanel3.fillEmPromo(this.onClick, (Composer) composer3, flags3);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 GameSelectorPanel gameSelectorPanel4 = this.panel;
-                int flags4 = b_2.updateChangedFlags(this.changed | 1);
-                gameSelectorPanel4.memoryMatchPromo(this.onClick, (k0.s_2) composer4, flags4);
+                int flags4 = ComposeHelpers.updateChangedFlags(this.changed | 1);
+                gameSelectorPanel4.memoryMatchPromo(this.onClick, (Composer) composer4, flags4);
                 return Unit.INSTANCE;
         }
     }

@@ -4,8 +4,8 @@ import com.BellaRa.Memory.Matrix2.Helper.GameSelectorPanel;
 
 import kotlin.jvm.functions.Function2;
 
-import k0.Composer;
-import k0.b_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposeHelpers;
 
 import kotlin.Unit;
 
@@ -28,8 +28,8 @@ public final class HelperOffsetInvoker implements Function2<Object, Object, Obje
         GameSelectorPanel gameSelectorPanel = this.panel;
         long j = this.value;
         // The flags are fixed at 48 | 1, which is 49, and no captured changed value feeds them.
-        int flags = b_2.updateChangedFlags(48 | 1);
-        gameSelectorPanel.labelBadge(j, (k0.s_2) composer, flags);
+        int flags = ComposeHelpers.updateChangedFlags(48 | 1);
+        gameSelectorPanel.labelBadge(j, (Composer) composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import com.BellaRa.Memory.Matrix2.Helper.GameSelectorPanel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import k0.Composer;
-import k0.b_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposeHelpers;
 
 import kotlin.Unit;
 
@@ -47,8 +47,8 @@ public final class HelperRecordInvoker implements Function2<Object, Object, Obje
         Function0<Object> function0 = this.onClick;
         // ORing in 1 forces the low bit on whatever flags were captured, e.g. captured 6 becomes 7
         // before updateChangedFlags.
-        int flags = b_2.updateChangedFlags(this.changed | 1);
-        gameSelectorPanel.promoItem(annotatedText, i, str, j, function0, (k0.s_2) composer, flags);
+        int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
+        gameSelectorPanel.promoItem(annotatedText, i, str, j, function0, (Composer) composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -4,16 +4,17 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A once-run effect that raises the given flag state, e.g. so the promo row's AnimatedVisibility
  * shows its content. The kind is kept as given.
  */
 public final class StateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final k0.d1_2 state;
+    public final MutableState<Object> state;
     public final int kind;
 
-    public StateCollector(k0.d1_2 state, Continuation cont, int kind) {
+    public StateCollector(MutableState<Object> state, Continuation cont, int kind) {
         super(2, cont);
         this.state = state;
         this.kind = kind;

@@ -1,6 +1,6 @@
 package app.billing2;
 
-import k0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateValueProvider implements Function0<Object> {
     public final int variant;
-    public final MutableState state;
+    public final MutableState<Object> state;
 
-    public StateValueProvider(MutableState mutableState, int i) {
+    public StateValueProvider(MutableState<Object> mutableState, int i) {
         this.variant = i;
         this.state = mutableState;
     }

@@ -2,7 +2,7 @@ package app.click;
 
 import com.BellaRa.Memory.Matrix2.ViewModel.NavigateViewModel;
 
-import k0.s_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -47,32 +47,32 @@ public final class AnimatedVisibilityContent implements Function3<Object, Object
         switch (this.kind) {
           case 0: {
     Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-    ScreenLambda.INSTANCE.invoke(6, (s_2) $composer);
+    ScreenLambda.INSTANCE.invoke(6, (Composer) $composer);
     return Unit.INSTANCE;
   }
           case 1: {
     Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-    RowContainer.gapM.invoke(6, (s_2) $composer);
+    RowContainer.gapM.invoke(6, (Composer) $composer);
     return Unit.INSTANCE;
   }
           case 2: {
     Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-    RowContainer.gapS.invoke(6, (s_2) $composer);
+    RowContainer.gapS.invoke(6, (Composer) $composer);
     return Unit.INSTANCE;
   }
           case 3: {
     Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-    HomeScreen.instance.content(NavigateViewModel.$stable | 8, (s_2) $composer);
+    HomeScreen.instance.content(NavigateViewModel.$stable | 8, (Composer) $composer);
     return Unit.INSTANCE;
   }
           case 4: {
     Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-    NavigationHolder.instance.drawContent(NavigateViewModel.$stable | 6, (s_2) $composer);
+    NavigationHolder.instance.drawContent(NavigateViewModel.$stable | 6, (Composer) $composer);
     return Unit.INSTANCE;
   }
           case 5: {
     Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-    ScreenHost.gamePage(0, (s_2) $composer);
+    ScreenHost.gamePage(0, (Composer) $composer);
     return Unit.INSTANCE;
   }
           case 6: {
@@ -82,22 +82,22 @@ public final class AnimatedVisibilityContent implements Function3<Object, Object
   }
           case 7: {
     Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-    RowContainer.gapL.invoke(6, (s_2) $composer);
+    RowContainer.gapL.invoke(6, (Composer) $composer);
     return Unit.INSTANCE;
   }
           case 8: {
     Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-    MenuScreen2.INSTANCE.drawContent(0, (s_2) $composer);
+    MenuScreen2.INSTANCE.drawContent(0, (Composer) $composer);
     return Unit.INSTANCE;
   }
           case 9: {
     Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-    RowContainer.gapXl.invoke(6, (s_2) $composer);
+    RowContainer.gapXl.invoke(6, (Composer) $composer);
     return Unit.INSTANCE;
   }
           default: {
     Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-    RowContainer.gapXs.invoke(6, (s_2) $composer);
+    RowContainer.gapXs.invoke(6, (Composer) $composer);
     return Unit.INSTANCE;
   }
         }

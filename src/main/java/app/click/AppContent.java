@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import k0.q1_2;
-import k0.s_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
-import l2.n_2;
+import androidx.compose.runtime.Updater;
 
 import t1.k0_2;
 
@@ -18,6 +18,7 @@ import kotlin.Unit;
 import v1.y_2;
 
 import w0.q_2;
+import androidx.compose.runtime.ComposeHelpers;
 
 /**
  * Composable body chosen by kind. Root draws ScreenHost.mainContent; Pages builds the box that
@@ -40,52 +41,52 @@ public final class AppContent implements Function2<Object, Object, Object> {
         switch (this.kind) {
           case 0: {
             boolean skip = true;
-            s_2 $composer2 = (s_2) $composer;
+            Composer $composer2 = (Composer) $composer;
             // Skip only when nothing changed and the composer allows skipping
-            if ((((Number) $changed).intValue() & 3) != 2 || !$composer2.z()) {
+            if ((((Number) $changed).intValue() & 3) != 2 || !$composer2.getSkipping()) {
                 skip = false;
             }
             if (!skip) {
                 ScreenHost.mainContent(0, $composer2);
             } else {
-                $composer2.Q();
+                $composer2.skipToGroupEnd();
             }
             return Unit.INSTANCE;
           }
           default: {
             boolean skip2 = true;
-            s_2 $composer3 = (s_2) $composer;
+            Composer $composer3 = (Composer) $composer;
             // Same skip test as kind 0, on the low two bits of $changed. For example, $changed 6
             // gives 6 & 3 = 2, so it may skip if z() agrees; 4 gives 0, which always redraws.
-            if ((((Number) $changed).intValue() & 3) != 2 || !$composer3.z()) {
+            if ((((Number) $changed).intValue() & 3) != 2 || !$composer3.getSkipping()) {
                 skip2 = false;
             }
             if (!skip2) {
                 // Full-size box node that holds one animated visibility block per page
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 k0_2 measurePolicy = w.m_2.d(w0.c_2.h, false);
-                int compositeKeyHash = k0.b_2.l($composer3);
-                q1_2 localMap = $composer3.l();
+                int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash($composer3);
+                PersistentCompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
                 q_2 modifier = w0.a_2.c($composer3, fillMaxSize);
                 v1.g_2.g.getClass();
                 y_2 constructor = v1.f_2.b;
-                $composer3.Y();
+                $composer3.startReusableNode();
                 // With R set, constructor goes to k(); otherwise i0() runs. Both paths then apply
                 // the same measure policy, locals and modifier.
-                if ($composer3.R) {
-                    $composer3.k(constructor);
+                if ($composer3.inserting) {
+                    $composer3.createNode(constructor);
                 } else {
-                    $composer3.i0();
+                    $composer3.useNode();
                 }
-                k0.b_2.t(v1.f_2.f, measurePolicy, $composer3);
-                k0.b_2.t(v1.f_2.e, localMap, $composer3);
+                ComposeHelpers.set(v1.f_2.f, measurePolicy, $composer3);
+                ComposeHelpers.set(v1.f_2.e, localMap, $composer3);
                 v1.e_2 setCompositeKeyHash = v1.f_2.h;
                 // The hash setter runs only when R is set or K() differs from compositeKeyHash, so
                 // an unchanged hash is not written again.
-                if ($composer3.R || !Intrinsics.areEqual($composer3.K(), compositeKeyHash)) {
-                    n_2.G(compositeKeyHash, $composer3, compositeKeyHash, setCompositeKeyHash);
+                if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), compositeKeyHash)) {
+                    Updater.setCompositeKeyHash(compositeKeyHash, $composer3, compositeKeyHash, setCompositeKeyHash);
                 }
-                k0.b_2.t(v1.f_2.c, modifier, $composer3);
+                ComposeHelpers.set(v1.f_2.c, modifier, $composer3);
                 // Each block compares the single getCurrentPage1() value with its own distinct
                 // page string, so at most one block is visible at a time. A page string matching
                 // none of the eleven leaves them all hidden.
@@ -151,9 +152,9 @@ public final class AppContent implements Function2<Object, Object, Object> {
                 androidx.compose.animation.a_2.b(resultVisible, null, resultEnter,
                         Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.resultTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.ContentLambda, $composer3, 196608, 18);
                 // New page blocks belong above this call, alongside the other eleven.
-                $composer3.q(true);
+                $composer3.end(true);
             } else {
-                $composer3.Q();
+                $composer3.skipToGroupEnd();
             }
             return Unit.INSTANCE;
           }

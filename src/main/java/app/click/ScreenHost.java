@@ -7,7 +7,8 @@ import app.screens.GameScreen;
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
 import com.BellaRa.Memory.Matrix2.ViewModel.NavigateViewModel;
 
-import k0.s_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * The root of the screen: the theme, then the page stack. It takes the navigation and transition
@@ -17,21 +18,21 @@ public final class ScreenHost {
     public static NavigateViewModel navigateViewModel;
     public static PageTransitionViewModel pageTransitionViewModel;
 
-    public static void mainContent(int changed, s_2 composer) {
-        composer.X(-1806422466);
+    public static void mainContent(int changed, Composer composer) {
+        composer.startRestartGroup(-1806422466);
         navigateViewModel = GameInitializer.Companion.getNavigateViewModel();
         pageTransitionViewModel = GameInitializer.Companion.getPageTransitionViewModel();
         DorvaLixTheme.ScreenContent(0, composer, false);
-        ContentLambdas.PagesLambda.g(composer, 0);
-        k0.v1_2 restartScope = composer.s();
+        ContentLambdas.PagesLambda.invoke(composer, 0);
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The root's restart block (FoldOperations kind 0) draws it again.
-            restartScope.d = new app.screens.FoldOperations(0);
+            restartScope.block = new app.screens.FoldOperations(0);
         }
     }
 
     /** The game page. */
-    public static void gamePage(int changed, s_2 composer) {
+    public static void gamePage(int changed, Composer composer) {
         GameScreen.INSTANCE.ShowGame();
     }
 }

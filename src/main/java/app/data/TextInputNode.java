@@ -10,7 +10,7 @@ import node.LocalsConsumerNode;
 import node.PositionAwareNode;
 
 import runtime.ComposeHelpers;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import textfield.SelectionController;
 
@@ -24,7 +24,7 @@ public final class TextInputNode extends AttachableNode
     public FieldState keyboardOptions;
     public SelectionController offsetMapping;
 
-    public final MutableValue layoutResult;
+    public final MutableState<Object> layoutResult;
 
     public TextInputNode(InputServiceAdapter state, FieldState keyboardOptions, SelectionController offsetMapping) {
         super();
@@ -55,7 +55,7 @@ public final class TextInputNode extends AttachableNode
     @Override
     public final void onTextLayout(Coordinates layoutResult) {
         // Holds null until the first layout is reported.
-        MutableValue holder = this.layoutResult;
+        MutableState<Object> holder = this.layoutResult;
 
         holder.setValue(layoutResult);
     }

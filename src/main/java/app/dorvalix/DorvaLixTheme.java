@@ -7,8 +7,8 @@ import h0.p_2;
 
 import j0.a_2;
 
-import k0.s_2;
-import k0.v1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 public abstract class DorvaLixTheme {
 
@@ -71,27 +71,27 @@ public abstract class DorvaLixTheme {
     );
 
     // Applies the app theme, choosing the colour scheme by the flag.
-    public static final void ScreenContent(int i, s_2 composer, boolean boolOption) {
-        composer.X(990588660);
+    public static final void ScreenContent(int i, Composer composer, boolean boolOption) {
+        composer.startRestartGroup(990588660);
         // The body is skipped only when the change bits match and the composer allows skipping.
-        if ((i & 0x13) == 18 && composer.z()) {
-            composer.Q();
+        if ((i & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            composer.S();
-            if ((i & 1) != 0 && !composer.x()) {
-                composer.Q();
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.r();
+            composer.endDefaults();
             final d_2 materialColors = boolOption ? materialColorsSelected : materialColorsDefault;
             p0_2 typography = AppStyles.titleTextStyle;
             p_2.a(materialColors, Shapes.defaultShapes, typography, composer, 3504);
         }
         // Registers a restart block so the call can be rerun with the same flag. When there is no
         // scope, nothing is registered.
-        v1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(i, boolOption);
+            scope.block = new ScreenContentLambda(i, boolOption);
         }
     }
 

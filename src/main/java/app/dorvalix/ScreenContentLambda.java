@@ -2,8 +2,8 @@ package app.dorvalix;
 
 import kotlin.jvm.functions.Function2;
 
-import k0.b_2;
-import k0.s_2;
+import androidx.compose.runtime.ComposeHelpers;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -21,8 +21,8 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
      */
     @Override
     public final Object invoke(Object composer, Object i) {
-        s_2 composer2 = (s_2) composer;
-        DorvaLixTheme.ScreenContent(b_2.v(55), composer2, this.darkTheme);
+        Composer composer2 = (Composer) composer;
+        DorvaLixTheme.ScreenContent(ComposeHelpers.updateChangedFlags(55), composer2, this.darkTheme);
         return Unit.INSTANCE;
     }
 }

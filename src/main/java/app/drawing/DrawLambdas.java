@@ -2,6 +2,7 @@ package app.drawing;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 11: AutoResizeText's drawWithContent block, which draws the content once readyToDraw is
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DrawLambdas implements Function1<Object, Object> {
     private final int kind;
-    private final k0.d1_2 readyToDraw;
+    private final MutableState<Object> readyToDraw;
 
-    public DrawLambdas(int kind, k0.d1_2 readyToDraw) {
+    public DrawLambdas(int kind, MutableState<Object> readyToDraw) {
         this.kind = kind;
         this.readyToDraw = readyToDraw;
     }

@@ -6,12 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 public final class EditorStateUpdater extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
-    public final k0.d1_2 state;
+    public final MutableState<Object> state;
 
-    public EditorStateUpdater(k0.d1_2 mutableState, int kind) {
+    public EditorStateUpdater(MutableState<Object> mutableState, int kind) {
         super(1);
         this.kind = kind;
         this.state = mutableState;

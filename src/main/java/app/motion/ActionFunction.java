@@ -5,13 +5,18 @@ import c.b0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import k0.d2_2;
-import k0.l2_2;
-import k0.s_2;
-import k0.u_2;
-import k0.v1_2;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlin.Unit;
+import androidx.compose.runtime.ComposeHelpers;
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
+import androidx.compose.runtime.ReusableRememberObserver;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.RememberEventDispatcher;
 
 /**
  * kind selects the branch in invoke and the casts applied to first and second; the first
@@ -30,7 +35,7 @@ public final class ActionFunction implements Function2<Object, Object, Object> {
         this.second = child;
     }
 
-    public ActionFunction(s0.k_2 slot, l2_2 table) {
+    public ActionFunction(RememberEventDispatcher slot, SlotWriter table) {
         this.kind = 1;
         this.first = slot;
         this.second = table;
@@ -41,44 +46,44 @@ public final class ActionFunction implements Function2<Object, Object, Object> {
         switch (this.kind) {
             case 0: {
                 MotionDialog dialog = (MotionDialog) this.first;
-                s0.e_2 style = (s0.e_2) this.second;
-                s_2 composer = (s_2) input;
+                ComposableLambdaImpl style = (ComposableLambdaImpl) this.second;
+                Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
-                int token = k0.b_2.v(71);
+                int token = ComposeHelpers.updateChangedFlags(71);
                 dialog.renderDialog(style, composer, token);
                 break;
             }
             case 1: {
-                s0.k_2 slot = (s0.k_2) this.first;
-                l2_2 table = (l2_2) this.second;
+                RememberEventDispatcher slot = (RememberEventDispatcher) this.first;
+                SlotWriter table = (SlotWriter) this.second;
                 // input must be a non-null Integer and gives the table position for the writes
                 // below.
                 int index = (Integer) input;
                 // Values of any other type are ignored.
-                if (extra instanceof k0.j_2) {
-                    k0.j_2 listener = (k0.j_2) extra;
-                    slot.f.b(listener);
-                } else if (extra instanceof d2_2) {
-                    d2_2 scope = (d2_2) extra;
+                if (extra instanceof ComposeNodeLifecycleCallback) {
+                    ComposeNodeLifecycleCallback listener = (ComposeNodeLifecycleCallback) extra;
+                    slot.leaving.plusAssign(listener);
+                } else if (extra instanceof RememberObserverHolder) {
+                    RememberObserverHolder scope = (RememberObserverHolder) extra;
                     // A scope whose a is a k0.o_2 is neither written to the table nor passed to
                     // slot.d.
-                    if (!(scope.a instanceof k0.o_2)) {
-                        u_2.f(table, index, extra);
-                        slot.d(scope);
+                    if (!(scope.wrapped instanceof ReusableRememberObserver)) {
+                        ComposerKt.removeData(table, index, extra);
+                        slot.forgetting(scope);
                     }
-                } else if (extra instanceof v1_2) {
+                } else if (extra instanceof RecomposeScopeImpl) {
                     // A v1_2 is written at the same index before d is called on it.
-                    u_2.f(table, index, extra);
-                    ((v1_2) extra).d();
+                    ComposerKt.removeData(table, index, extra);
+                    ((RecomposeScopeImpl) extra).release();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 b0_2 screenHost = (b0_2) this.first;
                 Function0<Object> screenBackState = (Function0<Object>) this.second;
-                s_2 composer = (s_2) input;
+                Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
-                int composed = k0.b_2.v(1);
+                int composed = ComposeHelpers.updateChangedFlags(1);
                 s5.i_2.a(screenHost, screenBackState, composer, composed);
                 break;
             }

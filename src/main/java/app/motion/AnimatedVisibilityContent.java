@@ -1,6 +1,6 @@
 package app.motion;
 
-import k0.s_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,6 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
 import p.k_2;
 
 import kotlin.Unit;
+import androidx.compose.runtime.ComposeHelpers;
+import androidx.compose.runtime.ComposerConstants;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Content of an animated visibility block: installs an AnimationLoop for the dialog, then renders
@@ -24,7 +27,7 @@ public final class AnimatedVisibilityContent implements Function3<Object, Object
     public final Function0<Object> exit;
     public final Function2<Object, Object, Object> content;
     public final CoroutineScope label;
-    public final s0.e_2 style;
+    public final ComposableLambdaImpl style;
 
     public AnimatedVisibilityContent(
             MotionDialog state,
@@ -32,7 +35,7 @@ public final class AnimatedVisibilityContent implements Function3<Object, Object
             Function0<Object> exit,
             Function2<Object, Object, Object> content,
             CoroutineScope label,
-            s0.e_2 style
+            ComposableLambdaImpl style
     ) {
         this.state = state;
         this.enter = enter;
@@ -49,30 +52,30 @@ public final class AnimatedVisibilityContent implements Function3<Object, Object
             Object changedArg
     ) {
         k_2 scope = (k_2) visibilityScope;
-        s_2 composer = (s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
 
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
         Boolean bool = Boolean.TRUE;
-        composer.V(-691407349);
+        composer.startReplaceGroup(-691407349);
 
         MotionDialog dialog = this.state;
-        boolean changed = composer.h(dialog);
+        boolean changed = composer.changedInstance(dialog);
 
-        Object remembered = composer.K();
+        Object remembered = composer.rememberedValue();
 
         // A new AnimationLoop is made only when h reports the dialog differs or K returns the
         // k0.l_2.a marker; otherwise the stored one is reused.
-        if (changed || remembered == k0.l_2.a) {
+        if (changed || remembered == ComposerConstants.EMPTY) {
             remembered = new AnimationLoop(dialog, null, 0);
-            composer.f0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Function2<Object, Object, Object> effect = (Function2<Object, Object, Object>) remembered;
 
-        composer.q(false);
+        composer.end(false);
         // The key is the constant TRUE, so it is the same on every recomposition.
-        k0.b_2.d(effect, bool, composer);
+        ComposeHelpers.LaunchedEffect(effect, bool, composer);
 
         dialog.renderLayout(this.enter, this.exit, this.content, this.label, this.style, composer, 0);
 

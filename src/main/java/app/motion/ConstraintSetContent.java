@@ -2,7 +2,7 @@ package app.motion;
 
 import java.util.ArrayList;
 
-import k0.s_2;
+import androidx.compose.runtime.Composer;
 
 import x2.f0_2;
 import x2.g0_2;
@@ -21,15 +21,15 @@ public final class ConstraintSetContent implements Function2<Object, Object, Obj
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        s_2 composer = (s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // This V must stay paired with the q(false) below, or group nesting breaks.
-        composer.V(1035026383);
+        composer.startReplaceGroup(1035026383);
         int intValue = ((Number) this.owner.count.getValue()).intValue();
         Object item = this.constraints.get(intValue);
         Intrinsics.checkNotNullExpressionValue(item, "get(...)");
         f0_2 scene = g0_2.a((String) item, composer);
-        composer.q(false);
+        composer.end(false);
         return scene;
     }
 }

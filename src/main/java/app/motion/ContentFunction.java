@@ -1,6 +1,6 @@
 package app.motion;
 
-import k0.s_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,6 +12,8 @@ import app.screens.MenuScreens;
 import app.ui.screens.AnnotatedText;
 
 import kotlin.Unit;
+import androidx.compose.runtime.ComposeHelpers;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * kind 0 renders a MotionDialog's bottom section and kind 1 the menu layout; the constructor used
@@ -32,7 +34,7 @@ public final class ContentFunction implements Function2<Object, Object, Object> 
             Function0<Object> exitEffect,
             Function2<Object, Object, Object> content,
             CoroutineScope scope,
-            s0.e_2 style,
+            ComposableLambdaImpl style,
             int flags
     ) {
         // For kind 0 the fields do not follow their names: content goes in secondSubject, scope in
@@ -71,10 +73,10 @@ public final class ContentFunction implements Function2<Object, Object, Object> 
                 MotionDialog dialog = (MotionDialog) this.subject;
                 Function2<Object, Object, Object> content = (Function2<Object, Object, Object>) this.secondSubject;
                 CoroutineScope scope = (CoroutineScope) this.thirdSubject;
-                s0.e_2 style = (s0.e_2) this.thirdCallback;
-                s_2 composer = (s_2) input;
+                ComposableLambdaImpl style = (ComposableLambdaImpl) this.thirdCallback;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
-                int flags = k0.b_2.v(1);
+                int flags = ComposeHelpers.updateChangedFlags(1);
                 dialog.renderLayout(this.firstCallback, this.secondCallback, content, scope, style, composer, flags);
                 break;
             }
@@ -84,9 +86,9 @@ public final class ContentFunction implements Function2<Object, Object, Object> 
                 AnnotatedText third = (AnnotatedText) this.thirdSubject;
                 // The field types are wider, so the callbacks are cast back to Function0.
                 Function0<Object> lastCallback = (Function0<Object>) this.thirdCallback;
-                s_2 composer = (s_2) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
-                int flags = k0.b_2.v(585);
+                int flags = ComposeHelpers.updateChangedFlags(585);
                 MenuScreens.MenuLayout(first, second, third, (Function0<Object>) this.firstCallback, (Function0<Object>) this.secondCallback, lastCallback, composer, flags);
                 break;
             }

@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 
-import k0.d2_2;
-import k0.h2_2;
-import k0.i2_2;
-import k0.k2_2;
-import k0.s_2;
-import k0.z_2;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.SlotReader;
+import androidx.compose.runtime.SlotTable;
+import androidx.compose.runtime.SlotTableKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionImpl;
 
-import n.h0_2;
+import androidx.collection.MutableScatterSet;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -29,6 +29,8 @@ import app.ui.screens.AnnotatedText;
 import kotlin.Unit;
 
 import u8.u_2;
+import androidx.compose.runtime.tooling.CompositionErrorContextImpl;
+import androidx.compose.runtime.tooling.ObjectLocation;
 
 /**
  * The general constructor takes kinds 0 to 3 directly; the two-argument one always makes kind 4
@@ -67,10 +69,10 @@ public final class DeferredAction implements Function0<Object> {
             case 1:
                 return w7.a_2.H(new t8.f_2((i5.a_2) this.first, (j9.f_2) this.second));
             case 2: {
-                h0_2 map = (h0_2) this.first;
-                z_2 target = (z_2) this.second;
-                Object[] keys = map.b;
-                long[] metadata = map.a;
+                MutableScatterSet map = (MutableScatterSet) this.first;
+                CompositionImpl target = (CompositionImpl) this.second;
+                Object[] keys = map.elements;
+                long[] metadata = map.metadata;
                 // Each metadata word holds eight one-byte marks, so byte j of word i belongs to
                 // slot 8*i+j. The last array element is never read, and with fewer than two words
                 // nothing is visited.
@@ -91,7 +93,7 @@ public final class DeferredAction implements Function0<Object> {
                                 // Bytes are tested lowest first, and only a byte below 128 passes
                                 // its key to target.
                                 if ((0xffL & word) < 128L) {
-                                    target.A(keys[(i << 3) + j]);
+                                    target.recordWriteOf(keys[(i << 3) + j]);
                                 }
                                 word >>= 8;
                             }
@@ -109,40 +111,40 @@ public final class DeferredAction implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             case 3: {
-                s_2 composer = ((v0.b_2) this.first).h;
-                i2_2 table = composer.c;
+                Composer composer = ((CompositionErrorContextImpl) this.first).composer;
+                SlotTable table = composer.slotTable;
                 Object result = u_2.h;
                 // When composer.C is false no search is made and the u_2.h value is returned.
-                if (composer.C) {
-                    h2_2 reader = table.h();
-                    v0.g_2 location = null;
+                if (composer.sourceMarkersEnabled) {
+                    SlotReader reader = table.openReader();
+                    ObjectLocation location = null;
                     try {
                         // Find the first group whose node or slots hold the target, directly or wrapped in a scope.
                         int group = 0;
                         search:
-                        while (group < table.i) {
+                        while (group < table.groupsSize) {
                             Object target = this.second;
-                            if (reader.l(group)) {
-                                Object node = reader.n(group);
-                                d2_2 nodeScope = node instanceof d2_2 ? (d2_2) node : null;
+                            if (reader.isNode(group)) {
+                                Object node = reader.node(group);
+                                RememberObserverHolder nodeScope = node instanceof RememberObserverHolder ? (RememberObserverHolder) node : null;
                                 // Matching is by reference, not equals.
-                                if (node == target || (nodeScope != null ? nodeScope.a : null) == target) {
-                                    location = new v0.g_2(group, null);
+                                if (node == target || (nodeScope != null ? nodeScope.wrapped : null) == target) {
+                                    location = new ObjectLocation(group, null);
                                     break;
                                 }
                             }
-                            int[] groups = reader.b;
-                            int slotStart = k2_2.c(groups, group);
+                            int[] groups = reader.groups;
+                            int slotStart = SlotTableKt.slotAnchor(groups, group);
                             int nextGroup = group + 1;
                             // The next group's five-int record, at offset 4, bounds this group's
                             // slots; the last group uses reader.e. Example: slotStart 10 and a
                             // bound of 13 give 3 slots.
-                            int slotCount = (nextGroup < reader.c ? groups[nextGroup * 5 + 4] : reader.e) - slotStart;
+                            int slotCount = (nextGroup < reader.groupsSize ? groups[nextGroup * 5 + 4] : reader.slotsSize) - slotStart;
                             for (int slot = 0; slot < slotCount; slot++) {
-                                Object value = reader.h(group, slot);
-                                d2_2 valueScope = value instanceof d2_2 ? (d2_2) value : null;
-                                if (value == target || (valueScope != null ? valueScope.a : null) == target) {
-                                    location = new v0.g_2(group, slot);
+                                Object value = reader.groupGet(group, slot);
+                                RememberObserverHolder valueScope = value instanceof RememberObserverHolder ? (RememberObserverHolder) value : null;
+                                if (value == target || (valueScope != null ? valueScope.wrapped : null) == target) {
+                                    location = new ObjectLocation(group, slot);
                                     break search;
                                 }
                             }
@@ -150,22 +152,22 @@ public final class DeferredAction implements Function0<Object> {
                         }
                     } finally {
                         // The reader is closed even if the search throws.
-                        reader.c();
+                        reader.close();
                     }
                     if (location != null) {
-                        int groupIndex = location.a;
-                        Integer slotIndex = location.b;
+                        int groupIndex = location.group;
+                        Integer slotIndex = location.dataOffset;
                         // C is checked again with a fresh reader; if it is false, result stays
                         // u_2.h and is still combined below.
-                        if (composer.C) {
-                            h2_2 secondReader = table.h();
+                        if (composer.sourceMarkersEnabled) {
+                            SlotReader secondReader = table.openReader();
                             try {
                                 result = j8.c_2.R(secondReader, groupIndex, slotIndex);
                             } finally {
-                                secondReader.c();
+                                secondReader.close();
                             }
                         }
-                        result = u8.l_2.H0((Collection) result, (Iterable) composer.D());
+                        result = u8.l_2.H0((Collection) result, (Iterable) composer.parentStackTrace());
                     }
                 }
                 return result;

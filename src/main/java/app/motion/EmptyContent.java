@@ -1,6 +1,6 @@
 package app.motion;
 
-import k0.s_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class EmptyContent implements Function2<Object, Object, Object> {
@@ -8,10 +8,10 @@ public final class EmptyContent implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        s_2 composer = (s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        composer.V(460696741);
-        composer.q(false);
+        composer.startReplaceGroup(460696741);
+        composer.end(false);
         return null;
     }
 }

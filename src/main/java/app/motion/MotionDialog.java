@@ -8,12 +8,11 @@ import d1.e0_2;
 import java.util.ArrayList;
 import java.util.EnumSet;
 
-import k0.d1_2;
-import k0.g2_2;
-import k0.m1_2;
-import k0.s_2;
-import k0.v1_2;
-import k0.y0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.EmptySlot;
 
 import kotlinx.coroutines.CoroutineScope;
 import s9.v_2;
@@ -37,6 +36,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.dorvalix.AppShapes;
+import androidx.compose.runtime.ComposeHelpers;
+import androidx.compose.runtime.ComposerConstants;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * State holders (speed, visibleState, heightState, count, index) drive recomposition; variant
@@ -44,11 +47,11 @@ import app.dorvalix.AppShapes;
  */
 public final class MotionDialog {
 
-    public final m1_2 speed;
-    public final m1_2 visibleState;
-    public final m1_2 heightState;
-    public final m1_2 count;
-    public final m1_2 index;
+    public final MutableState<Object> speed;
+    public final MutableState<Object> visibleState;
+    public final MutableState<Object> heightState;
+    public final MutableState<Object> count;
+    public final MutableState<Object> index;
     public final float elevation;
     public final e0_2 shape;
     public final int durationMillis;
@@ -60,12 +63,12 @@ public final class MotionDialog {
         long color = b0_2.c(1975246587);
         a0.d_2 shape = AppShapes.panelShape;
         Intrinsics.checkNotNullParameter(shape, "shape");
-        this.visibleState = k0.b_2.p(Boolean.FALSE);
-        this.heightState = k0.b_2.p(0.0f);
+        this.visibleState = ComposeHelpers.mutableStateOf(Boolean.FALSE);
+        this.heightState = ComposeHelpers.mutableStateOf(0.0f);
         Integer zero = 0;
-        this.index = k0.b_2.p(zero);
-        this.speed = k0.b_2.p(1);
-        this.count = k0.b_2.p(zero);
+        this.index = ComposeHelpers.mutableStateOf(zero);
+        this.speed = ComposeHelpers.mutableStateOf(1);
+        this.count = ComposeHelpers.mutableStateOf(zero);
         this.clipEnabled = true;
         this.variant = variant;
         this.containerColor = color;
@@ -75,51 +78,51 @@ public final class MotionDialog {
         this.durationMillis = 400;
     }
 
-    public final void showAnimatedCard(Function0<Object> startSet, Function0<Object> endSet, Function2<Object, Object, Object> transition, s0.e_2 content, s_2 composer, int changed) {
+    public final void showAnimatedCard(Function0<Object> startSet, Function0<Object> endSet, Function2<Object, Object, Object> transition, ComposableLambdaImpl content, Composer composer, int changed) {
         int flags;
-        composer.X(2102911453);
+        composer.startRestartGroup(2102911453);
         // Record which parameters changed since the last composition
         if ((changed & 6) == 0) {
-            flags = (composer.h(startSet) ? 4 : 2) | changed;
+            flags = (composer.changedInstance(startSet) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 48) == 0) {
-            flags |= composer.h(endSet) ? 32 : 16;
+            flags |= composer.changedInstance(endSet) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            flags |= composer.h(transition) ? 256 : 128;
+            flags |= composer.changedInstance(transition) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            flags |= composer.h(content) ? 2048 : 1024;
+            flags |= composer.changedInstance(content) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            flags |= composer.h(this) ? 16384 : 8192;
+            flags |= composer.changedInstance(this) ? 16384 : 8192;
         }
         // 9362 = 2+16+128+1024+8192 (every slot unchanged); 9363 adds bit 0, so any changed slot
         // or bit 0 forces the body.
-        if ((flags & 9363) != 9362 || !composer.z()) {
+        if ((flags & 9363) != 9362 || !composer.getSkipping()) {
             // The coroutine scope is created on the first pass only (K returns the empty sentinel)
             // and reused afterwards.
-            Object remembered = composer.K();
-            if (remembered == k0.l_2.a) {
-                remembered = k0.b_2.i(composer);
-                composer.f0(remembered);
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerConstants.EMPTY) {
+                remembered = ComposeHelpers.createCompositionCoroutineScope(composer);
+                composer.updateRememberedValue(remembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
             boolean isVisible = this.isVisible();
             int duration = this.durationMillis;
             androidx.compose.animation.a_2.b(isVisible, null, p.t_2.a(q.d_2.l(duration, null, 6), 2),
                     p.t_2.b(q.d_2.l(duration, null, 6), 2), null,
-                    s0.f_2.f(-547704827, new AnimatedVisibilityContent(this, startSet, endSet, transition, coroutineScope, content), composer), composer, 196608, 18);
+                    ComposableLambdaKt.rememberComposableLambda(-547704827, new AnimatedVisibilityContent(this, startSet, endSet, transition, coroutineScope, content), composer), composer, 196608, 18);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        v1_2 recomposeScope = composer.s();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart lambda re-invokes with the original changed value, not the computed
             // flags.
-            recomposeScope.d = new ScreenFunction(this, startSet, endSet, transition, content, changed);
+            recomposeScope.block = new ScreenFunction(this, startSet, endSet, transition, content, changed);
         }
     }
 
@@ -138,14 +141,14 @@ public final class MotionDialog {
         this.visibleState.setValue(Boolean.FALSE);
     }
 
-    public final void renderLayout(Function0<Object> startSet, Function0<Object> endSet, Function2<Object, Object, Object> transition, CoroutineScope coroutineScope, s0.e_2 content, s_2 composer, int changed) {
-        composer.X(1187398425);
+    public final void renderLayout(Function0<Object> startSet, Function0<Object> endSet, Function2<Object, Object, Object> transition, CoroutineScope coroutineScope, ComposableLambdaImpl content, Composer composer, int changed) {
+        composer.startRestartGroup(1187398425);
         // Unlike showAnimatedCard, every slot is queried from the composer regardless of the
         // incoming bits.
-        int flags = changed | (composer.h(startSet) ? 4 : 2) | (composer.h(endSet) ? 32 : 16) | (composer.h(transition) ? 256 : 128)
-                | (composer.h(coroutineScope) ? 2048 : 1024) | (composer.h(content) ? 16384 : 8192) | (composer.h(this) ? 131072 : 65536);
+        int flags = changed | (composer.changedInstance(startSet) ? 4 : 2) | (composer.changedInstance(endSet) ? 32 : 16) | (composer.changedInstance(transition) ? 256 : 128)
+                | (composer.changedInstance(coroutineScope) ? 2048 : 1024) | (composer.changedInstance(content) ? 16384 : 8192) | (composer.changedInstance(this) ? 131072 : 65536);
         // 74898 = 9362 + 65536: all six slots unchanged; 74899 adds bit 0.
-        if ((flags & 74899) != 74898 || !composer.z()) {
+        if ((flags & 74899) != 74898 || !composer.getSkipping()) {
             q_2 constraints = (q_2) startSet.invoke();
             q_2 constraints2 = (q_2) endSet.invoke();
             float floatValue = ((Number) this.heightState.getValue()).floatValue();
@@ -153,63 +156,63 @@ public final class MotionDialog {
             // 256 >> 6 = 4.
             f0_2 layout = (f0_2) transition.invoke(composer, (flags >> 6) & 14);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            composer.V(1209822596);
+            composer.startReplaceGroup(1209822596);
             // The interaction source is created once and kept for the whole composition.
-            Object remembered = composer.K();
-            y0_2 emptyValue = k0.l_2.a;
+            Object remembered = composer.rememberedValue();
+            EmptySlot emptyValue = ComposerConstants.EMPTY;
             if (remembered == emptyValue) {
                 remembered = new u.i_2();
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             u.i_2 interactionSource = (u.i_2) remembered;
-            composer.q(false);
-            composer.V(1209823988);
-            boolean scopeChanged = composer.h(this) | composer.h(coroutineScope);
-            Object rememberedAction = composer.K();
+            composer.end(false);
+            composer.startReplaceGroup(1209823988);
+            boolean scopeChanged = composer.changedInstance(this) | composer.changedInstance(coroutineScope);
+            Object rememberedAction = composer.rememberedValue();
             // The click action is rebuilt whenever this or coroutineScope changes, so it never
             // captures a stale scope.
             if (scopeChanged || rememberedAction == emptyValue) {
                 rememberedAction = new DeferredAction(0, this, coroutineScope);
-                composer.f0(rememberedAction);
+                composer.updateRememberedValue(rememberedAction);
             }
             Function0<Object> clickAction = (Function0<Object>) rememberedAction;
-            composer.q(false);
+            composer.end(false);
             w0.q_2 clickable = androidx.compose.foundation.a_2.b(fillElement, interactionSource, clickAction);
             w0.q_2 modifier = androidx.compose.foundation.a_2.a(clickable, this.containerColor, b0_2.a);
-            composer.W(-1330873847);
+            composer.startReplaceableGroup(-1330873847);
             x2.e0_2 flag = x2.e0_2.NONE;
             // all holds only NONE, so the contains checks below always see flag.
             EnumSet<x2.e0_2> all = EnumSet.of(flag);
             Intrinsics.checkNotNullExpressionValue(all, "of(MotionLayoutDebugFlags.NONE)");
-            composer.W(-1330870962);
-            composer.W(-1401224268);
-            composer.W(-3687241);
+            composer.startReplaceableGroup(-1330870962);
+            composer.startReplaceableGroup(-1401224268);
+            composer.startReplaceableGroup(-3687241);
             // Measurer must be remembered before the motion scope, which is built from it.
-            Object rememberedMeasurer = composer.K();
+            Object rememberedMeasurer = composer.rememberedValue();
             if (rememberedMeasurer == emptyValue) {
                 rememberedMeasurer = new i0_2();
-                composer.f0(rememberedMeasurer);
+                composer.updateRememberedValue(rememberedMeasurer);
             }
-            composer.q(false);
+            composer.end(false);
             i0_2 measurer = (i0_2) rememberedMeasurer;
-            composer.W(-3687241);
-            Object rememberedScope = composer.K();
+            composer.startReplaceableGroup(-3687241);
+            Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == emptyValue) {
                 rememberedScope = new h0_2(measurer);
-                composer.f0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
-            composer.q(false);
+            composer.end(false);
             h0_2 motionScope = (h0_2) rememberedScope;
-            composer.W(-3687241);
+            composer.startReplaceableGroup(-3687241);
             // Progress state is created once at 0.0f, then overwritten with heightState on every
             // pass.
-            Object rememberedProgress = composer.K();
+            Object rememberedProgress = composer.rememberedValue();
             if (rememberedProgress == emptyValue) {
-                rememberedProgress = k0.b_2.p(0.0f);
-                composer.f0(rememberedProgress);
+                rememberedProgress = ComposeHelpers.mutableStateOf(0.0f);
+                composer.updateRememberedValue(rememberedProgress);
             }
-            composer.q(false);
-            d1_2 heightProgress = (d1_2) rememberedProgress;
+            composer.end(false);
+            MutableState<Object> heightProgress = (MutableState<Object>) rememberedProgress;
             heightProgress.setValue(floatValue);
             // Reads heightProgress, so it must be set first.
             k0_2 measurePolicy = g0_2.d(257, all, constraints, constraints2, layout, heightProgress, measurer, composer);
@@ -218,77 +221,77 @@ public final class MotionDialog {
             float scaleFactor = measurer.j;
             // With all fixed to NONE this reduces to whether scaleFactor is NaN.
             if (all.contains(flag) && Float.isNaN(scaleFactor)) {
-                composer.W(-1401222327);
-                z0_2.a(d2.i_2.a(modifier, new SemanticsDrawLambda(measurer, 1)), s0.f_2.b(composer, -819896774, new DialogContent(motionScope, this, content, 1)), measurePolicy, composer, 48);
-                composer.q(false);
+                composer.startReplaceableGroup(-1401222327);
+                z0_2.a(d2.i_2.a(modifier, new SemanticsDrawLambda(measurer, 1)), ComposableLambdaKt.composableLambda(composer, -819896774, new DialogContent(motionScope, this, content, 1)), measurePolicy, composer, 48);
+                composer.end(false);
             } else {
-                composer.W(-1401223142);
+                composer.startReplaceableGroup(-1401223142);
                 if (!Float.isNaN(scaleFactor)) {
                     // A non-NaN scaleFactor scales the modifier and is passed again to measurer.d
                     // after the layout.
                     modifier = l9.a_2.b0(modifier, measurer.j);
                 }
-                composer.W(-1990474327);
+                composer.startReplaceableGroup(-1990474327);
                 p_2 boxPolicy = w.m_2.e(composer);
-                composer.W(1376089335);
-                s2.c_2 density = (s2.c_2) composer.j(i1_2.h);
-                s2.m_2 layoutDirection = (s2.m_2) composer.j(i1_2.n);
+                composer.startReplaceableGroup(1376089335);
+                s2.c_2 density = (s2.c_2) composer.consume(i1_2.h);
+                s2.m_2 layoutDirection = (s2.m_2) composer.consume(i1_2.n);
                 v1.g_2.g.getClass();
                 y_2 factory = v1.f_2.b;
-                s0.e_2 skippableUpdate = z0_2.i(w0.n_2.b);
+                ComposableLambdaImpl skippableUpdate = z0_2.i(w0.n_2.b);
                 // A node is built from factory when R is set; the setters below run on either
                 // path, before content.
-                composer.Y();
-                if (composer.R) {
-                    composer.k(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                composer.y = false;
-                k0.b_2.t(v1.f_2.f, boxPolicy, composer);
-                k0.b_2.t(v1.f_2.d, density, composer);
-                k0.b_2.t(v1.f_2.g, layoutDirection, composer);
-                composer.p();
-                skippableUpdate.e(new g2_2(composer), composer, 0);
-                composer.W(2058660585);
-                composer.W(-1253629305);
-                z0_2.a(d2.i_2.a(modifier, new SemanticsDrawLambda(measurer, 0)), s0.f_2.b(composer, -819900388, new DialogContent(motionScope, this, content, 0)), measurePolicy, composer, 48);
+                composer.reusing = false;
+                ComposeHelpers.set(v1.f_2.f, boxPolicy, composer);
+                ComposeHelpers.set(v1.f_2.d, density, composer);
+                ComposeHelpers.set(v1.f_2.g, layoutDirection, composer);
+                composer.enableReusing();
+                skippableUpdate.invoke(new SkippableUpdater(composer), composer, 0);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-1253629305);
+                z0_2.a(d2.i_2.a(modifier, new SemanticsDrawLambda(measurer, 0)), ComposableLambdaKt.composableLambda(composer, -819900388, new DialogContent(motionScope, this, content, 0)), measurePolicy, composer, 48);
                 if (!Float.isNaN(scaleFactor)) {
-                    composer.W(-922833881);
+                    composer.startReplaceableGroup(-922833881);
                     measurer.d(scaleFactor, composer, 518);
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.W(-922833807);
-                    composer.q(false);
+                    composer.startReplaceableGroup(-922833807);
+                    composer.end(false);
                 }
                 if (!all.contains(flag)) {
-                    composer.W(-922833740);
+                    composer.startReplaceableGroup(-922833740);
                     measurer.m(70, composer);
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.W(-922833689);
-                    composer.q(false);
+                    composer.startReplaceableGroup(-922833689);
+                    composer.end(false);
                 }
                 // These six closes mirror the opens in reverse: 353, 352, the node (q(true)), 334,
                 // 332, 328.
-                composer.q(false);
-                composer.q(false);
-                composer.q(true);
-                composer.q(false);
-                composer.q(false);
-                composer.q(false);
+                composer.end(false);
+                composer.end(false);
+                composer.end(true);
+                composer.end(false);
+                composer.end(false);
+                composer.end(false);
             }
             // Closes the groups opened by W at 294, 293 and 289; both branches must reach here
             // balanced.
-            composer.q(false);
-            composer.q(false);
-            composer.q(false);
+            composer.end(false);
+            composer.end(false);
+            composer.end(false);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        v1_2 recomposeScope = composer.s();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentFunction(this, startSet, endSet, transition, coroutineScope, content, changed);
+            recomposeScope.block = new ContentFunction(this, startSet, endSet, transition, coroutineScope, content, changed);
         }
     }
 
@@ -296,12 +299,12 @@ public final class MotionDialog {
         return (Boolean) this.visibleState.getValue();
     }
 
-    public final void renderDialog(s0.e_2 content, s_2 composer, int changed) {
-        composer.X(807738709);
-        int flags = (composer.h(this) ? 32 : 16) | changed;
+    public final void renderDialog(ComposableLambdaImpl content, Composer composer, int changed) {
+        composer.startRestartGroup(807738709);
+        int flags = (composer.changedInstance(this) ? 32 : 16) | changed;
         // 19 covers bit 0, content's slot (2) and this slot (16); 18 means both unchanged.
-        if ((flags & 19) == 18 && composer.z()) {
-            composer.Q();
+        if ((flags & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Any variant outside 0-9 leaves this list empty and keeps arrayList2 null.
             ArrayList arrayList = new ArrayList();
@@ -386,32 +389,32 @@ public final class MotionDialog {
                     break;
             }
 
-            composer.V(-1337386137);
-            composer.V(-1656684498);
-            boolean listChanged = composer.h(arrayList) | composer.h(this);
-            Object remembered = composer.K();
-            y0_2 emptyValue = k0.l_2.a;
+            composer.startReplaceGroup(-1337386137);
+            composer.startReplaceGroup(-1656684498);
+            boolean listChanged = composer.changedInstance(arrayList) | composer.changedInstance(this);
+            Object remembered = composer.rememberedValue();
+            EmptySlot emptyValue = ComposerConstants.EMPTY;
             Function0<Object> startSet;
             // startSet is rebuilt when the list or this changes, otherwise reused; it is
             // constructed with index 0, endSet with 1.
             if (listChanged || remembered == emptyValue) {
                 startSet = new IndexedLabel(arrayList, this, 0);
-                composer.f0(startSet);
+                composer.updateRememberedValue(startSet);
             } else {
                 startSet = (Function0<Object>) remembered;
             }
-            composer.q(false);
-            composer.V(-1656682289);
-            boolean listChanged2 = composer.h(arrayList) | composer.h(this);
-            Object remembered2 = composer.K();
+            composer.end(false);
+            composer.startReplaceGroup(-1656682289);
+            boolean listChanged2 = composer.changedInstance(arrayList) | composer.changedInstance(this);
+            Object remembered2 = composer.rememberedValue();
             Function0<Object> endSet;
             if (listChanged2 || remembered2 == emptyValue) {
                 endSet = new IndexedLabel(arrayList, this, 1);
-                composer.f0(endSet);
+                composer.updateRememberedValue(endSet);
             } else {
                 endSet = (Function0<Object>) remembered2;
             }
-            composer.q(false);
+            composer.end(false);
 
             Function2<Object, Object, Object> transition;
             // Without a transition list the shared EMPTY instance is used; a ConstraintSetContent
@@ -421,16 +424,16 @@ public final class MotionDialog {
             } else {
                 transition = EmptyContent.EMPTY;
             }
-            composer.q(false);
+            composer.end(false);
 
             // Shifts content's slot (bits 1-3) and this slot (bits 4-6) to bits 10-15, where
             // showAnimatedCard expects them: this = 32 becomes 16384. Other slots arrive as zero
             // and are queried there.
             this.showAnimatedCard(startSet, endSet, transition, content, composer, (flags << 9) & 64512);
         }
-        v1_2 recomposeScope = composer.s();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ActionFunction(this, content, changed, 0);
+            recomposeScope.block = new ActionFunction(this, content, changed, 0);
         }
     }
 

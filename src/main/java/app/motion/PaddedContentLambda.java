@@ -2,8 +2,8 @@ package app.motion;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import k0.q1_2;
-import k0.s_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import t1.k0_2;
 
@@ -16,6 +16,9 @@ import w0.q_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposeHelpers;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * kind selects the body: 0 treats content as an s0.e_2 composed in a Card scope; any other value
@@ -36,26 +39,26 @@ public final class PaddedContentLambda implements Function3<Object, Object, Obje
         switch (this.kind) {
             case 0:
                 t_2 cardScope = (t_2) scopeArg;
-                s_2 composer = (s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The Card scope's own slot is not consulted; the body is skipped only when the
                 // flags masked with 17 equal 16 and the composer allows skipping.
-                if ((intValue & 17) != 16 || !composer.z()) {
-                    ((s0.e_2) this.content).g(composer, 0);
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    ((ComposableLambdaImpl) this.content).invoke(composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 g0_2 padding = (g0_2) scopeArg;
-                s_2 composer2 = (s_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // With no caller info for padding (slot bits zero), the composer decides: 4 marks
                 // it changed, 2 unchanged.
                 if ((intValue2 & 6) == 0) {
-                    if (composer2.f(padding)) {
+                    if (composer2.changed(padding)) {
                         intValue2 |= 4;
                     } else {
                         intValue2 |= 2;
@@ -63,38 +66,38 @@ public final class PaddedContentLambda implements Function3<Object, Object, Obje
                 }
                 // 19 covers bit 0 plus both slots; 18 means both are unchanged, the only case
                 // where skipping is possible.
-                if ((intValue2 & 19) != 18 || !composer2.z()) {
+                if ((intValue2 & 19) != 18 || !composer2.getSkipping()) {
                     // Full-size box holding the screen content
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     w0.h_2 alignment = w0.c_2.l;
                     w5.e_2 screen = (w5.e_2) this.content;
                     k0_2 measurePolicy = w.m_2.d(alignment, false);
-                    int compositeKey = k0.b_2.l(composer2);
-                    q1_2 localMap = composer2.l();
+                    int compositeKey = ComposeHelpers.getCurrentCompositeKeyHash(composer2);
+                    PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     q_2 modifier = w0.a_2.c(composer2, fillElement);
                     v1.g_2.g.getClass();
                     y_2 factory = v1.f_2.b;
-                    composer2.Y();
-                    if (composer2.R) {
-                        composer2.k(factory);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(factory);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
-                    k0.b_2.t(v1.f_2.f, measurePolicy, composer2);
-                    k0.b_2.t(v1.f_2.e, localMap, composer2);
+                    ComposeHelpers.set(v1.f_2.f, measurePolicy, composer2);
+                    ComposeHelpers.set(v1.f_2.e, localMap, composer2);
                     v1.e_2 setKey = v1.f_2.h;
                     // The key is written only when R is set or the stored value differs from
                     // compositeKey.
-                    if (composer2.R || !Intrinsics.areEqual(composer2.K(), compositeKey)) {
-                        l2.n_2.G(compositeKey, composer2, compositeKey, setKey);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKey)) {
+                        Updater.setCompositeKeyHash(compositeKey, composer2, compositeKey, setKey);
                     }
-                    k0.b_2.t(v1.f_2.c, modifier, composer2);
+                    ComposeHelpers.set(v1.f_2.c, modifier, composer2);
                     // c is emitted before b; swapping these changes their order inside the node.
-                    screen.c.g(composer2, 0);
+                    screen.c.invoke(composer2, 0);
                     screen.b(0, composer2);
-                    composer2.q(true);
+                    composer2.end(true);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

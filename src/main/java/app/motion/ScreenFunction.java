@@ -1,6 +1,6 @@
 package app.motion;
 
-import k0.s_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,6 +13,8 @@ import t1.j_2;
 import y7.e_2;
 
 import kotlin.Unit;
+import androidx.compose.runtime.ComposeHelpers;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds the arguments for one of two later render calls; the constructor used sets kind, which
@@ -32,7 +34,7 @@ public final class ScreenFunction implements Function2<Object, Object, Object> {
             Function0<Object> callback,
             Function0<Object> action,
             Function2<Object, Object, Object> content,
-            s0.e_2 style,
+            ComposableLambdaImpl style,
             int flags
     ) {
         this.kind = 0;
@@ -70,11 +72,11 @@ public final class ScreenFunction implements Function2<Object, Object, Object> {
                 Function0<Object> callback = (Function0<Object>) this.callback;
                 Function0<Object> action = (Function0<Object>) this.action;
                 Function2<Object, Object, Object> content = (Function2<Object, Object, Object>) this.content;
-                s0.e_2 style = (s0.e_2) this.style;
-                s_2 composer = (s_2) input;
+                ComposableLambdaImpl style = (ComposableLambdaImpl) this.style;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
                 // Bit 0 is always set on the stored flags before they are passed.
-                state.showAnimatedCard(callback, action, content, style, composer, k0.b_2.v(this.flags | 1));
+                state.showAnimatedCard(callback, action, content, style, composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
                 break;
             }
             default: {
@@ -83,10 +85,10 @@ public final class ScreenFunction implements Function2<Object, Object, Object> {
                 Function1<Object, Object> action = (Function1<Object, Object>) this.action;
                 w0.d_2 alignment = (w0.d_2) this.content;
                 j_2 scale = (j_2) this.style;
-                s_2 composer = (s_2) input;
+                Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
                 // The stored flags go through unchanged here, after a fixed first value.
-                e_2.a(state, modifier, action, alignment, scale, composer, k0.b_2.v(1573297), k0.b_2.v(this.flags));
+                e_2.a(state, modifier, action, alignment, scale, composer, ComposeHelpers.updateChangedFlags(1573297), ComposeHelpers.updateChangedFlags(this.flags));
                 break;
             }
         }

@@ -2,6 +2,8 @@ package app.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposeHelpers;
+import androidx.compose.runtime.Composer;
 
 public final class ActionHandler implements Function2<Object, Object, Object> {
     public final int mode;
@@ -18,16 +20,16 @@ public final class ActionHandler implements Function2<Object, Object, Object> {
     public final Object invoke(Object composer, Object changed) {
         int mode = this.mode;
         HomeScreen owner = this.owner;
-        k0.s_2 composerImpl = (k0.s_2) composer;
+        Composer composerImpl = (Composer) composer;
         switch (mode) {
             case 0:
-                owner.content(k0.b_2.v(value | 0x1), composerImpl);
+                owner.content(ComposeHelpers.updateChangedFlags(value | 0x1), composerImpl);
                 break;
             case 1:
-                owner.MainMenu(k0.b_2.v(value | 0x1), composerImpl);
+                owner.MainMenu(ComposeHelpers.updateChangedFlags(value | 0x1), composerImpl);
                 break;
             default:
-                owner.settingsPanel(k0.b_2.v(value | 0x1), composerImpl);
+                owner.settingsPanel(ComposeHelpers.updateChangedFlags(value | 0x1), composerImpl);
                 break;
         }
         return Unit.INSTANCE;

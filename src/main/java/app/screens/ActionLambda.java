@@ -2,6 +2,7 @@ package app.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls one owner composable chosen by kind.
@@ -18,7 +19,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        k0.s_2 composer = (k0.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch(kind) {
             case 0: {

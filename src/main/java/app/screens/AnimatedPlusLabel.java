@@ -9,6 +9,7 @@ import app.dorvalix.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class AnimatedPlusLabel implements Function3<Object, Object, Object, Object> {
     /**
@@ -18,7 +19,7 @@ public final class AnimatedPlusLabel implements Function3<Object, Object, Object
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        k0.s_2 composer = (k0.s_2) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter((k_2) obj, "$this$AnimatedVisibility");
         // The bonus is read from its state holder each time this runs, so the label shows the

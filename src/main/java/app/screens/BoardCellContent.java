@@ -3,6 +3,8 @@ package app.screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposeHelpers;
+import androidx.compose.runtime.Composer;
 
 public final class BoardCellContent implements Function2<Object, Object, Object> {
     public final TrailerScreen owner;
@@ -23,9 +25,9 @@ public final class BoardCellContent implements Function2<Object, Object, Object>
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        k0.s_2 composerImpl = (k0.s_2) composer;
+        Composer composerImpl = (Composer) composer;
 
-        int changedFlags = k0.b_2.v(224305);
+        int changedFlags = ComposeHelpers.updateChangedFlags(224305);
 
         owner.drawBoard(rows, columns, (kotlin.jvm.functions.Function0) onCellClick, (kotlin.jvm.functions.Function0) onHint, (kotlin.jvm.functions.Function0) onReset);
 

@@ -9,6 +9,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.editor.TextStyle;
+import androidx.compose.runtime.ComposeHelpers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
 public final class BoardContent implements Function3<Object, Object, Object, Object> {
     public final float $cellSize;
@@ -27,65 +31,65 @@ public final class BoardContent implements Function3<Object, Object, Object, Obj
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        this.invoke((x2.h0_2) scope, (k0.s_2) composer, ((Number) changed).intValue());
+        this.invoke((x2.h0_2) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(x2.h0_2 scope, k0.s_2 composer, int changed) {
-        if ((changed & 17) == 16 && composer.z()) {
-            composer.Q();
+    public final void invoke(x2.h0_2 scope, Composer composer, int changed) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             w0.n_2 modifier = w0.n_2.b;
 
             // "level" column showing the level number
             w0.q_2 levelModifier = androidx.compose.ui.layout.a_2.c(modifier, "level");
             w.s_2 levelPolicy = w.q_2.a(w.i_2.c, w0.c_2.s, composer, 0);
-            int levelKey = k0.b_2.l(composer);
-            k0.q1_2 levelLocals = composer.l();
+            int levelKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            PersistentCompositionLocalMap levelLocals = composer.getCurrentCompositionLocalMap();
             w0.q_2 levelNodeModifier = w0.a_2.c(composer, levelModifier);
             v1.y_2 nodeFactory = v1.f_2.b;
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             v1.e_2 setMeasurePolicy = v1.f_2.f;
-            k0.b_2.t(setMeasurePolicy, levelPolicy, composer);
+            ComposeHelpers.set(setMeasurePolicy, levelPolicy, composer);
             v1.e_2 setLocals = v1.f_2.e;
-            k0.b_2.t(setLocals, levelLocals, composer);
+            ComposeHelpers.set(setLocals, levelLocals, composer);
             v1.e_2 setKeyHash = v1.f_2.h;
-            if (composer.R || !Intrinsics.areEqual(composer.K(), levelKey)) {
-                l2.n_2.G(levelKey, composer, levelKey, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), levelKey)) {
+                Updater.setCompositeKeyHash(levelKey, composer, levelKey, setKeyHash);
             }
             v1.e_2 setModifier = v1.f_2.c;
-            k0.b_2.t(setModifier, levelNodeModifier, composer);
+            ComposeHelpers.set(setModifier, levelNodeModifier, composer);
             UiText levelText = new UiText(String.valueOf($level));
             TextStyle levelStyle = TextStyles.levelStyle;
             GameComposablesKt.GameText(levelText, null, d1.o_2.e, levelStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4488, 0, 65522);
-            composer.q(true);
+            composer.end(true);
 
             // "board" column holding the grid of cells
             w0.q_2 boardModifier = androidx.compose.ui.layout.a_2.c(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(j8.c_2.k(modifier,
                     AppShapes.boardShape), this.$cellSize, $boardHeight), AppColors.boardBackground, d1.b0_2.a), "board");
             w.s_2 boardPolicy = w.q_2.a(w.i_2.d, w0.c_2.t, composer, 54);
-            int boardKey = k0.b_2.l(composer);
-            k0.q1_2 boardLocals = composer.l();
+            int boardKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            PersistentCompositionLocalMap boardLocals = composer.getCurrentCompositionLocalMap();
             w0.q_2 boardNodeModifier = w0.a_2.c(composer, boardModifier);
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            k0.b_2.t(setMeasurePolicy, boardPolicy, composer);
-            k0.b_2.t(setLocals, boardLocals, composer);
-            if (composer.R || !Intrinsics.areEqual(composer.K(), boardKey)) {
-                l2.n_2.G(boardKey, composer, boardKey, setKeyHash);
+            ComposeHelpers.set(setMeasurePolicy, boardPolicy, composer);
+            ComposeHelpers.set(setLocals, boardLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boardKey)) {
+                Updater.setCompositeKeyHash(boardKey, composer, boardKey, setKeyHash);
             }
-            k0.b_2.t(setModifier, boardNodeModifier, composer);
+            ComposeHelpers.set(setModifier, boardNodeModifier, composer);
             GameScreen.INSTANCE.drawConstraintBoard($rows, $columns);
-            composer.q(true);
+            composer.end(true);
         }
     }
 }

@@ -1,20 +1,22 @@
 package app.screens;
 
 import kotlin.jvm.functions.Function2;
-import s0.e_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposeHelpers;
+import androidx.compose.runtime.Composer;
 
 public final class BoardLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ GameScreen board;
     public final /* synthetic */ int row;
     public final /* synthetic */ int column;
-    public final /* synthetic */ e_2 callback;
+    public final /* synthetic */ ComposableLambdaImpl callback;
 
     /**
      * changed is not stored; the rerun of InfoRow for this row, column and callback
      * always passes k0.b_2.v(439).
      */
-    public /* synthetic */ BoardLambda(GameScreen board, int row, int column, e_2 callback, int changed) {
+    public /* synthetic */ BoardLambda(GameScreen board, int row, int column, ComposableLambdaImpl callback, int changed) {
         this.board = board;
         this.row = row;
         this.column = column;
@@ -23,10 +25,10 @@ public final class BoardLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        k0.s_2 composer = (k0.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        int v = k0.b_2.v(439);
-        board.InfoRow(row, column, () -> { callback.g(composer, 0); return kotlin.Unit.INSTANCE; });
+        int v = ComposeHelpers.updateChangedFlags(439);
+        board.InfoRow(row, column, () -> { callback.invoke(composer, 0); return kotlin.Unit.INSTANCE; });
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposeHelpers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerConstants;
+import androidx.compose.runtime.EmptySlot;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Draws a board of two rows, each holding `size` cells, then one or two finger hints on top of it.
@@ -26,16 +34,16 @@ public final class BoardScreen implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        k0.s_2 composer = (k0.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // The body runs unless the low two bits of changedArg equal 2 and composer.z() is true; in
         // that case composer.Q() is called and nothing is drawn.
-        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
-            composer.V(350509828);
-            k0.y0_2 empty;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+            composer.startReplaceGroup(350509828);
+            EmptySlot empty;
             // Two rows of cells, each with `size` columns
             for (int rowIndex = 1; true; ++rowIndex) {
-                composer.V(350511178);
-                empty = k0.l_2.a;
+                composer.startReplaceGroup(350511178);
+                empty = ComposerConstants.EMPTY;
                 int size = this.size;
                 // With size below 1 no cell is drawn, but the row groups are still opened and
                 // closed and the hints still appear.
@@ -48,63 +56,63 @@ public final class BoardScreen implements Function2<Object, Object, Object> {
                         // distinct.
                         w0.q_2 cellModifier = n1.c_2.K(androidx.compose.foundation.layout.b_2.b(sizedModifier, 1.5f), "cell" + rowIndex + colIndex);
                         w.s_2 measurePolicy = w.q_2.a(w.i_2.c, w0.c_2.s, composer, 0);
-                        int compositeKeyHash = k0.b_2.l(composer);
-                        k0.q1_2 compositionContext = composer.l();
+                        int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+                        PersistentCompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                         w0.q_2 modifier = w0.a_2.c(composer, cellModifier);
                         v1.g_2.g.getClass();
                         v1.y_2 nodeFactory = v1.f_2.b;
-                        composer.Y();
-                        if (composer.R) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        k0.b_2.t(v1.f_2.f, measurePolicy, composer);
-                        k0.b_2.t(v1.f_2.e, compositionContext, composer);
+                        ComposeHelpers.set(v1.f_2.f, measurePolicy, composer);
+                        ComposeHelpers.set(v1.f_2.e, compositionContext, composer);
                         v1.e_2 setCompositeKeyHash = v1.f_2.h;
-                        if (composer.R || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
-                            l2.n_2.G(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        k0.b_2.t(v1.f_2.c, modifier, composer);
+                        ComposeHelpers.set(v1.f_2.c, modifier, composer);
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                        composer.V(-2038874319);
-                        Object cachedFirst = composer.K();
+                        composer.startReplaceGroup(-2038874319);
+                        Object cachedFirst = composer.rememberedValue();
                         // These three actions are built once per slot and then reused. Unlike the
                         // position supplier, they never depend on row or column.
                         if (cachedFirst == empty) {
                             cachedFirst = new KeyCodes(17);
-                            composer.f0(cachedFirst);
+                            composer.updateRememberedValue(cachedFirst);
                         }
                         Function0<Object> firstAction = (Function0<Object>) cachedFirst;
                         Object cachedSecond = v1.j1_2.d(-2038872817, composer, false);
                         if (cachedSecond == empty) {
                             cachedSecond = new KeyCodes(18);
-                            composer.f0(cachedSecond);
+                            composer.updateRememberedValue(cachedSecond);
                         }
                         Function0<Object> secondAction = (Function0<Object>) cachedSecond;
                         Object cachedThird = v1.j1_2.d(-2038866697, composer, false);
                         if (cachedThird == empty) {
                             cachedThird = new KeyCodes(19);
-                            composer.f0(cachedThird);
+                            composer.updateRememberedValue(cachedThird);
                         }
                         Function0<Object> thirdAction = (Function0<Object>) cachedThird;
-                        composer.q(false);
-                        composer.V(-2038871128);
+                        composer.end(false);
+                        composer.startReplaceGroup(-2038871128);
                         // Using | rather than || means composer.d runs for both values on every
                         // pass, even when the row already differs.
-                        boolean changed = composer.d(rowIndex) | composer.d(colIndex);
-                        Object cachedPosition = composer.K();
+                        boolean changed = composer.changed(rowIndex) | composer.changed(colIndex);
+                        Object cachedPosition = composer.rememberedValue();
                         if (changed || cachedPosition == empty) {
                             cachedPosition = new GridFloatSupplier(rowIndex, colIndex, 1);
-                            composer.f0(cachedPosition);
+                            composer.updateRememberedValue(cachedPosition);
                         }
                         Function0<Object> positionSupplier = (Function0<Object>) cachedPosition;
-                        composer.q(false);
+                        composer.end(false);
                         // Each cell gets its own content holding its row, its column, the board
                         // size and the shared state.
-                        s0.e_2 gridView = s0.f_2.f(1198893353, new TileCardContent(rowIndex, colIndex, size, state), composer);
+                        ComposableLambdaImpl gridView = ComposableLambdaKt.rememberComposableLambda(1198893353, new TileCardContent(rowIndex, colIndex, size, state), composer);
                         GameComposablesKt.MotionSceneLayout(this.label, firstAction, secondAction, thirdAction, positionSupplier, null, fillElement, 0, gridView, composer, 102239670, 160);
-                        composer.q(true);
+                        composer.end(true);
                         // The column loop stops after column `size`, so a size of 4 gives 8 cells
                         // over the two rows.
                         if (colIndex == size) {
@@ -113,41 +121,41 @@ public final class BoardScreen implements Function2<Object, Object, Object> {
                     }
                 }
 
-                composer.q(false);
+                composer.end(false);
                 if (rowIndex == 2) {
                     break;
                 }
             }
 
-            composer.q(false);
+            composer.end(false);
             TrailerScreen instance = TrailerScreen.instance;
-            composer.V(350566348);
-            Object cachedFingerClick = composer.K();
+            composer.startReplaceGroup(350566348);
+            Object cachedFingerClick = composer.rememberedValue();
             if (cachedFingerClick == empty) {
                 cachedFingerClick = new SettingsActions(3);
-                composer.f0(cachedFingerClick);
+                composer.updateRememberedValue(cachedFingerClick);
             }
 
             Function0<Object> fingerClick = (Function0<Object>) cachedFingerClick;
-            composer.q(false);
+            composer.end(false);
             instance.drawFingerHint("finger1", (kotlin.jvm.functions.Function0) fingerClick);
             // The second hint is added only at level 2. At any other level only "finger1"
             // is shown.
             if (TrailerScreen.trailerViewModel.level == 2) {
-                composer.V(350570317);
-                Object cachedSecondFingerClick = composer.K();
+                composer.startReplaceGroup(350570317);
+                Object cachedSecondFingerClick = composer.rememberedValue();
                 if (cachedSecondFingerClick == empty) {
                     cachedSecondFingerClick = new SettingsActions(4);
-                    composer.f0(cachedSecondFingerClick);
+                    composer.updateRememberedValue(cachedSecondFingerClick);
                 }
 
                 Function0<Object> secondFingerClick = (Function0<Object>) cachedSecondFingerClick;
-                composer.q(false);
+                composer.end(false);
                 instance.drawFingerHint("finger2", (kotlin.jvm.functions.Function0) secondFingerClick);
             }
         }
         else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

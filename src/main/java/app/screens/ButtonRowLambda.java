@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.editor.TextStyle;
+import androidx.compose.runtime.ComposeHelpers;
+import androidx.compose.runtime.Composer;
 
 /**
  * Reruns layout.drawOptionItem with the label, style, state flags and click handler captured from
@@ -33,11 +35,11 @@ public final class ButtonRowLambda implements Function2<Object, Object, Object> 
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        k0.s_2 composer = (k0.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 1 is ORed into the captured changed flags before k0.b_2.v; defaultFlags is forwarded
         // as is.
-        int v = k0.b_2.v(changedFlags | 1);
+        int v = ComposeHelpers.updateChangedFlags(changedFlags | 1);
         layout.drawOptionItem(label, style, enabled, active, onClick, composer, v, defaultFlags);
         return Unit.INSTANCE;
     }

@@ -4,13 +4,14 @@ import app.dorvalix.AppColors;
 import app.dorvalix.Strings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class CardBackgroundInitializer implements Function0<Object> {
-    public final k0.d1_2 visibleState;
-    public final k0.d1_2 textState;
-    public final k0.d1_2 colorState;
+    public final MutableState<Object> visibleState;
+    public final MutableState<Object> textState;
+    public final MutableState<Object> colorState;
 
-    public CardBackgroundInitializer(k0.d1_2 visibleState, k0.d1_2 textState, k0.d1_2 colorState) {
+    public CardBackgroundInitializer(MutableState<Object> visibleState, MutableState<Object> textState, MutableState<Object> colorState) {
         this.visibleState = visibleState;
         this.textState = textState;
         this.colorState = colorState;

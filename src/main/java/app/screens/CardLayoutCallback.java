@@ -4,6 +4,8 @@ import app.ui.screens.AnnotatedText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposeHelpers;
+import androidx.compose.runtime.Composer;
 
 // Recomposition callback that calls menuItem again with the captured arguments.
 public final class CardLayoutCallback implements Function2<Object, Object, Object> {
@@ -23,11 +25,11 @@ public final class CardLayoutCallback implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        k0.s_2 composer = (k0.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
         // The captured flags get bit 1 set before conversion by v. The incoming changed argument
         // is only cast to Integer and never used in the flags.
-        int flags = k0.b_2.v(changedFlags | 1);
+        int flags = ComposeHelpers.updateChangedFlags(changedFlags | 1);
         screen.menuItem(text, iconRes, onClick, composer, flags);
         return Unit.INSTANCE;
     }

@@ -1,24 +1,25 @@
 package app.screens;
 
-import k0.t2_2;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 public final  class CardLoadingDotsDrawer implements Function1<Object, Object> {
     public final Function0<Object> colorProvider;
-    public final k0.d1_2 firstOffset;
-    public final k0.d1_2 extent;
-    public final k0.d1_2 secondOffset;
-    public final k0.d1_2 thirdOffset;
-    public final k0.d1_2 fourthOffset;
+    public final MutableState<Object> firstOffset;
+    public final MutableState<Object> extent;
+    public final MutableState<Object> secondOffset;
+    public final MutableState<Object> thirdOffset;
+    public final MutableState<Object> fourthOffset;
 
     /**
      * The extent is the third argument, between the first and second offsets. Passing states in
      * the wrong order silently moves or resizes every shape.
      */
-    public CardLoadingDotsDrawer(Function0<Object> colorProvider, k0.d1_2 firstOffset, k0.d1_2 extent, k0.d1_2 secondOffset, k0.d1_2 thirdOffset, k0.d1_2 fourthOffset) {
+    public CardLoadingDotsDrawer(Function0<Object> colorProvider, MutableState<Object> firstOffset, MutableState<Object> extent, MutableState<Object> secondOffset, MutableState<Object> thirdOffset, MutableState<Object> fourthOffset) {
         this.colorProvider = colorProvider;
         this.firstOffset = firstOffset;
         this.extent = extent;
@@ -38,7 +39,7 @@ public final  class CardLoadingDotsDrawer implements Function1<Object, Object> {
         // Every offset and the extent are read inside the draw call, so each draw uses their
         // current values.
         float first = ((Number) firstOffset.getValue()).floatValue();
-        t2_2 extent = this.extent;
+        State<Object> extent = this.extent;
         // Four stroked shapes sharing the same color, extent and 8px stroke.
         b1.v_2.e(drawScope, color, first, ((Number) extent.getValue()).floatValue(), new f1.g_2(8.0F, 0.0F, 1, 0, null, 26));
         b1.v_2.e(drawScope, ((d1.o_2) colorProvider.invoke()).a, ((Number) secondOffset.getValue()).floatValue(), ((Number) extent.getValue()).floatValue(),

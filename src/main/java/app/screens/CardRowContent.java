@@ -13,6 +13,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.editor.TextStyle;
+import androidx.compose.runtime.ComposeHelpers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerConstants;
+import androidx.compose.runtime.ConstrainRefLambda;
+import androidx.compose.runtime.EmptySlot;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
 /**
  * Variant 0 builds the game screen layout. Any other value builds the trailer screen layout.
@@ -33,19 +40,19 @@ public final  class CardRowContent extends Lambda<Object> implements Function2<O
             case 0:
                 {
                     // Game screen layout: top bar, side column and main content.
-                    k0.s_2 composer = (k0.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // The body is skipped with Q() only when changed & 0xb equals exactly 2 and
                     // z() is true. For example, changed = 2 or 6 gives 2 and may skip, while
                     // changed = 3 gives 3 and always runs the body.
-                    if ((((Number) changed).intValue() & 0xb ^ 2) == 0 && composer.z()) {
-                        composer.Q();
+                    if ((((Number) changed).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         x2.o_2 scope = this.layoutScope;
                         // The scope's list and counter are reset at the start of every pass,
                         // before any reference is requested.
                         scope.a.clear();
                         scope.c = 0;
-                        composer.V(1773470089);
+                        composer.startReplaceGroup(1773470089);
                         q.i1_2 refsHolder = scope.b;
                         // The holder is built only when the scope has none and is then stored
                         // back, so later passes reuse it and its refs object.
@@ -62,44 +69,44 @@ public final  class CardRowContent extends Lambda<Object> implements Function2<O
                         w0.n_2 modifier = w0.n_2.b;
                         w0.q_2 topBarModifier = androidx.compose.foundation.layout.c_2.a(modifier, 56)
                                 .h(androidx.compose.foundation.layout.c_2.a);
-                        composer.V(1719780390);
-                        Object cachedTopBar = composer.K();
-                        k0.y0_2 empty = k0.l_2.a;
+                        composer.startReplaceGroup(1719780390);
+                        Object cachedTopBar = composer.rememberedValue();
+                        EmptySlot empty = ComposerConstants.EMPTY;
                         // The constraint block is stored with f0 only when K() returns the
                         // value held in empty. On every other pass the object K() returned is used
                         // as is.
                         if (cachedTopBar == empty) {
                             cachedTopBar = ConstraintBlock.VARIANT_0;
-                            composer.f0(cachedTopBar);
+                            composer.updateRememberedValue(cachedTopBar);
                         }
                         Function1<Object, Object> topBarConstraints = (Function1<Object, Object>) cachedTopBar;
-                        composer.q(false);
+                        composer.end(false);
                         w0.q_2 constrainedTopBar = x2.o_2.a(topBarModifier, topBarRef, topBarConstraints);
                         w0.g_2 centerVertically = w0.c_2.r;
                         w.k0_2 rowPolicy = w.j0_2.a(w.i_2.a, centerVertically, composer, 48);
-                        int rowKey = k0.b_2.l(composer);
-                        k0.q1_2 rowLocals = composer.l();
+                        int rowKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+                        PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         w0.q_2 rowModifier = w0.a_2.c(composer, constrainedTopBar);
                         v1.g_2.g.getClass();
                         v1.y_2 nodeFactory = v1.f_2.b;
-                        composer.Y();
-                        if (composer.R) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         v1.e_2 setMeasurePolicy = v1.f_2.f;
-                        k0.b_2.t(setMeasurePolicy, rowPolicy, composer);
+                        ComposeHelpers.set(setMeasurePolicy, rowPolicy, composer);
                         v1.e_2 setLocals = v1.f_2.e;
-                        k0.b_2.t(setLocals, rowLocals, composer);
+                        ComposeHelpers.set(setLocals, rowLocals, composer);
                         v1.e_2 setKey = v1.f_2.h;
                         // The key is written through G only when R is set or the value from K()
                         // differs from rowKey. Each child below repeats this same test.
-                        if (composer.R || !Intrinsics.areEqual(composer.K(), rowKey)) {
-                            l2.n_2.G(rowKey, composer, rowKey, setKey);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                            Updater.setCompositeKeyHash(rowKey, composer, rowKey, setKey);
                         }
                         v1.e_2 setModifier = v1.f_2.c;
-                        k0.b_2.t(setModifier, rowModifier, composer);
+                        ComposeHelpers.set(setModifier, rowModifier, composer);
                         GameScreen gameScreen = GameScreen.INSTANCE;
                         gameScreen.TopBarTitle();
                         // The weight is the literal 1.0F, so this check never fails here. A weight
@@ -110,96 +117,96 @@ public final  class CardRowContent extends Lambda<Object> implements Function2<O
                         // The weighted element, weight 1.0 with fill true, is emitted between the
                         // title and the two top bar items.
                         w.c_2.a(composer, new LayoutWeightElement(1.0F, true));
-                        gameScreen.InfoRow(80, 12, () -> { ComposableSingletons.headerContent.g(composer, 0); return kotlin.Unit.INSTANCE; });
-                        gameScreen.InfoRow(128, 16, () -> { ComposableSingletons.bodyContent.g(composer, 0); return kotlin.Unit.INSTANCE; });
-                        composer.q(true);
+                        gameScreen.InfoRow(80, 12, () -> { ComposableSingletons.headerContent.invoke(composer, 0); return kotlin.Unit.INSTANCE; });
+                        gameScreen.InfoRow(128, 16, () -> { ComposableSingletons.bodyContent.invoke(composer, 0); return kotlin.Unit.INSTANCE; });
+                        composer.end(true);
                         w0.q_2 sideModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.d(modifier,
                                 0.0F, 0.0F, 16, 0.0F, 11), 128, 40);
-                        composer.V(1719859114);
+                        composer.startReplaceGroup(1719859114);
                         // Unlike the static constraint objects, the side constraints capture
                         // topBarRef. They are rebuilt when f(topBarRef) returns true as well as on
                         // the first pass.
-                        boolean topBarChanged = composer.f(topBarRef);
-                        Object cachedSide = composer.K();
+                        boolean topBarChanged = composer.changed(topBarRef);
+                        Object cachedSide = composer.rememberedValue();
                         // Dropping the f(topBarRef) part of this test would keep a lambda holding
                         // a stale reference.
                         if (topBarChanged || cachedSide == empty) {
-                            cachedSide = new k0.a1_2(2, topBarRef);
-                            composer.f0(cachedSide);
+                            cachedSide = new ConstrainRefLambda(2, topBarRef);
+                            composer.updateRememberedValue(cachedSide);
                         }
                         Function1<Object, Object> sideConstraints = (Function1<Object, Object>) cachedSide;
-                        composer.q(false);
+                        composer.end(false);
                         w0.q_2 constrainedSide = x2.o_2.a(sideModifier, sideRef, sideConstraints);
                         w0.f_2 centerHorizontally = w0.c_2.t;
                         w.s_2 columnPolicy = w.q_2.a(w.i_2.c, centerHorizontally, composer, 48);
-                        int columnKey = k0.b_2.l(composer);
-                        k0.q1_2 columnLocals = composer.l();
+                        int columnKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+                        PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         w0.q_2 columnModifier = w0.a_2.c(composer, constrainedSide);
-                        composer.Y();
+                        composer.startReusableNode();
                         // Every child container repeats the same order: Y, then k or i0 chosen by
                         // R, then measure policy, locals, key and finally modifier.
-                        if (composer.R) {
-                            composer.k(nodeFactory);
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        k0.b_2.t(setMeasurePolicy, columnPolicy, composer);
-                        k0.b_2.t(setLocals, columnLocals, composer);
-                        if (composer.R || !Intrinsics.areEqual(composer.K(), columnKey)) {
-                            l2.n_2.G(columnKey, composer, columnKey, setKey);
+                        ComposeHelpers.set(setMeasurePolicy, columnPolicy, composer);
+                        ComposeHelpers.set(setLocals, columnLocals, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                            Updater.setCompositeKeyHash(columnKey, composer, columnKey, setKey);
                         }
-                        k0.b_2.t(setModifier, columnModifier, composer);
+                        ComposeHelpers.set(setModifier, columnModifier, composer);
                         gameScreen.SidePanel();
-                        composer.q(true);
+                        composer.end(true);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        composer.V(1719872059);
-                        Object cachedContent = composer.K();
+                        composer.startReplaceGroup(1719872059);
+                        Object cachedContent = composer.rememberedValue();
                         if (cachedContent == empty) {
                             cachedContent = ConstraintBlock.VARIANT_5;
-                            composer.f0(cachedContent);
+                            composer.updateRememberedValue(cachedContent);
                         }
                         Function1<Object, Object> contentConstraints = (Function1<Object, Object>) cachedContent;
-                        composer.q(false);
+                        composer.end(false);
                         w0.q_2 constrainedContent = x2.o_2.a(fillMaxSize, contentRef, contentConstraints);
                         t1.k0_2 boxPolicy = w.m_2.d(w0.c_2.h, false);
-                        int boxKey = k0.b_2.l(composer);
-                        k0.q1_2 boxLocals = composer.l();
+                        int boxKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+                        PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         w0.q_2 boxModifier = w0.a_2.c(composer, constrainedContent);
-                        composer.Y();
-                        if (composer.R) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        k0.b_2.t(setMeasurePolicy, boxPolicy, composer);
-                        k0.b_2.t(setLocals, boxLocals, composer);
-                        if (composer.R || !Intrinsics.areEqual(composer.K(), boxKey)) {
-                            l2.n_2.G(boxKey, composer, boxKey, setKey);
+                        ComposeHelpers.set(setMeasurePolicy, boxPolicy, composer);
+                        ComposeHelpers.set(setLocals, boxLocals, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                            Updater.setCompositeKeyHash(boxKey, composer, boxKey, setKey);
                         }
-                        k0.b_2.t(setModifier, boxModifier, composer);
+                        ComposeHelpers.set(setModifier, boxModifier, composer);
                         gameScreen.ScreenContent();
                         // q(true) follows the box's children, and q(false) pairs with
                         // V(1773470089) at the start of the pass.
-                        composer.q(true);
-                        composer.q(false);
+                        composer.end(true);
+                        composer.end(false);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     // Trailer screen layout: top bar with title, bottom column and main content.
-                    k0.s_2 composer = (k0.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // This is the same skip test as the game branch: changed & 0xb must equal 2
                     // and z() must be true.
-                    if ((((Number) changed).intValue() & 0xb ^ 2) == 0 && composer.z()) {
-                        composer.Q();
+                    if ((((Number) changed).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         x2.o_2 scope = this.layoutScope;
                         // The scope is reset here just as in the game branch, before any reference
                         // is requested.
                         scope.a.clear();
                         scope.c = 0;
-                        composer.V(-1996148225);
+                        composer.startReplaceGroup(-1996148225);
                         q.i1_2 refsHolder = scope.b;
                         if (refsHolder == null) {
                             refsHolder = new q.i1_2(19, scope);
@@ -214,149 +221,149 @@ public final  class CardRowContent extends Lambda<Object> implements Function2<O
                         w0.n_2 modifier = w0.n_2.b;
                         w0.q_2 topBarModifier = androidx.compose.foundation.layout.c_2.a(modifier, 56)
                                 .h(androidx.compose.foundation.layout.c_2.a);
-                        composer.V(-1865501797);
-                        Object cachedTopBar = composer.K();
-                        k0.y0_2 empty = k0.l_2.a;
+                        composer.startReplaceGroup(-1865501797);
+                        Object cachedTopBar = composer.rememberedValue();
+                        EmptySlot empty = ComposerConstants.EMPTY;
                         if (cachedTopBar == empty) {
                             cachedTopBar = ConstraintBlock.VARIANT_6;
-                            composer.f0(cachedTopBar);
+                            composer.updateRememberedValue(cachedTopBar);
                         }
                         Function1<Object, Object> topBarConstraints = (Function1<Object, Object>) cachedTopBar;
-                        composer.q(false);
+                        composer.end(false);
                         w0.q_2 constrainedTopBar = x2.o_2.a(topBarModifier, topBarRef, topBarConstraints);
                         w0.g_2 centerVertically = w0.c_2.r;
                         w.b_2 horizontalStart = w.i_2.a;
                         w.k0_2 rowPolicy = w.j0_2.a(horizontalStart, centerVertically, composer, 48);
-                        int rowKey = k0.b_2.l(composer);
-                        k0.q1_2 rowLocals = composer.l();
+                        int rowKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+                        PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         w0.q_2 rowModifier = w0.a_2.c(composer, constrainedTopBar);
                         v1.g_2.g.getClass();
                         v1.y_2 nodeFactory = v1.f_2.b;
-                        composer.Y();
-                        if (composer.R) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         v1.e_2 setMeasurePolicy = v1.f_2.f;
-                        k0.b_2.t(setMeasurePolicy, rowPolicy, composer);
+                        ComposeHelpers.set(setMeasurePolicy, rowPolicy, composer);
                         v1.e_2 setLocals = v1.f_2.e;
-                        k0.b_2.t(setLocals, rowLocals, composer);
+                        ComposeHelpers.set(setLocals, rowLocals, composer);
                         v1.e_2 setKey = v1.f_2.h;
-                        if (composer.R || !Intrinsics.areEqual(composer.K(), rowKey)) {
-                            l2.n_2.G(rowKey, composer, rowKey, setKey);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                            Updater.setCompositeKeyHash(rowKey, composer, rowKey, setKey);
                         }
                         v1.e_2 setModifier = v1.f_2.c;
-                        k0.b_2.t(setModifier, rowModifier, composer);
+                        ComposeHelpers.set(setModifier, rowModifier, composer);
                         // The title sits between a start row and an end row, both built from
                         // l(1.0F) with top alignment. The end row has no children.
                         w0.q_2 startModifier = v1.j1_2.l(1.0F);
                         w0.g_2 topAlignment = w0.c_2.q;
                         w.k0_2 startPolicy = w.j0_2.a(horizontalStart, topAlignment, composer, 0);
-                        int startKey = k0.b_2.l(composer);
-                        k0.q1_2 startLocals = composer.l();
+                        int startKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+                        PersistentCompositionLocalMap startLocals = composer.getCurrentCompositionLocalMap();
                         w0.q_2 startMaterialized = w0.a_2.c(composer, startModifier);
-                        composer.Y();
-                        if (composer.R) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        k0.b_2.t(setMeasurePolicy, startPolicy, composer);
-                        k0.b_2.t(setLocals, startLocals, composer);
-                        if (composer.R || !Intrinsics.areEqual(composer.K(), startKey)) {
-                            l2.n_2.G(startKey, composer, startKey, setKey);
+                        ComposeHelpers.set(setMeasurePolicy, startPolicy, composer);
+                        ComposeHelpers.set(setLocals, startLocals, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), startKey)) {
+                            Updater.setCompositeKeyHash(startKey, composer, startKey, setKey);
                         }
-                        k0.b_2.t(setModifier, startMaterialized, composer);
+                        ComposeHelpers.set(setModifier, startMaterialized, composer);
                         w.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifier, 12));
                         TrailerScreen trailerScreen = TrailerScreen.INSTANCE;
                         trailerScreen.drawNextArrow();
-                        composer.q(true);
+                        composer.end(true);
                         AnnotatedText title = Strings.trailerTitle;
                         TextStyle titleStyle = AppStyles.titleStyle;
                         GameComposablesKt.GameText(title, null, d1.o_2.e, titleStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4488, 0, 65522);
                         w0.q_2 endModifier = v1.j1_2.l(1.0F);
                         w.k0_2 endPolicy = w.j0_2.a(horizontalStart, topAlignment, composer, 0);
-                        int endKey = k0.b_2.l(composer);
-                        k0.q1_2 endLocals = composer.l();
+                        int endKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+                        PersistentCompositionLocalMap endLocals = composer.getCurrentCompositionLocalMap();
                         w0.q_2 endMaterialized = w0.a_2.c(composer, endModifier);
-                        composer.Y();
-                        if (composer.R) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        k0.b_2.t(setMeasurePolicy, endPolicy, composer);
-                        k0.b_2.t(setLocals, endLocals, composer);
-                        if (composer.R || !Intrinsics.areEqual(composer.K(), endKey)) {
-                            l2.n_2.G(endKey, composer, endKey, setKey);
+                        ComposeHelpers.set(setMeasurePolicy, endPolicy, composer);
+                        ComposeHelpers.set(setLocals, endLocals, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), endKey)) {
+                            Updater.setCompositeKeyHash(endKey, composer, endKey, setKey);
                         }
-                        k0.b_2.t(setModifier, endMaterialized, composer);
+                        ComposeHelpers.set(setModifier, endMaterialized, composer);
                         // The first q(true) follows the end row and the second follows the top bar
                         // row. Removing either one unbalances the calls that come after.
-                        composer.q(true);
-                        composer.q(true);
-                        composer.V(-1865479671);
-                        Object cachedBottom = composer.K();
+                        composer.end(true);
+                        composer.end(true);
+                        composer.startReplaceGroup(-1865479671);
+                        Object cachedBottom = composer.rememberedValue();
                         // The bottom constraints are stored once, like the top bar ones, because
                         // they capture no reference.
                         if (cachedBottom == empty) {
                             cachedBottom = ConstraintBlock.VARIANT_7;
-                            composer.f0(cachedBottom);
+                            composer.updateRememberedValue(cachedBottom);
                         }
                         Function1<Object, Object> bottomConstraints = (Function1<Object, Object>) cachedBottom;
-                        composer.q(false);
+                        composer.end(false);
                         // The bottom column uses the plain modifier with no size of its own. Its
                         // placement comes only from bottomConstraints.
                         w0.q_2 constrainedBottom = x2.o_2.a(modifier, bottomRef, bottomConstraints);
                         w.s_2 columnPolicy = w.q_2.a(w.i_2.d, w0.c_2.t, composer, 54);
-                        int columnKey = k0.b_2.l(composer);
-                        k0.q1_2 columnLocals = composer.l();
+                        int columnKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+                        PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         w0.q_2 columnModifier = w0.a_2.c(composer, constrainedBottom);
-                        composer.Y();
-                        if (composer.R) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        k0.b_2.t(setMeasurePolicy, columnPolicy, composer);
-                        k0.b_2.t(setLocals, columnLocals, composer);
-                        if (composer.R || !Intrinsics.areEqual(composer.K(), columnKey)) {
-                            l2.n_2.G(columnKey, composer, columnKey, setKey);
+                        ComposeHelpers.set(setMeasurePolicy, columnPolicy, composer);
+                        ComposeHelpers.set(setLocals, columnLocals, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                            Updater.setCompositeKeyHash(columnKey, composer, columnKey, setKey);
                         }
-                        k0.b_2.t(setModifier, columnModifier, composer);
+                        ComposeHelpers.set(setModifier, columnModifier, composer);
                         trailerScreen.drawOverlay();
-                        composer.q(true);
+                        composer.end(true);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        composer.V(-1865463760);
-                        Object cachedContent = composer.K();
+                        composer.startReplaceGroup(-1865463760);
+                        Object cachedContent = composer.rememberedValue();
                         if (cachedContent == empty) {
                             cachedContent = ConstraintBlock.VARIANT_8;
-                            composer.f0(cachedContent);
+                            composer.updateRememberedValue(cachedContent);
                         }
                         Function1<Object, Object> contentConstraints = (Function1<Object, Object>) cachedContent;
-                        composer.q(false);
+                        composer.end(false);
                         w0.q_2 constrainedContent = x2.o_2.a(fillMaxSize, contentRef, contentConstraints);
                         t1.k0_2 boxPolicy = w.m_2.d(w0.c_2.h, false);
-                        int boxKey = k0.b_2.l(composer);
-                        k0.q1_2 boxLocals = composer.l();
+                        int boxKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+                        PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         w0.q_2 boxModifier = w0.a_2.c(composer, constrainedContent);
-                        composer.Y();
-                        if (composer.R) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        k0.b_2.t(setMeasurePolicy, boxPolicy, composer);
-                        k0.b_2.t(setLocals, boxLocals, composer);
-                        if (composer.R || !Intrinsics.areEqual(composer.K(), boxKey)) {
-                            l2.n_2.G(boxKey, composer, boxKey, setKey);
+                        ComposeHelpers.set(setMeasurePolicy, boxPolicy, composer);
+                        ComposeHelpers.set(setLocals, boxLocals, composer);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                            Updater.setCompositeKeyHash(boxKey, composer, boxKey, setKey);
                         }
-                        k0.b_2.t(setModifier, boxModifier, composer);
+                        ComposeHelpers.set(setModifier, boxModifier, composer);
                         trailerScreen.drawTrailerScreen();
-                        composer.q(true);
+                        composer.end(true);
                         // This pairs with V(-1996148225) at the start of the trailer pass.
-                        composer.q(false);
+                        composer.end(false);
                     }
                     return Unit.INSTANCE;
                 }

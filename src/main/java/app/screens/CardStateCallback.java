@@ -3,6 +3,8 @@ package app.screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposeHelpers;
+import androidx.compose.runtime.Composer;
 
 // Recomposition callback that calls iconButton again with the captured arguments.
 public final class CardStateCallback implements Function2<Object, Object, Object> {
@@ -22,11 +24,11 @@ public final class CardStateCallback implements Function2<Object, Object, Object
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        k0.s_2 composer = (k0.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
         // The captured flags are ORed with 1 before v converts them. The changed value passed in
         // is only cast to Integer and otherwise ignored.
-        int flags = k0.b_2.v(changedFlags | 1);
+        int flags = ComposeHelpers.updateChangedFlags(changedFlags | 1);
         screen.iconButton(iconRes, size, onClick, composer, flags);
         return Unit.INSTANCE;
     }

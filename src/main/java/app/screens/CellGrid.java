@@ -9,6 +9,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposeHelpers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerConstants;
+import androidx.compose.runtime.EmptySlot;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class CellGrid implements Function2<Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope $onCellClick;
@@ -25,13 +33,13 @@ public final class CellGrid implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        this.invoke((k0.s_2) composer, ((Number) changed).intValue());
+        this.invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(k0.s_2 composer, int changed) {
-        if ((changed & 3) == 2 && composer.z()) {
-            composer.Q();
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             for (
                     int row = 1,
@@ -39,7 +47,7 @@ public final class CellGrid implements Function2<Object, Object, Object> {
                     row <= rowCount;
                     ++row
             ) {
-                composer.V(1045308901);
+                composer.startReplaceGroup(1045308901);
                 int columnCount = $columns;
 
                 if (1 <= columnCount) {
@@ -55,67 +63,67 @@ public final class CellGrid implements Function2<Object, Object, Object> {
 
                         {
                             w.s_2 columnPolicy = w.q_2.a(w.i_2.c, w0.c_2.s, composer, 0);
-                            int compositeKey = k0.b_2.l(composer);
-                            k0.q1_2 locals = composer.l();
+                            int compositeKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+                            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             w0.q_2 nodeModifier = w0.a_2.c(composer, cellModifier);
                             v1.y_2 nodeFactory = v1.f_2.b;
-                            composer.Y();
-                            if (composer.R) {
-                                composer.k(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.i0();
+                                composer.useNode();
                             }
 
-                            k0.b_2.t(v1.f_2.f, columnPolicy, composer);
-                            k0.b_2.t(v1.f_2.e, locals, composer);
+                            ComposeHelpers.set(v1.f_2.f, columnPolicy, composer);
+                            ComposeHelpers.set(v1.f_2.e, locals, composer);
                             v1.e_2 setKeyHash = v1.f_2.h;
 
-                            if (composer.R || !Intrinsics.areEqual(composer.K(), compositeKey)) {
-                                l2.n_2.G(compositeKey, composer, compositeKey, setKeyHash);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                                Updater.setCompositeKeyHash(compositeKey, composer, compositeKey, setKeyHash);
                             }
 
-                            k0.b_2.t(v1.f_2.c, nodeModifier, composer);
+                            ComposeHelpers.set(v1.f_2.c, nodeModifier, composer);
                         }
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        composer.V(1159357516);
-                        Object remembered = composer.K();
+                        composer.startReplaceGroup(1159357516);
+                        Object remembered = composer.rememberedValue();
                         {
-                            k0.y0_2 empty = k0.l_2.a;
+                            EmptySlot empty = ComposerConstants.EMPTY;
                             if (remembered == empty) {
                                 remembered = new KeyCodes(17);
-                                composer.f0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
 
                             Function0<Object> startAction = (Function0<Object>) remembered;
                             remembered = v1.j1_2.d(1159359018, composer, false);
                             if (remembered == empty) {
                                 remembered = new KeyCodes(18);
-                                composer.f0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
 
                             Function0<Object> endAction = (Function0<Object>) remembered;
                             remembered = v1.j1_2.d(1159365138, composer, false);
                             if (remembered == empty) {
                                 remembered = new KeyCodes(19);
-                                composer.f0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
 
                             Function0<Object> idleAction = (Function0<Object>) remembered;
-                            composer.q(false);
-                            composer.V(1159360707);
+                            composer.end(false);
+                            composer.startReplaceGroup(1159360707);
                             // recreate the click action when the cell position changes
-                            boolean positionChanged = composer.d(row) | composer.d(column);
-                            remembered = composer.K();
+                            boolean positionChanged = composer.changed(row) | composer.changed(column);
+                            remembered = composer.rememberedValue();
                             if (positionChanged || remembered == empty) {
                                 remembered = new GridFloatSupplier(row, column, 0);
-                                composer.f0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
 
                             Function0<Object> clickAction = (Function0<Object>) remembered;
-                            composer.q(false);
-                            s0.e_2 cellContent = s0.f_2.f(-1689875483, new TpMotionCardContent(row, column, $rows, $columns, $onCellClick), composer);
+                            composer.end(false);
+                            ComposableLambdaImpl cellContent = ComposableLambdaKt.rememberComposableLambda(-1689875483, new TpMotionCardContent(row, column, $rows, $columns, $onCellClick), composer);
                             GameComposablesKt.CardCell($title, startAction, endAction, idleAction, clickAction, null, fillMaxSize, 0, cellContent, composer, 102239670, 160);
-                            composer.q(true);
+                            composer.end(true);
                         }
 
                         if (column == columnCount) {
@@ -125,7 +133,7 @@ public final class CellGrid implements Function2<Object, Object, Object> {
                         ++column;
                     }
                 }
-                composer.q(false);
+                composer.end(false);
 
                 if (row == rowCount) {
                     break;

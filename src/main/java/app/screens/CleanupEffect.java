@@ -4,12 +4,13 @@ import app.billing2.BillingManager;
 import connection.Connection;
 import purchase.PurchaseClient;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Release logic chosen by kind. Kind 1 clears the hint state; every other kind frees a billing
  * manager and a purchase connection.
  */
-public final class CleanupEffect implements k0.j0_2 {
+public final class CleanupEffect implements DisposableEffectResult {
     public final int kind;
 
     public CleanupEffect(int kind) {
@@ -17,7 +18,7 @@ public final class CleanupEffect implements k0.j0_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch(this.kind) {
             case 0: {
                 BillingManager billingManager = MenuScreens.navigator;

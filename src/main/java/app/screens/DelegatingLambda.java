@@ -4,6 +4,8 @@ import app.ui.screens.AnnotatedText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposeHelpers;
+import androidx.compose.runtime.Composer;
 
 /**
  * Always draws MenuScreens.MenuButton with the stored label, three colours and action. The flags
@@ -29,9 +31,9 @@ public final class DelegatingLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k0.s_2 composer = (k0.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int updatedFlags = k0.b_2.v(24585);
+        int updatedFlags = ComposeHelpers.updateChangedFlags(24585);
         MenuScreens.MenuButton(this.label, this.firstColor, this.secondColor, this.thirdColor, (Function0<Object>) this.action, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A two-argument callback that writes a float into the held state. The second argument is only
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FloatUpdater implements Function2<Object, Object, Object> {
     public final int index;
-    public final k0.d1_2 state;
+    public final MutableState<Object> state;
 
-    public FloatUpdater(k0.d1_2 mutableState, int i) {
+    public FloatUpdater(MutableState<Object> mutableState, int i) {
         index = i;
         state = mutableState;
     }
@@ -20,7 +21,7 @@ public final class FloatUpdater implements Function2<Object, Object, Object> {
     public final Object invoke(Object arg1, Object arg2) {
         int i = index;
         kotlin.Unit unit = Unit.INSTANCE;
-        k0.d1_2 mutableState = state;
+        MutableState<Object> mutableState = state;
         Float f = (Float) arg1;
         switch (i) {
             case 0:

@@ -3,6 +3,8 @@ package app.screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposeHelpers;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument operations picked by kind; most of them are fold steps over elements.
@@ -22,9 +24,9 @@ public final class FoldOperations implements Function2<Object, Object, Object> {
     public final Object invoke(Object first, Object second) {
         switch(this.kind) {
             case 0: {
-                k0.s_2 composer = (k0.s_2) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                app.click.ScreenHost.mainContent(k0.b_2.v(1), composer);
+                app.click.ScreenHost.mainContent(ComposeHelpers.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -2,6 +2,8 @@ package app.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposeHelpers;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 targets a GameScreen, kind 1 an int[] for ScoreRow, and any other kind a SplashLogo.
@@ -23,16 +25,16 @@ public final class ForwardingLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 GameScreen gameScreen = (GameScreen) this.target;
-                k0.s_2 composer = (k0.s_2) arg0;
+                Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
                 gameScreen.drawLevelContent();
                 break;
             }
             case 1: {
                 int[] values = (int[]) this.target;
-                k0.s_2 composer = (k0.s_2) arg0;
+                Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                int updatedFlags = k0.b_2.v(1);
+                int updatedFlags = ComposeHelpers.updateChangedFlags(1);
                 // Here changed is passed through unchanged as the first argument, not or-ed with
                 // 1. The flags are the fixed v(1).
                 ScoreScreens.ScoreRow(this.changed, values, composer, updatedFlags);
@@ -40,9 +42,9 @@ public final class ForwardingLambda implements Function2 {
             }
             default: {
                 SplashLogo splashLogo = (SplashLogo) this.target;
-                k0.s_2 composer = (k0.s_2) arg0;
+                Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                splashLogo.drawContent(k0.b_2.v(this.changed | 1), composer);
+                splashLogo.drawContent(ComposeHelpers.updateChangedFlags(this.changed | 1), composer);
                 break;
             }
         }

@@ -18,7 +18,7 @@ import cards.CardFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
-import snapshots.StateList
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /** A tile's colour as the target of the cell animations. */
 class TileColor(private val card: Card) {
@@ -40,9 +40,9 @@ val shopCells = levelCells
 
 /** A new board of columns by rows closed tiles, flip of them marked at random. */
 fun GameBoardViewModel.initTiles(flip: Int, columns: Int, rows: Int) {
-    val cards = StateList()
+    val cards = SnapshotStateList()
     for (x in 0..columns + 1) {
-        val line = StateList()
+        val line = SnapshotStateList()
         for (y in 0..rows + 1) line.add(CardFactory.create(CardType.CLOSED))
         cards.add(line)
     }
@@ -57,7 +57,7 @@ fun GameBoardViewModel.initTiles(flip: Int, columns: Int, rows: Int) {
         }
     }
     mineMap = map
-    cardGrid.setValue(cards)
+    cardGrid.value = cards
 }
 
 /** Shows a mark, then turns it back. */

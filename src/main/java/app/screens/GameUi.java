@@ -18,9 +18,16 @@ import com.BellaRa.Memory.Matrix2.ViewModel.NavigateViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import k0.w2_2;
+import androidx.compose.runtime.RestartLambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.editor.TextStyle;
+import androidx.compose.runtime.ComposeHelpers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerConstants;
+import androidx.compose.runtime.EmptySlot;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Updater;
 
 /**
  * Composable pieces laid out by gameLayout: the rank header, the score rows, the navigation
@@ -45,87 +52,87 @@ public abstract class GameUi {
      * Row of restart, history and home buttons, each bound to a ClickAction that shares one stored
      * coroutine scope.
      */
-    public static final void navigationButtons(int changed, k0.s_2 composer) {
-        composer.X(-1334991390);
+    public static final void navigationButtons(int changed, Composer composer) {
+        composer.startRestartGroup(-1334991390);
         // The body is skipped only when the caller passes 0 and z() is true; any other changed
         // value emits everything again.
-        if (changed == 0 && composer.z()) {
-            composer.Q();
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object value = composer.K();
-            k0.y0_2 empty = k0.l_2.a;
+            Object value = composer.rememberedValue();
+            EmptySlot empty = ComposerConstants.EMPTY;
             // The scope is created only when the slot equals k0.l_2.a, so later runs reuse the
             // stored scope and all three actions share it.
             if (value == empty) {
-                value = k0.b_2.i(composer);
-                composer.f0(value);
+                value = ComposeHelpers.createCompositionCoroutineScope(composer);
+                composer.updateRememberedValue(value);
             }
             CoroutineScope coroutineScope = (CoroutineScope) value;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             w0.f_2 alignmentCenter = w0.c_2.t;
             w.s_2 measurePolicy = w.q_2.a(w.i_2.c, alignmentCenter, composer, 48);
-            int compositeKeyHash = k0.b_2.l(composer);
-            k0.q1_2 localMap = composer.l();
+            int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             w0.q_2 modifier = w0.a_2.c(composer, fillMaxWidth);
             v1.g_2.g.getClass();
             v1.y_2 factory = v1.f_2.b;
-            composer.Y();
-            if (composer.R) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            k0.b_2.t(v1.f_2.f, measurePolicy, composer);
-            k0.b_2.t(v1.f_2.e, localMap, composer);
+            ComposeHelpers.set(v1.f_2.f, measurePolicy, composer);
+            ComposeHelpers.set(v1.f_2.e, localMap, composer);
             v1.e_2 localValue = v1.f_2.h;
             // The key hash is written only when R is true or the stored value differs from
             // compositeKeyHash.
-            if (composer.R || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
-                l2.n_2.G(compositeKeyHash, composer, compositeKeyHash, localValue);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, localValue);
             }
-            k0.b_2.t(v1.f_2.c, modifier, composer);
+            ComposeHelpers.set(v1.f_2.c, modifier, composer);
             AnnotatedText restartLabel = Strings.restart;
             // Each action has its own V key, matched by a q(false), and is rebuilt only when
             // h(coroutineScope) is true or the slot equals k0.l_2.a.
-            composer.V(295466523);
-            boolean needsUpdate = composer.h(coroutineScope);
-            Object restartAction = composer.K();
+            composer.startReplaceGroup(295466523);
+            boolean needsUpdate = composer.changedInstance(coroutineScope);
+            Object restartAction = composer.rememberedValue();
             if (needsUpdate || restartAction == empty) {
                 restartAction = new ClickAction(coroutineScope, 15);
-                composer.f0(restartAction);
+                composer.updateRememberedValue(restartAction);
             }
             Function0<Object> onRestart = (Function0<Object>) restartAction;
-            composer.q(false);
+            composer.end(false);
             GameComposablesKt.iconButton(R.drawable.ic_restart, restartLabel, null, false, 180, 12, onRestart, composer, 224320, 4);
             AnnotatedText historyLabel = Strings.scoreHistory;
-            composer.V(295480034);
-            boolean needsRefresh = composer.h(coroutineScope);
-            Object historyAction = composer.K();
+            composer.startReplaceGroup(295480034);
+            boolean needsRefresh = composer.changedInstance(coroutineScope);
+            Object historyAction = composer.rememberedValue();
             if (needsRefresh || historyAction == empty) {
                 historyAction = new ClickAction(coroutineScope, 16);
-                composer.f0(historyAction);
+                composer.updateRememberedValue(historyAction);
             }
             Function0<Object> onHistory = (Function0<Object>) historyAction;
-            composer.q(false);
+            composer.end(false);
             GameComposablesKt.iconButton(R.drawable.ic_history, historyLabel, null, false, 180, 12, onHistory, composer, 224320, 4);
             AnnotatedText homeLabel = Strings.home;
-            composer.V(295494255);
-            boolean needsRefresh2 = composer.h(coroutineScope);
-            Object homeAction = composer.K();
+            composer.startReplaceGroup(295494255);
+            boolean needsRefresh2 = composer.changedInstance(coroutineScope);
+            Object homeAction = composer.rememberedValue();
             if (needsRefresh2 || homeAction == empty) {
                 homeAction = new ClickAction(coroutineScope, 17);
-                composer.f0(homeAction);
+                composer.updateRememberedValue(homeAction);
             }
             Function0<Object> onHome = (Function0<Object>) homeAction;
-            composer.q(false);
+            composer.end(false);
             GameComposablesKt.iconButton(R.drawable.ic_home, homeLabel, null, false, 180, 0, onHome, composer, 224320, 4);
-            composer.q(true);
+            composer.end(true);
         }
         // When s() returns a scope, its d is set to a w2_2 with code 15; each function here uses
         // its own code, from 14 to 17.
-        k0.v1_2 recomposeScope = composer.s();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new w2_2(changed, 15);
+            recomposeScope.block = new RestartLambda(changed, 15);
         }
     }
 
@@ -133,35 +140,35 @@ public abstract class GameUi {
      * Full-size column on the background color: header, score rows and buttons separated by
      * w.c_2.a spacers, then a row of height 60 holding the ad.
      */
-    public static final void gameLayout(int changed, k0.s_2 composer) {
-        composer.X(-2139298708);
-        if (changed == 0 && composer.z()) {
-            composer.Q();
+    public static final void gameLayout(int changed, Composer composer) {
+        composer.startRestartGroup(-2139298708);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             w0.q_2 modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, AppColors.backgroundColor, d1.b0_2.a);
             w0.f_2 alignment = w0.c_2.t;
             w.s_2 columnPolicy = w.q_2.a(w.i_2.c, alignment, composer, 48);
-            int compositeKeyHash = k0.b_2.l(composer);
-            k0.q1_2 localMap = composer.l();
+            int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             w0.q_2 update = w0.a_2.c(composer, modifier);
             v1.g_2.g.getClass();
             v1.y_2 factory = v1.f_2.b;
-            composer.Y();
-            if (composer.R) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             v1.e_2 setMeasurePolicy = v1.f_2.f;
-            k0.b_2.t(setMeasurePolicy, columnPolicy, composer);
+            ComposeHelpers.set(setMeasurePolicy, columnPolicy, composer);
             v1.e_2 setLocalMap = v1.f_2.e;
-            k0.b_2.t(setLocalMap, localMap, composer);
+            ComposeHelpers.set(setLocalMap, localMap, composer);
             v1.e_2 initializer = v1.f_2.h;
-            if (composer.R || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
-                l2.n_2.G(compositeKeyHash, composer, compositeKeyHash, initializer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, initializer);
             }
             v1.e_2 setModifier = v1.f_2.c;
-            k0.b_2.t(setModifier, update, composer);
+            ComposeHelpers.set(setModifier, update, composer);
             w.c_2.a(composer, v1.j1_2.k(0.5f));
             scoreHeader(0, composer);
             w.c_2.a(composer, v1.j1_2.k(1f));
@@ -173,29 +180,29 @@ public abstract class GameUi {
             // the inner row first, then the column.
             w0.q_2 sized = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.a, 60);
             w.s_2 rowPolicy = w.q_2.a(w.i_2.d, alignment, composer, 54);
-            int compositeKeyHash2 = k0.b_2.l(composer);
-            k0.q1_2 localMap2 = composer.l();
+            int compositeKeyHash2 = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             w0.q_2 modifier2 = w0.a_2.c(composer, sized);
-            composer.Y();
-            if (composer.R) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            k0.b_2.t(setMeasurePolicy, rowPolicy, composer);
-            k0.b_2.t(setLocalMap, localMap2, composer);
-            if (composer.R || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash2))) {
-                l2.n_2.G(compositeKeyHash2, composer, compositeKeyHash2, initializer);
+            ComposeHelpers.set(setMeasurePolicy, rowPolicy, composer);
+            ComposeHelpers.set(setLocalMap, localMap2, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                Updater.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, initializer);
             }
-            k0.b_2.t(setModifier, modifier2, composer);
+            ComposeHelpers.set(setModifier, modifier2, composer);
             // The ad is the only child of the row of height 60.
             AdHolder.helper.randomPromo(6, composer);
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
         }
-        k0.v1_2 recomposeScope = composer.s();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new w2_2(changed, 14);
+            recomposeScope.block = new RestartLambda(changed, 14);
         }
     }
 
@@ -203,48 +210,48 @@ public abstract class GameUi {
      * Row showing the rank label and the rank number with a gap of 4; the order is reversed for
      * Persian.
      */
-    public static final void scoreHeader(int changed, k0.s_2 composer) {
-        composer.X(1046482107);
-        if (changed == 0 && composer.z()) {
-            composer.Q();
+    public static final void scoreHeader(int changed, Composer composer) {
+        composer.startRestartGroup(1046482107);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             w0.g_2 alignment = w0.c_2.r;
             w.k0_2 rowMeasurePolicy = w.j0_2.a(w.i_2.d, alignment, composer, 54);
-            int compositeKeyHash = k0.b_2.l(composer);
-            k0.q1_2 localMap = composer.l();
+            int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             w0.q_2 update = w0.a_2.c(composer, fillMaxWidth);
             v1.g_2.g.getClass();
             v1.y_2 factory = v1.f_2.b;
-            composer.Y();
-            if (composer.R) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            k0.b_2.t(v1.f_2.f, rowMeasurePolicy, composer);
-            k0.b_2.t(v1.f_2.e, localMap, composer);
+            ComposeHelpers.set(v1.f_2.f, rowMeasurePolicy, composer);
+            ComposeHelpers.set(v1.f_2.e, localMap, composer);
             v1.e_2 setCompositeKeyHash = v1.f_2.h;
-            if (composer.R || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
-                l2.n_2.G(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            k0.b_2.t(v1.f_2.c, update, composer);
+            ComposeHelpers.set(v1.f_2.c, update, composer);
             // Persian ("fa") shows the value before the label
             boolean isFarsi = Intrinsics.areEqual(settingsViewModel.getLanguage(), "fa");
             ScoresViewModel scores = scoresViewModel;
             w0.n_2 modifierCompanion = w0.n_2.b;
             if (isFarsi) {
                 // Each language branch has its own V key, each matched by a q(false).
-                composer.V(-1257232005);
+                composer.startReplaceGroup(-1257232005);
                 AnnotatedText rankValue = new AnnotatedText(String.valueOf(((Number) scores.rank.getValue()).intValue()));
                 long textColor = AppColors.textColor;
                 TextStyle textStyle = AppStyles.iconSize;
                 GameComposablesKt.labelText(rankValue, null, textColor, textStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4488, 0, 65522);
                 w.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 4));
                 GameComposablesKt.labelText(Strings.rank, null, textColor, textStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4488, 0, 65522);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.V(-1256990949);
+                composer.startReplaceGroup(-1256990949);
                 AnnotatedText rankLabel = Strings.rank;
                 long labelColor = AppColors.textColor;
                 TextStyle labelStyle = AppStyles.iconSize;
@@ -252,13 +259,13 @@ public abstract class GameUi {
                 w.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 4));
                 GameComposablesKt.labelText(new AnnotatedText(String.valueOf(((Number) scores.rank.getValue()).intValue())), null, labelColor, labelStyle, null, 0L,
                         null, 0L, 0, false, 0, null, null, composer, 4488, 0, 65522);
-                composer.q(false);
+                composer.end(false);
             }
-            composer.q(true);
+            composer.end(true);
         }
-        k0.v1_2 recomposeScope = composer.s();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new w2_2(changed, 17);
+            recomposeScope.block = new RestartLambda(changed, 17);
         }
     }
 
@@ -266,22 +273,22 @@ public abstract class GameUi {
      * Shows the label, a colon and the value in one row; bit 4 of defaults means textColor is
      * replaced by AppColors.textColor.
      */
-    public static final void numberText(AnnotatedText label, int value, long textColor, k0.s_2 composer, int changed, int defaults) {
-        composer.X(1105256145);
+    public static final void numberText(AnnotatedText label, int value, long textColor, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1105256145);
         // Each parameter gets a two-bit field: the label 2 or 4, the value 16 or 32, and the color
         // 128 or 256, or 0x180 when defaulted.
-        int flags = (composer.h(label) ? 4 : 2) | changed | (composer.d(value) ? 32 : 16);
+        int flags = (composer.changedInstance(label) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16);
         int colorDefault = defaults & 4;
         if (colorDefault != 0) {
             flags |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            flags |= composer.e(textColor) ? 256 : 128;
+            flags |= composer.changed(textColor) ? 256 : 128;
         }
         // The mask 0x93 keeps bits 0, 1, 4 and 7, and the body is skipped only when they equal
         // 146. For example, 2|8|16|0x180 = 410, and 410 & 0x93 = 146. Either the label or the
         // value check returning true breaks the match.
-        if ((flags & 0x93) == 146 && composer.z()) {
-            composer.Q();
+        if ((flags & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Replacing textColor here also changes the value captured for the rerun; defaults
             // still has bit 4 there, so the same color results.
@@ -291,31 +298,31 @@ public abstract class GameUi {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             w0.g_2 arrangement = w0.c_2.r;
             w.k0_2 rowMeasurePolicy = w.j0_2.a(w.i_2.d, arrangement, composer, 54);
-            int compositeKeyHash = k0.b_2.l(composer);
-            k0.q1_2 localMap = composer.l();
+            int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             w0.q_2 update = w0.a_2.c(composer, fillMaxWidth);
             v1.g_2.g.getClass();
             v1.y_2 layoutNodeFactory = v1.f_2.b;
-            composer.Y();
-            if (composer.R) {
-                composer.k(layoutNodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(layoutNodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            k0.b_2.t(v1.f_2.f, rowMeasurePolicy, composer);
-            k0.b_2.t(v1.f_2.e, localMap, composer);
+            ComposeHelpers.set(v1.f_2.f, rowMeasurePolicy, composer);
+            ComposeHelpers.set(v1.f_2.e, localMap, composer);
             v1.e_2 setCompositeKeyHash = v1.f_2.h;
-            if (composer.R || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
-                l2.n_2.G(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            k0.b_2.t(v1.f_2.c, update, composer);
+            ComposeHelpers.set(v1.f_2.c, update, composer);
             // Persian ("fa") shows the value before the label
             boolean isFarsi = Intrinsics.areEqual(settingsViewModel.getLanguage(), "fa");
             w0.n_2 modifierCompanion = w0.n_2.b;
             // Value and label swap places but keep their gaps: 6 between the colon and the value,
             // 4 between the colon and the label.
             if (isFarsi) {
-                composer.V(170323628);
+                composer.startReplaceGroup(170323628);
                 AnnotatedText score = new AnnotatedText(String.valueOf(value));
                 TextStyle textStyle = AppStyles.sizeSmall;
                 // Only the color field is taken from flags; the number and colon texts are created
@@ -330,9 +337,9 @@ public abstract class GameUi {
                 // reads 8 | (flags & 0xe) | colorFlags | 0x1000.
                 GameComposablesKt.labelText(label, null, textColor, textStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, 8 | flags & 0xe | colorFlags | 0x1000,
                         0, 65522);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.V(170634124);
+                composer.startReplaceGroup(170634124);
                 TextStyle sizeStyle = AppStyles.sizeSmall;
                 int colorFlags = flags & 0x380;
                 GameComposablesKt.labelText(label, null, textColor, sizeStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, 8 | flags & 0xe | colorFlags | 0x1000,
@@ -344,14 +351,14 @@ public abstract class GameUi {
                 w.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 6));
                 GameComposablesKt.labelText(new AnnotatedText(String.valueOf(value)), null, textColor, sizeStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer,
                         textFlags, 0, 65522);
-                composer.q(false);
+                composer.end(false);
             }
-            composer.q(true);
+            composer.end(true);
         }
-        k0.v1_2 recomposeScope = composer.s();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The rerun receives the original changed and defaults, not the computed flags.
-            recomposeScope.d = new NumberTextLambda(label, value, textColor, changed, defaults);
+            recomposeScope.block = new NumberTextLambda(label, value, textColor, changed, defaults);
         }
     }
 
@@ -359,32 +366,32 @@ public abstract class GameUi {
      * Column of four number rows: current score and tile in the default color, then record score
      * and record tile in the accent color.
      */
-    public static final void scoreRow(int changed, k0.s_2 composer) {
-        composer.X(-1982073754);
-        if (changed == 0 && composer.z()) {
-            composer.Q();
+    public static final void scoreRow(int changed, Composer composer) {
+        composer.startRestartGroup(-1982073754);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             w0.f_2 alignment = w0.c_2.t;
             w.s_2 columnMeasurePolicy = w.q_2.a(w.i_2.c, alignment, composer, 48);
-            int compositeKeyHash = k0.b_2.l(composer);
-            k0.q1_2 localMap = composer.l();
+            int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             w0.n_2 modifierCompanion = w0.n_2.b;
             w0.q_2 modifier = w0.a_2.c(composer, modifierCompanion);
             v1.g_2.g.getClass();
             v1.y_2 factory = v1.f_2.b;
-            composer.Y();
-            if (composer.R) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            k0.b_2.t(v1.f_2.f, columnMeasurePolicy, composer);
-            k0.b_2.t(v1.f_2.e, localMap, composer);
+            ComposeHelpers.set(v1.f_2.f, columnMeasurePolicy, composer);
+            ComposeHelpers.set(v1.f_2.e, localMap, composer);
             v1.e_2 setCompositeKeyHash = v1.f_2.h;
-            if (composer.R || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
-                l2.n_2.G(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            k0.b_2.t(v1.f_2.c, modifier, composer);
+            ComposeHelpers.set(v1.f_2.c, modifier, composer);
             AnnotatedText base = Strings.score;
             ScoresViewModel scores = scoresViewModel;
             // changed 8 with defaults 4 makes numberText ignore the 0L color and use
@@ -404,11 +411,11 @@ public abstract class GameUi {
             numberText(score2, recordScore, accentGold, composer, 392, 0);
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(modifierCompanion, gap));
             numberText(Strings.recordTile, ((Number) scores.recordTile.getValue()).intValue(), accentGold, composer, 392, 0);
-            composer.q(true);
+            composer.end(true);
         }
-        k0.v1_2 recomposeScope = composer.s();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new w2_2(changed, 16);
+            recomposeScope.block = new RestartLambda(changed, 16);
         }
     }
 }

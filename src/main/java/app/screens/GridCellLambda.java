@@ -2,6 +2,8 @@ package app.screens;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposeHelpers;
+import androidx.compose.runtime.Composer;
 
 public final class GridCellLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ GameScreen board;
@@ -20,9 +22,9 @@ public final class GridCellLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        k0.s_2 composer = (k0.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        int v = k0.b_2.v(1);
+        int v = ComposeHelpers.updateChangedFlags(1);
         board.drawConstraintBoard(row, column);
         return Unit.INSTANCE;
     }

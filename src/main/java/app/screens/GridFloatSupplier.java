@@ -1,6 +1,7 @@
 package app.screens;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Yields one weight-grid cell as a float, read fresh on every call; kind 0 uses GameScreen's grid,
@@ -21,9 +22,9 @@ public final class GridFloatSupplier implements Function0<Object> {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return ((Number) ((u0.p_2) ((u0.p_2) GameScreen.tileViewModel.weightGrid.getValue()).get(this.row)).get(this.column)).floatValue();
+                return ((Number) ((SnapshotStateList) ((SnapshotStateList) GameScreen.tileViewModel.weightGrid.getValue()).get(this.row)).get(this.column)).floatValue();
             default:
-                return ((Number) ((u0.p_2) ((u0.p_2) TrailerScreen.tileViewModel.weightGrid.getValue()).get(this.row)).get(this.column)).floatValue();
+                return ((Number) ((SnapshotStateList) ((SnapshotStateList) TrailerScreen.tileViewModel.weightGrid.getValue()).get(this.row)).get(this.column)).floatValue();
         }
     }
 }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The "Let's Go" spinner's press effect (kind 15): turns the pressed angle to its target, then
@@ -12,10 +13,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LetsGoPressEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final k0.d1_2 pressedAngle;
+    public final MutableState<Object> pressedAngle;
     public final int kind;
 
-    public LetsGoPressEffect(kotlinx.coroutines.CoroutineScope scope, k0.d1_2 pressedAngle, Continuation cont, int kind) {
+    public LetsGoPressEffect(kotlinx.coroutines.CoroutineScope scope, MutableState<Object> pressedAngle, Continuation cont, int kind) {
         super(2, cont);
         this.scope = scope;
         this.pressedAngle = pressedAngle;

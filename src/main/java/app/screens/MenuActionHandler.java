@@ -2,6 +2,7 @@ package app.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class MenuActionHandler implements Function2<Object, Object, Object> {
     public final int $$changed;
@@ -14,7 +15,7 @@ public final class MenuActionHandler implements Function2<Object, Object, Object
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        k0.s_2 composerImpl = (k0.s_2) composer;
+        Composer composerImpl = (Composer) composer;
         switch ($$changed) {
             case 0:
                 screen.drawNextArrow();

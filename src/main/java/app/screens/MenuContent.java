@@ -6,6 +6,9 @@ import app.dorvalix.Strings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerConstants;
+import androidx.compose.runtime.EmptySlot;
 
 /**
  * Builds one of three three-choice menus. Kinds 0 and 1 show the store choice; any other kind
@@ -24,155 +27,155 @@ public final class MenuContent implements Function2<Object, Object, Object> {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch(this.kind) {
             case 0: {
-                k0.s_2 composer = (k0.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // When the low two bits of changedArg equal 2 and composer.z() is true, drawing is
                 // skipped through composer.Q().
-                if((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
+                if((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     AnnotatedText topic = Strings.whichStore;
                     AnnotatedText countryToken = Strings.googlePlay;
                     AnnotatedText bazaarToken = Strings.bazaar;
-                    composer.V(36430661);
+                    composer.startReplaceGroup(36430661);
                     kotlinx.coroutines.CoroutineScope state = this.state;
                     // An action is rebuilt when composer.h reports a changed state or the slot
                     // still holds the empty marker. Otherwise the stored action is reused, so
                     // clicks keep reaching the current state.
-                    boolean changed = composer.h(state);
-                    Object cachedFirst = composer.K();
-                    k0.y0_2 empty = k0.l_2.a;
+                    boolean changed = composer.changedInstance(state);
+                    Object cachedFirst = composer.rememberedValue();
+                    EmptySlot empty = ComposerConstants.EMPTY;
                     if(changed || cachedFirst == empty) {
                         // Indexes 12, 13 and 14 belong to the first, second and third action
                         // passed to MenuLayout below.
                         cachedFirst = new ClickAction(state, 12);
-                        composer.f0(cachedFirst);
+                        composer.updateRememberedValue(cachedFirst);
                     }
 
                     Function0<Object> firstAction = (Function0<Object>) cachedFirst;
-                    composer.q(false);
-                    composer.V(36435461);
-                    boolean changed1 = composer.h(state);
-                    Object cachedSecond = composer.K();
+                    composer.end(false);
+                    composer.startReplaceGroup(36435461);
+                    boolean changed1 = composer.changedInstance(state);
+                    Object cachedSecond = composer.rememberedValue();
                     if(changed1 || cachedSecond == empty) {
                         cachedSecond = new ClickAction(state, 13);
-                        composer.f0(cachedSecond);
+                        composer.updateRememberedValue(cachedSecond);
                     }
 
                     Function0<Object> secondAction = (Function0<Object>) cachedSecond;
-                    composer.q(false);
-                    composer.V(36440187);
-                    boolean changed2 = composer.h(state);
-                    Object cachedThird = composer.K();
+                    composer.end(false);
+                    composer.startReplaceGroup(36440187);
+                    boolean changed2 = composer.changedInstance(state);
+                    Object cachedThird = composer.rememberedValue();
                     if(changed2 || cachedThird == empty) {
                         cachedThird = new ClickAction(state, 14);
-                        composer.f0(cachedThird);
+                        composer.updateRememberedValue(cachedThird);
                     }
 
                     Function0<Object> thirdAction = (Function0<Object>) cachedThird;
-                    composer.q(false);
+                    composer.end(false);
                     // Kind 0 uses MenuLayout. The other kinds draw through drawDualActionRow on
                     // MenuScreen2, with the same 584 flags.
                     MenuScreens.MenuLayout(topic, countryToken, bazaarToken, firstAction, secondAction, thirdAction, composer, 584);
                 }
                 else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
             case 1: {
-                k0.s_2 composer = (k0.s_2) composerArg;
-                if((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
+                Composer composer = (Composer) composerArg;
+                if((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     MenuScreen2 instance = MenuScreen2.INSTANCE;
                     AnnotatedText packageFragment = Strings.whichStore;
                     AnnotatedText title1 = Strings.googlePlay;
                     AnnotatedText headerLabel1 = Strings.bazaar;
-                    composer.V(-1452412336);
+                    composer.startReplaceGroup(-1452412336);
                     kotlinx.coroutines.CoroutineScope state = this.state;
-                    boolean changed3 = composer.h(state);
-                    Object cachedFirst = composer.K();
-                    k0.y0_2 empty = k0.l_2.a;
+                    boolean changed3 = composer.changedInstance(state);
+                    Object cachedFirst = composer.rememberedValue();
+                    EmptySlot empty = ComposerConstants.EMPTY;
                     if(changed3 || cachedFirst == empty) {
                         // This kind uses ClickAction indexes 27 to 29, a set separate from the 12
                         // to 14 of kind 0, even though the labels are the same.
                         cachedFirst = new ClickAction(state, 27);
-                        composer.f0(cachedFirst);
+                        composer.updateRememberedValue(cachedFirst);
                     }
 
                     Function0<Object> firstAction = (Function0<Object>) cachedFirst;
-                    composer.q(false);
-                    composer.V(-1452406971);
-                    boolean changed4 = composer.h(state);
-                    Object cachedSecond = composer.K();
+                    composer.end(false);
+                    composer.startReplaceGroup(-1452406971);
+                    boolean changed4 = composer.changedInstance(state);
+                    Object cachedSecond = composer.rememberedValue();
                     if(changed4 || cachedSecond == empty) {
                         cachedSecond = new ClickAction(state, 28);
-                        composer.f0(cachedSecond);
+                        composer.updateRememberedValue(cachedSecond);
                     }
 
                     Function0<Object> secondAction = (Function0<Object>) cachedSecond;
-                    composer.q(false);
-                    composer.V(-1452402024);
-                    boolean changed5 = composer.h(state);
-                    Object cachedThird = composer.K();
+                    composer.end(false);
+                    composer.startReplaceGroup(-1452402024);
+                    boolean changed5 = composer.changedInstance(state);
+                    Object cachedThird = composer.rememberedValue();
                     if(changed5 || cachedThird == empty) {
                         cachedThird = new ClickAction(state, 29);
-                        composer.f0(cachedThird);
+                        composer.updateRememberedValue(cachedThird);
                     }
 
                     Function0<Object> thirdAction = (Function0<Object>) cachedThird;
-                    composer.q(false);
+                    composer.end(false);
                     instance.drawDualActionRow(packageFragment, title1, headerLabel1, firstAction, secondAction, thirdAction, composer, 584);
                 }
                 else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
             // Every kind other than 0 and 1 lands here, including negative values.
             default: {
-                k0.s_2 composer = (k0.s_2) composerArg;
-                if((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
+                Composer composer = (Composer) composerArg;
+                if((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     MenuScreen2 instance1 = MenuScreen2.INSTANCE;
                     AnnotatedText countryId = Strings.paymentMethodPrompt;
                     AnnotatedText country = Strings.dollar;
                     AnnotatedText experienceDesc = Strings.toman;
-                    composer.V(-1452391231);
+                    composer.startReplaceGroup(-1452391231);
                     kotlinx.coroutines.CoroutineScope state = this.state;
-                    boolean changed6 = composer.h(state);
-                    Object cachedFirst = composer.K();
-                    k0.y0_2 empty = k0.l_2.a;
+                    boolean changed6 = composer.changedInstance(state);
+                    Object cachedFirst = composer.rememberedValue();
+                    EmptySlot empty = ComposerConstants.EMPTY;
                     if(changed6 || cachedFirst == empty) {
                         // Payment choices use PurchaseCallback with indexes 0, 1 and 2 in place
                         // of ClickAction.
                         cachedFirst = new PurchaseCallback(state, 0);
-                        composer.f0(cachedFirst);
+                        composer.updateRememberedValue(cachedFirst);
                     }
 
                     Function0<Object> firstAction = (Function0<Object>) cachedFirst;
-                    composer.q(false);
-                    composer.V(-1452386335);
-                    boolean changed7 = composer.h(state);
-                    Object cachedSecond = composer.K();
+                    composer.end(false);
+                    composer.startReplaceGroup(-1452386335);
+                    boolean changed7 = composer.changedInstance(state);
+                    Object cachedSecond = composer.rememberedValue();
                     if(changed7 || cachedSecond == empty) {
                         cachedSecond = new PurchaseCallback(state, 1);
-                        composer.f0(cachedSecond);
+                        composer.updateRememberedValue(cachedSecond);
                     }
 
                     Function0<Object> secondAction = (Function0<Object>) cachedSecond;
-                    composer.q(false);
-                    composer.V(-1452381514);
-                    boolean changed8 = composer.h(state);
-                    Object cachedThird = composer.K();
+                    composer.end(false);
+                    composer.startReplaceGroup(-1452381514);
+                    boolean changed8 = composer.changedInstance(state);
+                    Object cachedThird = composer.rememberedValue();
                     if(changed8 || cachedThird == empty) {
                         cachedThird = new PurchaseCallback(state, 2);
-                        composer.f0(cachedThird);
+                        composer.updateRememberedValue(cachedThird);
                     }
 
                     Function0<Object> thirdAction = (Function0<Object>) cachedThird;
-                    composer.q(false);
+                    composer.end(false);
                     instance1.drawDualActionRow(countryId, country, experienceDesc, firstAction, secondAction, thirdAction, composer, 584);
                 }
                 else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;

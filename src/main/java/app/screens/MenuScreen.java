@@ -10,9 +10,16 @@ import app.ui.screens.GameComposablesKt;
 import app.dorvalix.AppColors;
 import app.dorvalix.Strings;
 
-import k0.w2_2;
+import androidx.compose.runtime.RestartLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposeHelpers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerConstants;
+import androidx.compose.runtime.EmptySlot;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Updater;
 
 /**
  * navigateViewModel is read from GameInitializer once, when this class loads.
@@ -27,104 +34,104 @@ public abstract class MenuScreen {
     /**
      * Draws four menu buttons in a fixed order: resume, restart, home, then how to play.
      */
-    public static final void menuButtons(int changedFlags, k0.s_2 composer) {
-        composer.X(-1846557487);
-        if(changedFlags == 0 && composer.z()) {
-            composer.Q();
+    public static final void menuButtons(int changedFlags, Composer composer) {
+        composer.startRestartGroup(-1846557487);
+        if(changedFlags == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            Object cachedScope = composer.K();
-            k0.y0_2 empty = k0.l_2.a;
+            Object cachedScope = composer.rememberedValue();
+            EmptySlot empty = ComposerConstants.EMPTY;
             // The value from k0.b_2.i is made once and kept. It is never rebuilt, so every action
             // below shares the same scope across calls.
             if(cachedScope == empty) {
-                cachedScope = k0.b_2.i(composer);
-                composer.f0(cachedScope);
+                cachedScope = ComposeHelpers.createCompositionCoroutineScope(composer);
+                composer.updateRememberedValue(cachedScope);
             }
 
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             w0.q_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, AppColors.background, d1.b0_2.a);
             w.s_2 measurePolicy = w.q_2.a(w.i_2.d, w0.c_2.t, composer, 54);
-            int compositeKeyHash = k0.b_2.l(composer);
-            k0.q1_2 compositionContext = composer.l();
+            int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            PersistentCompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             w0.q_2 modifier = w0.a_2.c(composer, background);
             v1.g_2.g.getClass();
             v1.y_2 nodeFactory = v1.f_2.b;
-            composer.Y();
-            if(composer.R) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if(composer.inserting) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.i0();
+                composer.useNode();
             }
 
-            k0.b_2.t(v1.f_2.f, measurePolicy, composer);
-            k0.b_2.t(v1.f_2.e, compositionContext, composer);
+            ComposeHelpers.set(v1.f_2.f, measurePolicy, composer);
+            ComposeHelpers.set(v1.f_2.e, compositionContext, composer);
             v1.e_2 setCompositeKeyHash = v1.f_2.h;
-            if(composer.R || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
-                l2.n_2.G(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
-            k0.b_2.t(v1.f_2.c, modifier, composer);
+            ComposeHelpers.set(v1.f_2.c, modifier, composer);
             AnnotatedText resumeLabel = Strings.resume;
-            composer.V(-2099661368);
+            composer.startReplaceGroup(-2099661368);
             // Each button's action is remade only when composer.h reports a new scope or the slot
             // is empty.
-            boolean changed = composer.h(scope);
-            Object cachedResume = composer.K();
+            boolean changed = composer.changedInstance(scope);
+            Object cachedResume = composer.rememberedValue();
             if(changed || cachedResume == empty) {
                 // ClickAction indexes 19 to 22 follow the button order below, one per button.
                 cachedResume = new ClickAction(scope, 19);
-                composer.f0(cachedResume);
+                composer.updateRememberedValue(cachedResume);
             }
 
             Function0<Object> resumeAction = (Function0<Object>) cachedResume;
-            composer.q(false);
+            composer.end(false);
             GameComposablesKt.MenuIconButton(R.drawable.ic_resume, resumeLabel, null, false, 0, 12, resumeAction, composer, 196672, 28);
             AnnotatedText restartLabel = Strings.restart;
-            composer.V(-2099652054);
-            boolean changed1 = composer.h(scope);
-            Object cachedRestart = composer.K();
+            composer.startReplaceGroup(-2099652054);
+            boolean changed1 = composer.changedInstance(scope);
+            Object cachedRestart = composer.rememberedValue();
             if(changed1 || cachedRestart == empty) {
                 cachedRestart = new ClickAction(scope, 20);
-                composer.f0(cachedRestart);
+                composer.updateRememberedValue(cachedRestart);
             }
 
             Function0<Object> restartAction = (Function0<Object>) cachedRestart;
-            composer.q(false);
+            composer.end(false);
             GameComposablesKt.MenuIconButton(R.drawable.ic_restart, restartLabel, null, false, 0, 12, restartAction, composer, 196672, 28);
             AnnotatedText homeLabel = Strings.home;
-            composer.V(-2099637990);
-            boolean changed2 = composer.h(scope);
-            Object cachedHome = composer.K();
+            composer.startReplaceGroup(-2099637990);
+            boolean changed2 = composer.changedInstance(scope);
+            Object cachedHome = composer.rememberedValue();
             if(changed2 || cachedHome == empty) {
                 cachedHome = new ClickAction(scope, 21);
-                composer.f0(cachedHome);
+                composer.updateRememberedValue(cachedHome);
             }
 
             Function0<Object> homeAction = (Function0<Object>) cachedHome;
-            composer.q(false);
+            composer.end(false);
             GameComposablesKt.MenuIconButton(R.drawable.ic_home, homeLabel, null, false, 0, 12, homeAction, composer, 196672, 28);
             AnnotatedText howToPlayLabel = Strings.howToPlay;
-            composer.V(-2099626049);
-            boolean changed3 = composer.h(scope);
-            Object cachedHowToPlay = composer.K();
+            composer.startReplaceGroup(-2099626049);
+            boolean changed3 = composer.changedInstance(scope);
+            Object cachedHowToPlay = composer.rememberedValue();
             if(changed3 || cachedHowToPlay == empty) {
                 cachedHowToPlay = new ClickAction(scope, 22);
-                composer.f0(cachedHowToPlay);
+                composer.updateRememberedValue(cachedHowToPlay);
             }
 
             Function0<Object> howToPlayAction = (Function0<Object>) cachedHowToPlay;
-            composer.q(false);
+            composer.end(false);
             // The last button passes 0 in the sixth argument, where the other three pass 12.
             GameComposablesKt.MenuIconButton(R.drawable.ic_how_play, howToPlayLabel, null, false, 0, 0, howToPlayAction, composer, 196672, 28);
-            composer.q(true);
+            composer.end(true);
         }
 
         // When composer.s() returns a scope, changedFlags is stored on it in a w2_2 with index 26.
-        k0.v1_2 restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if(restartScope != null) {
-            restartScope.d = new w2_2(changedFlags, 26);
+            restartScope.block = new RestartLambda(changedFlags, 26);
         }
     }
 }

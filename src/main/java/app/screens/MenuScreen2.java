@@ -21,6 +21,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.editor.TextStyle;
+import androidx.compose.runtime.ComposeHelpers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerConstants;
+import androidx.compose.runtime.EmptySlot;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.OwnerPairRestartLambda;
 
 /**
  * Singleton holding the menu and settings composables; the methods reach each other through
@@ -52,19 +63,19 @@ public final class MenuScreen2 {
             boolean bool,
             boolean bool2,
             Function0<Object> function0,
-            k0.s_2 composer,
+            Composer composer,
             int changed,
             int defaults) {
         TextStyle textStyle = style;
         Intrinsics.checkNotNullParameter(annotatedText, "title");
-        composer.X(-408300260);
+        composer.startRestartGroup(-408300260);
 
         // Each parameter owns a three-bit field starting at bit 1: the title in 0xE, the style in
         // 0x70, enabled in 0x380, the indicator in 0x1C00 and the callback in 0xE000. When
         // defaults bit 2 marks the style as defaulted, its field gets 16 whatever the argument is.
         // Bit 0x40 from the caller picks which of the two style checks runs.
-        int changed2 = changed | (composer.h(annotatedText) ? 4 : 2)
-                | ((defaults & 2) == 0 && ((changed & 0x40) == 0 ? composer.f(style) : composer.h(style)) ? 32 : 16);
+        int changed2 = changed | (composer.changedInstance(annotatedText) ? 4 : 2)
+                | ((defaults & 2) == 0 && ((changed & 0x40) == 0 ? composer.changed(style) : composer.changedInstance(style)) ? 32 : 16);
         int defaultEnabled = defaults & 4;
         int changed3;
         if (defaultEnabled != 0) {
@@ -72,26 +83,26 @@ public final class MenuScreen2 {
             // below. An explicit argument adds only 256 or 128, and 256 alone fails that test.
             changed3 = changed2 | 0x180;
         } else {
-            changed3 = changed2 | (composer.g(bool) ? 256 : 128);
+            changed3 = changed2 | (composer.changed(bool) ? 256 : 128);
         }
         int defaultIndicator = defaults & 8;
         int dirty;
         if (defaultIndicator != 0) {
             dirty = changed3 | 0xc00;
         } else {
-            dirty = changed3 | (composer.g(bool2) ? 2048 : 1024);
+            dirty = changed3 | (composer.changed(bool2) ? 2048 : 1024);
         }
 
         // Skipping needs bit 0 clear and the low choice in every field: 2 for the title, 16 for
         // the style, 128 for enabled, 1024 for the indicator, and 8192 for the callback. Only the
         // caller's changed can supply the callback bit. 2 + 16 + 128 + 1024 + 8192 = 9362
         // (0x2492). Both settings-panel calls pass 0x6008 or 0x6048, which already carry 0x2000.
-        if ((dirty & 0x2493) == 9362 && composer.z()) {
-            composer.Q();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.S();
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     // The defaulted style's field is cleared in both branches, so the text call
                     // below receives 0 in its style field.
@@ -113,15 +124,15 @@ public final class MenuScreen2 {
                     bool2 = false;
                 }
             }
-            composer.r();
+            composer.endDefaults();
 
             // The scope is created once when the slot is empty and reused afterwards; the cached
             // click action below is keyed on it.
-            Object scopeSlot = composer.K();
-            k0.y0_2 empty = k0.l_2.a;
+            Object scopeSlot = composer.rememberedValue();
+            EmptySlot empty = ComposerConstants.EMPTY;
             if (scopeSlot == empty) {
-                scopeSlot = k0.b_2.i(composer);
-                composer.f0(scopeSlot);
+                scopeSlot = ComposeHelpers.createCompositionCoroutineScope(composer);
+                composer.updateRememberedValue(scopeSlot);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
 
@@ -133,37 +144,37 @@ public final class MenuScreen2 {
                     d1.b0_2.a
             );
 
-            composer.V(-579468489);
-            boolean scopeChanged = composer.h(scope);
-            Object clickSlot = composer.K();
+            composer.startReplaceGroup(-579468489);
+            boolean scopeChanged = composer.changedInstance(scope);
+            Object clickSlot = composer.rememberedValue();
             if (scopeChanged || clickSlot == empty) {
                 clickSlot = new SoundClickAction(scope, function0, 2);
-                composer.f0(clickSlot);
+                composer.updateRememberedValue(clickSlot);
             }
             Function0<Object> onClick = (Function0<Object>) clickSlot;
-            composer.q(false);
+            composer.end(false);
 
             w0.q_2 finalModifier = androidx.compose.foundation.a_2.c(modifier, bool, null, onClick, 6);
             w0.g_2 centerVertically = w0.c_2.r;
             w.k0_2 rowMeasurePolicy = w.j0_2.a(w.i_2.d, centerVertically, composer, 54);
-            int compositeKey = k0.b_2.l(composer);
-            k0.q1_2 localMap = composer.l();
+            int compositeKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             w0.q_2 materialized = w0.a_2.c(composer, finalModifier);
             v1.g_2.g.getClass();
             v1.y_2 nodeFactory = v1.f_2.b;
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            k0.b_2.t(v1.f_2.f, rowMeasurePolicy, composer);
-            k0.b_2.t(v1.f_2.e, localMap, composer);
+            ComposeHelpers.set(v1.f_2.f, rowMeasurePolicy, composer);
+            ComposeHelpers.set(v1.f_2.e, localMap, composer);
             v1.e_2 setCompositeKey = v1.f_2.h;
-            if (composer.R || !Intrinsics.areEqual(composer.K(), compositeKey)) {
-                l2.n_2.G(compositeKey, composer, compositeKey, setCompositeKey);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                Updater.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            k0.b_2.t(v1.f_2.c, materialized, composer);
+            ComposeHelpers.set(v1.f_2.c, materialized, composer);
 
             // dirty & 0xE forwards the title's field as it is. dirty << 6 & 0x1C00 lifts the style
             // field from 0x70 into the fourth parameter slot of text; for example, a style field
@@ -176,20 +187,20 @@ public final class MenuScreen2 {
                     0, 65526
             );
 
-            composer.V(1074529709);
+            composer.startReplaceGroup(1074529709);
             if (bool2) {
                 GameComposablesKt.indicator(0.0F, 0L, 0.0F, composer, 0);
             }
-            composer.q(false);
+            composer.end(false);
 
-            composer.q(true);
+            composer.end(true);
         }
 
-        k0.v1_2 endRestartGroup = composer.s();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart captures the caller's raw changed and defaults rather than dirty, so a
             // rerun recomputes every bit. It captures textStyle after any default was applied.
-            endRestartGroup.d = new ButtonRowLambda(
+            endRestartGroup.block = new ButtonRowLambda(
                     this, annotatedText, textStyle, bool, bool2, function0,
                     changed, defaults
             );
@@ -201,17 +212,17 @@ public final class MenuScreen2 {
      * lines each, aligned by language. It takes no parameters, so only bit 0 of changed affects
      * skipping.
      */
-    public final void drawToolbar(int changed, k0.s_2 composer) {
-        composer.X(-1068209039);
+    public final void drawToolbar(int changed, Composer composer) {
+        composer.startRestartGroup(-1068209039);
 
-        if ((changed & 1) == 0 && composer.z()) {
-            composer.Q();
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object scopeSlot = composer.K();
-            k0.y0_2 empty = k0.l_2.a;
+            Object scopeSlot = composer.rememberedValue();
+            EmptySlot empty = ComposerConstants.EMPTY;
             if (scopeSlot == empty) {
-                scopeSlot = k0.b_2.i(composer);
-                composer.f0(scopeSlot);
+                scopeSlot = ComposeHelpers.createCompositionCoroutineScope(composer);
+                composer.updateRememberedValue(scopeSlot);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
 
@@ -222,80 +233,80 @@ public final class MenuScreen2 {
             w0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(sized, panelColor, shape);
             w0.f_2 centerHorizontally = w0.c_2.t;
             w.s_2 columnMeasurePolicy = w.q_2.a(w.i_2.c, centerHorizontally, composer, 48);
-            int columnKey = k0.b_2.l(composer);
-            k0.q1_2 columnLocals = composer.l();
+            int columnKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             w0.q_2 columnLayer = w0.a_2.c(composer, backgroundModifier);
             v1.g_2.g.getClass();
             v1.y_2 nodeFactory = v1.f_2.b;
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             v1.e_2 setMeasurePolicy = v1.f_2.f;
-            k0.b_2.t(setMeasurePolicy, columnMeasurePolicy, composer);
+            ComposeHelpers.set(setMeasurePolicy, columnMeasurePolicy, composer);
             v1.e_2 setLocals = v1.f_2.e;
-            k0.b_2.t(setLocals, columnLocals, composer);
+            ComposeHelpers.set(setLocals, columnLocals, composer);
             v1.e_2 setCompositeKey = v1.f_2.h;
-            if (composer.R || !Intrinsics.areEqual(composer.K(), columnKey)) {
-                l2.n_2.G(columnKey, composer, columnKey, setCompositeKey);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                Updater.setCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
             v1.e_2 setModifier = v1.f_2.c;
-            k0.b_2.t(setModifier, columnLayer, composer);
+            ComposeHelpers.set(setModifier, columnLayer, composer);
 
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float dp = 8;
             w0.q_2 paddingModifier = androidx.compose.foundation.layout.b_2.d(fillMaxWidth, 0.0F, dp, dp, 0.0F, 9);
             w0.g_2 centerVertically = w0.c_2.r;
             w.k0_2 headerMeasurePolicy = w.j0_2.a(w.i_2.b, centerVertically, composer, 54);
-            int headerKey = k0.b_2.l(composer);
-            k0.q1_2 headerLocals = composer.l();
+            int headerKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             w0.q_2 headerLayer = w0.a_2.c(composer, paddingModifier);
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            k0.b_2.t(setMeasurePolicy, headerMeasurePolicy, composer);
-            k0.b_2.t(setLocals, headerLocals, composer);
-            if (composer.R || !Intrinsics.areEqual(composer.K(), headerKey)) {
-                l2.n_2.G(headerKey, composer, headerKey, setCompositeKey);
+            ComposeHelpers.set(setMeasurePolicy, headerMeasurePolicy, composer);
+            ComposeHelpers.set(setLocals, headerLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
+                Updater.setCompositeKeyHash(headerKey, composer, headerKey, setCompositeKey);
             }
-            k0.b_2.t(setModifier, headerLayer, composer);
+            ComposeHelpers.set(setModifier, headerLayer, composer);
 
             w0.q_2 padded = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(
                     j8.c_2.k(baseModifier, AppShapes.roundedShape),
                     AppColors.buttonBackground, shape), 24);
-            composer.V(1865821137);
-            boolean scopeChanged = composer.h(scope);
-            Object closeSlot = composer.K();
+            composer.startReplaceGroup(1865821137);
+            boolean scopeChanged = composer.changedInstance(scope);
+            Object closeSlot = composer.rememberedValue();
             if (scopeChanged || closeSlot == empty) {
                 closeSlot = new ClickAction(scope, 26);
-                composer.f0(closeSlot);
+                composer.updateRememberedValue(closeSlot);
             }
             Function0<Object> clickAction = (Function0<Object>) closeSlot;
-            composer.q(false);
+            composer.end(false);
 
             w0.q_2 clickableWrapper = androidx.compose.foundation.a_2.c(padded, false, null, clickAction, 7);
             w.d_2 horizontalCenter = w.i_2.d;
             w.s_2 buttonMeasurePolicy = w.q_2.a(horizontalCenter, centerHorizontally, composer, 54);
-            int buttonKey = k0.b_2.l(composer);
-            k0.q1_2 buttonLocals = composer.l();
+            int buttonKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            PersistentCompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             w0.q_2 buttonLayer = w0.a_2.c(composer, clickableWrapper);
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            k0.b_2.t(setMeasurePolicy, buttonMeasurePolicy, composer);
-            k0.b_2.t(setLocals, buttonLocals, composer);
-            if (composer.R || !Intrinsics.areEqual(composer.K(), buttonKey)) {
-                l2.n_2.G(buttonKey, composer, buttonKey, setCompositeKey);
+            ComposeHelpers.set(setMeasurePolicy, buttonMeasurePolicy, composer);
+            ComposeHelpers.set(setLocals, buttonLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonKey)) {
+                Updater.setCompositeKeyHash(buttonKey, composer, buttonKey, setCompositeKey);
             }
-            k0.b_2.t(setModifier, buttonLayer, composer);
+            ComposeHelpers.set(setModifier, buttonLayer, composer);
 
             i1.b_2 exitIconPainter = n1.c_2.P(R.drawable.ic_exit, composer, 0);
             long contentColor = AppColors.contentColor;
@@ -305,8 +316,8 @@ public final class MenuScreen2 {
 
             // These two q(true) calls pair with the Y() calls that opened the close button and the
             // header row. The content column and the outer column are closed at the end.
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
 
             AnnotatedText dialogTitle = Strings.dialogTitle;
             TextStyle titleStyle = AppStyles.dialogTitleStyle;
@@ -334,21 +345,21 @@ public final class MenuScreen2 {
             w0.q_2 contentModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, iconSize, 0.0F, 2)
                     .h(fillMaxWidth);
             w.s_2 contentMeasurePolicy = w.q_2.a(horizontalCenter, alignment, composer, 6);
-            int contentKey = k0.b_2.l(composer);
-            k0.q1_2 contentLocals = composer.l();
+            int contentKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            PersistentCompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             w0.q_2 contentLayer = w0.a_2.c(composer, contentModifier);
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            k0.b_2.t(setMeasurePolicy, contentMeasurePolicy, composer);
-            k0.b_2.t(setLocals, contentLocals, composer);
-            if (composer.R || !Intrinsics.areEqual(composer.K(), contentKey)) {
-                l2.n_2.G(contentKey, composer, contentKey, setCompositeKey);
+            ComposeHelpers.set(setMeasurePolicy, contentMeasurePolicy, composer);
+            ComposeHelpers.set(setLocals, contentLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
+                Updater.setCompositeKeyHash(contentKey, composer, contentKey, setCompositeKey);
             }
-            k0.b_2.t(setModifier, contentLayer, composer);
+            ComposeHelpers.set(setModifier, contentLayer, composer);
 
             // Section titles take only the text alignment; the body lines also take the
             // language-dependent padding.
@@ -398,14 +409,14 @@ public final class MenuScreen2 {
 
             // This closes the language-aligned content column; the last q(true) closes the outer
             // panel column.
-            composer.q(true);
+            composer.end(true);
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(baseModifier, 28));
-            composer.q(true);
+            composer.end(true);
         }
 
-        k0.v1_2 endRestartGroup = composer.s();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenLambda2(this, changed, 1);
+            endRestartGroup.block = new ScreenLambda2(this, changed, 1);
         }
     }
 
@@ -421,16 +432,16 @@ public final class MenuScreen2 {
             Function0<Object> onFirst,
             Function0<Object> onSecond,
             Function0<Object> onClose,
-            k0.s_2 composer,
+            Composer composer,
             int changed) {
-        composer.X(2054301792);
-        int dirty = changed | (composer.h(title) ? 4 : 2) | (composer.h(firstLabel) ? 32 : 16)
-                | (composer.h(secondLabel) ? 256 : 128) | (composer.h(onFirst) ? 2048 : 1024)
-                | (composer.h(onSecond) ? 16384 : 8192) | (composer.h(onClose) ? 131072 : 65536);
+        composer.startRestartGroup(2054301792);
+        int dirty = changed | (composer.changedInstance(title) ? 4 : 2) | (composer.changedInstance(firstLabel) ? 32 : 16)
+                | (composer.changedInstance(secondLabel) ? 256 : 128) | (composer.changedInstance(onFirst) ? 2048 : 1024)
+                | (composer.changedInstance(onSecond) ? 16384 : 8192) | (composer.changedInstance(onClose) ? 131072 : 65536);
         // There are six fields here, and skipping needs each one's low choice: 2 + 16 + 128 + 1024
         // + 8192 + 65536 = 74898 (0x12492). Bit 0 must also be clear.
-        if ((0x12493 & dirty) == 74898 && composer.z()) {
-            composer.Q();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float width = 280;
             w0.n_2 baseModifier = w0.n_2.b;
@@ -440,84 +451,84 @@ public final class MenuScreen2 {
             w0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(sized, panelColor, shape);
             w0.f_2 centerHorizontally = w0.c_2.t;
             w.s_2 columnMeasurePolicy = w.q_2.a(w.i_2.c, centerHorizontally, composer, 48);
-            int columnKey = k0.b_2.l(composer);
-            k0.q1_2 columnLocals = composer.l();
+            int columnKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             w0.q_2 columnLayer = w0.a_2.c(composer, backgroundModifier);
             v1.g_2.g.getClass();
             v1.y_2 nodeFactory = v1.f_2.b;
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             v1.e_2 setMeasurePolicy = v1.f_2.f;
-            k0.b_2.t(setMeasurePolicy, columnMeasurePolicy, composer);
+            ComposeHelpers.set(setMeasurePolicy, columnMeasurePolicy, composer);
             v1.e_2 setLocals = v1.f_2.e;
-            k0.b_2.t(setLocals, columnLocals, composer);
+            ComposeHelpers.set(setLocals, columnLocals, composer);
             v1.e_2 setCompositeKey = v1.f_2.h;
-            if (composer.R || !Intrinsics.areEqual(composer.K(), columnKey)) {
-                l2.n_2.G(columnKey, composer, columnKey, setCompositeKey);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                Updater.setCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
             v1.e_2 setModifier = v1.f_2.c;
-            k0.b_2.t(setModifier, columnLayer, composer);
+            ComposeHelpers.set(setModifier, columnLayer, composer);
 
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float dp;
             w0.q_2 paddingModifier = androidx.compose.foundation.layout.b_2.d(fillMaxWidth, 0.0F, dp = 8, dp, 0.0F, 9);
             w0.g_2 centerVertically = w0.c_2.r;
             w.k0_2 headerMeasurePolicy = w.j0_2.a(w.i_2.b, centerVertically, composer, 54);
-            int headerKey = k0.b_2.l(composer);
-            k0.q1_2 headerLocals = composer.l();
+            int headerKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             w0.q_2 headerLayer = w0.a_2.c(composer, paddingModifier);
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            k0.b_2.t(setMeasurePolicy, headerMeasurePolicy, composer);
-            k0.b_2.t(setLocals, headerLocals, composer);
-            if (composer.R || !Intrinsics.areEqual(composer.K(), headerKey)) {
-                l2.n_2.G(headerKey, composer, headerKey, setCompositeKey);
+            ComposeHelpers.set(setMeasurePolicy, headerMeasurePolicy, composer);
+            ComposeHelpers.set(setLocals, headerLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
+                Updater.setCompositeKeyHash(headerKey, composer, headerKey, setCompositeKey);
             }
-            k0.b_2.t(setModifier, headerLayer, composer);
+            ComposeHelpers.set(setModifier, headerLayer, composer);
 
             w0.q_2 padded = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(
                     j8.c_2.k(baseModifier, AppShapes.roundedShape),
                     AppColors.buttonBackground, shape), 24);
-            composer.V(803389775);
+            composer.startReplaceGroup(803389775);
             // onClose lives in 0x70000. The cached action is rebuilt only when that field is
             // exactly 0x20000, the value the check at the top adds for a true result, or when the
             // slot is empty. A field holding caller bits alongside 0x20000 does not match.
             boolean closeChanged = (0x70000 & dirty) == 131072;
-            Object closeSlot = composer.K();
-            k0.y0_2 empty = k0.l_2.a;
+            Object closeSlot = composer.rememberedValue();
+            EmptySlot empty = ComposerConstants.EMPTY;
             if (closeChanged || closeSlot == empty) {
                 closeSlot = new InvokeRunnable(onClose, 5);
-                composer.f0(closeSlot);
+                composer.updateRememberedValue(closeSlot);
             }
             Function0<Object> clickAction = (Function0<Object>) closeSlot;
-            composer.q(false);
+            composer.end(false);
 
             w0.q_2 cancelButtonModifier = androidx.compose.foundation.a_2.c(padded, false, null, clickAction, 7);
             w.d_2 horizontalCenter = w.i_2.d;
             w.s_2 buttonMeasurePolicy = w.q_2.a(horizontalCenter, centerHorizontally, composer, 54);
-            int buttonKey = k0.b_2.l(composer);
-            k0.q1_2 buttonLocals = composer.l();
+            int buttonKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            PersistentCompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             w0.q_2 cancelButtonLayer = w0.a_2.c(composer, cancelButtonModifier);
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            k0.b_2.t(setMeasurePolicy, buttonMeasurePolicy, composer);
-            k0.b_2.t(setLocals, buttonLocals, composer);
-            if (composer.R || !Intrinsics.areEqual(composer.K(), buttonKey)) {
-                l2.n_2.G(buttonKey, composer, buttonKey, setCompositeKey);
+            ComposeHelpers.set(setMeasurePolicy, buttonMeasurePolicy, composer);
+            ComposeHelpers.set(setLocals, buttonLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonKey)) {
+                Updater.setCompositeKeyHash(buttonKey, composer, buttonKey, setCompositeKey);
             }
-            k0.b_2.t(setModifier, cancelButtonLayer, composer);
+            ComposeHelpers.set(setModifier, cancelButtonLayer, composer);
 
             i1.b_2 cancelButtonIconPainter = n1.c_2.P(R.drawable.ic_exit, composer, 0);
             long contentColor = AppColors.contentColor;
@@ -525,41 +536,41 @@ public final class MenuScreen2 {
                     contentColor, composer, 3504);
             // These pair with the Y() calls that opened the close button and the header row,
             // innermost first.
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
 
             GameComposablesKt.text(title, null, contentColor, AppStyles.headerStyle, null, 0L, null, 0L, 0, false, 0,
                     null, null, composer, dirty & 0xE | 0x1188, 0, 65522);
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(baseModifier, 16));
 
             w.k0_2 actionsMeasurePolicy = w.j0_2.a(horizontalCenter, centerVertically, composer, 54);
-            int actionsKey = k0.b_2.l(composer);
-            k0.q1_2 actionsLocals = composer.l();
+            int actionsKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            PersistentCompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             w0.q_2 actionsLayer = w0.a_2.c(composer, fillMaxWidth);
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            k0.b_2.t(setMeasurePolicy, actionsMeasurePolicy, composer);
-            k0.b_2.t(setLocals, actionsLocals, composer);
-            if (composer.R || !Intrinsics.areEqual(composer.K(), actionsKey)) {
-                l2.n_2.G(actionsKey, composer, actionsKey, setCompositeKey);
+            ComposeHelpers.set(setMeasurePolicy, actionsMeasurePolicy, composer);
+            ComposeHelpers.set(setLocals, actionsLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKey)) {
+                Updater.setCompositeKeyHash(actionsKey, composer, actionsKey, setCompositeKey);
             }
-            k0.b_2.t(setModifier, actionsLayer, composer);
+            ComposeHelpers.set(setModifier, actionsLayer, composer);
 
-            composer.V(803414372);
+            composer.startReplaceGroup(803414372);
             // onFirst sits in 0x1C00 and onSecond in 0xE000. The comparisons with 2048 and 16384
             // follow the same exact-match rule as onClose.
             boolean firstChanged = (dirty & 0x1c00) == 2048;
-            Object firstSlot = composer.K();
+            Object firstSlot = composer.rememberedValue();
             if (firstChanged || firstSlot == empty) {
                 firstSlot = new InvokeRunnable(onFirst, 6);
-                composer.f0(firstSlot);
+                composer.updateRememberedValue(firstSlot);
             }
             Function0<Object> firstAction = (Function0<Object>) firstSlot;
-            composer.q(false);
+            composer.end(false);
             MenuScreen2 menu = INSTANCE;
             // dirty >> 3 & 0xE moves firstLabel's field from 0x70 down into drawLabeledItem's
             // first field; for example, 0x20 becomes 0x4. That field always holds 2 or 4 or more,
@@ -568,27 +579,27 @@ public final class MenuScreen2 {
             menu.drawLabeledItem(firstLabel, firstAction, composer, 8 | dirty >> 3 & 0xe);
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(baseModifier, 12));
 
-            composer.V(803417540);
+            composer.startReplaceGroup(803417540);
             boolean secondChanged = (0xe000 & dirty) == 16384;
-            Object secondSlot = composer.K();
+            Object secondSlot = composer.rememberedValue();
             if (secondChanged || secondSlot == empty) {
                 secondSlot = new InvokeRunnable(onSecond, 7);
-                composer.f0(secondSlot);
+                composer.updateRememberedValue(secondSlot);
             }
             Function0<Object> secondAction = (Function0<Object>) secondSlot;
-            composer.q(false);
+            composer.end(false);
             // This is the same forwarding for secondLabel, whose field 0x380 shifts down by 6 into
             // 0xE.
             menu.drawLabeledItem(secondLabel, secondAction, composer, 8 | dirty >> 6 & 0xe);
             // This closes the actions row; the last q(true) closes the outer column.
-            composer.q(true);
+            composer.end(true);
 
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(baseModifier, 28));
-            composer.q(true);
+            composer.end(true);
         }
-        k0.v1_2 endRestartGroup = composer.s();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScoreHeaderContent(
+            endRestartGroup.block = new ScoreHeaderContent(
                     this, title, firstLabel,
                     secondLabel, onFirst, onSecond,
                     onClose, changed
@@ -600,62 +611,62 @@ public final class MenuScreen2 {
      * Draws the full-size settings screen: top bar, premium status, two option rows and a two-line
      * footer.
      */
-    public final void drawSettingsPanel(int i, k0.s_2 composer) {
-        composer.X(-1925285878);
-        if ((i & 1) == 0 && composer.z()) {
-            composer.Q();
+    public final void drawSettingsPanel(int i, Composer composer) {
+        composer.startRestartGroup(-1925285878);
+        if ((i & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             w0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                     AppColors.screenBackground, d1.b0_2.a);
             w0.f_2 centerHorizontally = w0.c_2.t;
             w.s_2 columnMeasurePolicy = w.q_2.a(w.i_2.c, centerHorizontally, composer, 48);
-            int columnKey = k0.b_2.l(composer);
-            k0.q1_2 columnLocals = composer.l();
+            int columnKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             w0.q_2 backgroundLayer = w0.a_2.c(composer, backgroundModifier);
             v1.g_2.g.getClass();
             v1.y_2 nodeFactory = v1.f_2.b;
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             v1.e_2 setMeasurePolicy = v1.f_2.f;
-            k0.b_2.t(setMeasurePolicy, columnMeasurePolicy, composer);
+            ComposeHelpers.set(setMeasurePolicy, columnMeasurePolicy, composer);
             v1.e_2 setLocals = v1.f_2.e;
-            k0.b_2.t(setLocals, columnLocals, composer);
+            ComposeHelpers.set(setLocals, columnLocals, composer);
             v1.e_2 setCompositeKey = v1.f_2.h;
-            if (composer.R || !Intrinsics.areEqual(composer.K(), columnKey)) {
-                l2.n_2.G(columnKey, composer, columnKey, setCompositeKey);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                Updater.setCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
             v1.e_2 setModifier = v1.f_2.c;
-            k0.b_2.t(setModifier, backgroundLayer, composer);
+            ComposeHelpers.set(setModifier, backgroundLayer, composer);
 
             AnnotatedText closeText = Strings.screenTitle;
-            composer.V(-1807513387);
-            Object backSlot = composer.K();
-            k0.y0_2 empty = k0.l_2.a;
+            composer.startReplaceGroup(-1807513387);
+            Object backSlot = composer.rememberedValue();
+            EmptySlot empty = ComposerConstants.EMPTY;
             // These callbacks are created only when their slot is empty and are never replaced, so
             // each position keeps its first instance.
             if (backSlot == empty) {
                 backSlot = new SettingsActions(17);
-                composer.f0(backSlot);
+                composer.updateRememberedValue(backSlot);
             }
             Function0<Object> onBack = (Function0<Object>) backSlot;
             Object actionSlot = v1.j1_2.d(-1807510732, composer, false);
             if (actionSlot == empty) {
                 actionSlot = new SettingsActions(18);
-                composer.f0(actionSlot);
+                composer.updateRememberedValue(actionSlot);
             }
             Function0<Object> onAction = (Function0<Object>) actionSlot;
-            composer.q(false);
+            composer.end(false);
             GameComposablesKt.topBar(closeText, true, onBack, onAction, composer, 3512, 0);
 
             PremiumViewModel store = storeViewModel;
             // The header text reads isPremium(), while the option below reads premiumState; these
             // are two separate reads.
             boolean isPremium = store.isPremium();
-            k0.m1_2 premiumState = store.premiumState;
+            MutableState<Object> premiumState = store.premiumState;
             AnnotatedText premiumText = isPremium ? Strings.premiumActive : Strings.premiumInactive;
             TextStyle headerStyle = AppStyles.headerStyle;
             long textColor = d1.o_2.e;
@@ -670,14 +681,14 @@ public final class MenuScreen2 {
             // NullPointerException.
             boolean optionEnabled = !(Boolean) premiumState.getValue();
             boolean showIndicator = (Boolean) premiumState.getValue();
-            composer.V(-1807487089);
-            Object premiumSlot = composer.K();
+            composer.startReplaceGroup(-1807487089);
+            Object premiumSlot = composer.rememberedValue();
             if (premiumSlot == empty) {
                 premiumSlot = new SettingsActions(19);
-                composer.f0(premiumSlot);
+                composer.updateRememberedValue(premiumSlot);
             }
             Function0<Object> onPremium = (Function0<Object>) premiumSlot;
-            composer.q(false);
+            composer.end(false);
             MenuScreen2 menu = INSTANCE;
             // The style is null with defaults 2, so drawOptionItem substitutes bodyStyle. Enabled
             // and indicator come from premiumState because bits 4 and 8 are clear.
@@ -687,14 +698,14 @@ public final class MenuScreen2 {
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(baseModifier, 100));
 
             AnnotatedText extraOption = Strings.extraOption;
-            composer.V(-1807481555);
-            Object extraSlot = composer.K();
+            composer.startReplaceGroup(-1807481555);
+            Object extraSlot = composer.rememberedValue();
             if (extraSlot == empty) {
                 extraSlot = new SettingsActions(20);
-                composer.f0(extraSlot);
+                composer.updateRememberedValue(extraSlot);
             }
             Function0<Object> onExtra = (Function0<Object>) extraSlot;
-            composer.q(false);
+            composer.end(false);
             // headerStyle is kept because defaults 12 leaves bit 2 clear. Bits 4 and 8 make
             // drawOptionItem replace the two false arguments with true and false.
             menu.drawOptionItem(extraOption, headerStyle, false, false, onExtra, composer, 24648, 12);
@@ -702,21 +713,21 @@ public final class MenuScreen2 {
             w0.q_2 footerModifier = androidx.compose.foundation.layout.c_2.h(
                     androidx.compose.foundation.layout.b_2.d(baseModifier, 12, 0.0F, 0.0F, 0.0F, 14), 200);
             w.s_2 footerMeasurePolicy = w.q_2.a(w.i_2.d, w0.c_2.u, composer, 54);
-            int footerKey = k0.b_2.l(composer);
-            k0.q1_2 footerLocals = composer.l();
+            int footerKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            PersistentCompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             w0.q_2 footerLayer = w0.a_2.c(composer, footerModifier);
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            k0.b_2.t(setMeasurePolicy, footerMeasurePolicy, composer);
-            k0.b_2.t(setLocals, footerLocals, composer);
-            if (composer.R || !Intrinsics.areEqual(composer.K(), footerKey)) {
-                l2.n_2.G(footerKey, composer, footerKey, setCompositeKey);
+            ComposeHelpers.set(setMeasurePolicy, footerMeasurePolicy, composer);
+            ComposeHelpers.set(setLocals, footerLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKey)) {
+                Updater.setCompositeKeyHash(footerKey, composer, footerKey, setCompositeKey);
             }
-            k0.b_2.t(setModifier, footerLayer, composer);
+            ComposeHelpers.set(setModifier, footerLayer, composer);
 
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(baseModifier, 8));
             AnnotatedText firstFooterLine = Strings.footerLineFirst;
@@ -731,109 +742,109 @@ public final class MenuScreen2 {
                     v1.j1_2.f(secondFooterLine.fa, " -  ")), null, textColor, bodyStyle, null, 0L, null, 0L,
                     0, false, 0, null, null, composer, 4488, 0, 65522);
             // These close the footer column and then the outer panel column.
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
         }
-        k0.v1_2 endRestartGroup = composer.s();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenLambda2(this, i, 2);
+            endRestartGroup.block = new ScreenLambda2(this, i, 2);
         }
     }
 
     /**
      * Root of the menu: the settings panel plus three dialog slots in one container.
      */
-    public final void drawContent(int i, k0.s_2 composer) {
-        composer.X(-871027522);
-        if ((i & 1) == 0 && composer.z()) {
-            composer.Q();
+    public final void drawContent(int i, Composer composer) {
+        composer.startRestartGroup(-871027522);
+        if ((i & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object slot = composer.K();
-            k0.y0_2 empty = k0.l_2.a;
+            Object slot = composer.rememberedValue();
+            EmptySlot empty = ComposerConstants.EMPTY;
             if (slot == empty) {
-                slot = k0.b_2.i(composer);
-                composer.f0(slot);
+                slot = ComposeHelpers.createCompositionCoroutineScope(composer);
+                composer.updateRememberedValue(slot);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) slot;
             Boolean effectKey = Boolean.TRUE;
-            composer.V(-1629694928);
-            Object effectSlot = composer.K();
+            composer.startReplaceGroup(-1629694928);
+            Object effectSlot = composer.rememberedValue();
             if (effectSlot == empty) {
                 effectSlot = new ComposeEffectLambda(15);
-                composer.f0(effectSlot);
+                composer.updateRememberedValue(effectSlot);
             }
             Function1<Object, Object> effect = (Function1<Object, Object>) effectSlot;
-            composer.q(false);
+            composer.end(false);
             // The effect's key is the constant TRUE and its lambda is cached in a slot, so neither
             // changes between passes.
-            k0.b_2.c(effectKey, effect, composer);
+            ComposeHelpers.DisposableEffect(effectKey, effect, composer);
 
             FillElement contentModifier = androidx.compose.foundation.layout.c_2.c;
             t1.k0_2 boxMeasurePolicy = w.m_2.d(w0.c_2.h, false);
-            int boxKey = k0.b_2.l(composer);
-            k0.q1_2 boxLocals = composer.l();
+            int boxKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             w0.q_2 boxLayer = w0.a_2.c(composer, contentModifier);
             v1.g_2.g.getClass();
             v1.y_2 nodeFactory = v1.f_2.b;
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            k0.b_2.t(v1.f_2.f, boxMeasurePolicy, composer);
-            k0.b_2.t(v1.f_2.e, boxLocals, composer);
+            ComposeHelpers.set(v1.f_2.f, boxMeasurePolicy, composer);
+            ComposeHelpers.set(v1.f_2.e, boxLocals, composer);
             v1.e_2 setCompositeKey = v1.f_2.h;
-            if (composer.R || !Intrinsics.areEqual(composer.K(), boxKey)) {
-                l2.n_2.G(boxKey, composer, boxKey, setCompositeKey);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                Updater.setCompositeKeyHash(boxKey, composer, boxKey, setCompositeKey);
             }
-            k0.b_2.t(v1.f_2.c, boxLayer, composer);
+            ComposeHelpers.set(v1.f_2.c, boxLayer, composer);
 
             // The settings panel is emitted first and the three dialog slots after it, all inside
             // the same full-size container.
             INSTANCE.drawSettingsPanel(0, composer);
-            s0.e_2 titleContent = s0.f_2.f(-1667935679, new MenuContent(scope, 1), composer);
+            ComposableLambdaImpl titleContent = ComposableLambdaKt.rememberComposableLambda(-1667935679, new MenuContent(scope, 1), composer);
             MenuScreen2.titleSlot.renderDialog(titleContent, composer, 70);
-            s0.e_2 bodyContent = s0.f_2.f(161744618, new MenuContent(scope, 2), composer);
+            ComposableLambdaImpl bodyContent = ComposableLambdaKt.rememberComposableLambda(161744618, new MenuContent(scope, 2), composer);
             MenuScreen2.bodySlot.renderDialog(bodyContent, composer, 70);
             // The footer content is a shared static value, unlike the title and body contents,
             // which are created here around the scope.
             MenuScreen2.footerSlot.renderDialog(MenuLambdas.footerContent, composer, 70);
-            composer.q(true);
+            composer.end(true);
         }
 
-        k0.v1_2 endRestartGroup = composer.s();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The last argument differs per method: 0 here, 1 in drawToolbar and 2 in
             // drawSettingsPanel.
-            endRestartGroup.d = new ScreenLambda2(this, i, 0);
+            endRestartGroup.block = new ScreenLambda2(this, i, 0);
         }
     }
 
     /**
      * Draws a menu item with clickable functionality.
      */
-    public final void drawLabeledItem(AnnotatedText label, Function0<Object> onClick, k0.s_2 composer, int i4) {
-        composer.X(36215879);
+    public final void drawLabeledItem(AnnotatedText label, Function0<Object> onClick, Composer composer, int i4) {
+        composer.startRestartGroup(36215879);
         int changed2;
         // A nonzero label field from the caller is kept as it is. Only an empty field triggers a
         // check here, with bit 8 choosing which of the two checks runs.
         if ((i4 & 6) == 0) {
-            changed2 = i4 | (((i4 & 8) == 0 ? composer.f(label) : composer.h(label)) ? 4 : 2);
+            changed2 = i4 | (((i4 & 8) == 0 ? composer.changed(label) : composer.changedInstance(label)) ? 4 : 2);
         } else {
             changed2 = i4;
         }
-        int dirty = (i4 & 0x30) == 0 ? changed2 | (composer.h(onClick) ? 32 : 16) : changed2;
+        int dirty = (i4 & 0x30) == 0 ? changed2 | (composer.changedInstance(onClick) ? 32 : 16) : changed2;
 
         // Skipping needs bit 0 clear plus 2 for the label and 16 for onClick, which is 0x12 = 18.
-        if ((dirty & 0x13) == 18 && composer.z()) {
-            composer.Q();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object slot = composer.K();
-            k0.y0_2 empty = k0.l_2.a;
+            Object slot = composer.rememberedValue();
+            EmptySlot empty = ComposerConstants.EMPTY;
             if (slot == empty) {
-                slot = k0.b_2.i(composer);
-                composer.f0(slot);
+                slot = ComposeHelpers.createCompositionCoroutineScope(composer);
+                composer.updateRememberedValue(slot);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) slot;
 
@@ -843,46 +854,46 @@ public final class MenuScreen2 {
                     androidx.compose.foundation.layout.c_2.f(j8.c_2.k(props, shape), 120, 48),
                     AppColors.optionBackground, d1.b0_2.a);
 
-            composer.V(-593041404);
+            composer.startReplaceGroup(-593041404);
             // The single | always evaluates the scope check, even when onClick's field already
             // reads 32. A short-circuit || would drop that call on those passes and change the
             // sequence of composer calls.
-            boolean clickChanged = (dirty & 0x70) == 32 | composer.h(scope);
-            Object clickSlot = composer.K();
+            boolean clickChanged = (dirty & 0x70) == 32 | composer.changedInstance(scope);
+            Object clickSlot = composer.rememberedValue();
             if (clickChanged || clickSlot == empty) {
                 clickSlot = new SoundClickAction(scope, onClick, 3);
-                composer.f0(clickSlot);
+                composer.updateRememberedValue(clickSlot);
             }
             Function0<Object> menuItemClick = (Function0<Object>) clickSlot;
-            composer.q(false);
+            composer.end(false);
             w0.q_2 menuItemClickModifier = androidx.compose.foundation.a_2.c(menuItemModifier, false, null,
                     menuItemClick, 7);
 
             w.k0_2 rowMeasurePolicy = w.j0_2.a(w.i_2.d, w0.c_2.r, composer, 54);
-            int rowKey = k0.b_2.l(composer);
-            k0.q1_2 rowLocals = composer.l();
+            int rowKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             w0.q_2 menuItemClickLayer = w0.a_2.c(composer, menuItemClickModifier);
             v1.g_2.g.getClass();
             v1.y_2 nodeFactory = v1.f_2.b;
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            k0.b_2.t(v1.f_2.f, rowMeasurePolicy, composer);
-            k0.b_2.t(v1.f_2.e, rowLocals, composer);
+            ComposeHelpers.set(v1.f_2.f, rowMeasurePolicy, composer);
+            ComposeHelpers.set(v1.f_2.e, rowLocals, composer);
             v1.e_2 setCompositeKey = v1.f_2.h;
-            if (composer.R || !Intrinsics.areEqual(composer.K(), rowKey)) {
-                l2.n_2.G(rowKey, composer, rowKey, setCompositeKey);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                Updater.setCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
-            k0.b_2.t(v1.f_2.c, menuItemClickLayer, composer);
+            ComposeHelpers.set(v1.f_2.c, menuItemClickLayer, composer);
 
             // In Persian the label comes before the number, otherwise the number comes first.
             if (Intrinsics.areEqual(label, Strings.fourteenLabel)) {
-                composer.V(1145961019);
+                composer.startReplaceGroup(1145961019);
                 if (Intrinsics.areEqual(SettingsViewModelProvider.settingsViewModel.getLanguage(), "fa")) {
-                    composer.V(1146034303);
+                    composer.startReplaceGroup(1146034303);
                     TextStyle labelStyle = AppStyles.bodyStyle;
                     // The label's own field is forwarded with dirty & 0xE. The number texts pass
                     // 4104, which is 0x1008 with no label bits.
@@ -891,9 +902,9 @@ public final class MenuScreen2 {
                     w.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(props, 4));
                     GameComposablesKt.text(new AnnotatedText("14"), null, 0L, labelStyle, null, 0L, null, 0L, 0,
                             false, 0, null, null, composer, 4104, 0, 65526);
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.V(1146227743);
+                    composer.startReplaceGroup(1146227743);
                     AnnotatedText separatorLabel = new AnnotatedText("14");
                     TextStyle labelStyle = AppStyles.bodyStyle;
                     GameComposablesKt.text(separatorLabel, null, 0L, labelStyle, null, 0L, null, 0L, 0, false, 0,
@@ -901,24 +912,24 @@ public final class MenuScreen2 {
                     w.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(props, 4));
                     GameComposablesKt.text(label, null, 0L, labelStyle, null, 0L, null, 0L, 0, false, 0, null, null,
                             composer, dirty & 0xe | 0x1008, 0, 65526);
-                    composer.q(false);
+                    composer.end(false);
                 }
                 // Each V key in these branches is paired with one q(false), and the outer key is
                 // closed here. A new branch needs the same pairing.
-                composer.q(false);
+                composer.end(false);
             } else if (Intrinsics.areEqual(label, Strings.oneLabel)) {
-                composer.V(1146465885);
+                composer.startReplaceGroup(1146465885);
                 if (Intrinsics.areEqual(SettingsViewModelProvider.settingsViewModel.getLanguage(), "fa")) {
-                    composer.V(1146539200);
+                    composer.startReplaceGroup(1146539200);
                     TextStyle labelStyle = AppStyles.bodyStyle;
                     GameComposablesKt.text(label, null, 0L, labelStyle, null, 0L, null, 0L, 0, false, 0, null, null,
                             composer, dirty & 0xe | 0x1008, 0, 65526);
                     w.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(props, 4));
                     GameComposablesKt.text(new AnnotatedText("1"), null, 0L, labelStyle, null, 0L, null, 0L, 0,
                             false, 0, null, null, composer, 4104, 0, 65526);
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.V(1146731648);
+                    composer.startReplaceGroup(1146731648);
                     AnnotatedText separatorLabel = new AnnotatedText("1");
                     TextStyle labelStyle = AppStyles.bodyStyle;
                     GameComposablesKt.text(separatorLabel, null, 0L, labelStyle, null, 0L, null, 0L, 0, false, 0,
@@ -926,23 +937,23 @@ public final class MenuScreen2 {
                     w.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(props, 4));
                     GameComposablesKt.text(label, null, 0L, labelStyle, null, 0L, null, 0L, 0, false, 0, null, null,
                             composer, dirty & 0xe | 0x1008, 0, 65526);
-                    composer.q(false);
+                    composer.end(false);
                 }
-                composer.q(false);
+                composer.end(false);
             } else {
                 // Any label other than fourteenLabel and oneLabel is drawn without a number.
-                composer.V(1146934047);
+                composer.startReplaceGroup(1146934047);
                 GameComposablesKt.text(label, null, 0L, AppStyles.bodyStyle, null, 0L, null, 0L, 0, false, 0, null,
                         null, composer, dirty & 0xe | 0x1008, 0, 65526);
-                composer.q(false);
+                composer.end(false);
             }
-            composer.q(true);
+            composer.end(true);
         }
 
-        k0.v1_2 endRestartGroup = composer.s();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The rerun captures the caller's raw i4, not dirty.
-            endRestartGroup.d = new s0.c_2(this, label, onClick, i4, 2);
+            endRestartGroup.block = new OwnerPairRestartLambda(this, label, onClick, i4, 2);
         }
     }
 }

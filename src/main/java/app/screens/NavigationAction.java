@@ -4,6 +4,13 @@ import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.collection.MutableObjectList;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.ObjectListKt;
+import androidx.compose.runtime.JoinedKey;
+import androidx.compose.runtime.KeyInfo;
+import androidx.compose.runtime.Pending;
+import androidx.compose.runtime.collection.MultiValueMap;
 
 /**
  * Three actions chosen by index. For 0 and 1 the payload must be a coroutine scope; for the
@@ -41,52 +48,52 @@ public final class NavigationAction implements Function0<Object> {
                 return unit;
             default:
                 // Groups the entries by key; entries sharing a key are collected into one list.
-                ArrayList items = ((k0.p1_2) obj).a;
+                ArrayList items = ((Pending) obj).keyInfos;
                 int size = items.size();
                 // Capacity equals the entry count, which is the most groups possible. An empty
                 // list yields an empty grouping.
-                n.g0_2 groups = new n.g0_2(size);
+                MutableScatterMap groups = new MutableScatterMap(size);
                 int size2 = items.size();
                 for (int position = 0; position < size2; position++) {
-                    k0.u0_2 itemEntry = (k0.u0_2) items.get(position);
+                    KeyInfo itemEntry = (KeyInfo) items.get(position);
                     Object value = itemEntry;
-                    Object key = itemEntry.b;
+                    Object key = itemEntry.objectKey;
                     // The key is a k0.t0_2 of (a, b) when b is non-null, otherwise the boxed int
                     // a. Entries with a null b therefore group by a alone.
-                    Object groupKey = key != null ? new k0.t0_2(itemEntry.a, itemEntry.b) : Integer.valueOf(itemEntry.a);
-                    int slot = groups.f(groupKey);
+                    Object groupKey = key != null ? new JoinedKey(itemEntry.key, itemEntry.objectKey) : Integer.valueOf(itemEntry.key);
+                    int slot = groups.findInsertIndex(groupKey);
                     int isNew = 0;
                     // A negative slot means the key is absent, and ~slot is the insert position;
                     // for example, slot -3 gives index 2.
                     if (slot < 0) {
                         isNew = 1;
                     }
-                    Object existing = isNew != 0 ? null : groups.c[slot];
+                    Object existing = isNew != 0 ? null : groups.values[slot];
                     // The first entry for a key is stored bare. A second entry turns the slot into
                     // an n.b0_2 of capacity 2, and later entries are appended to it. So a stored
                     // value is either one entry or a list.
                     if (existing != null) {
-                        if (existing instanceof n.b0_2) {
-                            n.b0_2 bucket = (n.b0_2) existing;
-                            bucket.a(value);
+                        if (existing instanceof MutableObjectList) {
+                            MutableObjectList bucket = (MutableObjectList) existing;
+                            bucket.plusAssign(value);
                             value = bucket;
                         } else {
-                            Object[] emptyArray = n.l0_2.a;
-                            n.b0_2 bucket2 = new n.b0_2(2);
-                            bucket2.a(existing);
-                            bucket2.a(value);
+                            Object[] emptyArray = ObjectListKt.EmptyArray;
+                            MutableObjectList bucket2 = new MutableObjectList(2);
+                            bucket2.plusAssign(existing);
+                            bucket2.plusAssign(value);
                             value = bucket2;
                         }
                     }
                     if (isNew != 0) {
                         int insertAt = ~slot;
-                        groups.b[insertAt] = groupKey;
-                        groups.c[insertAt] = value;
+                        groups.keys[insertAt] = groupKey;
+                        groups.values[insertAt] = value;
                     } else {
-                        groups.c[slot] = value;
+                        groups.values[slot] = value;
                     }
                 }
-                return new m0.a_2(groups);
+                return new MultiValueMap(groups);
         }
     }
 }

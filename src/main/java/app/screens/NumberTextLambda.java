@@ -3,6 +3,8 @@ package app.screens;
 import app.ui.screens.AnnotatedText;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposeHelpers;
+import androidx.compose.runtime.Composer;
 
 /**
  * Reruns numberText with its captured arguments.
@@ -24,11 +26,11 @@ public final class NumberTextLambda implements Function2<Object, Object, Object>
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        k0.s_2 composer = (k0.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 1 is ORed into the stored changed flags, and defaultFlags is passed unchanged, so a
         // defaulted color is resolved the same way again.
-        int v = k0.b_2.v(changedFlags | 1);
+        int v = ComposeHelpers.updateChangedFlags(changedFlags | 1);
         GameUi.numberText(label, value, color, composer, v, defaultFlags);
         return Unit.INSTANCE;
     }

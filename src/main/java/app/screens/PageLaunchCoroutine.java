@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One coroutine body serves three launches selected by index. first and second must be a k0.d1_2
@@ -52,11 +53,11 @@ public final class PageLaunchCoroutine extends SuspendLambda implements Function
         int i = index;
         switch (i) {
             case 0:
-                PageLaunchCoroutine coroutine = new PageLaunchCoroutine((k0.d1_2) first, (kotlinx.coroutines.CoroutineScope) second, continuation, 0);
+                PageLaunchCoroutine coroutine = new PageLaunchCoroutine((MutableState<Object>) first, (kotlinx.coroutines.CoroutineScope) second, continuation, 0);
                 coroutine.scope = obj;
                 return coroutine;
             case 1:
-                PageLaunchCoroutine coroutine2 = new PageLaunchCoroutine((k0.d1_2) first, (kotlinx.coroutines.CoroutineScope) second, continuation, 1);
+                PageLaunchCoroutine coroutine2 = new PageLaunchCoroutine((MutableState<Object>) first, (kotlinx.coroutines.CoroutineScope) second, continuation, 1);
                 coroutine2.scope = obj;
                 return coroutine2;
             default:
@@ -74,13 +75,13 @@ public final class PageLaunchCoroutine extends SuspendLambda implements Function
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                 // Starts two sibling jobs in this coroutine's scope. The second job receives the
                 // scope held in second, not this one.
-                s9.v_2.q(coroutineScope, null, new StateCollector((k0.d1_2) first, null, 1), 3);
+                s9.v_2.q(coroutineScope, null, new StateCollector((MutableState<Object>) first, null, 1), 3);
                 s9.v_2.q(coroutineScope, null, PageMenuCoroutineKt.pageMenuBlock((kotlinx.coroutines.CoroutineScope) second), 3);
                 return Unit.INSTANCE;
             case 1:
                 w7.a_2.m0(obj);
                 kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) scope;
-                s9.v_2.q(coroutineScope2, null, new StateCollector((k0.d1_2) first, null, 2), 3);
+                s9.v_2.q(coroutineScope2, null, new StateCollector((MutableState<Object>) first, null, 2), 3);
                 s9.v_2.q(coroutineScope2, null, TrailerDelayTaskKt.trailerDelayBlock((kotlinx.coroutines.CoroutineScope) second), 3);
                 return Unit.INSTANCE;
             default:

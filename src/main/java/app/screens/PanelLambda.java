@@ -4,6 +4,8 @@ import app.ui.screens.AnnotatedText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposeHelpers;
+import androidx.compose.runtime.Composer;
 
 /**
  * Routes to one of three screen draws by kind. screen and label must have the types the matching
@@ -31,28 +33,28 @@ public final class PanelLambda implements Function2 {
             case 0: {
                 GameScreen gameScreen = (GameScreen) this.screen;
                 AnnotatedText annotatedText = (AnnotatedText) this.label;
-                k0.s_2 composer = (k0.s_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedFlags = k0.b_2.v(57);
+                int updatedFlags = ComposeHelpers.updateChangedFlags(57);
                 gameScreen.drawPraiseText(annotatedText, this.action);
                 break;
             }
             case 1: {
                 TrailerScreen trailerScreen = (TrailerScreen) this.screen;
                 AnnotatedText annotatedText = (AnnotatedText) this.label;
-                k0.s_2 composer = (k0.s_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedFlags = k0.b_2.v(57);
+                int updatedFlags = ComposeHelpers.updateChangedFlags(57);
                 trailerScreen.drawText(annotatedText, this.action);
                 break;
             }
             default: {
                 TrailerScreen trailerScreen = (TrailerScreen) this.screen;
                 String str = (String) this.label;
-                k0.s_2 composer = (k0.s_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The default branch passes 55 where the other two branches pass 57.
-                int updatedFlags = k0.b_2.v(55);
+                int updatedFlags = ComposeHelpers.updateChangedFlags(55);
                 trailerScreen.drawFingerHint(str, this.action);
                 break;
             }

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerConstants;
 
 public final class PauseIconContent implements Function3<Object, Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -19,7 +21,7 @@ public final class PauseIconContent implements Function3<Object, Object, Object,
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        k0.s_2 composer = (k0.s_2) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter((k_2) obj, "$this$AnimatedVisibility");
 
@@ -36,18 +38,18 @@ public final class PauseIconContent implements Function3<Object, Object, Object,
         // The current pauseEnabled value is passed into the click modifier, so it is read again on
         // each pass.
         boolean togglePause = (Boolean) GameScreen.gameViewModel.pauseEnabled.getValue();
-        composer.V(818900446);
+        composer.startReplaceGroup(818900446);
         kotlinx.coroutines.CoroutineScope scope = this.scope;
-        boolean changed = composer.h(scope);
-        Object A = composer.K();
+        boolean changed = composer.changedInstance(scope);
+        Object A = composer.rememberedValue();
         // ClickAction variant 2 is rebuilt only when scope changes or nothing has been stored yet.
-        if (changed || A == k0.l_2.a) {
+        if (changed || A == ComposerConstants.EMPTY) {
             A = new app.click.ClickAction(scope, 2);
-            composer.f0(A);
+            composer.updateRememberedValue(A);
         }
 
         Function0<Object> A1 = (Function0<Object>) A;
-        composer.q(false);
+        composer.end(false);
         w0.q_2 modifierCloth = androidx.compose.foundation.a_2.c(
                 pauseIconModifier, togglePause, null, A1, 6
         );

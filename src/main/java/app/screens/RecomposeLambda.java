@@ -2,6 +2,7 @@ package app.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 calls GameScreen.initLevel and every other kind calls TrailerScreen.drawTrailerPage, so
@@ -25,7 +26,7 @@ public final class RecomposeLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 GameScreen gameScreen = (GameScreen) this.screen;
-                k0.s_2 composer = (k0.s_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // obj2 only has to be an Integer.
                 gameScreen.initLevel(this.flag);
@@ -33,7 +34,7 @@ public final class RecomposeLambda implements Function2 {
             }
             default: {
                 TrailerScreen trailerScreen = (TrailerScreen) this.screen;
-                k0.s_2 composer = (k0.s_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 trailerScreen.drawTrailerPage(this.flag);
                 break;

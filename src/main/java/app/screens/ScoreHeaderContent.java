@@ -4,6 +4,8 @@ import app.ui.screens.AnnotatedText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposeHelpers;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the texts and callbacks for one DualActionRow and replays them on $card when invoked.
@@ -32,9 +34,9 @@ public final class ScoreHeaderContent implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k0.s_2 composer = (k0.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int updatedChanged = k0.b_2.v(585);
+        int updatedChanged = ComposeHelpers.updateChangedFlags(585);
         // The arguments go to $card in constructor order. Reordering the fields would swap titles
         // or click handlers.
         this.$card.drawDualActionRow(this.$title, this.$subtitle, this.$footer, this.$onPrimaryClick, this.$onSecondaryClick, this.$onDismiss, composer, updatedChanged);

@@ -14,10 +14,16 @@ import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
 
 import java.util.List;
 
-import k0.w2_2;
+import androidx.compose.runtime.RestartLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.editor.TextStyle;
+import androidx.compose.runtime.ComposeHelpers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerConstants;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Updater;
 
 /**
  * Screens for the score history. Header, placeholder and score rows split their width with the
@@ -36,35 +42,35 @@ public abstract class ScoreScreens {
     /**
      * Row shown when there are no scores: one "-" in each of the three cells.
      */
-    public static final void EmptyScoreRow(int changed, k0.s_2 composer) {
-        composer.X(-1120468453);
-        if (changed == 0 && composer.z()) {
-            composer.Q();
+    public static final void EmptyScoreRow(int changed, Composer composer) {
+        composer.startRestartGroup(-1120468453);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long textColor = AppColors.textPrimary;
             w0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.a, 40);
             w.k0_2 rowPolicy = w.j0_2.a(w.i_2.a, w0.c_2.q, composer, 0);
-            int rowKeyHash = k0.b_2.l(composer);
-            k0.q1_2 rowLocals = composer.l();
+            int rowKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             w0.q_2 rowMaterialized = w0.a_2.c(composer, rowModifier);
             v1.g_2.g.getClass();
             v1.y_2 nodeFactory = v1.f_2.b;
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             v1.e_2 setMeasurePolicy = v1.f_2.f;
-            k0.b_2.t(setMeasurePolicy, rowPolicy, composer);
+            ComposeHelpers.set(setMeasurePolicy, rowPolicy, composer);
             v1.e_2 setLocals = v1.f_2.e;
-            k0.b_2.t(setLocals, rowLocals, composer);
+            ComposeHelpers.set(setLocals, rowLocals, composer);
             v1.e_2 setKeyHash = v1.f_2.h;
-            if (composer.R || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
-                l2.n_2.G(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                Updater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             v1.e_2 setModifier = v1.f_2.c;
-            k0.b_2.t(setModifier, rowMaterialized, composer);
+            ComposeHelpers.set(setModifier, rowMaterialized, composer);
             // The 1 / 2 / 1 split must match ScoreLabels and ScoreRow. Otherwise the dashes drift
             // away from the header columns.
             w0.q_2 firstWeight = v1.j1_2.l(1.0F);
@@ -73,67 +79,67 @@ public abstract class ScoreScreens {
             w0.f_2 cellAlignment = w0.c_2.t;
             w.d_2 cellArrangement = w.i_2.d;
             w.s_2 firstCellPolicy = w.q_2.a(cellArrangement, cellAlignment, composer, 54);
-            int firstKeyHash = k0.b_2.l(composer);
-            k0.q1_2 firstLocals = composer.l();
+            int firstKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            PersistentCompositionLocalMap firstLocals = composer.getCurrentCompositionLocalMap();
             w0.q_2 firstMaterialized = w0.a_2.c(composer, firstCellModifier);
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            k0.b_2.t(setMeasurePolicy, firstCellPolicy, composer);
-            k0.b_2.t(setLocals, firstLocals, composer);
-            if (composer.R || !Intrinsics.areEqual(composer.K(), firstKeyHash)) {
-                l2.n_2.G(firstKeyHash, composer, firstKeyHash, setKeyHash);
+            ComposeHelpers.set(setMeasurePolicy, firstCellPolicy, composer);
+            ComposeHelpers.set(setLocals, firstLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstKeyHash)) {
+                Updater.setCompositeKeyHash(firstKeyHash, composer, firstKeyHash, setKeyHash);
             }
-            k0.b_2.t(setModifier, firstMaterialized, composer);
+            ComposeHelpers.set(setModifier, firstMaterialized, composer);
             GameComposablesKt.StyledText("-", null, textColor, l9.a_2.O(22), null, 0L, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
-            composer.q(true);
+            composer.end(true);
             w0.q_2 secondCellModifier = ((v1.v0_2) v1.j1_2.l(2.0F)).h(fillElement);
             w.s_2 secondCellPolicy = w.q_2.a(cellArrangement, cellAlignment, composer, 54);
-            int secondKeyHash = k0.b_2.l(composer);
-            k0.q1_2 secondLocals = composer.l();
+            int secondKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            PersistentCompositionLocalMap secondLocals = composer.getCurrentCompositionLocalMap();
             w0.q_2 secondMaterialized = w0.a_2.c(composer, secondCellModifier);
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            k0.b_2.t(setMeasurePolicy, secondCellPolicy, composer);
-            k0.b_2.t(setLocals, secondLocals, composer);
-            if (composer.R || !Intrinsics.areEqual(composer.K(), secondKeyHash)) {
-                l2.n_2.G(secondKeyHash, composer, secondKeyHash, setKeyHash);
+            ComposeHelpers.set(setMeasurePolicy, secondCellPolicy, composer);
+            ComposeHelpers.set(setLocals, secondLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondKeyHash)) {
+                Updater.setCompositeKeyHash(secondKeyHash, composer, secondKeyHash, setKeyHash);
             }
-            k0.b_2.t(setModifier, secondMaterialized, composer);
+            ComposeHelpers.set(setModifier, secondMaterialized, composer);
             GameComposablesKt.StyledText("-", null, textColor, l9.a_2.O(22), null, 0L, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
-            composer.q(true);
+            composer.end(true);
             w0.q_2 thirdCellModifier = ((v1.v0_2) v1.j1_2.l(1.0F)).h(fillElement);
             w.s_2 thirdCellPolicy = w.q_2.a(cellArrangement, cellAlignment, composer, 54);
-            int thirdKeyHash = k0.b_2.l(composer);
-            k0.q1_2 thirdLocals = composer.l();
+            int thirdKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            PersistentCompositionLocalMap thirdLocals = composer.getCurrentCompositionLocalMap();
             w0.q_2 thirdMaterialized = w0.a_2.c(composer, thirdCellModifier);
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            k0.b_2.t(setMeasurePolicy, thirdCellPolicy, composer);
-            k0.b_2.t(setLocals, thirdLocals, composer);
-            if (composer.R || !Intrinsics.areEqual(composer.K(), thirdKeyHash)) {
-                l2.n_2.G(thirdKeyHash, composer, thirdKeyHash, setKeyHash);
+            ComposeHelpers.set(setMeasurePolicy, thirdCellPolicy, composer);
+            ComposeHelpers.set(setLocals, thirdLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), thirdKeyHash)) {
+                Updater.setCompositeKeyHash(thirdKeyHash, composer, thirdKeyHash, setKeyHash);
             }
-            k0.b_2.t(setModifier, thirdMaterialized, composer);
+            ComposeHelpers.set(setModifier, thirdMaterialized, composer);
             GameComposablesKt.StyledText("-", null, textColor, l9.a_2.O(22), null, 0L, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
         }
         // Each function in this class pairs changed with its own number: 18, 19, 20 or 21.
-        k0.v1_2 recomposeScope = composer.s();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new w2_2(changed, 20);
+            recomposeScope.block = new RestartLambda(changed, 20);
         }
     }
 
@@ -141,10 +147,10 @@ public abstract class ScoreScreens {
      * Header row with rank, score and tile labels. These are in the same order as the values
      * ScoreRow prints.
      */
-    public static final void ScoreLabels(int changed, k0.s_2 composer) {
-        composer.X(883002837);
-        if (changed == 0 && composer.z()) {
-            composer.Q();
+    public static final void ScoreLabels(int changed, Composer composer) {
+        composer.startRestartGroup(883002837);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextStyle textStyle = AppStyles.sizeMediumWide;
             // The 20 here is the same value ScoreList passes for the list below. Changing only one
@@ -152,98 +158,98 @@ public abstract class ScoreScreens {
             w0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.b_2.c(w0.n_2.b, 20,
                     0.0F, 2).h(androidx.compose.foundation.layout.c_2.a), 48);
             w.k0_2 rowPolicy = w.j0_2.a(w.i_2.a, w0.c_2.q, composer, 0);
-            int rowKeyHash = k0.b_2.l(composer);
-            k0.q1_2 rowLocals = composer.l();
+            int rowKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             w0.q_2 rowMaterialized = w0.a_2.c(composer, rowModifier);
             v1.g_2.g.getClass();
             v1.y_2 nodeFactory = v1.f_2.b;
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             v1.e_2 setMeasurePolicy = v1.f_2.f;
-            k0.b_2.t(setMeasurePolicy, rowPolicy, composer);
+            ComposeHelpers.set(setMeasurePolicy, rowPolicy, composer);
             v1.e_2 setLocals = v1.f_2.e;
-            k0.b_2.t(setLocals, rowLocals, composer);
+            ComposeHelpers.set(setLocals, rowLocals, composer);
             v1.e_2 setKeyHash = v1.f_2.h;
-            if (composer.R || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
-                l2.n_2.G(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                Updater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             v1.e_2 setModifier = v1.f_2.c;
-            k0.b_2.t(setModifier, rowMaterialized, composer);
+            ComposeHelpers.set(setModifier, rowMaterialized, composer);
             w0.q_2 firstWeight = v1.j1_2.l(1.0F);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             w0.q_2 firstCellModifier = ((v1.v0_2) firstWeight).h(fillElement);
             w0.f_2 cellAlignment = w0.c_2.t;
             w.d_2 cellArrangement = w.i_2.d;
             w.s_2 firstCellPolicy = w.q_2.a(cellArrangement, cellAlignment, composer, 54);
-            int firstKeyHash = k0.b_2.l(composer);
-            k0.q1_2 firstLocals = composer.l();
+            int firstKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            PersistentCompositionLocalMap firstLocals = composer.getCurrentCompositionLocalMap();
             w0.q_2 firstMaterialized = w0.a_2.c(composer, firstCellModifier);
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            k0.b_2.t(setMeasurePolicy, firstCellPolicy, composer);
-            k0.b_2.t(setLocals, firstLocals, composer);
-            if (composer.R || !Intrinsics.areEqual(composer.K(), firstKeyHash)) {
-                l2.n_2.G(firstKeyHash, composer, firstKeyHash, setKeyHash);
+            ComposeHelpers.set(setMeasurePolicy, firstCellPolicy, composer);
+            ComposeHelpers.set(setLocals, firstLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstKeyHash)) {
+                Updater.setCompositeKeyHash(firstKeyHash, composer, firstKeyHash, setKeyHash);
             }
-            k0.b_2.t(setModifier, firstMaterialized, composer);
+            ComposeHelpers.set(setModifier, firstMaterialized, composer);
             AnnotatedText rank = Strings.rank;
             long j = AppColors.textPrimary;
             k2.r_2 r_2Var = k2.r_2.n;
             GameComposablesKt.LocalizedText(rank, null, j, textStyle, r_2Var, 0L, null, 0L, 0, false, 0, null, null, composer, 201096, 0, 65490);
-            composer.q(true);
+            composer.end(true);
             // The middle column uses 2.0F like the other rows. With a 400-wide row this gives
             // cells of 100, 200 and 100.
             w0.q_2 secondCellModifier = ((v1.v0_2) v1.j1_2.l(2.0F)).h(fillElement);
             w.s_2 secondCellPolicy = w.q_2.a(cellArrangement, cellAlignment, composer, 54);
-            int secondKeyHash = k0.b_2.l(composer);
-            k0.q1_2 secondLocals = composer.l();
+            int secondKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            PersistentCompositionLocalMap secondLocals = composer.getCurrentCompositionLocalMap();
             w0.q_2 secondMaterialized = w0.a_2.c(composer, secondCellModifier);
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            k0.b_2.t(setMeasurePolicy, secondCellPolicy, composer);
-            k0.b_2.t(setLocals, secondLocals, composer);
-            if (composer.R || !Intrinsics.areEqual(composer.K(), secondKeyHash)) {
-                l2.n_2.G(secondKeyHash, composer, secondKeyHash, setKeyHash);
+            ComposeHelpers.set(setMeasurePolicy, secondCellPolicy, composer);
+            ComposeHelpers.set(setLocals, secondLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondKeyHash)) {
+                Updater.setCompositeKeyHash(secondKeyHash, composer, secondKeyHash, setKeyHash);
             }
-            k0.b_2.t(setModifier, secondMaterialized, composer);
+            ComposeHelpers.set(setModifier, secondMaterialized, composer);
             GameComposablesKt.LocalizedText(Strings.score, null, j, textStyle, r_2Var, 0L, null, 0L, 0, false, 0, null, null, composer, 201096, 0, 65490);
-            composer.q(true);
+            composer.end(true);
             w0.q_2 thirdCellModifier = ((v1.v0_2) v1.j1_2.l(1.0F)).h(fillElement);
             w.s_2 thirdCellPolicy = w.q_2.a(cellArrangement, cellAlignment, composer, 54);
-            int thirdKeyHash = k0.b_2.l(composer);
-            k0.q1_2 thirdLocals = composer.l();
+            int thirdKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            PersistentCompositionLocalMap thirdLocals = composer.getCurrentCompositionLocalMap();
             w0.q_2 thirdMaterialized = w0.a_2.c(composer, thirdCellModifier);
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            k0.b_2.t(setMeasurePolicy, thirdCellPolicy, composer);
-            k0.b_2.t(setLocals, thirdLocals, composer);
-            if (composer.R || !Intrinsics.areEqual(composer.K(), thirdKeyHash)) {
-                l2.n_2.G(thirdKeyHash, composer, thirdKeyHash, setKeyHash);
+            ComposeHelpers.set(setMeasurePolicy, thirdCellPolicy, composer);
+            ComposeHelpers.set(setLocals, thirdLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), thirdKeyHash)) {
+                Updater.setCompositeKeyHash(thirdKeyHash, composer, thirdKeyHash, setKeyHash);
             }
-            k0.b_2.t(setModifier, thirdMaterialized, composer);
+            ComposeHelpers.set(setModifier, thirdMaterialized, composer);
             GameComposablesKt.LocalizedText(Strings.tile, null, j, textStyle, r_2Var, 0L, null, 0L, 0, false, 0, null, null, composer, 201096, 0, 65490);
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
         }
-        k0.v1_2 recomposeScope = composer.s();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new w2_2(changed, 21);
+            recomposeScope.block = new RestartLambda(changed, 21);
         }
     }
 
@@ -252,119 +258,119 @@ public abstract class ScoreScreens {
      * in the middle column and scores[1] in the last. A shorter array throws
      * ArrayIndexOutOfBoundsException.
      */
-    public static final void ScoreRow(int rank, int[] scores, k0.s_2 composer, int changed) {
-        composer.X(385082878);
+    public static final void ScoreRow(int rank, int[] scores, Composer composer, int changed) {
+        composer.startRestartGroup(385082878);
         // Only the skip case gives 18 after masking with 19: bit 0 of changed is clear and both
         // checks are false. With changed 0 that is 0 | 2 | 16 = 18. If composer.d(rank) is true
         // you get 4 | 16 = 20, and 20 & 19 = 16, so the row draws.
-        if (((changed | (composer.d(rank) ? 4 : 2) | (composer.h(scores) ? 32 : 16)) & 19) == 18 && composer.z()) {
-            composer.Q();
+        if (((changed | (composer.changed(rank) ? 4 : 2) | (composer.changedInstance(scores) ? 32 : 16)) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextStyle textStyle = AppStyles.sizeWide;
             // The first place is shown in its own color
             long j = rank == 1 ? AppColors.highlight : AppColors.textPrimary;
             w0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.a, 40);
             w.k0_2 rowPolicy = w.j0_2.a(w.i_2.a, w0.c_2.q, composer, 0);
-            int rowKeyHash = k0.b_2.l(composer);
-            k0.q1_2 rowLocals = composer.l();
+            int rowKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             w0.q_2 rowMaterialized = w0.a_2.c(composer, rowModifier);
             v1.g_2.g.getClass();
             v1.y_2 nodeFactory = v1.f_2.b;
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             v1.e_2 setMeasurePolicy = v1.f_2.f;
-            k0.b_2.t(setMeasurePolicy, rowPolicy, composer);
+            ComposeHelpers.set(setMeasurePolicy, rowPolicy, composer);
             v1.e_2 setLocals = v1.f_2.e;
-            k0.b_2.t(setLocals, rowLocals, composer);
+            ComposeHelpers.set(setLocals, rowLocals, composer);
             v1.e_2 setKeyHash = v1.f_2.h;
-            if (composer.R || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
-                l2.n_2.G(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                Updater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             v1.e_2 setModifier = v1.f_2.c;
-            k0.b_2.t(setModifier, rowMaterialized, composer);
+            ComposeHelpers.set(setModifier, rowMaterialized, composer);
             w0.q_2 firstWeight = v1.j1_2.l(1.0F);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             w0.q_2 firstCellModifier = ((v1.v0_2) firstWeight).h(fillElement);
             w0.f_2 cellAlignment = w0.c_2.t;
             w.d_2 cellArrangement = w.i_2.d;
             w.s_2 firstCellPolicy = w.q_2.a(cellArrangement, cellAlignment, composer, 54);
-            int firstKeyHash = k0.b_2.l(composer);
-            k0.q1_2 firstLocals = composer.l();
+            int firstKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            PersistentCompositionLocalMap firstLocals = composer.getCurrentCompositionLocalMap();
             w0.q_2 firstMaterialized = w0.a_2.c(composer, firstCellModifier);
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            k0.b_2.t(setMeasurePolicy, firstCellPolicy, composer);
-            k0.b_2.t(setLocals, firstLocals, composer);
-            if (composer.R || !Intrinsics.areEqual(composer.K(), firstKeyHash)) {
-                l2.n_2.G(firstKeyHash, composer, firstKeyHash, setKeyHash);
+            ComposeHelpers.set(setMeasurePolicy, firstCellPolicy, composer);
+            ComposeHelpers.set(setLocals, firstLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstKeyHash)) {
+                Updater.setCompositeKeyHash(firstKeyHash, composer, firstKeyHash, setKeyHash);
             }
-            k0.b_2.t(setModifier, firstMaterialized, composer);
+            ComposeHelpers.set(setModifier, firstMaterialized, composer);
             // The rank and both score cells use the same color j, so a first-place row is
             // highlighted across its full width.
             GameComposablesKt.LocalizedText(new AnnotatedText(String.valueOf(rank)), null, j, textStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4104, 0, 65522);
-            composer.q(true);
+            composer.end(true);
             w0.q_2 secondCellModifier = ((v1.v0_2) v1.j1_2.l(2.0F)).h(fillElement);
             w.s_2 secondCellPolicy = w.q_2.a(cellArrangement, cellAlignment, composer, 54);
-            int secondKeyHash = k0.b_2.l(composer);
-            k0.q1_2 secondLocals = composer.l();
+            int secondKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            PersistentCompositionLocalMap secondLocals = composer.getCurrentCompositionLocalMap();
             w0.q_2 secondMaterialized = w0.a_2.c(composer, secondCellModifier);
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            k0.b_2.t(setMeasurePolicy, secondCellPolicy, composer);
-            k0.b_2.t(setLocals, secondLocals, composer);
-            if (composer.R || !Intrinsics.areEqual(composer.K(), secondKeyHash)) {
-                l2.n_2.G(secondKeyHash, composer, secondKeyHash, setKeyHash);
+            ComposeHelpers.set(setMeasurePolicy, secondCellPolicy, composer);
+            ComposeHelpers.set(setLocals, secondLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondKeyHash)) {
+                Updater.setCompositeKeyHash(secondKeyHash, composer, secondKeyHash, setKeyHash);
             }
-            k0.b_2.t(setModifier, secondMaterialized, composer);
+            ComposeHelpers.set(setModifier, secondMaterialized, composer);
             GameComposablesKt.LocalizedText(new AnnotatedText(String.valueOf(scores[0])), null, j, textStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4104, 0, 65522);
-            composer.q(true);
+            composer.end(true);
             w0.q_2 thirdCellModifier = ((v1.v0_2) v1.j1_2.l(1.0F)).h(fillElement);
             w.s_2 thirdCellPolicy = w.q_2.a(cellArrangement, cellAlignment, composer, 54);
-            int thirdKeyHash = k0.b_2.l(composer);
-            k0.q1_2 thirdLocals = composer.l();
+            int thirdKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            PersistentCompositionLocalMap thirdLocals = composer.getCurrentCompositionLocalMap();
             w0.q_2 thirdMaterialized = w0.a_2.c(composer, thirdCellModifier);
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            k0.b_2.t(setMeasurePolicy, thirdCellPolicy, composer);
-            k0.b_2.t(setLocals, thirdLocals, composer);
-            if (composer.R || !Intrinsics.areEqual(composer.K(), thirdKeyHash)) {
-                l2.n_2.G(thirdKeyHash, composer, thirdKeyHash, setKeyHash);
+            ComposeHelpers.set(setMeasurePolicy, thirdCellPolicy, composer);
+            ComposeHelpers.set(setLocals, thirdLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), thirdKeyHash)) {
+                Updater.setCompositeKeyHash(thirdKeyHash, composer, thirdKeyHash, setKeyHash);
             }
-            k0.b_2.t(setModifier, thirdMaterialized, composer);
+            ComposeHelpers.set(setModifier, thirdMaterialized, composer);
             GameComposablesKt.LocalizedText(new AnnotatedText(String.valueOf(scores[1])), null, j, textStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4104, 0, 65522);
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
         }
-        k0.v1_2 recomposeScope = composer.s();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Built from the same rank, changed and scores this call received.
-            recomposeScope.d = new ForwardingLambda(rank, changed, scores);
+            recomposeScope.block = new ForwardingLambda(rank, changed, scores);
         }
     }
 
     /**
      * Header plus one row per stored score, or a single placeholder row when the list is empty.
      */
-    public static final void ScoreList(int changed, k0.s_2 composer) {
-        composer.X(-1673029363);
-        if (changed == 0 && composer.z()) {
-            composer.Q();
+    public static final void ScoreList(int changed, Composer composer) {
+        composer.startRestartGroup(-1673029363);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             r.c1_2 scrollState = androidx.compose.foundation.a_2.f(composer);
             // The labels are emitted before the column that carries scrollModifier. They stay
@@ -375,24 +381,24 @@ public abstract class ScoreScreens {
             w0.q_2 listModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(scrollModifier, padding, 0.0F,
                     2), 0.0F, 0.0F, 0.0F, padding, 7);
             w.s_2 columnPolicy = w.q_2.a(w.i_2.c, w0.c_2.s, composer, 0);
-            int keyHash = k0.b_2.l(composer);
-            k0.q1_2 locals = composer.l();
+            int keyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             w0.q_2 materialized = w0.a_2.c(composer, listModifier);
             v1.g_2.g.getClass();
             v1.y_2 nodeFactory = v1.f_2.b;
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            k0.b_2.t(v1.f_2.f, columnPolicy, composer);
-            k0.b_2.t(v1.f_2.e, locals, composer);
+            ComposeHelpers.set(v1.f_2.f, columnPolicy, composer);
+            ComposeHelpers.set(v1.f_2.e, locals, composer);
             v1.e_2 setKeyHash = v1.f_2.h;
-            if (composer.R || !Intrinsics.areEqual(composer.K(), keyHash)) {
-                l2.n_2.G(keyHash, composer, keyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            k0.b_2.t(v1.f_2.c, materialized, composer);
+            ComposeHelpers.set(v1.f_2.c, materialized, composer);
             ScoresViewModel viewModel = scoresViewModel;
             // Both names point at the same viewModel.scores list. Size is checked on one and rows
             // are read from the other.
@@ -401,7 +407,7 @@ public abstract class ScoreScreens {
             // The two V keys separate the filled branch from the empty one. The single q(false)
             // after the if closes whichever was opened.
             if (scores.size() > 0) {
-                composer.V(722952927);
+                composer.startReplaceGroup(722952927);
                 int size = rows.size();
                 for (int i = 0; i < size; i++) {
                     // Ranks start at 1, so the first entry gets the highlight color. Each entry
@@ -409,15 +415,15 @@ public abstract class ScoreScreens {
                     ScoreRow(i + 1, (int[]) rows.get(i), composer, 0);
                 }
             } else {
-                composer.V(723115739);
+                composer.startReplaceGroup(723115739);
                 EmptyScoreRow(0, composer);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         }
-        k0.v1_2 recomposeScope = composer.s();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new w2_2(changed, 19);
+            recomposeScope.block = new RestartLambda(changed, 19);
         }
     }
 
@@ -425,53 +431,53 @@ public abstract class ScoreScreens {
      * Full score screen: a top bar with the history title, then the score list, in one column over
      * the background color.
      */
-    public static final void ScoreScreen(int changed, k0.s_2 composer) {
-        composer.X(1983412039);
+    public static final void ScoreScreen(int changed, Composer composer) {
+        composer.startRestartGroup(1983412039);
         // This has the same meaning as the skip test in the other functions, written the other way
         // round. The body runs unless changed is 0 and composer.z() holds.
-        if (changed != 0 || !composer.z()) {
+        if (changed != 0 || !composer.getSkipping()) {
             w0.q_2 screenModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, AppColors.background, d1.b0_2.a);
             w0.f_2 alignment = w0.c_2.t;
             w.s_2 columnPolicy = w.q_2.a(w.i_2.c, alignment, composer, 48);
-            int keyHash = k0.b_2.l(composer);
-            k0.q1_2 locals = composer.l();
+            int keyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             w0.q_2 materialized = w0.a_2.c(composer, screenModifier);
             v1.g_2.g.getClass();
             v1.y_2 nodeFactory = v1.f_2.b;
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            k0.b_2.t(v1.f_2.f, columnPolicy, composer);
-            k0.b_2.t(v1.f_2.e, locals, composer);
+            ComposeHelpers.set(v1.f_2.f, columnPolicy, composer);
+            ComposeHelpers.set(v1.f_2.e, locals, composer);
             v1.e_2 setKeyHash = v1.f_2.h;
-            if (composer.R || !Intrinsics.areEqual(composer.K(), keyHash)) {
-                l2.n_2.G(keyHash, composer, keyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            k0.b_2.t(v1.f_2.c, materialized, composer);
+            ComposeHelpers.set(v1.f_2.c, materialized, composer);
             AnnotatedText scoreHistory = Strings.scoreHistory;
-            composer.V(-2099655283);
-            Object remembered = composer.K();
+            composer.startReplaceGroup(-2099655283);
+            Object remembered = composer.rememberedValue();
             // The back handler is created only when the slot is empty, so TopAppBar gets the same
             // instance on every pass.
-            if (remembered == k0.l_2.a) {
+            if (remembered == ComposerConstants.EMPTY) {
                 remembered = new PageButtonAction(29);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0<Object> onBack = (Function0<Object>) remembered;
-            composer.q(false);
+            composer.end(false);
             // TopAppBar is placed before ScoreList, so the bar sits above the scrolling list.
             GameComposablesKt.TopAppBar(scoreHistory, false, null, onBack, composer, 3080, 6);
             ScoreList(0, composer);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        k0.v1_2 recomposeScope = composer.s();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new w2_2(changed, 18);
+            recomposeScope.block = new RestartLambda(changed, 18);
         }
     }
 }

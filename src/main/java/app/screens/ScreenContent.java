@@ -3,6 +3,8 @@ package app.screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposeHelpers;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stores the arguments of one GameScreen.drawBoard call so it can be invoked later as a Function2.
@@ -29,11 +31,11 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(final Object composerArg, Object changedArg) {
-        final k0.s_2 composer = (k0.s_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming changed value is discarded: a null changedArg still throws at getClass. The
         // flags passed on come from k0.b_2.v(224257).
-        int changed = k0.b_2.v(224257);
+        int changed = ComposeHelpers.updateChangedFlags(224257);
 
         this.state.drawBoard(this.mode, this.position, this.resleft, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function0) this.onLongClick,
                 (kotlin.jvm.functions.Function0) this.onDismiss);

@@ -5,6 +5,15 @@ import androidx.compose.foundation.layout.FillElement;
 import app.effects.EffectLambdas;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposeHelpers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerConstants;
+import androidx.compose.runtime.EmptySlot;
+import androidx.compose.runtime.OwnerRestartLambda;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Composable entry points selected by index; each case restarts itself through k0.t_2.
 public final class ScreenLambda {
@@ -26,26 +35,26 @@ public final class ScreenLambda {
      * Each case ends by storing a k0.t_2 in the scope's d field with its own tag (6, 5, 7, 8, 9,
      * then 10 for default), so these tags must stay distinct.
      */
-    public final void invoke(int changed, k0.s_2 composer) {
+    public final void invoke(int changed, Composer composer) {
         switch (this.index) {
             case 0: {
-                composer.X(-1490016180);
+                composer.startRestartGroup(-1490016180);
                 // Only bit 0 counts here. With changed = 2 and z() true, the Q() branch runs and
                 // nothing is rendered.
                 int i3 = changed & 1;
-                if (i3 != 0 || !composer.z()) {
-                    Object value = composer.K();
-                    k0.y0_2 empty = k0.l_2.a;
+                if (i3 != 0 || !composer.getSkipping()) {
+                    Object value = composer.rememberedValue();
+                    EmptySlot empty = ComposerConstants.EMPTY;
                     // k0.b_2.i runs only when K() returns the k0.l_2.a marker. Every pass casts
                     // the slot to kotlinx.coroutines.CoroutineScope, so another type stored there throws ClassCastException.
                     if (value == empty) {
-                        value = k0.b_2.i(composer);
-                        composer.f0(value);
+                        value = ComposeHelpers.createCompositionCoroutineScope(composer);
+                        composer.updateRememberedValue(value);
                     }
                     kotlinx.coroutines.CoroutineScope sc = (kotlinx.coroutines.CoroutineScope) value;
                     Boolean valueOf = Boolean.TRUE;
-                    composer.V(-965178697);
-                    Object cached = composer.K();
+                    composer.startReplaceGroup(-965178697);
+                    Object cached = composer.rememberedValue();
                     Function1<Object, Object> block;
                     // EffectLambdas(13) is built only on the marker; otherwise the object K()
                     // returns is used as the block.
@@ -53,123 +62,123 @@ public final class ScreenLambda {
                         block = (Function1<Object, Object>) cached;
                     } else {
                         Object effect = new EffectLambdas(13);
-                        composer.f0(effect);
+                        composer.updateRememberedValue(effect);
                         block = (Function1<Object, Object>) effect;
                     }
-                    composer.q(false);
+                    composer.end(false);
                     // The key is the constant Boolean.TRUE, and the block comes from the slot
                     // above.
-                    k0.b_2.c(valueOf, block, composer);
+                    ComposeHelpers.DisposableEffect(valueOf, block, composer);
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
                     t1.k0_2 measurePolicy = w.m_2.d(w0.c_2.h, false);
-                    int keyHash = k0.b_2.l(composer);
-                    k0.q1_2 locals = composer.l();
+                    int keyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+                    PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     w0.q_2 modifier = w0.a_2.c(composer, fill);
                     v1.g_2.g.getClass();
                     v1.y_2 factory = v1.f_2.b;
-                    composer.Y();
+                    composer.startReusableNode();
                     // When R is true, k(factory) runs; otherwise i0() runs. Both branches sit
                     // between Y() and the q(true) at the end of this case.
-                    if (composer.R) {
-                        composer.k(factory);
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    k0.b_2.t(v1.f_2.f, measurePolicy, composer);
-                    k0.b_2.t(v1.f_2.e, locals, composer);
+                    ComposeHelpers.set(v1.f_2.f, measurePolicy, composer);
+                    ComposeHelpers.set(v1.f_2.e, locals, composer);
                     v1.e_2 setHash = v1.f_2.h;
                     // The hash setter runs when R is true or when K() differs from keyHash.
-                    if (composer.R || !Intrinsics.areEqual(composer.K(), keyHash)) {
-                        l2.n_2.G(keyHash, composer, keyHash, setHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Updater.setCompositeKeyHash(keyHash, composer, keyHash, setHash);
                     }
-                    k0.b_2.t(v1.f_2.c, modifier, composer);
+                    ComposeHelpers.set(v1.f_2.c, modifier, composer);
                     // The page comes before the dialog, so swapping them swaps their order
                     // among the children.
                     MenuScreens.MenuContent(0, composer);
                     // MenuContent gets the same kotlinx.coroutines.CoroutineScope that the effect block's composition uses.
-                    MenuScreens.contentLambda.renderDialog(s0.f_2.f(1212929103, new MenuContent(sc, 0), composer), composer, 70);
-                    composer.q(true);
+                    MenuScreens.contentLambda.renderDialog(ComposableLambdaKt.rememberComposableLambda(1212929103, new MenuContent(sc, 0), composer), composer, 70);
+                    composer.end(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                k0.v1_2 scope = composer.s();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new k0.t_2(changed, 6, this);
+                    scope.block = new OwnerRestartLambda(changed, 6, this);
                     return;
                 }
                 return;
             }
             case 1: {
-                composer.X(-1798512846);
+                composer.startRestartGroup(-1798512846);
                 int i = changed & 1;
-                if (i != 0 || !composer.z()) {
+                if (i != 0 || !composer.getSkipping()) {
                     RowContainer.renderRow(0, composer);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                k0.v1_2 scope = composer.s();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new k0.t_2(changed, 5, this);
+                    scope.block = new OwnerRestartLambda(changed, 5, this);
                     return;
                 }
                 return;
             }
             case 2: {
-                composer.X(-3633164);
+                composer.startRestartGroup(-3633164);
                 int i3 = changed & 1;
-                if (i3 != 0 || !composer.z()) {
+                if (i3 != 0 || !composer.getSkipping()) {
                     GameUi.gameLayout(0, composer);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                k0.v1_2 scope = composer.s();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new k0.t_2(changed, 7, this);
+                    scope.block = new OwnerRestartLambda(changed, 7, this);
                     return;
                 }
                 return;
             }
             case 3: {
-                composer.X(289077290);
+                composer.startRestartGroup(289077290);
                 int i3 = changed & 1;
-                if (i3 != 0 || !composer.z()) {
+                if (i3 != 0 || !composer.getSkipping()) {
                     ScoreScreens.ScoreScreen(0, composer);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                k0.v1_2 scope = composer.s();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new k0.t_2(changed, 8, this);
+                    scope.block = new OwnerRestartLambda(changed, 8, this);
                     return;
                 }
                 return;
             }
             case 4: {
-                composer.X(-88316434);
+                composer.startRestartGroup(-88316434);
                 int i = changed & 1;
-                if (i != 0 || !composer.z()) {
+                if (i != 0 || !composer.getSkipping()) {
                     MenuScreen.menuButtons(0, composer);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                k0.v1_2 scope = composer.s();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new k0.t_2(changed, 9, this);
+                    scope.block = new OwnerRestartLambda(changed, 9, this);
                     return;
                 }
                 return;
             }
             default: {
-                composer.X(-1045241432);
+                composer.startRestartGroup(-1045241432);
                 int i3 = changed & 1;
-                if (i3 != 0 || !composer.z()) {
+                if (i3 != 0 || !composer.getSkipping()) {
                     SettingsScreens.SettingsContent(0, composer);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                k0.v1_2 scope = composer.s();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new k0.t_2(changed, 10, this);
+                    scope.block = new OwnerRestartLambda(changed, 10, this);
                     return;
                 }
                 return;

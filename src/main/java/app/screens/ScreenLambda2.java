@@ -2,6 +2,8 @@ package app.screens;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposeHelpers;
+import androidx.compose.runtime.Composer;
 
 /**
  * Reruns one MenuScreen2 section: mode 0 runs drawContent, 1 runs drawToolbar, and any other value
@@ -22,21 +24,21 @@ public final class ScreenLambda2 implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = mode;
-        k0.s_2 composer = (k0.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (i) {
             case 0: {
-                int v = k0.b_2.v(1);
+                int v = ComposeHelpers.updateChangedFlags(1);
                 screen.drawContent(v, composer);
                 break;
             }
             case 1: {
-                int v = k0.b_2.v(1);
+                int v = ComposeHelpers.updateChangedFlags(1);
                 screen.drawToolbar(v, composer);
                 break;
             }
             default: {
-                int v = k0.b_2.v(1);
+                int v = ComposeHelpers.updateChangedFlags(1);
                 screen.drawSettingsPanel(v, composer);
                 break;
             }

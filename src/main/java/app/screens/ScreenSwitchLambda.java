@@ -11,6 +11,7 @@ import app.dorvalix.Strings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * One lambda class renders five screens, picked by kind. Each shared instance is built once and
@@ -30,18 +31,18 @@ public final class ScreenSwitchLambda implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object composer, Object composable) {
-        k0.s_2 composer_2 = (k0.s_2) composer;
+        Composer composer_2 = (Composer) composer;
         int intValue = ((Number) composable).intValue();
         // Every case begins the same way. When the low two bits of the flags equal 2 and
         // composer.z() is true, only Q() is called and no content is emitted.
         switch (this.kind) {
             case 0:
-                if ((intValue & 3) == 2 && composer_2.z()) {
-                    composer_2.Q();
+                if ((intValue & 3) == 2 && composer_2.getSkipping()) {
+                    composer_2.skipToGroupEnd();
                 } else if (Intrinsics.areEqual(SettingsViewModelHolder.settingsViewModel.getLanguage(), "fa")) {
                     // The numeric keys given to V differ between the two branches. Each V must
                     // stay paired with the q(false) that ends its branch.
-                    composer_2.V(-1440814217);
+                    composer_2.startReplaceGroup(-1440814217);
                     GameViewModel viewModel = GameScreen.gameViewModel;
                     // Items are separated by spacers of 4. current is read through getValue on
                     // each pass, while total is a plain field.
@@ -50,45 +51,45 @@ public final class ScreenSwitchLambda implements Function2<Object, Object, Objec
                     GameComposablesKt.GameText(Strings.scoreSeparator, null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
                     w.c_2.a(composer_2, androidx.compose.foundation.layout.c_2.h(w0.n_2.b, 4));
                     GameComposablesKt.GameText(new AnnotatedText(String.valueOf(((Number) viewModel.current.getValue()).intValue())), null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
-                    composer_2.q(false);
+                    composer_2.end(false);
                 } else {
-                    composer_2.V(-1440462057);
+                    composer_2.startReplaceGroup(-1440462057);
                     GameViewModel viewModel2 = GameScreen.gameViewModel;
                     GameComposablesKt.GameText(new AnnotatedText(String.valueOf(((Number) viewModel2.current.getValue()).intValue())), null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
                     w.c_2.a(composer_2, androidx.compose.foundation.layout.c_2.h(w0.n_2.b, 4));
                     GameComposablesKt.GameText(Strings.scoreSeparator, null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
                     w.c_2.a(composer_2, androidx.compose.foundation.layout.c_2.h(w0.n_2.b, 4));
                     GameComposablesKt.GameText(new AnnotatedText(String.valueOf(viewModel2.total)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
-                    composer_2.q(false);
+                    composer_2.end(false);
                 }
                 return Unit.INSTANCE;
             case 1:
-                if ((intValue & 3) == 2 && composer_2.z()) {
-                    composer_2.Q();
+                if ((intValue & 3) == 2 && composer_2.getSkipping()) {
+                    composer_2.skipToGroupEnd();
                 } else if (Intrinsics.areEqual(SettingsViewModelHolder.settingsViewModel.getLanguage(), "fa")) {
                     // The level line follows the same rule. "fa" shows number, separator, label,
                     // and other languages show label, separator, number.
-                    composer_2.V(-1950494592);
+                    composer_2.startReplaceGroup(-1950494592);
                     // levelNumber() is called again on each pass rather than cached.
                     GameComposablesKt.GameText(new AnnotatedText(String.valueOf(GameScreen.gameViewModel.levelNumber())), null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
                     w.c_2.a(composer_2, androidx.compose.foundation.layout.c_2.h(w0.n_2.b, 4));
                     GameComposablesKt.GameText(Strings.levelSeparator, null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
                     w.c_2.a(composer_2, androidx.compose.foundation.layout.c_2.h(w0.n_2.b, 4));
                     GameComposablesKt.GameText(Strings.levelLabel, null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
-                    composer_2.q(false);
+                    composer_2.end(false);
                 } else {
-                    composer_2.V(-1950184096);
+                    composer_2.startReplaceGroup(-1950184096);
                     GameComposablesKt.GameText(Strings.levelLabel, null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
                     w.c_2.a(composer_2, androidx.compose.foundation.layout.c_2.h(w0.n_2.b, 4));
                     GameComposablesKt.GameText(Strings.levelSeparator, null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
                     w.c_2.a(composer_2, androidx.compose.foundation.layout.c_2.h(w0.n_2.b, 4));
                     GameComposablesKt.GameText(new AnnotatedText(String.valueOf(GameScreen.gameViewModel.levelNumber())), null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
-                    composer_2.q(false);
+                    composer_2.end(false);
                 }
                 return Unit.INSTANCE;
             case 2:
-                if ((intValue & 3) == 2 && composer_2.z()) {
-                    composer_2.Q();
+                if ((intValue & 3) == 2 && composer_2.getSkipping()) {
+                    composer_2.skipToGroupEnd();
                 } else {
                     // Level and card content both receive NavigateViewModel.$stable | 8 as their
                     // flags.
@@ -96,8 +97,8 @@ public final class ScreenSwitchLambda implements Function2<Object, Object, Objec
                 }
                 return Unit.INSTANCE;
             case 3:
-                if ((intValue & 3) == 2 && composer_2.z()) {
-                    composer_2.Q();
+                if ((intValue & 3) == 2 && composer_2.getSkipping()) {
+                    composer_2.skipToGroupEnd();
                 } else {
                     HomeScreen.instance.settingsPanel(NavigateViewModel.$stable | 8, composer_2);
                 }
@@ -105,8 +106,8 @@ public final class ScreenSwitchLambda implements Function2<Object, Object, Objec
             // Any kind other than 0 to 3 shows MenuScreen2 content with flags 0. settingsScreen
             // uses 4 and takes this path.
             default:
-                if ((intValue & 3) == 2 && composer_2.z()) {
-                    composer_2.Q();
+                if ((intValue & 3) == 2 && composer_2.getSkipping()) {
+                    composer_2.skipToGroupEnd();
                 } else {
                     MenuScreen2.INSTANCE.drawContent(0, composer_2);
                 }

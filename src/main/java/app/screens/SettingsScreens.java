@@ -17,12 +17,21 @@ import app.ui.screens.GameComposablesKt;
 
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
 
-import k0.u2_2;
-import k0.w2_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.RestartLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.editor.TextStyle;
+import androidx.compose.runtime.ComposeHelpers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerConstants;
+import androidx.compose.runtime.EmptySlot;
+import androidx.compose.runtime.OwnerRestartLambda;
+import androidx.compose.runtime.PairRestartLambda;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Updater;
 
 public abstract class SettingsScreens {
 
@@ -36,15 +45,15 @@ public abstract class SettingsScreens {
      * This renders the top bar, then the audio, vibration and language sections in that order.
      * Unlike ScreenLambda, any nonzero changed forces rendering, not just bit 0.
      */
-    public static final void SettingsContent(int changed, k0.s_2 composer) {
-        composer.X(-945989466);
-        if ((changed != 0) || !composer.z()) {
+    public static final void SettingsContent(int changed, Composer composer) {
+        composer.startRestartGroup(-945989466);
+        if ((changed != 0) || !composer.getSkipping()) {
             w0.q_2 modifier1 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, AppColors.screenBackground, d1.b0_2.a);
             w0.f_2 alignment = w0.c_2.t;
             w.b_2 arrangement = w.i_2.c;
             w.s_2 mp = w.q_2.a(arrangement, alignment, composer, 48);
-            int compositeKeyHash = k0.b_2.l(composer);
-            k0.q1_2 composition = composer.l();
+            int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            PersistentCompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
             w0.q_2 modifier13 = w0.a_2.c(composer, modifier1);
 
             v1.g_2.g.getClass();
@@ -52,33 +61,33 @@ public abstract class SettingsScreens {
 
             // This first Y() opens the outer full-size column. Its matching q(true) is the second
             // of the pair at the end.
-            composer.Y();
-            if (composer.R) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             v1.e_2 setMeasurePolicy = v1.f_2.f;
-            k0.b_2.t(setMeasurePolicy, mp, composer);
+            ComposeHelpers.set(setMeasurePolicy, mp, composer);
             v1.e_2 setLocals = v1.f_2.e;
-            k0.b_2.t(setLocals, composition, composer);
+            ComposeHelpers.set(setLocals, composition, composer);
             v1.e_2 setHash = v1.f_2.h;
-            if (composer.R || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
-                l2.n_2.G(compositeKeyHash, composer, compositeKeyHash, setHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             v1.e_2 setModifier = v1.f_2.c;
-            k0.b_2.t(setModifier, modifier13, composer);
+            ComposeHelpers.set(setModifier, modifier13, composer);
             AnnotatedText text = Strings.settings;
-            composer.V(-2099634654);
+            composer.startReplaceGroup(-2099634654);
             // SettingsActions(5) is built only when K() returns the marker. After that, the bar
             // keeps the first instance it got.
-            Object act = composer.K();
-            if (act == k0.l_2.a) {
+            Object act = composer.rememberedValue();
+            if (act == ComposerConstants.EMPTY) {
                 act = new SettingsActions(5);
-                composer.f0(act);
+                composer.updateRememberedValue(act);
             }
             Function0<Object> callback = (Function0<Object>) act;
-            composer.q(false);
+            composer.end(false);
             GameComposablesKt.TopAppBar(text, false, null, callback, composer, 3080, 6);
             w0.n_2 base = w0.n_2.b;
             // The inner column reuses the outer arrangement and alignment. Its modifier chain
@@ -86,23 +95,23 @@ public abstract class SettingsScreens {
             w0.q_2 modifier = androidx.compose.foundation.layout.b_2.c(base, 20, 0.0F, 2);
             modifier13 = modifier.h(androidx.compose.foundation.layout.c_2.a);
             mp = w.q_2.a(arrangement, alignment, composer, 48);
-            compositeKeyHash = k0.b_2.l(composer);
-            composition = composer.l();
+            compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            composition = composer.getCurrentCompositionLocalMap();
             modifier13 = w0.a_2.c(composer, modifier13);
             // This second Y() opens the inner column. Both columns close together at the end,
             // inner first, so new children must go before those two q(true) calls.
-            composer.Y();
-            if (composer.R) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            k0.b_2.t(setMeasurePolicy, mp, composer);
-            k0.b_2.t(setLocals, composition, composer);
-            if (composer.R || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
-                l2.n_2.G(compositeKeyHash, composer, compositeKeyHash, setHash);
+            ComposeHelpers.set(setMeasurePolicy, mp, composer);
+            ComposeHelpers.set(setLocals, composition, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            k0.b_2.t(setModifier, modifier13, composer);
+            ComposeHelpers.set(setModifier, modifier13, composer);
             // There is a 60 gap above the first section and a 12 gap between sections. No gap
             // follows the last one.
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(base, 60));
@@ -112,15 +121,15 @@ public abstract class SettingsScreens {
             VibrationSection(0, composer);
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(base, gap));
             SettingsScreen(0, composer);
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        k0.v1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Tag 27 identifies this function. AudioSection uses 28 and SettingsScreen uses 29.
-            scope.d = new w2_2(changed, 27);
+            scope.block = new RestartLambda(changed, 27);
         }
     }
 
@@ -128,57 +137,57 @@ public abstract class SettingsScreens {
      * This is a 250-wide card. It holds a 60-high row with the language label, then a column with
      * the two language options.
      */
-    public static final void SettingsScreen(int changed, k0.s_2 composer) {
-        composer.X(-432174456);
-        if ((changed != 0) || !composer.z()) {
+    public static final void SettingsScreen(int changed, Composer composer) {
+        composer.startRestartGroup(-432174456);
+        if ((changed != 0) || !composer.getSkipping()) {
             a0.d_2 shape = AppShapes.rounded;
             w0.n_2 base = w0.n_2.b;
             w0.q_2 modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.a(j8.c_2.k(base, shape), AppColors.cardBackground, d1.b0_2.a), 250);
             w.b_2 arrangement = w.i_2.c;
             w.s_2 mp = w.q_2.a(arrangement, w0.c_2.s, composer, 0);
-            int compositeKeyHash = k0.b_2.l(composer);
-            k0.q1_2 composition = composer.l();
+            int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            PersistentCompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
             w0.q_2 modifier13 = w0.a_2.c(composer, modifier);
 
             v1.g_2.g.getClass();
             v1.y_2 factory = v1.f_2.b;
 
-            composer.Y();
-            if (composer.R) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             v1.e_2 setter = v1.f_2.f;
-            k0.b_2.t(setter, mp, composer);
+            ComposeHelpers.set(setter, mp, composer);
             v1.e_2 localsSetter = v1.f_2.e;
-            k0.b_2.t(localsSetter, composition, composer);
+            ComposeHelpers.set(localsSetter, composition, composer);
             v1.e_2 setter1 = v1.f_2.h;
-            if (composer.R || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
-                l2.n_2.G(compositeKeyHash, composer, compositeKeyHash, setter1);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter1);
             }
             v1.e_2 setter3 = v1.f_2.c;
-            k0.b_2.t(setter3, modifier13, composer);
+            ComposeHelpers.set(setter3, modifier13, composer);
             // The row is opened here and closed by the first q(true) below, before the options
             // column starts.
             modifier = androidx.compose.foundation.layout.c_2.a(base, 60);
             w0.g_2 alignment = w0.c_2.r;
             w.k0_2 rowPolicy = w.j0_2.a(w.i_2.a, alignment, composer, 48);
-            compositeKeyHash = k0.b_2.l(composer);
-            composition = composer.l();
+            compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            composition = composer.getCurrentCompositionLocalMap();
             modifier13 = w0.a_2.c(composer, modifier);
-            composer.Y();
-            if (composer.R) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            k0.b_2.t(setter, rowPolicy, composer);
-            k0.b_2.t(localsSetter, composition, composer);
-            if (composer.R || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
-                l2.n_2.G(compositeKeyHash, composer, compositeKeyHash, setter1);
+            ComposeHelpers.set(setter, rowPolicy, composer);
+            ComposeHelpers.set(localsSetter, composition, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter1);
             }
-            k0.b_2.t(setter3, modifier13, composer);
+            ComposeHelpers.set(setter3, modifier13, composer);
             // The weight must be greater than zero; otherwise x.a_2.a is called with the message.
             // The weighted element comes before the label.
             float weight = 1.0F;
@@ -192,38 +201,38 @@ public abstract class SettingsScreens {
             float spc = 20;
             GameComposablesKt.LocalizedText(text, androidx.compose.foundation.layout.b_2.d(base, spc, 0.0F, 0.0F, 0.0F, 14), clr, style, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4536, 0, 65520);
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(base, spc));
-            composer.q(true);
+            composer.end(true);
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             mp = w.q_2.a(arrangement, w0.c_2.t, composer, 48);
-            compositeKeyHash = k0.b_2.l(composer);
-            composition = composer.l();
+            compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            composition = composer.getCurrentCompositionLocalMap();
             modifier13 = w0.a_2.c(composer, fill);
-            composer.Y();
-            if (composer.R) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            k0.b_2.t(setter, mp, composer);
-            k0.b_2.t(localsSetter, composition, composer);
-            if (composer.R || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
-                l2.n_2.G(compositeKeyHash, composer, compositeKeyHash, setter1);
+            ComposeHelpers.set(setter, mp, composer);
+            ComposeHelpers.set(localsSetter, composition, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter1);
             }
-            k0.b_2.t(setter3, modifier13, composer);
+            ComposeHelpers.set(setter3, modifier13, composer);
             // The options are 8 apart, with a 20 gap after the last one. Callers pass 8 as
             // changed.
             SettingsOption(Strings.persian, composer, 8);
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(base, 8));
             SettingsOption(Strings.english, composer, 8);
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(base, spc));
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        k0.v1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new w2_2(changed, 29);
+            scope.block = new RestartLambda(changed, 29);
         }
     }
 
@@ -231,21 +240,21 @@ public abstract class SettingsScreens {
      * Any text other than Strings.persian is matched against "en". A third option would be
      * highlighted exactly when the language is "en".
      */
-    public static final void SettingsOption(AnnotatedText text, k0.s_2 composer, int changed) {
-        composer.X(1261759232);
+    public static final void SettingsOption(AnnotatedText text, Composer composer, int changed) {
+        composer.startRestartGroup(1261759232);
 
         // If h(text) returns true, bit 2 (value 4) is set; otherwise bit 1 (value 2) is set. With
         // changed = 8, dirty is 12 or 10.
-        int dirty = changed | ((composer.h(text)) ? 4 : 2);
+        int dirty = changed | ((composer.changedInstance(text)) ? 4 : 2);
 
         // The branch can reach Q() only when the low two bits equal 2. For example, 10 & 3 = 2
         // allows it, but 12 & 3 = 0 always renders.
-        if ((dirty & 3) != 2 || !composer.z()) {
-            Object cachedScope = composer.K();
-            k0.y0_2 empty = k0.l_2.a;
+        if ((dirty & 3) != 2 || !composer.getSkipping()) {
+            Object cachedScope = composer.rememberedValue();
+            EmptySlot empty = ComposerConstants.EMPTY;
             if (cachedScope == empty) {
-                cachedScope = k0.b_2.i(composer);
-                composer.f0(cachedScope);
+                cachedScope = ComposeHelpers.createCompositionCoroutineScope(composer);
+                composer.updateRememberedValue(cachedScope);
             }
             kotlinx.coroutines.CoroutineScope sc = (kotlinx.coroutines.CoroutineScope) cachedScope;
             boolean isPersian = Intrinsics.areEqual(text, Strings.persian);
@@ -278,64 +287,64 @@ public abstract class SettingsScreens {
 
             modifier1 = androidx.compose.foundation.a_2.a(modifier1, AppColors.controlBackground, d1.b0_2.a);
 
-            composer.V(-1340764940);
-            boolean scopeChanged = composer.h(sc);
+            composer.startReplaceGroup(-1340764940);
+            boolean scopeChanged = composer.changedInstance(sc);
             // With changed = 8, textBits is 10 or 12, never 4. So whether the callback is rebuilt
             // depends on h(text) and h(sc).
             int textBits = dirty & 0xe;
-            boolean invalid = (textBits == 4 || composer.h(text)) | scopeChanged;
+            boolean invalid = (textBits == 4 || composer.changedInstance(text)) | scopeChanged;
 
-            Object cachedClick = composer.K();
+            Object cachedClick = composer.rememberedValue();
             // DeferredAction is rebuilt whenever the text or the kotlinx.coroutines.CoroutineScope reports a change, or when
             // the slot holds the marker. Otherwise the cached click is kept.
             if (invalid || cachedClick == empty) {
                 cachedClick = new DeferredAction(sc, text);
-                composer.f0(cachedClick);
+                composer.updateRememberedValue(cachedClick);
             }
 
             Function0<Object> callback = (Function0<Object>) cachedClick;
 
-            composer.q(false);
+            composer.end(false);
             w0.q_2 modifier2 = androidx.compose.foundation.a_2.c(modifier1, false, null, callback, 7);
             w.k0_2 rowPolicy = w.j0_2.a(w.i_2.d, w0.c_2.r, composer, 54);
 
-            int keyHash = k0.b_2.l(composer);
+            int keyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
 
-            k0.q1_2 compositionContext = composer.l();
+            PersistentCompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             w0.q_2 materialized = w0.a_2.c(composer, modifier2);
 
             v1.g_2.g.getClass();
             v1.y_2 factory = v1.f_2.b;
 
-            composer.Y();
-            if (composer.R) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
 
-            k0.b_2.t(v1.f_2.f, rowPolicy, composer);
-            k0.b_2.t(v1.f_2.e, compositionContext, composer);
+            ComposeHelpers.set(v1.f_2.f, rowPolicy, composer);
+            ComposeHelpers.set(v1.f_2.e, compositionContext, composer);
 
             v1.e_2 setHash = v1.f_2.h;
-            if (composer.R || !Intrinsics.areEqual(composer.K(), keyHash)) {
-                l2.n_2.G(keyHash, composer, keyHash, setHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Updater.setCompositeKeyHash(keyHash, composer, keyHash, setHash);
             }
 
-            k0.b_2.t(v1.f_2.c, materialized, composer);
+            ComposeHelpers.set(v1.f_2.c, materialized, composer);
             TextStyle style = AppStyles.sizeMediumWide;
             // textBits is combined with 4488 so that the text's own change bits reach
             // LocalizedText.
             GameComposablesKt.LocalizedText(text, null, AppColors.buttonText, style, null, 0L, null, 0L, 0, false, 0, null, null, composer, textBits | 4488, 0, 65522);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        k0.v1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart keeps the same text, so the option is re-run with the text it was first
             // called with.
-            scope.d = new k0.t_2(changed, 11, text);
+            scope.block = new OwnerRestartLambda(changed, 11, text);
         }
     }
 
@@ -343,14 +352,14 @@ public abstract class SettingsScreens {
      * Despite the name, this section is labelled Strings.sound. The switch comes first, then a
      * weighted element, then the label.
      */
-    public static final void VibrationSection(int changed, k0.s_2 composer) {
-        composer.X(843028992);
-        if ((changed != 0) || !composer.z()) {
-            Object cachedScope = composer.K();
-            k0.y0_2 empty = k0.l_2.a;
+    public static final void VibrationSection(int changed, Composer composer) {
+        composer.startRestartGroup(843028992);
+        if ((changed != 0) || !composer.getSkipping()) {
+            Object cachedScope = composer.rememberedValue();
+            EmptySlot empty = ComposerConstants.EMPTY;
             if (cachedScope == empty) {
-                cachedScope = k0.b_2.i(composer);
-                composer.f0(cachedScope);
+                cachedScope = ComposeHelpers.createCompositionCoroutineScope(composer);
+                composer.updateRememberedValue(cachedScope);
             }
 
             kotlinx.coroutines.CoroutineScope sc = (kotlinx.coroutines.CoroutineScope) cachedScope;
@@ -361,57 +370,57 @@ public abstract class SettingsScreens {
 
             w0.g_2 verticalAlignment = w0.c_2.r;
             w.k0_2 rowPolicy = w.j0_2.a(w.i_2.a, verticalAlignment, composer, 48);
-            int keyHash = k0.b_2.l(composer);
-            k0.q1_2 compositionContext = composer.l();
+            int keyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            PersistentCompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             w0.q_2 materialized = w0.a_2.c(composer, modifier);
 
             v1.g_2.g.getClass();
             v1.y_2 factory = v1.f_2.b;
 
-            composer.Y();
-            if (composer.R) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
 
-            k0.b_2.t(v1.f_2.f, rowPolicy, composer);
-            k0.b_2.t(v1.f_2.e, compositionContext, composer);
+            ComposeHelpers.set(v1.f_2.f, rowPolicy, composer);
+            ComposeHelpers.set(v1.f_2.e, compositionContext, composer);
 
             v1.e_2 setHash = v1.f_2.h;
-            if (composer.R || !Intrinsics.areEqual(composer.K(), keyHash)) {
-                l2.n_2.G(keyHash, composer, keyHash, setHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Updater.setCompositeKeyHash(keyHash, composer, keyHash, setHash);
             }
 
-            k0.b_2.t(v1.f_2.c, materialized, composer);
-            composer.V(1626501390);
+            ComposeHelpers.set(v1.f_2.c, materialized, composer);
+            composer.startReplaceGroup(1626501390);
 
             // SettingsActions(8) is created only when the slot holds the marker. After that, the
             // switch reads its state through this cached instance.
-            Object cachedState = composer.K();
+            Object cachedState = composer.rememberedValue();
             if (cachedState == empty) {
                 cachedState = new SettingsActions(8);
-                composer.f0(cachedState);
+                composer.updateRememberedValue(cachedState);
             }
 
             Function0<Object> isChecked = (Function0<Object>) cachedState;
 
-            composer.q(false);
-            composer.V(1626502618);
+            composer.end(false);
+            composer.startReplaceGroup(1626502618);
 
-            boolean scopeChanged = composer.h(sc);
-            Object cachedToggle = composer.K();
+            boolean scopeChanged = composer.changedInstance(sc);
+            Object cachedToggle = composer.rememberedValue();
 
             // ClickAction(sc, 25) is rebuilt whenever h(sc) reports a change, so the toggle always
             // holds the current kotlinx.coroutines.CoroutineScope.
             if (scopeChanged || cachedToggle == empty) {
                 cachedToggle = new ClickAction(sc, 25);
-                composer.f0(cachedToggle);
+                composer.updateRememberedValue(cachedToggle);
             }
 
             Function0<Object> onToggle = (Function0<Object>) cachedToggle;
 
-            composer.q(false);
+            composer.end(false);
             // Passing 6 leaves bits 0x30 clear, so ToggleSwitch checks onToggle itself. A result
             // of 38 always renders; a result of 22 can skip.
             ToggleSwitch(isChecked, onToggle, composer, 6);
@@ -426,13 +435,13 @@ public abstract class SettingsScreens {
             long clr2 = AppColors.labelText;
             GameComposablesKt.LocalizedText(text2, androidx.compose.foundation.layout.b_2.d(base, 0.0F, 0.0F, 20, 0.0F, 11), clr2, style1, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4536, 0, 65520);
 
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        k0.v1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new VibrationSectionRestart(changed);
+            scope.block = new VibrationSectionRestart(changed);
         }
     }
 
@@ -440,25 +449,25 @@ public abstract class SettingsScreens {
      * Skipping needs (dirty & 0x13) == 0x12 and z() true. For example, 0x36 & 0x13 = 0x12 can
      * skip, but 0x26 & 0x13 = 0x02 cannot.
      */
-    public static final void ToggleSwitch(Function0<Object> isChecked, Function0<Object> onToggle, k0.s_2 composer, int changed) {
-        composer.X(93605989);
-        int dirty = ((changed & 0x30) == 0) ? ((composer.h(onToggle) ? 32 : 16) | changed) : changed;
-        if (!((dirty & 0x13) == 0x12 && composer.z())) {
+    public static final void ToggleSwitch(Function0<Object> isChecked, Function0<Object> onToggle, Composer composer, int changed) {
+        composer.startRestartGroup(93605989);
+        int dirty = ((changed & 0x30) == 0) ? ((composer.changedInstance(onToggle) ? 32 : 16) | changed) : changed;
+        if (!((dirty & 0x13) == 0x12 && composer.getSkipping())) {
             // The result is unboxed to boolean, so a null from isChecked.a() throws
             // NullPointerException.
             boolean checked = (Boolean) isChecked.invoke();
-            composer.V(144706584);
+            composer.startReplaceGroup(144706584);
             // The lambda is rebuilt only when the onToggle bits equal 0x20. With AudioSection's
             // 54, (54 & 0x70) = 0x30, so it is built once.
             boolean toggleChanged = (dirty & 0x70) == 0x20;
-            Object cached = composer.K();
-            if (toggleChanged || cached == k0.l_2.a) {
+            Object cached = composer.rememberedValue();
+            if (toggleChanged || cached == ComposerConstants.EMPTY) {
                 cached = new CallbackLambda(10, onToggle);
-                composer.f0(cached);
+                composer.updateRememberedValue(cached);
             }
 
             Function1<Object, Object> onCheckedChange = (Function1<Object, Object>) cached;
-            composer.q(false);
+            composer.end(false);
 
             w0.q_2 modifier1 = androidx.compose.foundation.layout.b_2.d(w0.n_2.b, 20, 0.0F, 0.0F, 0.0F, 14);
             long checkedThumb = AppColors.switchThumbOn;
@@ -469,25 +478,25 @@ public abstract class SettingsScreens {
             long checkedIcon = h0.f_2.d(11, composer);
             long uncheckedIcon = h0.f_2.d(39, composer);
             long disabledBase = d1.o_2.b(1.0F, h0.f_2.d(35, composer));
-            u2_2 colorSchemeLocal = h0.f_2.a;
-            long disabledCheckedThumb = d1.b0_2.k(disabledBase, ((h0.d_2) composer.j(colorSchemeLocal)).p);
-            long disabledCheckedTrack = d1.b0_2.k(d1.o_2.b(0.12F, h0.f_2.d(18, composer)), ((h0.d_2) composer.j(colorSchemeLocal)).p);
-            long disabledCheckedIcon = d1.b0_2.k(d1.o_2.b(0.38F, h0.f_2.d(18, composer)), ((h0.d_2) composer.j(colorSchemeLocal)).p);
-            long disabledUncheckedThumb = d1.b0_2.k(d1.o_2.b(0.38F, h0.f_2.d(18, composer)), ((h0.d_2) composer.j(colorSchemeLocal)).p);
-            long disabledUncheckedTrack = d1.b0_2.k(d1.o_2.b(0.12F, h0.f_2.d(39, composer)), ((h0.d_2) composer.j(colorSchemeLocal)).p);
-            long disabledUncheckedBorder = d1.b0_2.k(d1.o_2.b(0.12F, h0.f_2.d(18, composer)), ((h0.d_2) composer.j(colorSchemeLocal)).p);
-            long disabledUncheckedIcon = d1.b0_2.k(d1.o_2.b(0.38F, h0.f_2.d(39, composer)), ((h0.d_2) composer.j(colorSchemeLocal)).p);
+            CompositionLocal colorSchemeLocal = h0.f_2.a;
+            long disabledCheckedThumb = d1.b0_2.k(disabledBase, ((h0.d_2) composer.consume(colorSchemeLocal)).p);
+            long disabledCheckedTrack = d1.b0_2.k(d1.o_2.b(0.12F, h0.f_2.d(18, composer)), ((h0.d_2) composer.consume(colorSchemeLocal)).p);
+            long disabledCheckedIcon = d1.b0_2.k(d1.o_2.b(0.38F, h0.f_2.d(18, composer)), ((h0.d_2) composer.consume(colorSchemeLocal)).p);
+            long disabledUncheckedThumb = d1.b0_2.k(d1.o_2.b(0.38F, h0.f_2.d(18, composer)), ((h0.d_2) composer.consume(colorSchemeLocal)).p);
+            long disabledUncheckedTrack = d1.b0_2.k(d1.o_2.b(0.12F, h0.f_2.d(39, composer)), ((h0.d_2) composer.consume(colorSchemeLocal)).p);
+            long disabledUncheckedBorder = d1.b0_2.k(d1.o_2.b(0.12F, h0.f_2.d(18, composer)), ((h0.d_2) composer.consume(colorSchemeLocal)).p);
+            long disabledUncheckedIcon = d1.b0_2.k(d1.o_2.b(0.38F, h0.f_2.d(39, composer)), ((h0.d_2) composer.consume(colorSchemeLocal)).p);
             // These arguments are positional. The checked and unchecked groups both get the same
             // track color and a transparent third color, so only the thumb and icon colors tell
             // the two states apart.
             h0.i0_2 colors = new h0.i0_2(checkedThumb, track, transparent, checkedIcon, uncheckedThumb, track, transparent, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon);
             androidx.compose.material3.a_2.a(checked, onCheckedChange, modifier1, false, colors, composer, 384);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        k0.v1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new k0.a0_2(changed, 5, isChecked, onToggle);
+            scope.block = new PairRestartLambda(changed, 5, isChecked, onToggle);
             return;
         } else {
             return;
@@ -498,14 +507,14 @@ public abstract class SettingsScreens {
      * This is labelled Strings.music. Both the state and the toggle are built once, from
      * SettingsActions(6) and (7), and nothing in the sc scope feeds them.
      */
-    public static final void AudioSection(int changed, k0.s_2 composer) {
-        composer.X(-1045588970);
-        if ((changed != 0) || !composer.z()) {
-            Object cachedScope = composer.K();
-            k0.y0_2 empty = k0.l_2.a;
+    public static final void AudioSection(int changed, Composer composer) {
+        composer.startRestartGroup(-1045588970);
+        if ((changed != 0) || !composer.getSkipping()) {
+            Object cachedScope = composer.rememberedValue();
+            EmptySlot empty = ComposerConstants.EMPTY;
             if (cachedScope == empty) {
-                cachedScope = k0.b_2.i(composer);
-                composer.f0(cachedScope);
+                cachedScope = ComposeHelpers.createCompositionCoroutineScope(composer);
+                composer.updateRememberedValue(cachedScope);
             }
 
             kotlinx.coroutines.CoroutineScope sc = (kotlinx.coroutines.CoroutineScope) cachedScope;
@@ -516,35 +525,35 @@ public abstract class SettingsScreens {
 
             w0.g_2 verticalAlignment = w0.c_2.r;
             w.k0_2 rowPolicy = w.j0_2.a(w.i_2.a, verticalAlignment, composer, 48);
-            int keyHash = k0.b_2.l(composer);
-            k0.q1_2 compositionContext = composer.l();
+            int keyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            PersistentCompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             w0.q_2 materialized = w0.a_2.c(composer, modifier);
 
             v1.g_2.g.getClass();
             v1.y_2 factory = v1.f_2.b;
 
-            composer.Y();
-            if (composer.R) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
 
-            k0.b_2.t(v1.f_2.f, rowPolicy, composer);
-            k0.b_2.t(v1.f_2.e, compositionContext, composer);
+            ComposeHelpers.set(v1.f_2.f, rowPolicy, composer);
+            ComposeHelpers.set(v1.f_2.e, compositionContext, composer);
 
             v1.e_2 setHash = v1.f_2.h;
-            if (composer.R || !Intrinsics.areEqual(composer.K(), keyHash)) {
-                l2.n_2.G(keyHash, composer, keyHash, setHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Updater.setCompositeKeyHash(keyHash, composer, keyHash, setHash);
             }
 
-            k0.b_2.t(v1.f_2.c, materialized, composer);
-            composer.V(40433912);
+            ComposeHelpers.set(v1.f_2.c, materialized, composer);
+            composer.startReplaceGroup(40433912);
 
-            Object cachedState = composer.K();
+            Object cachedState = composer.rememberedValue();
             if (cachedState == empty) {
                 cachedState = new SettingsActions(6);
-                composer.f0(cachedState);
+                composer.updateRememberedValue(cachedState);
             }
 
             Function0<Object> isChecked = (Function0<Object>) cachedState;
@@ -552,11 +561,11 @@ public abstract class SettingsScreens {
 
             if (cachedToggle == empty) {
                 cachedToggle = new SettingsActions(7);
-                composer.f0(cachedToggle);
+                composer.updateRememberedValue(cachedToggle);
             }
 
             Function0<Object> onToggle = (Function0<Object>) cachedToggle;
-            composer.q(false);
+            composer.end(false);
 
             // Passing 54 (0x36) marks both lambdas as already settled. ToggleSwitch skips
             // h(onToggle) and can re-use its cached callback.
@@ -570,14 +579,14 @@ public abstract class SettingsScreens {
             TextStyle style = AppStyles.sizeMediumWide;
             long clr = AppColors.labelText;
             GameComposablesKt.LocalizedText(text, androidx.compose.foundation.layout.b_2.d(base, 0.0F, 0.0F, 20, 0.0F, 11), clr, style, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4536, 0, 65520);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        k0.v1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Tag 28 identifies this function's restart, apart from 27 and 29.
-            scope.d = new w2_2(changed, 28);
+            scope.block = new RestartLambda(changed, 28);
             return;
         } else {
             return;

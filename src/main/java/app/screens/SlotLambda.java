@@ -3,6 +3,8 @@ package app.screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Every kind does the same work. The default branch only writes the skip test in negated form.
@@ -10,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 public final class SlotLambda extends Lambda implements Function2 {
     public final int kind;
     public final x2.d0_2 host;
-    public final s0.e_2 content;
+    public final ComposableLambdaImpl content;
 
-    public SlotLambda(x2.d0_2 host, s0.e_2 content, int kind) {
+    public SlotLambda(x2.d0_2 host, ComposableLambdaImpl content, int kind) {
         super(2);
         this.kind = kind;
         this.host = host;
@@ -21,42 +23,42 @@ public final class SlotLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k0.s_2 composer = (k0.s_2) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:
                 // The mask 11 keeps bits 0, 1 and 3. changed 2 or 6 gives 2 and may skip; changed
                 // 3 gives 3 and always draws.
-                if ((changed & 11) == 2 && composer.z()) {
-                    composer.Q();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // In every branch, host.c runs before content.g.
                     this.host.c(8, composer);
-                    this.content.g(composer, 6);
+                    this.content.invoke(composer, 6);
                 }
                 return Unit.INSTANCE;
             case 1:
-                if ((changed & 11) == 2 && composer.z()) {
-                    composer.Q();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     this.host.c(8, composer);
-                    this.content.g(composer, 6);
+                    this.content.invoke(composer, 6);
                 }
                 return Unit.INSTANCE;
             case 2:
-                if ((changed & 11) == 2 && composer.z()) {
-                    composer.Q();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     this.host.c(8, composer);
-                    this.content.g(composer, 6);
+                    this.content.invoke(composer, 6);
                 }
                 return Unit.INSTANCE;
             default:
-                if ((changed & 11) != 2 || !composer.z()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     this.host.c(8, composer);
-                    this.content.g(composer, 6);
+                    this.content.invoke(composer, 6);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

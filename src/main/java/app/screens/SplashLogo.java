@@ -11,96 +11,102 @@ import com.BellaRa.Memory.Matrix.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.editor.TextStyle;
+import androidx.compose.runtime.ComposeHelpers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerConstants;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Updater;
 
 public final class SplashLogo {
-    public final void drawContent(int changed, k0.s_2 composer) {
-        composer.X(270290016);
+    public final void drawContent(int changed, Composer composer) {
+        composer.startRestartGroup(270290016);
         // When bit 0 of changed is set, this test is false, so the Q() path is never taken,
         // whatever z() returns.
-        if ((changed & 1) == 0 && composer.z()) {
-            composer.Q();
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Splash effect, remembered once and launched with a constant key
             Boolean effectKey = Boolean.TRUE;
-            composer.V(-1983368159);
-            Object remembered = composer.K();
+            composer.startReplaceGroup(-1983368159);
+            Object remembered = composer.rememberedValue();
             // A SplashFlowTask is built only when K() returns k0.l_2.a. Otherwise the instance
             // already held is reused.
-            if (remembered == k0.l_2.a) {
+            if (remembered == ComposerConstants.EMPTY) {
                 remembered = SplashFlowTaskKt.splashFlowBlock();
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function2 effect = (Function2) remembered;
-            composer.q(false);
-            k0.b_2.d(effect, effectKey, composer);
+            composer.end(false);
+            ComposeHelpers.LaunchedEffect(effect, effectKey, composer);
 
             // Full-screen container on the background color
             w0.q_2 rootModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, AppColors.backgroundColor, d1.b0_2.a);
             w0.f_2 horizontalAlignment = w0.c_2.t;
             w.d_2 arrangement = w.i_2.d;
             w.s_2 rootPolicy = w.q_2.a(arrangement, horizontalAlignment, composer, 54);
-            int rootKeyHash = k0.b_2.l(composer);
-            k0.q1_2 rootLocals = composer.l();
+            int rootKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             w0.q_2 rootMaterialized = w0.a_2.c(composer, rootModifier);
             v1.y_2 nodeConstructor = v1.f_2.b;
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             v1.e_2 setMeasurePolicy = v1.f_2.f;
-            k0.b_2.t(setMeasurePolicy, rootPolicy, composer);
+            ComposeHelpers.set(setMeasurePolicy, rootPolicy, composer);
             v1.e_2 setLocals = v1.f_2.e;
-            k0.b_2.t(setLocals, rootLocals, composer);
+            ComposeHelpers.set(setLocals, rootLocals, composer);
             v1.e_2 setKeyHash = v1.f_2.h;
             // G is skipped when R is false and K() already equals rootKeyHash. The upper and line
             // containers repeat this same check.
-            if (composer.R || !Intrinsics.areEqual(composer.K(), rootKeyHash)) {
-                l2.n_2.G(rootKeyHash, composer, rootKeyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
+                Updater.setCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             v1.e_2 setModifier = v1.f_2.c;
-            k0.b_2.t(setModifier, rootMaterialized, composer);
+            ComposeHelpers.set(setModifier, rootMaterialized, composer);
 
             // Upper part holding the title
             w0.q_2 upperModifier = v1.j1_2.k(1.0F);
             w.s_2 upperPolicy = w.q_2.a(w.i_2.c, w0.c_2.s, composer, 0);
-            int upperKeyHash = k0.b_2.l(composer);
-            k0.q1_2 upperLocals = composer.l();
+            int upperKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            PersistentCompositionLocalMap upperLocals = composer.getCurrentCompositionLocalMap();
             w0.q_2 upperMaterialized = w0.a_2.c(composer, upperModifier);
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            k0.b_2.t(setMeasurePolicy, upperPolicy, composer);
-            k0.b_2.t(setLocals, upperLocals, composer);
-            if (composer.R || !Intrinsics.areEqual(composer.K(), upperKeyHash)) {
-                l2.n_2.G(upperKeyHash, composer, upperKeyHash, setKeyHash);
+            ComposeHelpers.set(setMeasurePolicy, upperPolicy, composer);
+            ComposeHelpers.set(setLocals, upperLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), upperKeyHash)) {
+                Updater.setCompositeKeyHash(upperKeyHash, composer, upperKeyHash, setKeyHash);
             }
-            k0.b_2.t(setModifier, upperMaterialized, composer);
+            ComposeHelpers.set(setModifier, upperMaterialized, composer);
             w0.n_2 baseModifier = w0.n_2.b;
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(baseModifier, 100));
 
             // Title line
             FillElement lineModifier = androidx.compose.foundation.layout.c_2.a;
             w.k0_2 linePolicy = w.j0_2.a(arrangement, w0.c_2.r, composer, 54);
-            int lineKeyHash = k0.b_2.l(composer);
-            k0.q1_2 lineLocals = composer.l();
+            int lineKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            PersistentCompositionLocalMap lineLocals = composer.getCurrentCompositionLocalMap();
             w0.q_2 lineMaterialized = w0.a_2.c(composer, lineModifier);
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            k0.b_2.t(setMeasurePolicy, linePolicy, composer);
-            k0.b_2.t(setLocals, lineLocals, composer);
-            if (composer.R || !Intrinsics.areEqual(composer.K(), lineKeyHash)) {
-                l2.n_2.G(lineKeyHash, composer, lineKeyHash, setKeyHash);
+            ComposeHelpers.set(setMeasurePolicy, linePolicy, composer);
+            ComposeHelpers.set(setLocals, lineLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), lineKeyHash)) {
+                Updater.setCompositeKeyHash(lineKeyHash, composer, lineKeyHash, setKeyHash);
             }
-            k0.b_2.t(setModifier, lineMaterialized, composer);
+            ComposeHelpers.set(setModifier, lineMaterialized, composer);
             // One spacing value feeds the spacers on both sides of the title, so the two gaps stay
             // equal.
             float spacing = 20;
@@ -119,20 +125,20 @@ public final class SplashLogo {
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(baseModifier, spacing));
             // Together with the one further down, these make three q(true) calls against the three
             // Y() calls above. Change them together when the nesting changes.
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
 
             // Logo image
             w0.q_2 logoModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 200);
             y7.e_2.f(n1.c_2.P(R.drawable.ic_top_code, composer, 0), "", logoModifier, null, null, 0.0F, composer, 432);
             w.c_2.a(composer, v1.j1_2.k(1.0F));
-            composer.q(true);
+            composer.end(true);
         }
-        k0.v1_2 restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Kind 2 sends ForwardingLambda to its default branch, which calls drawContent again
             // with changed | 1. Nothing is set when s() returns null.
-            restartScope.d = new ForwardingLambda(changed, 2, this);
+            restartScope.block = new ForwardingLambda(changed, 2, this);
             return;
         }
     }

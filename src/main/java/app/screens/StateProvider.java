@@ -2,6 +2,8 @@ package app.screens;
 
 import app.ui.screens.AnnotatedText;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Returns the current value of the held state, cast according to index. A value of the wrong type
@@ -9,9 +11,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateProvider implements Function0<Object> {
     public final int index;
-    public final k0.d1_2 state;
+    public final MutableState<Object> state;
 
-    public StateProvider(k0.d1_2 mutableState, int i) {
+    public StateProvider(MutableState<Object> mutableState, int i) {
         index = i;
         state = mutableState;
     }
@@ -19,7 +21,7 @@ public final class StateProvider implements Function0<Object> {
     @Override
     public final Object invoke() {
         int i = index;
-        k0.t2_2 mutableState = state;
+        State<Object> mutableState = state;
         switch (i) {
             case 0:
                 HomeScreen homeScreen = HomeScreen.instance;

@@ -2,6 +2,8 @@ package app.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposeHelpers;
+import androidx.compose.runtime.Composer;
 
 /** Reruns SettingsScreens.VibrationSection with the captured changed bits. */
 public final class VibrationSectionRestart implements Function2<Object, Object, Object> {
@@ -13,7 +15,7 @@ public final class VibrationSectionRestart implements Function2<Object, Object, 
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        SettingsScreens.VibrationSection(k0.b_2.v(changed | 1), (k0.s_2) composer);
+        SettingsScreens.VibrationSection(ComposeHelpers.updateChangedFlags(changed | 1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

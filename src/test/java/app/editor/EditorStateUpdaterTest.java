@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -35,14 +36,14 @@ public class EditorStateUpdaterTest {
 
     @Test
     public void layoutSizeBecomesTheWindowRect() {
-        k0.d1_2 state = new SnapshotMutableStateImpl(null);
+        MutableState<Object> state = new SnapshotMutableStateImpl(null);
         new EditorStateUpdater(state, 1).invoke((t1.t_2) () -> 0x0000043800000780L);
         assertEquals(new Rect(0, 0, 1080, 1920), state.getValue());
     }
 
     @Test
     public void configurationIsStoredAsACopy() {
-        k0.d1_2 state = new SnapshotMutableStateImpl(null);
+        MutableState<Object> state = new SnapshotMutableStateImpl(null);
         Configuration config = new Configuration();
         config.fontScale = 1.5f;
         new EditorStateUpdater(state, 4).invoke(config);

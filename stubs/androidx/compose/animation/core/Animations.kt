@@ -46,10 +46,10 @@ suspend fun animate(
 
 typealias InfiniteTransition = q.d0_2
 
-fun rememberInfiniteTransition(): InfiniteTransition = q.d_2.j(k0.s_2.current())
+fun rememberInfiniteTransition(): InfiniteTransition = q.d_2.j(androidx.compose.runtime.Composer.current())
 
 fun InfiniteTransition.animateFloat(
     initialValue: Float,
     targetValue: Float,
     animationSpec: InfiniteRepeatableSpec
-): androidx.compose.runtime.State<Float> = q.d_2.e(this, initialValue, targetValue, animationSpec, k0.s_2.current())
+): androidx.compose.runtime.State<Float> = q.d_2.e(this, initialValue, targetValue, animationSpec, androidx.compose.runtime.Composer.current())

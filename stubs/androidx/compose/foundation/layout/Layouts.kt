@@ -17,7 +17,7 @@ fun <S> layout(kind: androidx.compose.ui.layout.LayoutPolicy, modifier: Modifier
     c.startGroup(callSiteKey(), null)
     c.leaf(kind.toString(), modifier as w0.q_2)
     scope.content()
-    c.q(true)
+    c.end(true)
     c.endGroup()
 }
 

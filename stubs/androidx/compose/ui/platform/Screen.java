@@ -14,11 +14,12 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class Screen {
     private static final WeakHashMap<Object, Screen> byOwner = new WeakHashMap<>();
     public final v1.f0_2 root = new v1.f0_2();
-    private final k0.s_2 composer = new k0.s_2(root);
+    private final Composer composer = new Composer(root);
     private final Function2<Object, Object, ?> content;
 
     private Screen(Function2<Object, Object, ?> content) {

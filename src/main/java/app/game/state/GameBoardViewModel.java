@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 import dorvalix.CardType;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.EmptySlot;
-import runtime.MutableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerConstants;
+import androidx.compose.runtime.EmptySlot;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Weight and card grids have rows 0..yGrid. Row 0 holds one padding cell, and rows 1..yGrid hold
@@ -28,8 +28,8 @@ public final class GameBoardViewModel extends ViewModel {
     public long duration;
     public Boolean[][] mineMap;
     public final long stepDelay = 50;
-    public final MutableState weightGrid = ComposeHelpers.mutableStateOf(new StateList());
-    public final MutableState cardGrid = ComposeHelpers.mutableStateOf(new StateList());
+    public final MutableState<Object> weightGrid = ComposeHelpers.mutableStateOf(new SnapshotStateList());
+    public final MutableState<Object> cardGrid = ComposeHelpers.mutableStateOf(new SnapshotStateList());
 
     /**
      * generateBoard must run first, or this throws. Valid indices run to yGrid+1 and xGrid+1, and
@@ -49,11 +49,11 @@ public final class GameBoardViewModel extends ViewModel {
      * Row 0 only has column 0.
      */
     public final Card getCard(int row, int column) {
-        return (Card) ((StateList) ((StateList) this.cardGrid.getValue()).get(row)).get(column);
+        return (Card) ((SnapshotStateList) ((SnapshotStateList) this.cardGrid.getValue()).get(row)).get(column);
     }
 
     public final void setWeight(float weight, int row, int column) {
-        ((StateList) ((StateList) this.weightGrid.getValue()).get(row)).set(column, weight);
+        ((SnapshotStateList) ((SnapshotStateList) this.weightGrid.getValue()).get(row)).set(column, weight);
     }
 
     public final void generateBoard(int minesCount, int yGrid, int xGrid, boolean isShowMines, Composer composer, int $changed, int $default) {
@@ -84,34 +84,34 @@ public final class GameBoardViewModel extends ViewModel {
             // other sizes.
             Object weights = composer.rememberedValue();
             EmptySlot empty = ComposerConstants.EMPTY;
-            if (weights == empty || ((StateList) ((StateList) weights).get(yGrid)).size() != xGrid + 1) {
-                StateList grid = ComposeHelpers.mutableStateListOf(new StateList[]{ComposeHelpers.mutableStateListOf(new Float[]{zero})});
+            if (weights == empty || ((SnapshotStateList) ((SnapshotStateList) weights).get(yGrid)).size() != xGrid + 1) {
+                SnapshotStateList grid = ComposeHelpers.mutableStateListOf(new SnapshotStateList[]{ComposeHelpers.mutableStateListOf(new Float[]{zero})});
                 weights = grid;
                 for (int row = 1; row <= yGrid; row++) {
                     grid.add(ComposeHelpers.mutableStateListOf(new Float[]{zero}));
                     for (int column = 1; column <= xGrid; column++) {
-                        ((StateList) grid.get(row)).add(zero);
+                        ((SnapshotStateList) grid.get(row)).add(zero);
                     }
                 }
                 composer.updateRememberedValue(weights);
                 this.weightGrid.setValue(weights);
             }
-            composer.endGroup(false);
+            composer.end(false);
             composer.startReplaceableGroup(-519559224);
             Object cards = composer.rememberedValue();
-            if (cards == empty || ((StateList) ((StateList) cards).get(yGrid)).size() != xGrid + 1) {
-                StateList grid = ComposeHelpers.mutableStateListOf(new StateList[]{ComposeHelpers.mutableStateListOf(new Card[]{CardFactory.create(CardType.CLOSED)})});
+            if (cards == empty || ((SnapshotStateList) ((SnapshotStateList) cards).get(yGrid)).size() != xGrid + 1) {
+                SnapshotStateList grid = ComposeHelpers.mutableStateListOf(new SnapshotStateList[]{ComposeHelpers.mutableStateListOf(new Card[]{CardFactory.create(CardType.CLOSED)})});
                 cards = grid;
                 for (int row = 1; row <= yGrid; row++) {
                     grid.add(ComposeHelpers.mutableStateListOf(new Card[]{CardFactory.create(CardType.CLOSED)}));
                     for (int column = 1; column <= xGrid; column++) {
-                        ((StateList) grid.get(row)).add(CardFactory.create(CardType.CLOSED));
+                        ((SnapshotStateList) grid.get(row)).add(CardFactory.create(CardType.CLOSED));
                     }
                 }
                 composer.updateRememberedValue(cards);
                 this.cardGrid.setValue(cards);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // The map keeps a one-cell border around the playing grid
             Boolean[][] map;
             // With isShowMines set, minesCount is ignored and the mines are fixed. With xGrid 2
@@ -159,7 +159,7 @@ public final class GameBoardViewModel extends ViewModel {
             // For yGrid=8 this gives 50*7 = 350.
             this.duration = this.stepDelay * (yGrid - 1);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition reruns the body with the same arguments.
             scope.block = new BoardUpdateLambda(this, minesCount, yGrid, xGrid, isShowMines, $changed, $default);

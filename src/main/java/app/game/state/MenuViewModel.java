@@ -3,27 +3,27 @@ package app.game.state;
 import androidx.lifecycle.ViewModel;
 
 import runtime.ComposeHelpers;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The menu starts visible and enabled, with game, dialog, result, hint and loading off and an
  * empty message.
  */
 public final class MenuViewModel extends ViewModel {
-    public final MutableState enabled;
+    public final MutableState<Object> enabled;
 
     /**
      * level and started are plain fields. Changing them does not trigger recomposition.
      */
     public int level;
-    public final MutableState loading;
+    public final MutableState<Object> loading;
 
-    public final MutableState message = ComposeHelpers.mutableStateOf("");
-    public final MutableState menuVisible;
-    public final MutableState showDialog;
-    public final MutableState showGame;
-    public final MutableState showHint;
-    public final MutableState showResult;
+    public final MutableState<Object> message = ComposeHelpers.mutableStateOf("");
+    public final MutableState<Object> menuVisible;
+    public final MutableState<Object> showDialog;
+    public final MutableState<Object> showGame;
+    public final MutableState<Object> showHint;
+    public final MutableState<Object> showResult;
     public boolean started;
     /** The result text is up (written by the tutorial only) and the replay button shows. */
     public boolean resultVisible;

@@ -9,16 +9,16 @@ import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeHelpers;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The premium flag starts from the saved "SHARED_IS_PREMIUM" value, defaulting to false.
  */
 public final class PremiumViewModel extends ViewModel {
-    public final MutableState pendingPurchase;
-    public final MutableState premium;
+    public final MutableState<Object> pendingPurchase;
+    public final MutableState<Object> premium;
     /** The premium state as the store panel reads it. */
-    public final k0.m1_2 premiumState;
+    public final MutableState<Object> premiumState;
 
     public PremiumViewModel() {
         ComposeHelpers.mutableStateOf(Boolean.FALSE);
@@ -26,7 +26,7 @@ public final class PremiumViewModel extends ViewModel {
         SharedPreferences sharedPreferences2 = GameInitializer.Companion.getActivity().getSharedPreferences("SHARED_LOAD_DATA", 0);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "getSharedPreferences(...)");
         this.premium = ComposeHelpers.mutableStateOf(Boolean.valueOf(sharedPreferences2.getBoolean("SHARED_IS_PREMIUM", false)));
-        this.premiumState = (k0.m1_2) this.premium;
+        this.premiumState = (MutableState<Object>) this.premium;
         ComposeHelpers.mutableStateOf(0);
     }
 

@@ -9,19 +9,19 @@ import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeHelpers;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sound, music and language are read once from the "SHARED_LOAD_DATA" preferences when the model
  * is built. Later writes to those preferences do not update these states.
  */
 public final class SettingsViewModel extends ViewModel {
-    public final MutableState language;
-    public final MutableState musicOn;
-    public final MutableState soundOn;
+    public final MutableState<Object> language;
+    public final MutableState<Object> musicOn;
+    public final MutableState<Object> soundOn;
     /** The settings switches read the same two states under these names. */
-    public final MutableState soundState;
-    public final MutableState musicState;
+    public final MutableState<Object> soundState;
+    public final MutableState<Object> musicState;
 
     public SettingsViewModel() {
         GameInitializer.Companion companion = GameInitializer.Companion;

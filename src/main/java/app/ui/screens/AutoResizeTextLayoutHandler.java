@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * AutoResizeText's onTextLayout: once the text is laid out it may be drawn. The stand-in's text
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function1;
 public final class AutoResizeTextLayoutHandler implements Function1<Object, Object> {
     private final g2.m0_2 style;
     private final long fontSize;
-    private final k0.d1_2 resizedStyle;
-    private final k0.d1_2 readyToDraw;
+    private final MutableState<Object> resizedStyle;
+    private final MutableState<Object> readyToDraw;
 
-    public AutoResizeTextLayoutHandler(g2.m0_2 style, long fontSize, k0.d1_2 resizedStyle, k0.d1_2 readyToDraw) {
+    public AutoResizeTextLayoutHandler(g2.m0_2 style, long fontSize, MutableState<Object> resizedStyle, MutableState<Object> readyToDraw) {
         this.style = style;
         this.fontSize = fontSize;
         this.resizedStyle = resizedStyle;

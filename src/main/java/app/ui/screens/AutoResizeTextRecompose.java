@@ -3,6 +3,8 @@ package app.ui.screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.editor.TextStyle;
+import androidx.compose.runtime.ComposeHelpers;
+import androidx.compose.runtime.Composer;
 
 /** Restart block of AutoResizeText: composes it again with the same arguments. */
 public final class AutoResizeTextRecompose implements Function2 {
@@ -37,7 +39,7 @@ public final class AutoResizeTextRecompose implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         GameComposablesKt.AutoResizeText(text, modifier, color, textSize, letterSpacing, textDecoration, lineHeight,
-                overflow, maxLines, style, (k0.s_2) composer, k0.b_2.v(changed | 1));
+                overflow, maxLines, style, (Composer) composer, ComposeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.ui.screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposeHelpers;
+import androidx.compose.runtime.Composer;
 
 /** Restart block of BackButton: composes it again with the same arguments. */
 public final class BackButtonRecompose implements Function2 {
@@ -18,7 +20,7 @@ public final class BackButtonRecompose implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        GameComposablesKt.BackButton(alpha, onBackClicked, (k0.s_2) composer, k0.b_2.v(changed | 1));
+        GameComposablesKt.BackButton(alpha, onBackClicked, (Composer) composer, ComposeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.editor.TextStyle;
+import androidx.compose.runtime.ComposeHelpers;
+import androidx.compose.runtime.Composer;
 
 /** Restart block of DynamicText: composes it again with the same arguments. */
 public final class DynamicTextRecompose implements Function2 {
@@ -41,7 +43,7 @@ public final class DynamicTextRecompose implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         GameComposablesKt.DynamicText(text, modifier, color, textSize, letterSpacing, lineHeight, overflow,
-                softWrap, maxLines, onTextLayout, style, (k0.s_2) composer, k0.b_2.v(changed | 1));
+                softWrap, maxLines, onTextLayout, style, (Composer) composer, ComposeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -29,12 +29,12 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.List;
 
-import k0.d1_2;
-import k0.g2_2;
-import k0.q1_2;
-import k0.s_2;
-import k0.v1_2;
-import k0.y0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.EmptySlot;
 
 import k2.r_2;
 import k2.u_2;
@@ -65,6 +65,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.editor.TextStyle;
+import androidx.compose.runtime.ComposeHelpers;
+import androidx.compose.runtime.ComposerConstants;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composables for the game screens. Each one tracks its parameters in int masks of three-bit
@@ -80,24 +85,24 @@ public abstract class GameComposablesKt {
      * and the optional transition by name, and passes them to ProgressMotionLayout.
      */
     public static final void MotionSceneLayout(String motionSceneString, Function0<Object> start, Function0<Object> end, Function0<Object> transitionName,
-            Function0<Object> progress, EnumSet debugFlags, q_2 modifier, int optimizationLevel, s0.e_2 content, s_2 composer,
+            Function0<Object> progress, EnumSet debugFlags, q_2 modifier, int optimizationLevel, ComposableLambdaImpl content, Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(motionSceneString, "motionSceneString");
         Intrinsics.checkNotNullParameter(start, "start");
         Intrinsics.checkNotNullParameter(end, "end");
         Intrinsics.checkNotNullParameter(progress, "progress");
-        composer.X(-1062067088);
+        composer.startRestartGroup(-1062067088);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(motionSceneString) ? 4 : 2) | changed;
+            dirty = (composer.changed(motionSceneString) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(start) ? 32 : 16;
+            dirty |= composer.changedInstance(start) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(end) ? 256 : 128;
+            dirty |= composer.changedInstance(end) ? 256 : 128;
         }
         int transitionDefault = defaults & 8;
         Function0<Object> currentTransitionName;
@@ -106,12 +111,12 @@ public abstract class GameComposablesKt {
             currentTransitionName = transitionName;
         } else if ((changed & 0xc00) == 0) {
             currentTransitionName = transitionName;
-            dirty |= composer.h(transitionName) ? 2048 : 1024;
+            dirty |= composer.changedInstance(transitionName) ? 2048 : 1024;
         } else {
             currentTransitionName = transitionName;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(progress) ? 16384 : 8192;
+            dirty |= composer.changedInstance(progress) ? 16384 : 8192;
         }
         // debugFlags gets no check. Its slot is set to 2 here and cleared again in resolvedDirty.
         if ((0x30000 & changed) == 0) {
@@ -119,25 +124,25 @@ public abstract class GameComposablesKt {
         }
         // Slot 7, optimizationLevel, is set to 3 without a check, so a change in optimizationLevel
         // alone never fails the test below.
-        int fullDirty = ((0x180000 & changed) == 0 ? dirty | (composer.f(modifier) ? 1048576 : 524288) : dirty) | 0xc00000;
+        int fullDirty = ((0x180000 & changed) == 0 ? dirty | (composer.changed(modifier) ? 1048576 : 524288) : dirty) | 0xc00000;
         if ((0x6000000 & changed) == 0) {
-            fullDirty |= composer.h(content) ? 67108864 : 33554432;
+            fullDirty |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
         EnumSet currentDebugFlags;
         // 0x2492493 keeps bit 0 and the low bit of slots 0 to 8, and 38347922 is 0x2492492. The
         // body is skipped only when every slot carries its low bit, bit 0 is clear and
         // composer.z() is true. A slot that took 4 from its check fails this test.
-        if ((0x2492493 & fullDirty) == 38347922 && composer.z()) {
-            composer.Q();
+        if ((0x2492493 & fullDirty) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentDebugFlags = debugFlags;
         } else {
-            composer.S();
-            y0_2 empty = k0.l_2.a;
+            composer.startDefaults();
+            EmptySlot empty = ComposerConstants.EMPTY;
             int resolvedDirty;
             // With bit 0 of changed set and composer.x() false, the arguments are kept as given
             // and no default is filled in.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 currentDebugFlags = debugFlags;
                 // 0x70000 is the whole slot 5, debugFlags.
                 resolvedDirty = fullDirty & ~0x70000;
@@ -145,33 +150,33 @@ public abstract class GameComposablesKt {
                 // Bit 3 of defaults means transitionName was omitted. BackgroundLoader.h is then
                 // remembered at this position and reused on later compositions.
                 if (transitionDefault != 0) {
-                    composer.V(1418698749);
-                    Object remembered = composer.K();
+                    composer.startReplaceGroup(1418698749);
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = BackgroundLoader.h;
-                        composer.f0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     currentTransitionName = (Function0<Object>) remembered;
-                    composer.q(false);
+                    composer.end(false);
                 }
                 currentDebugFlags = EnumSet.of(e0_2.NONE);
                 resolvedDirty = fullDirty & ~0x70000;
                 optimizationLevel = 257;
             }
-            composer.r();
-            composer.W(1405665503);
-            composer.W(-3686930);
-            boolean sceneChanged = composer.f(motionSceneString);
-            Object sceneRemembered = composer.K();
+            composer.endDefaults();
+            composer.startReplaceableGroup(1405665503);
+            composer.startReplaceableGroup(-3686930);
+            boolean sceneChanged = composer.changed(motionSceneString);
+            Object sceneRemembered = composer.rememberedValue();
             // The z_2 scene is rebuilt only when the check on motionSceneString is true or nothing
             // is remembered yet. Otherwise the scene built earlier is reused.
             if (sceneChanged || sceneRemembered == empty) {
                 sceneRemembered = new z_2(motionSceneString);
-                composer.f0(sceneRemembered);
+                composer.updateRememberedValue(sceneRemembered);
             }
-            composer.q(false);
+            composer.end(false);
             z_2 motionScene = (z_2) sceneRemembered;
-            composer.q(false);
+            composer.end(false);
             // start.a() and end.a() must name keys of motionScene.k. The strings found there go
             // through j9.k_2.b before l9.a_2.b turns them into y_2 values.
             String startName = (String) start.invoke();
@@ -195,9 +200,9 @@ public abstract class GameComposablesKt {
             } else {
                 transitionContent = null;
             }
-            composer.V(1418718229);
+            composer.startReplaceGroup(1418718229);
             f0_2 transition = transitionContent != null ? g0_2.a(transitionContent, composer) : null;
-            composer.q(false);
+            composer.end(false);
             // The shift by 3 moves every slot down one parameter, because ProgressMotionLayout has
             // no motionSceneString. The mask 0x1fffc00 then keeps slots 3 to 7, progress through
             // content; for example the progress slot 0xe000 becomes 0x1c00. The slots for start,
@@ -207,9 +212,9 @@ public abstract class GameComposablesKt {
         }
         // Captures the resolved transition supplier and debug flags together with the original
         // changed and defaults masks.
-        v1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MotionSceneLayoutRecompose(motionSceneString, start, end, currentTransitionName, progress,
+            scope.block = new MotionSceneLayoutRecompose(motionSceneString, start, end, currentTransitionName, progress,
                     currentDebugFlags, modifier, optimizationLevel, content, changed, defaults);
         }
     }
@@ -219,87 +224,87 @@ public abstract class GameComposablesKt {
      * progress value. progress is read once per composition.
      */
     public static final void ProgressMotionLayout(y_2 start, y_2 end, f0_2 transition, Function0<Object> progress,
-            EnumSet debugFlags, q_2 modifier, int optimizationLevel, s0.e_2 content, s_2 composer, int changed) {
+            EnumSet debugFlags, q_2 modifier, int optimizationLevel, ComposableLambdaImpl content, Composer composer, int changed) {
         q_2 originalModifier = modifier;
         Intrinsics.checkNotNullParameter(progress, "progress");
-        composer.X(1205839298);
+        composer.startRestartGroup(1205839298);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(start) ? 4 : 2) | changed;
+            dirty = (composer.changed(start) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(end) ? 32 : 16;
+            dirty |= composer.changed(end) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(transition) ? 256 : 128;
+            dirty |= composer.changed(transition) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(progress) ? 2048 : 1024;
+            dirty |= composer.changedInstance(progress) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(debugFlags) ? 16384 : 8192;
+            dirty |= composer.changedInstance(debugFlags) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.f(modifier) ? 131072 : 65536;
+            dirty |= composer.changed(modifier) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.d(optimizationLevel) ? 1048576 : 524288;
+            dirty |= composer.changed(optimizationLevel) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.h(content) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(content) ? 8388608 : 4194304;
         }
         // 0x492493 keeps bit 0 and the low bit of slots 0 to 7; 4793490 is 0x492492.
-        if ((0x492493 & dirty) == 4793490 && composer.z()) {
-            composer.Q();
+        if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.S();
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.r();
+            composer.endDefaults();
             float progressValue = ((Number) progress.invoke()).floatValue();
-            composer.W(-1330873847);
+            composer.startReplaceableGroup(-1330873847);
             // 0x1ffe3fe drops bit 0 and the progress slot, since progress is passed on only as a
             // float. The left shift by 3 moves each remaining slot up one parameter: modifier's
             // 0x70000 becomes 0x380000 and content's 0x1c00000 becomes 0xe000000.
             int shiftedDirty = (0x1ffe3fe & dirty) << 3;
             int layoutDirty = dirty & 0x380 | (dirty & 0xe | 0x38000 | dirty & 0x70) | shiftedDirty & 0x380000
                     | shiftedDirty & 0x1c00000 | shiftedDirty & 0xe000000;
-            composer.W(-1330870962);
+            composer.startReplaceableGroup(-1330870962);
             int contentDirty = layoutDirty & 0xe000000 | (layoutDirty & 0x380
                     | (layoutDirty & 0xe | 0x8000 | layoutDirty & 0x70) | 0x30000 | layoutDirty & 0x380000
                     | layoutDirty & 0x1c00000);
-            composer.W(-1401224268);
-            composer.W(-3687241);
-            Object measurerRemembered = composer.K();
-            y0_2 empty = k0.l_2.a;
+            composer.startReplaceableGroup(-1401224268);
+            composer.startReplaceableGroup(-3687241);
+            Object measurerRemembered = composer.rememberedValue();
+            EmptySlot empty = ComposerConstants.EMPTY;
             if (measurerRemembered == empty) {
                 measurerRemembered = new i0_2();
-                composer.f0(measurerRemembered);
+                composer.updateRememberedValue(measurerRemembered);
             }
-            composer.q(false);
+            composer.end(false);
             i0_2 measurer = (i0_2) measurerRemembered;
-            composer.W(-3687241);
-            Object motionScopeRemembered = composer.K();
+            composer.startReplaceableGroup(-3687241);
+            Object motionScopeRemembered = composer.rememberedValue();
             if (motionScopeRemembered == empty) {
                 motionScopeRemembered = new h0_2(measurer);
-                composer.f0(motionScopeRemembered);
+                composer.updateRememberedValue(motionScopeRemembered);
             }
-            composer.q(false);
+            composer.end(false);
             h0_2 motionScope = (h0_2) motionScopeRemembered;
-            composer.W(-3687241);
+            composer.startReplaceableGroup(-3687241);
             // The state starts at 0 on first composition and is overwritten with the current
             // progress right below. So g0_2.d always receives the same state object, already
             // holding the current value.
-            Object progressRemembered = composer.K();
+            Object progressRemembered = composer.rememberedValue();
             if (progressRemembered == empty) {
-                progressRemembered = k0.b_2.p(0.0F);
-                composer.f0(progressRemembered);
+                progressRemembered = ComposeHelpers.mutableStateOf(0.0F);
+                composer.updateRememberedValue(progressRemembered);
             }
-            composer.q(false);
-            d1_2 progressState = (d1_2) progressRemembered;
+            composer.end(false);
+            MutableState<Object> progressState = (MutableState<Object>) progressRemembered;
             progressState.setValue(progressValue);
             k0_2 measurePolicy = g0_2.d(optimizationLevel, debugFlags, start, end, transition, progressState, measurer,
                     composer);
@@ -310,73 +315,73 @@ public abstract class GameComposablesKt {
             // Otherwise it sits inside a box, and the calls that depend on measurer.j and
             // debugFlags below run.
             if (debugFlags.contains(none) && Float.isNaN(scaleFactor)) {
-                composer.W(-1401222327);
+                composer.startReplaceableGroup(-1401222327);
                 z0_2.a(d2.i_2.a(modifier, new SemanticsDrawLambda(measurer, 4)),
-                        s0.f_2.b(composer, -819896774, new MotionLayoutContent(content, motionScope, contentDirty, 1)),
+                        ComposableLambdaKt.composableLambda(composer, -819896774, new MotionLayoutContent(content, motionScope, contentDirty, 1)),
                         measurePolicy, composer, 48);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.W(-1401223142);
+                composer.startReplaceableGroup(-1401223142);
                 // A NaN measurer.j leaves the modifier as passed in. Any other value goes through
                 // l9.a_2.b0.
                 q_2 scaledModifier = !Float.isNaN(scaleFactor) ? l9.a_2.b0(modifier, measurer.j) : originalModifier;
-                composer.W(-1990474327);
+                composer.startReplaceableGroup(-1990474327);
                 w.p_2 boxPolicy = w.m_2.e(composer);
-                composer.W(1376089335);
-                s2.c_2 density = (s2.c_2) composer.j(i1_2.h);
-                s2.m_2 layoutDirection = (s2.m_2) composer.j(i1_2.n);
+                composer.startReplaceableGroup(1376089335);
+                s2.c_2 density = (s2.c_2) composer.consume(i1_2.h);
+                s2.m_2 layoutDirection = (s2.m_2) composer.consume(i1_2.n);
                 v1.g_2.g.getClass();
                 v1.y_2 constructor = v1.f_2.b;
-                s0.e_2 boxContent = z0_2.i(w0.n_2.b);
-                composer.Y();
-                if (composer.R) {
-                    composer.k(constructor);
+                ComposableLambdaImpl boxContent = z0_2.i(w0.n_2.b);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                composer.y = false;
-                k0.b_2.t(v1.f_2.f, boxPolicy, composer);
-                k0.b_2.t(v1.f_2.d, density, composer);
-                k0.b_2.t(v1.f_2.g, layoutDirection, composer);
-                composer.p();
-                boxContent.e(new g2_2(composer), composer, 0);
-                composer.W(2058660585);
-                composer.W(-1253629305);
+                composer.reusing = false;
+                ComposeHelpers.set(v1.f_2.f, boxPolicy, composer);
+                ComposeHelpers.set(v1.f_2.d, density, composer);
+                ComposeHelpers.set(v1.f_2.g, layoutDirection, composer);
+                composer.enableReusing();
+                boxContent.invoke(new SkippableUpdater(composer), composer, 0);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-1253629305);
                 z0_2.a(d2.i_2.a(scaledModifier, new SemanticsDrawLambda(measurer, 3)),
-                        s0.f_2.b(composer, -819900388, new MotionLayoutContent(content, motionScope, contentDirty, 0)),
+                        ComposableLambdaKt.composableLambda(composer, -819900388, new MotionLayoutContent(content, motionScope, contentDirty, 0)),
                         measurePolicy, composer, 48);
                 if (!Float.isNaN(scaleFactor)) {
-                    composer.W(-922833881);
+                    composer.startReplaceableGroup(-922833881);
                     measurer.d(scaleFactor, composer, 518);
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.W(-922833807);
-                    composer.q(false);
+                    composer.startReplaceableGroup(-922833807);
+                    composer.end(false);
                 }
                 // measurer.m(70, ...) runs whenever debugFlags lacks NONE, so an empty flag set
                 // takes this path too.
                 if (!debugFlags.contains(none)) {
-                    composer.W(-922833740);
+                    composer.startReplaceableGroup(-922833740);
                     measurer.m(70, composer);
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.W(-922833689);
-                    composer.q(false);
+                    composer.startReplaceableGroup(-922833689);
+                    composer.end(false);
                 }
-                composer.q(false);
-                composer.q(false);
-                composer.q(true);
-                composer.q(false);
-                composer.q(false);
-                composer.q(false);
+                composer.end(false);
+                composer.end(false);
+                composer.end(true);
+                composer.end(false);
+                composer.end(false);
+                composer.end(false);
             }
-            composer.q(false);
-            composer.q(false);
-            composer.q(false);
+            composer.end(false);
+            composer.end(false);
+            composer.end(false);
         }
-        v1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProgressMotionLayoutRecompose(start, end, transition, progress, debugFlags, modifier,
+            scope.block = new ProgressMotionLayoutRecompose(start, end, transition, progress, debugFlags, modifier,
                     optimizationLevel, content, changed);
         }
     }
@@ -389,12 +394,12 @@ public abstract class GameComposablesKt {
      */
     public static final void StyledText(String text, q_2 modifier, long color, long fontSize, r_2 fontWeight,
             long letterSpacing, r2.k_2 textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            Function1<Object, Object> onTextLayout, m0_2 style, s_2 composer, int changed, int changed1, int defaults) {
+            Function1<Object, Object> onTextLayout, m0_2 style, Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
-        composer.X(-1837791233);
+        composer.startRestartGroup(-1837791233);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -405,22 +410,22 @@ public abstract class GameComposablesKt {
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             currentModifier = modifier;
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(color) ? 256 : 128;
+            dirty |= composer.changed(color) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(fontSize) ? 2048 : 1024;
+            dirty |= composer.changed(fontSize) ? 2048 : 1024;
         }
         // Slots 4 and 8 belong to no parameter of this method. They are checked against null or
         // set to 3.
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(null) ? 16384 : 8192;
+            dirty |= composer.changed(null) ? 16384 : 8192;
         }
         int fontWeightDefault = defaults & 0x20;
         r_2 currentFontWeight;
@@ -430,32 +435,32 @@ public abstract class GameComposablesKt {
         } else {
             currentFontWeight = fontWeight;
             if ((changed & 0x30000) == 0) {
-                dirty |= composer.f(fontWeight) ? 131072 : 65536;
+                dirty |= composer.changed(fontWeight) ? 131072 : 65536;
             }
         }
         int letterSpacingDefault = defaults & 0x80;
         if (letterSpacingDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.e(letterSpacing) ? 8388608 : 4194304;
+            dirty |= composer.changed(letterSpacing) ? 8388608 : 4194304;
         }
         if ((defaults & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.f(null) ? 67108864 : 33554432;
+            dirty |= composer.changed(null) ? 67108864 : 33554432;
         }
         int decorationDefault = defaults & 0x200;
         if (decorationDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.f(textDecoration) ? 536870912 : 268435456;
+            dirty |= composer.changed(textDecoration) ? 536870912 : 268435456;
         }
         int lineHeightDefault = defaults & 0x400;
         int dirty1;
         if (lineHeightDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.e(lineHeight) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(lineHeight) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -463,43 +468,43 @@ public abstract class GameComposablesKt {
         if (overflowDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.d(overflow) ? 32 : 16;
+            dirty1 |= composer.changed(overflow) ? 32 : 16;
         }
         int softWrapDefault = defaults & 0x1000;
         if (softWrapDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.g(softWrap) ? 256 : 128;
+            dirty1 |= composer.changed(softWrap) ? 256 : 128;
         }
         int maxLinesDefault = defaults & 0x2000;
         if (maxLinesDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.d(maxLines) ? 2048 : 1024;
+            dirty1 |= composer.changed(maxLines) ? 2048 : 1024;
         }
         int onTextLayoutDefault = defaults & 0x4000;
         if (onTextLayoutDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.h(onTextLayout) ? 16384 : 8192;
+            dirty1 |= composer.changedInstance(onTextLayout) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1 |= (defaults & 0x8000) == 0 && composer.f(style) ? 131072 : 65536;
+            dirty1 |= (defaults & 0x8000) == 0 && composer.changed(style) ? 131072 : 65536;
         }
         r2.k_2 currentDecoration;
         Function1<Object, Object> currentOnTextLayout;
         m0_2 currentStyle;
         // 0x12412493 leaves out slot 6, which no argument fills here; 306259090 is 0x12412492. In
         // changed1, 74898 is 0x12492, the low bits of slots 0 to 5.
-        if ((dirty & 0x12412493) == 306259090 && (dirty1 & 0x12493) == 74898 && composer.z()) {
-            composer.Q();
+        if ((dirty & 0x12412493) == 306259090 && (dirty1 & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentDecoration = textDecoration;
             currentOnTextLayout = onTextLayout;
             currentStyle = style;
         } else {
-            composer.S();
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 currentDecoration = textDecoration;
                 currentOnTextLayout = onTextLayout;
                 // When style was omitted, its slot is cleared.
@@ -527,25 +532,25 @@ public abstract class GameComposablesKt {
                 }
                 maxLines = maxLinesDefault != 0 ? Integer.MAX_VALUE : maxLines;
                 if (onTextLayoutDefault != 0) {
-                    composer.V(-1250745916);
-                    Object remembered = composer.K();
-                    if (remembered == k0.l_2.a) {
+                    composer.startReplaceGroup(-1250745916);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == ComposerConstants.EMPTY) {
                         remembered = new TextLayoutCallbacks(20);
-                        composer.f0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     currentOnTextLayout = (Function1<Object, Object>) remembered;
-                    composer.q(false);
+                    composer.end(false);
                 } else {
                     currentOnTextLayout = onTextLayout;
                 }
                 if ((defaults & 0x8000) != 0) {
-                    currentStyle = (m0_2) composer.j(h0.m0_2.a);
+                    currentStyle = (m0_2) composer.consume(h0.m0_2.a);
                     dirty1 &= ~0x70000;
                 } else {
                     currentStyle = style;
                 }
             }
-            composer.r();
+            composer.endDefaults();
             // Some labels always use the font of their own script, whatever the app language is.
             int languageFont = Intrinsics.areEqual(settingsViewModel.getLanguage(), "fa") ? R.font.dirooz : R.font.redressed;
             // Exact string matches win over the language. The English label always gets redressed,
@@ -568,9 +573,9 @@ public abstract class GameComposablesKt {
                     currentDecoration, lineHeight, overflow, softWrap, maxLines, 0, currentOnTextLayout, currentStyle,
                     composer, dirty & 0x7fc7ff8e, dirty1 & 0x1ffe | 0x70000 & shiftedDirty1 | shiftedDirty1 & 0x380000);
         }
-        v1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StyledTextRecompose(text, currentModifier, color, fontSize, currentFontWeight, letterSpacing,
+            scope.block = new StyledTextRecompose(text, currentModifier, color, fontSize, currentFontWeight, letterSpacing,
                     currentDecoration, lineHeight, overflow, softWrap, maxLines, currentOnTextLayout, currentStyle,
                     changed, changed1, defaults);
         }
@@ -583,38 +588,38 @@ public abstract class GameComposablesKt {
      */
     public static final void DynamicText(Function0<Object> text, q_2 modifier, long color, TextStyle textSize, long letterSpacing,
             long lineHeight, int overflow, boolean softWrap, int maxLines, Function1<Object, Object> onTextLayout, m0_2 style,
-            s_2 composer, int changed) {
+            Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
-        composer.X(315552159);
-        int dirty = changed | 0x30 | (composer.e(color) ? 256 : 128) | (composer.h(textSize) ? 2048 : 1024)
+        composer.startRestartGroup(315552159);
+        int dirty = changed | 0x30 | (composer.changed(color) ? 256 : 128) | (composer.changedInstance(textSize) ? 2048 : 1024)
                 | 0x36db6000;
         q_2 currentModifier;
         Function1<Object, Object> currentOnTextLayout;
         m0_2 currentStyle;
         // 306783378 is 0x12492492, the low bit of every slot with bit 0 clear.
-        if ((0x12492493 & dirty) == 306783378 && composer.z()) {
-            composer.Q();
+        if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentModifier = modifier;
             currentOnTextLayout = onTextLayout;
             currentStyle = style;
         } else {
-            composer.S();
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 currentModifier = modifier;
                 currentOnTextLayout = onTextLayout;
                 currentStyle = style;
             } else {
                 lineHeight = s2.o_2.c;
-                composer.V(-1250821628);
-                Object remembered = composer.K();
-                if (remembered == k0.l_2.a) {
+                composer.startReplaceGroup(-1250821628);
+                Object remembered = composer.rememberedValue();
+                if (remembered == ComposerConstants.EMPTY) {
                     remembered = new TextLayoutCallbacks(19);
-                    composer.f0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 currentOnTextLayout = (Function1<Object, Object>) remembered;
-                composer.q(false);
-                currentStyle = (m0_2) composer.j(h0.m0_2.a);
+                composer.end(false);
+                currentStyle = (m0_2) composer.consume(h0.m0_2.a);
                 overflow = 1;
                 currentModifier = w0.n_2.b;
                 maxLines = Integer.MAX_VALUE;
@@ -623,16 +628,16 @@ public abstract class GameComposablesKt {
                 // line, it would copy the caller's line height instead.
                 letterSpacing = lineHeight;
             }
-            composer.r();
+            composer.endDefaults();
             // With defaults 0 every argument is passed as given. changed1 28086 is 0x6db6, which
             // sets slots 0 to 4 to 3.
             LocalizedText((AnnotatedText) text.invoke(), currentModifier, color, textSize, null, letterSpacing, null,
                     lineHeight, overflow, softWrap, maxLines, currentOnTextLayout, currentStyle, composer,
                     dirty & 0x1c00 | (dirty & 0x380 | 0x1038) | 0x36db6000, 28086, 0);
         }
-        v1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DynamicTextRecompose(text, currentModifier, color, textSize, letterSpacing, lineHeight,
+            scope.block = new DynamicTextRecompose(text, currentModifier, color, textSize, letterSpacing, lineHeight,
                     overflow, softWrap, maxLines, currentOnTextLayout, currentStyle, changed);
         }
     }
@@ -644,12 +649,12 @@ public abstract class GameComposablesKt {
      */
     public static final void LocalizedText(AnnotatedText text, q_2 modifier, long color, TextStyle textSize,
             r_2 fontWeight, long letterSpacing, r2.k_2 textDecoration, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, Function1<Object, Object> onTextLayout, m0_2 style, s_2 composer, int changed, int changed1, int defaults) {
+            int maxLines, Function1<Object, Object> onTextLayout, m0_2 style, Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
-        composer.X(-789099120);
+        composer.startRestartGroup(-789099120);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(text) : composer.h(text)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(text) : composer.changedInstance(text)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -660,7 +665,7 @@ public abstract class GameComposablesKt {
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             currentModifier = modifier;
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -668,53 +673,53 @@ public abstract class GameComposablesKt {
         if (colorDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.e(color) ? 256 : 128;
+            dirty |= composer.changed(color) ? 256 : 128;
         }
         int textSizeDefault = defaults & 8;
         if (textSizeDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? composer.f(textSize) : composer.h(textSize)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composer.changed(textSize) : composer.changedInstance(textSize)) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(null) ? 16384 : 8192;
+            dirty |= composer.changed(null) ? 16384 : 8192;
         }
         int fontWeightDefault = defaults & 0x20;
         if (fontWeightDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.f(fontWeight) ? 131072 : 65536;
+            dirty |= composer.changed(fontWeight) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.f(null) ? 1048576 : 524288;
+            dirty |= composer.changed(null) ? 1048576 : 524288;
         }
         int letterSpacingDefault = defaults & 0x80;
         if (letterSpacingDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.e(letterSpacing) ? 8388608 : 4194304;
+            dirty |= composer.changed(letterSpacing) ? 8388608 : 4194304;
         }
         if ((defaults & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.f(null) ? 67108864 : 33554432;
+            dirty |= composer.changed(null) ? 67108864 : 33554432;
         }
         int decorationDefault = defaults & 0x200;
         if (decorationDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.f(textDecoration) ? 536870912 : 268435456;
+            dirty |= composer.changed(textDecoration) ? 536870912 : 268435456;
         }
         int lineHeightDefault = defaults & 0x400;
         int dirty1;
         if (lineHeightDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.e(lineHeight) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(lineHeight) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -722,28 +727,28 @@ public abstract class GameComposablesKt {
         if (overflowDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.d(overflow) ? 32 : 16;
+            dirty1 |= composer.changed(overflow) ? 32 : 16;
         }
         int softWrapDefault = defaults & 0x1000;
         if (softWrapDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.g(softWrap) ? 256 : 128;
+            dirty1 |= composer.changed(softWrap) ? 256 : 128;
         }
         int maxLinesDefault = defaults & 0x2000;
         if (maxLinesDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.d(maxLines) ? 2048 : 1024;
+            dirty1 |= composer.changed(maxLines) ? 2048 : 1024;
         }
         int onTextLayoutDefault = defaults & 0x4000;
         if (onTextLayoutDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.h(onTextLayout) ? 16384 : 8192;
+            dirty1 |= composer.changedInstance(onTextLayout) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1 |= (defaults & 0x8000) == 0 && composer.f(style) ? 131072 : 65536;
+            dirty1 |= (defaults & 0x8000) == 0 && composer.changed(style) ? 131072 : 65536;
         }
         TextStyle currentTextSize;
         Function1<Object, Object> currentOnTextLayout;
@@ -752,18 +757,18 @@ public abstract class GameComposablesKt {
         r_2 currentFontWeight;
         // Same skip test as DynamicText, plus the low bits of slots 0 to 5 of changed1 (74898 is
         // 0x12492).
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12493) == 74898 && composer.z()) {
-            composer.Q();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentTextSize = textSize;
             currentOnTextLayout = onTextLayout;
             currentStyle = style;
             currentDecoration = textDecoration;
             currentFontWeight = fontWeight;
         } else {
-            composer.S();
+            composer.startDefaults();
             boolean currentSoftWrap;
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 0x8000) != 0) {
                     dirty1 &= ~0x70000;
                 }
@@ -804,25 +809,25 @@ public abstract class GameComposablesKt {
                     maxLines = Integer.MAX_VALUE;
                 }
                 if (onTextLayoutDefault != 0) {
-                    composer.V(-1250881436);
-                    Object remembered = composer.K();
-                    if (remembered == k0.l_2.a) {
+                    composer.startReplaceGroup(-1250881436);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == ComposerConstants.EMPTY) {
                         remembered = new TextLayoutCallbacks(18);
-                        composer.f0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     currentOnTextLayout = (Function1<Object, Object>) remembered;
-                    composer.q(false);
+                    composer.end(false);
                 } else {
                     currentOnTextLayout = onTextLayout;
                 }
                 if ((defaults & 0x8000) != 0) {
-                    currentStyle = (m0_2) composer.j(h0.m0_2.a);
+                    currentStyle = (m0_2) composer.consume(h0.m0_2.a);
                     dirty1 &= ~0x70000;
                 } else {
                     currentStyle = style;
                 }
             }
-            composer.r();
+            composer.endDefaults();
             SettingsViewModel viewModel = settingsViewModel;
             String localized = Intrinsics.areEqual(viewModel.getLanguage(), "en") ? text.en : text.fa;
             Integer size;
@@ -860,9 +865,9 @@ public abstract class GameComposablesKt {
             // Written back so that the value captured below is the resolved one.
             softWrap = currentSoftWrap;
         }
-        v1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LocalizedTextRecompose(text, currentModifier, color, currentTextSize, currentFontWeight,
+            scope.block = new LocalizedTextRecompose(text, currentModifier, color, currentTextSize, currentFontWeight,
                     letterSpacing, currentDecoration, lineHeight, overflow, softWrap, maxLines, currentOnTextLayout,
                     currentStyle, changed, changed1, defaults);
         }
@@ -875,76 +880,76 @@ public abstract class GameComposablesKt {
      */
     public static final void AutoResizeText(AnnotatedText text, q_2 modifier, long color, TextStyle textSize,
             long letterSpacing, r2.k_2 textDecoration, long lineHeight, int overflow, int maxLines, m0_2 style,
-            s_2 composer, int changed) {
+            Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
-        composer.X(154375860);
-        int dirty = changed | (composer.h(text) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)
-                | (composer.h(textSize) ? 2048 : 1024) | 0x6db6000
-                | (composer.f(textDecoration) ? 536870912 : 268435456);
+        composer.startRestartGroup(154375860);
+        int dirty = changed | (composer.changedInstance(text) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
+                | (composer.changedInstance(textSize) ? 2048 : 1024) | 0x6db6000
+                | (composer.changed(textDecoration) ? 536870912 : 268435456);
         m0_2 currentStyle;
-        if ((0x12492493 & dirty) == 306783378 && composer.z()) {
-            composer.Q();
+        if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentStyle = style;
         } else {
-            composer.S();
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 currentStyle = style;
             } else {
                 lineHeight = s2.o_2.c;
-                currentStyle = (m0_2) composer.j(h0.m0_2.a);
+                currentStyle = (m0_2) composer.consume(h0.m0_2.a);
                 overflow = 1;
                 maxLines = Integer.MAX_VALUE;
                 letterSpacing = lineHeight;
             }
-            composer.r();
+            composer.endDefaults();
             long fontSize = l9.a_2.O(textSize.fa);
-            composer.V(1113245134);
-            Object styleRemembered = composer.K();
-            y0_2 empty = k0.l_2.a;
+            composer.startReplaceGroup(1113245134);
+            Object styleRemembered = composer.rememberedValue();
+            EmptySlot empty = ComposerConstants.EMPTY;
             // Created only on first composition. Later changes of style or fontSize do not reset
             // it; only the handler below is rebuilt.
             if (styleRemembered == empty) {
-                styleRemembered = k0.b_2.p(m0_2.a(currentStyle, fontSize, null, null, 0L, 0L, null, 16777213));
-                composer.f0(styleRemembered);
+                styleRemembered = ComposeHelpers.mutableStateOf(m0_2.a(currentStyle, fontSize, null, null, 0L, 0L, null, 16777213));
+                composer.updateRememberedValue(styleRemembered);
             }
-            d1_2 resizedStyle = (d1_2) styleRemembered;
+            MutableState<Object> resizedStyle = (MutableState<Object>) styleRemembered;
             Object readyRemembered = j1_2.d(1113248397, composer, false);
             if (readyRemembered == empty) {
                 // readyToDraw starts false.
-                readyRemembered = k0.b_2.p(Boolean.FALSE);
-                composer.f0(readyRemembered);
+                readyRemembered = ComposeHelpers.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(readyRemembered);
             }
-            d1_2 readyToDraw = (d1_2) readyRemembered;
+            MutableState<Object> readyToDraw = (MutableState<Object>) readyRemembered;
             Object drawRemembered = j1_2.d(1113252436, composer, false);
             if (drawRemembered == empty) {
                 drawRemembered = new DrawLambdas(11, readyToDraw);
-                composer.f0(drawRemembered);
+                composer.updateRememberedValue(drawRemembered);
             }
             Function1<Object, Object> onDraw = (Function1<Object, Object>) drawRemembered;
-            composer.q(false);
+            composer.end(false);
             q_2 drawModifier = androidx.compose.ui.draw.a_2.c(modifier, onDraw);
             m0_2 value = (m0_2) resizedStyle.getValue();
-            composer.V(1113269375);
+            composer.startReplaceGroup(1113269375);
             // The handler is rebuilt when either check is true, so it always holds the current
             // base style and font size.
-            boolean styleChanged = composer.f(currentStyle) | composer.e(fontSize);
-            Object layoutRemembered = composer.K();
+            boolean styleChanged = composer.changed(currentStyle) | composer.changed(fontSize);
+            Object layoutRemembered = composer.rememberedValue();
             if (styleChanged || layoutRemembered == empty) {
                 layoutRemembered = new AutoResizeTextLayoutHandler(currentStyle, fontSize, resizedStyle, readyToDraw);
-                composer.f0(layoutRemembered);
+                composer.updateRememberedValue(layoutRemembered);
             }
             Function1<Object, Object> onTextLayout = (Function1<Object, Object>) layoutRemembered;
-            composer.q(false);
+            composer.end(false);
             // textSize is passed as null and softWrap as false, so the size reaches the text only
             // through value, the remembered style.
             LocalizedText(text, drawModifier, color, null, null, letterSpacing, textDecoration, lineHeight, overflow,
                     false, maxLines, onTextLayout, value, composer, dirty & 0xe | 0x6db6d88 | dirty & 0x70000000, 3510,
                     0);
         }
-        v1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AutoResizeTextRecompose(text, modifier, color, textSize, letterSpacing, textDecoration,
+            scope.block = new AutoResizeTextRecompose(text, modifier, color, textSize, letterSpacing, textDecoration,
                     lineHeight, overflow, maxLines, currentStyle, changed);
         }
     }
@@ -953,19 +958,19 @@ public abstract class GameComposablesKt {
      * A rounded, 40-size clickable box showing ic_back. The click goes through a SoundClickAction
      * holding onBackClicked and a coroutine scope remembered at this position.
      */
-    public static final void BackButton(float alpha, Function0<Object> onBackClicked, s_2 composer, int changed) {
-        composer.X(1747594981);
-        int dirty = changed | 6 | (composer.h(onBackClicked) ? 32 : 16);
+    public static final void BackButton(float alpha, Function0<Object> onBackClicked, Composer composer, int changed) {
+        composer.startRestartGroup(1747594981);
+        int dirty = changed | 6 | (composer.changedInstance(onBackClicked) ? 32 : 16);
         // 0x13 keeps bit 0 and the low bits of slots 0 and 1, and 18 is 0x12. Slot 0, alpha, is
         // set to 3 without a check.
-        if ((dirty & 0x13) == 18 && composer.z()) {
-            composer.Q();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object scopeRemembered = composer.K();
-            y0_2 empty = k0.l_2.a;
+            Object scopeRemembered = composer.rememberedValue();
+            EmptySlot empty = ComposerConstants.EMPTY;
             if (scopeRemembered == empty) {
-                scopeRemembered = k0.b_2.i(composer);
-                composer.f0(scopeRemembered);
+                scopeRemembered = ComposeHelpers.createCompositionCoroutineScope(composer);
+                composer.updateRememberedValue(scopeRemembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeRemembered;
             w0.n_2 companion = w0.n_2.b;
@@ -974,53 +979,53 @@ public abstract class GameComposablesKt {
             alpha = 1.0F;
             q_2 background = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(
                     a.a_2.d(clipped, 1.0F), AppStyles.primary, b0_2.a), 40);
-            composer.V(267203549);
+            composer.startReplaceGroup(267203549);
             // The click wrapper is rebuilt when onBackClicked's slot read 4 (0x70 equal to 32) or
             // the check on the scope is true.
-            boolean clickChanged = (dirty & 0x70) == 32 | composer.h(coroutineScope);
-            Object clickRemembered = composer.K();
+            boolean clickChanged = (dirty & 0x70) == 32 | composer.changedInstance(coroutineScope);
+            Object clickRemembered = composer.rememberedValue();
             if (clickChanged || clickRemembered == empty) {
                 clickRemembered = new SoundClickAction(onBackClicked, coroutineScope, 5);
-                composer.f0(clickRemembered);
+                composer.updateRememberedValue(clickRemembered);
             }
             Function0<Object> onClick = (Function0<Object>) clickRemembered;
-            composer.q(false);
+            composer.end(false);
             q_2 clickable = androidx.compose.foundation.a_2.c(background, false, null, onClick, 7);
             w.s_2 boxPolicy = w.q_2.a(w.i_2.d, w0.c_2.t, composer, 54);
-            int compositeKeyHash = k0.b_2.l(composer);
-            q1_2 localMap = composer.l();
+            int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             q_2 materialized = w0.a_2.c(composer, clickable);
             v1.g_2.g.getClass();
             v1.y_2 constructor = v1.f_2.b;
-            composer.Y();
-            if (composer.R) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            k0.b_2.t(v1.f_2.f, boxPolicy, composer);
-            k0.b_2.t(v1.f_2.e, localMap, composer);
+            ComposeHelpers.set(v1.f_2.f, boxPolicy, composer);
+            ComposeHelpers.set(v1.f_2.e, localMap, composer);
             v1.e_2 setCompositeKeyHash = v1.f_2.h;
-            if (composer.R || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
-                l2.n_2.G(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            k0.b_2.t(v1.f_2.c, materialized, composer);
+            ComposeHelpers.set(v1.f_2.c, materialized, composer);
             h0.n_2.a(n1.c_2.P(R.drawable.ic_back, composer, 0),
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.d(companion, 0.0F,
                     0.0F, 4, 0.0F, 11), 28), AppStyles.onPrimary, composer, 3504);
-            composer.q(true);
+            composer.end(true);
         }
-        v1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BackButtonRecompose(alpha, onBackClicked, changed);
+            scope.block = new BackButtonRecompose(alpha, onBackClicked, changed);
         }
     }
 
-    public static final void LoadingSpinner(float size, long color, float strokeWidth, s_2 composer, int changed) {
-        composer.X(-161508314);
+    public static final void LoadingSpinner(float size, long color, float strokeWidth, Composer composer, int changed) {
+        composer.startRestartGroup(-161508314);
         // 0x1b6 sets slots 0 to 2 to 3, so only bit 0 of changed and composer.z() decide the skip.
-        if (((changed | 0x1b6) & 0x93) == 146 && composer.z()) {
-            composer.Q();
+        if (((changed | 0x1b6) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             size = 16;
             color = AppStyles.onPrimary;
@@ -1034,22 +1039,22 @@ public abstract class GameComposablesKt {
                     composer);
             q_2 sizedModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.c(
                     w0.n_2.b, 8, 0.0F, 2), size);
-            composer.V(-1381732306);
+            composer.startReplaceGroup(-1381732306);
             // The draw callback is rebuilt when the check on either animated value is true.
-            boolean animationChanged = composer.f(rotation) | composer.f(sweep);
-            Object drawRemembered = composer.K();
-            if (animationChanged || drawRemembered == k0.l_2.a) {
+            boolean animationChanged = composer.changed(rotation) | composer.changed(sweep);
+            Object drawRemembered = composer.rememberedValue();
+            if (animationChanged || drawRemembered == ComposerConstants.EMPTY) {
                 drawRemembered = new LoadingSpinnerDrawer(color, 4.0F, rotation, sweep);
-                composer.f0(drawRemembered);
+                composer.updateRememberedValue(drawRemembered);
             }
             Function1<Object, Object> onDraw = (Function1<Object, Object>) drawRemembered;
-            composer.q(false);
+            composer.end(false);
             n1.c_2.a(sizedModifier, onDraw, composer, 0);
             strokeWidth = 4.0F;
         }
-        v1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LoadingSpinnerRecompose(size, strokeWidth, changed, color);
+            scope.block = new LoadingSpinnerRecompose(size, strokeWidth, changed, color);
         }
     }
 
@@ -1059,38 +1064,38 @@ public abstract class GameComposablesKt {
      * background, secondary content. Omitted selected becomes true and omitted width 168.
      */
     public static final void IconLabelButton(int icon, AnnotatedText text, TextStyle textSize, boolean selected,
-            int width, int bottomPadding, Function0<Object> onClick, s_2 composer, int changed, int defaults) {
+            int width, int bottomPadding, Function0<Object> onClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.X(-1110711309);
-        boolean iconChanged = composer.d(icon);
-        int baseDirty = (iconChanged ? 4 : 2) | changed | (composer.h(text) ? 32 : 16);
+        composer.startRestartGroup(-1110711309);
+        boolean iconChanged = composer.changed(icon);
+        int baseDirty = (iconChanged ? 4 : 2) | changed | (composer.changedInstance(text) ? 32 : 16);
         // textSize gets no check. Its slot is set to 2 and cleared again before use.
         int dirty = baseDirty | 0x80;
         int selectedDefault = defaults & 8;
         if (selectedDefault != 0) {
             dirty = baseDirty | 0xc80;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(selected) ? 2048 : 1024;
+            dirty |= composer.changed(selected) ? 2048 : 1024;
         }
         int widthDefault = defaults & 0x10;
         if (widthDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.d(width) ? 16384 : 8192;
+            dirty |= composer.changed(width) ? 16384 : 8192;
         }
-        int fullDirty = dirty | (composer.h(onClick) ? 1048576 : 524288);
+        int fullDirty = dirty | (composer.changedInstance(onClick) ? 1048576 : 524288);
         TextStyle currentTextSize;
         // 0x92493 keeps bit 0 and the low bits of slots 0 to 4 and 6, and 599186 is 0x92492. Slot
         // 5, bottomPadding, is not part of the test.
-        if ((0x92493 & fullDirty) == 599186 && composer.z()) {
-            composer.Q();
+        if ((0x92493 & fullDirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentTextSize = textSize;
         } else {
-            composer.S();
+            composer.startDefaults();
             int resolvedDirty;
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedDirty = fullDirty & ~0x380;
                 currentTextSize = textSize;
             } else {
@@ -1103,7 +1108,7 @@ public abstract class GameComposablesKt {
                     width = 168;
                 }
             }
-            composer.r();
+            composer.endDefaults();
             int borderWidth = selected ? 0 : 4;
             long background = selected ? AppStyles.primary : d1.o_2.h;
             long contentColor = selected ? AppStyles.onPrimary : AppStyles.secondary;
@@ -1117,38 +1122,38 @@ public abstract class GameComposablesKt {
                     borderBrush, shape)), background, b0_2.a);
             float height = 48;
             q_2 sized = androidx.compose.foundation.layout.c_2.f(bordered, width, height);
-            composer.V(887407037);
+            composer.startReplaceGroup(887407037);
             // Only slot 6, onClick, reading 4 (0x100000) rebuilds the click wrapper; otherwise the
             // remembered one is reused.
             int clickChanged = (resolvedDirty & 0x380000) == 1048576 ? 1 : 0;
-            Object clickRemembered = composer.K();
-            if (clickChanged != 0 || clickRemembered == k0.l_2.a) {
+            Object clickRemembered = composer.rememberedValue();
+            if (clickChanged != 0 || clickRemembered == ComposerConstants.EMPTY) {
                 clickRemembered = new InvokeRunnable(onClick, 9);
-                composer.f0(clickRemembered);
+                composer.updateRememberedValue(clickRemembered);
             }
             Function0<Object> clickAction = (Function0<Object>) clickRemembered;
-            composer.q(false);
+            composer.end(false);
             q_2 clickable = androidx.compose.foundation.a_2.c(sized, false, null, clickAction, 7);
             w0.g_2 centerVertically = w0.c_2.r;
             w.k0_2 rowPolicy = w.j0_2.a(w.i_2.a, centerVertically, composer, 48);
-            int compositeKeyHash = k0.b_2.l(composer);
-            q1_2 localMap = composer.l();
+            int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             q_2 materialized = w0.a_2.c(composer, clickable);
             v1.g_2.g.getClass();
             v1.y_2 constructor = v1.f_2.b;
-            composer.Y();
-            if (composer.R) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            k0.b_2.t(v1.f_2.f, rowPolicy, composer);
-            k0.b_2.t(v1.f_2.e, localMap, composer);
+            ComposeHelpers.set(v1.f_2.f, rowPolicy, composer);
+            ComposeHelpers.set(v1.f_2.e, localMap, composer);
             v1.e_2 setCompositeKeyHash = v1.f_2.h;
-            if (composer.R || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
-                l2.n_2.G(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            k0.b_2.t(v1.f_2.c, materialized, composer);
+            ComposeHelpers.set(v1.f_2.c, materialized, composer);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1160,11 +1165,11 @@ public abstract class GameComposablesKt {
             h0.n_2.a(n1.c_2.P(icon, composer, resolvedDirty & 0xe),
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(j8.c_2.k(
                     companion, shape), height), 8), contentColor, composer, 48);
-            composer.q(true);
+            composer.end(true);
         }
-        v1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconLabelButtonRecompose(icon, text, currentTextSize, selected, width, bottomPadding, onClick,
+            scope.block = new IconLabelButtonRecompose(icon, text, currentTextSize, selected, width, bottomPadding, onClick,
                     changed, defaults);
         }
     }
@@ -1186,16 +1191,16 @@ public abstract class GameComposablesKt {
      * way. Omitted showHelp becomes false and omitted onHelpClicked a remembered KeyCodes(22).
      */
     public static final void TopAppBar(AnnotatedText title, boolean showHelp, Function0<Object> onHelpClicked,
-            Function0<Object> onBackClicked, s_2 composer, int changed, int defaults) {
+            Function0<Object> onBackClicked, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
-        composer.X(-757077752);
-        int dirty = (composer.h(title) ? 4 : 2) | changed;
+        composer.startRestartGroup(-757077752);
+        int dirty = (composer.changedInstance(title) ? 4 : 2) | changed;
         int showHelpDefault = defaults & 2;
         if (showHelpDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(showHelp) ? 32 : 16;
+            dirty |= composer.changed(showHelp) ? 32 : 16;
         }
         int helpDefault = defaults & 4;
         Function0<Object> currentOnHelpClicked;
@@ -1204,33 +1209,33 @@ public abstract class GameComposablesKt {
             currentOnHelpClicked = onHelpClicked;
         } else if ((changed & 0x180) == 0) {
             currentOnHelpClicked = onHelpClicked;
-            dirty |= composer.h(onHelpClicked) ? 256 : 128;
+            dirty |= composer.changedInstance(onHelpClicked) ? 256 : 128;
         } else {
             currentOnHelpClicked = onHelpClicked;
         }
         // 0x493 covers bit 0 and slots 0 to 2, and 1170 is 0x492. onBackClicked has no slot in
         // this test.
-        if ((dirty & 0x493) == 1170 && composer.z()) {
-            composer.Q();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (showHelpDefault != 0) {
                 showHelp = false;
             }
-            y0_2 empty = k0.l_2.a;
+            EmptySlot empty = ComposerConstants.EMPTY;
             if (helpDefault != 0) {
-                composer.V(-194289616);
-                Object helpRemembered = composer.K();
+                composer.startReplaceGroup(-194289616);
+                Object helpRemembered = composer.rememberedValue();
                 if (helpRemembered == empty) {
                     helpRemembered = new KeyCodes(22);
-                    composer.f0(helpRemembered);
+                    composer.updateRememberedValue(helpRemembered);
                 }
                 currentOnHelpClicked = (Function0<Object>) helpRemembered;
-                composer.q(false);
+                composer.end(false);
             }
-            Object scopeRemembered = composer.K();
+            Object scopeRemembered = composer.rememberedValue();
             if (scopeRemembered == empty) {
-                scopeRemembered = k0.b_2.i(composer);
-                composer.f0(scopeRemembered);
+                scopeRemembered = ComposeHelpers.createCompositionCoroutineScope(composer);
+                composer.updateRememberedValue(scopeRemembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeRemembered;
             w0.n_2 companion = w0.n_2.b;
@@ -1239,37 +1244,37 @@ public abstract class GameComposablesKt {
                     companion, 0.0F, 0.0F, 0.0F, edgePadding, 7).h(androidx.compose.foundation.layout.c_2.a), 60);
             w0.g_2 centerVertically = w0.c_2.r;
             w.k0_2 rowPolicy = w.j0_2.a(w.i_2.a, centerVertically, composer, 48);
-            int compositeKeyHash = k0.b_2.l(composer);
-            q1_2 localMap = composer.l();
+            int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             q_2 materialized = w0.a_2.c(composer, barModifier);
             v1.g_2.g.getClass();
             v1.y_2 constructor = v1.f_2.b;
-            composer.Y();
-            if (composer.R) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             v1.e_2 setMeasurePolicy = v1.f_2.f;
-            k0.b_2.t(setMeasurePolicy, rowPolicy, composer);
+            ComposeHelpers.set(setMeasurePolicy, rowPolicy, composer);
             v1.e_2 setLocalMap = v1.f_2.e;
-            k0.b_2.t(setLocalMap, localMap, composer);
+            ComposeHelpers.set(setLocalMap, localMap, composer);
             v1.e_2 setCompositeKeyHash = v1.f_2.h;
-            if (composer.R || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
-                l2.n_2.G(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             v1.e_2 setModifier = v1.f_2.c;
-            k0.b_2.t(setModifier, materialized, composer);
-            composer.V(-1294564608);
+            ComposeHelpers.set(setModifier, materialized, composer);
+            composer.startReplaceGroup(-1294564608);
             // Built once per position from the onBackClicked of the first composition, with no
             // key.
-            Object backRemembered = composer.K();
+            Object backRemembered = composer.rememberedValue();
             if (backRemembered == empty) {
                 backRemembered = new InvokeRunnable(onBackClicked, 8);
-                composer.f0(backRemembered);
+                composer.updateRememberedValue(backRemembered);
             }
             Function0<Object> onBack = (Function0<Object>) backRemembered;
-            composer.q(false);
+            composer.end(false);
             BackButton(0.0F, onBack, composer, 0);
             w.c_2.a(composer, j1_2.l(1.0F));
             TextStyle titleSize = AppTextStyles.title;
@@ -1281,65 +1286,65 @@ public abstract class GameComposablesKt {
                     companion, 0.0F, 0.0F, edgePadding, 0.0F, 11), 40);
             w.d_2 center = w.i_2.d;
             w.s_2 helpBoxPolicy = w.q_2.a(center, w0.c_2.u, composer, 54);
-            int helpBoxKeyHash = k0.b_2.l(composer);
-            q1_2 helpBoxLocalMap = composer.l();
+            int helpBoxKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            PersistentCompositionLocalMap helpBoxLocalMap = composer.getCurrentCompositionLocalMap();
             q_2 helpBoxMaterialized = w0.a_2.c(composer, helpBoxModifier);
-            composer.Y();
-            if (composer.R) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            k0.b_2.t(setMeasurePolicy, helpBoxPolicy, composer);
-            k0.b_2.t(setLocalMap, helpBoxLocalMap, composer);
-            if (composer.R || !Intrinsics.areEqual(composer.K(), helpBoxKeyHash)) {
-                l2.n_2.G(helpBoxKeyHash, composer, helpBoxKeyHash, setCompositeKeyHash);
+            ComposeHelpers.set(setMeasurePolicy, helpBoxPolicy, composer);
+            ComposeHelpers.set(setLocalMap, helpBoxLocalMap, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), helpBoxKeyHash)) {
+                Updater.setCompositeKeyHash(helpBoxKeyHash, composer, helpBoxKeyHash, setCompositeKeyHash);
             }
-            k0.b_2.t(setModifier, helpBoxMaterialized, composer);
-            composer.V(-1322569003);
+            ComposeHelpers.set(setModifier, helpBoxMaterialized, composer);
+            composer.startReplaceGroup(-1322569003);
             if (showHelp) {
                 q_2 helpModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(
                         j8.c_2.k(companion, a0.e_2.a(1000)), d1.o_2.c, b0_2.a), 32)
                         .h(androidx.compose.foundation.layout.c_2.c);
-                composer.V(-1322559887);
+                composer.startReplaceGroup(-1322559887);
                 // (dirty & 0x380) equal to 256 means onHelpClicked's slot read 4.
-                boolean helpChanged = (dirty & 0x380) == 256 | composer.h(coroutineScope);
-                Object helpClickRemembered = composer.K();
+                boolean helpChanged = (dirty & 0x380) == 256 | composer.changedInstance(coroutineScope);
+                Object helpClickRemembered = composer.rememberedValue();
                 if (helpChanged || helpClickRemembered == empty) {
                     helpClickRemembered = new SoundClickAction(currentOnHelpClicked, coroutineScope, 4);
-                    composer.f0(helpClickRemembered);
+                    composer.updateRememberedValue(helpClickRemembered);
                 }
                 Function0<Object> helpClick = (Function0<Object>) helpClickRemembered;
-                composer.q(false);
+                composer.end(false);
                 q_2 helpClickable = androidx.compose.foundation.a_2.c(helpModifier, false, null, helpClick, 7);
                 w.s_2 iconPolicy = w.q_2.a(center, w0.c_2.t, composer, 54);
-                int iconKeyHash = k0.b_2.l(composer);
-                q1_2 iconLocalMap = composer.l();
+                int iconKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+                PersistentCompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
                 q_2 iconMaterialized = w0.a_2.c(composer, helpClickable);
-                composer.Y();
-                if (composer.R) {
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                k0.b_2.t(setMeasurePolicy, iconPolicy, composer);
-                k0.b_2.t(setLocalMap, iconLocalMap, composer);
-                if (composer.R || !Intrinsics.areEqual(composer.K(), iconKeyHash)) {
-                    l2.n_2.G(iconKeyHash, composer, iconKeyHash, setCompositeKeyHash);
+                ComposeHelpers.set(setMeasurePolicy, iconPolicy, composer);
+                ComposeHelpers.set(setLocalMap, iconLocalMap, composer);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
+                    Updater.setCompositeKeyHash(iconKeyHash, composer, iconKeyHash, setCompositeKeyHash);
                 }
-                k0.b_2.t(setModifier, iconMaterialized, composer);
+                ComposeHelpers.set(setModifier, iconMaterialized, composer);
                 h0.n_2.a(n1.c_2.P(R.drawable.ic_question, composer, 0),
                         androidx.compose.foundation.layout.c_2.e(companion, edgePadding), AppStyles.secondary, composer,
                         3504);
-                composer.q(true);
+                composer.end(true);
             }
-            composer.q(false);
-            composer.q(true);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
         }
-        v1_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TopAppBarRecompose(title, showHelp, currentOnHelpClicked, onBackClicked, changed, defaults);
+            scope.block = new TopAppBarRecompose(title, showHelp, currentOnHelpClicked, onBackClicked, changed, defaults);
         }
     }
 
@@ -1347,53 +1352,53 @@ public abstract class GameComposablesKt {
 
     public static final void text(AnnotatedText text, q_2 modifier, long color, TextStyle textSize, r_2 fontWeight,
             long letterSpacing, r2.k_2 textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            Function1<Object, Object> onTextLayout, m0_2 style, s_2 composer, int changed, int changed1, int defaults) {
+            Function1<Object, Object> onTextLayout, m0_2 style, Composer composer, int changed, int changed1, int defaults) {
         LocalizedText(text, modifier, color, textSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow,
                 softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     public static final void labelText(AnnotatedText text, q_2 modifier, long color, TextStyle textSize,
             r_2 fontWeight, long letterSpacing, r2.k_2 textDecoration, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, Function1<Object, Object> onTextLayout, m0_2 style, s_2 composer, int changed, int changed1, int defaults) {
+            int maxLines, Function1<Object, Object> onTextLayout, m0_2 style, Composer composer, int changed, int changed1, int defaults) {
         LocalizedText(text, modifier, color, textSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow,
                 softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     public static final void styledText(AnnotatedText text, q_2 modifier, long color, TextStyle textSize,
             r_2 fontWeight, long letterSpacing, r2.k_2 textDecoration, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, Function1<Object, Object> onTextLayout, m0_2 style, s_2 composer, int changed, int changed1, int defaults) {
+            int maxLines, Function1<Object, Object> onTextLayout, m0_2 style, Composer composer, int changed, int changed1, int defaults) {
         LocalizedText(text, modifier, color, textSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow,
                 softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     public static final void GameText(AnnotatedText text, q_2 modifier, long color, TextStyle textSize, r_2 fontWeight,
             long letterSpacing, r2.k_2 textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            Function1<Object, Object> onTextLayout, m0_2 style, s_2 composer, int changed, int changed1, int defaults) {
+            Function1<Object, Object> onTextLayout, m0_2 style, Composer composer, int changed, int changed1, int defaults) {
         LocalizedText(text, modifier, color, textSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow,
                 softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     public static final void iconButton(int icon, AnnotatedText text, TextStyle textSize, boolean selected, int width,
-            int bottomPadding, Function0<Object> onClick, s_2 composer, int changed, int defaults) {
+            int bottomPadding, Function0<Object> onClick, Composer composer, int changed, int defaults) {
         IconLabelButton(icon, text, textSize, selected, width, bottomPadding, onClick, composer, changed, defaults);
     }
 
     public static final void MenuIconButton(int icon, AnnotatedText text, TextStyle textSize, boolean selected,
-            int width, int bottomPadding, Function0<Object> onClick, s_2 composer, int changed, int defaults) {
+            int width, int bottomPadding, Function0<Object> onClick, Composer composer, int changed, int defaults) {
         IconLabelButton(icon, text, textSize, selected, width, bottomPadding, onClick, composer, changed, defaults);
     }
 
     public static final void topBar(AnnotatedText title, boolean showHelp, Function0<Object> onHelpClicked,
-            Function0<Object> onBackClicked, s_2 composer, int changed, int defaults) {
+            Function0<Object> onBackClicked, Composer composer, int changed, int defaults) {
         TopAppBar(title, showHelp, onHelpClicked, onBackClicked, composer, changed, defaults);
     }
 
-    public static final void indicator(float size, long color, float strokeWidth, s_2 composer, int changed) {
+    public static final void indicator(float size, long color, float strokeWidth, Composer composer, int changed) {
         LoadingSpinner(size, color, strokeWidth, composer, changed);
     }
 
     public static final void CardCell(String motionSceneString, Function0<Object> start, Function0<Object> end, Function0<Object> transitionName,
-            Function0<Object> progress, EnumSet debugFlags, q_2 modifier, int optimizationLevel, s0.e_2 content, s_2 composer,
+            Function0<Object> progress, EnumSet debugFlags, q_2 modifier, int optimizationLevel, ComposableLambdaImpl content, Composer composer,
             int changed, int defaults) {
         MotionSceneLayout(motionSceneString, start, end, transitionName, progress, debugFlags, modifier,
                 optimizationLevel, content, composer, changed, defaults);

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.editor.TextStyle;
+import androidx.compose.runtime.ComposeHelpers;
+import androidx.compose.runtime.Composer;
 
 /** Restart block of IconLabelButton: composes it again with the same arguments. */
 public final class IconLabelButtonRecompose implements Function2 {
@@ -33,7 +35,7 @@ public final class IconLabelButtonRecompose implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         GameComposablesKt.IconLabelButton(icon, text, textSize, selected, width, bottomPadding, onClick,
-                (k0.s_2) composer, k0.b_2.v(changed | 1), defaults);
+                (Composer) composer, ComposeHelpers.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ui.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposeHelpers;
+import androidx.compose.runtime.Composer;
 
 /** Restart block of LoadingSpinner: composes it again with the same arguments. */
 public final class LoadingSpinnerRecompose implements Function2 {
@@ -19,7 +21,7 @@ public final class LoadingSpinnerRecompose implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        GameComposablesKt.LoadingSpinner(size, color, strokeWidth, (k0.s_2) composer, k0.b_2.v(changed | 1));
+        GameComposablesKt.LoadingSpinner(size, color, strokeWidth, (Composer) composer, ComposeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,18 +2,19 @@ package app.ui.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Body of ProgressMotionLayout's layout: composes content in the motion scope. Kind 0 is the
  * scaled layout, kind 1 the plain one; both compose the same content.
  */
 public final class MotionLayoutContent implements Function2 {
-    private final s0.e_2 content;
+    private final ComposableLambdaImpl content;
     private final x2.h0_2 motionScope;
     private final int contentDirty;
     private final int kind;
 
-    public MotionLayoutContent(s0.e_2 content, x2.h0_2 motionScope, int contentDirty, int kind) {
+    public MotionLayoutContent(ComposableLambdaImpl content, x2.h0_2 motionScope, int contentDirty, int kind) {
         this.content = content;
         this.motionScope = motionScope;
         this.contentDirty = contentDirty;
@@ -23,7 +24,7 @@ public final class MotionLayoutContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         // content's slot (bits 25 to 27) moves to the lambda's second slot.
-        content.e(motionScope, composer, (contentDirty >> 21) & 0x70);
+        content.invoke(motionScope, composer, (contentDirty >> 21) & 0x70);
         return Unit.INSTANCE;
     }
 }

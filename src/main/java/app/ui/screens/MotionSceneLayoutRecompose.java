@@ -3,6 +3,9 @@ package app.ui.screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposeHelpers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** Restart block of MotionSceneLayout: composes it again with the same arguments. */
 public final class MotionSceneLayoutRecompose implements Function2 {
@@ -14,12 +17,12 @@ public final class MotionSceneLayoutRecompose implements Function2 {
     private final java.util.EnumSet debugFlags;
     private final w0.q_2 modifier;
     private final int optimizationLevel;
-    private final s0.e_2 content;
+    private final ComposableLambdaImpl content;
     private final int changed;
     private final int defaults;
 
     public MotionSceneLayoutRecompose(String motionSceneString, Function0<Object> start, Function0<Object> end, Function0<Object> transitionName,
-            Function0<Object> progress, java.util.EnumSet debugFlags, w0.q_2 modifier, int optimizationLevel, s0.e_2 content,
+            Function0<Object> progress, java.util.EnumSet debugFlags, w0.q_2 modifier, int optimizationLevel, ComposableLambdaImpl content,
             int changed, int defaults) {
         this.motionSceneString = motionSceneString;
         this.start = start;
@@ -37,7 +40,7 @@ public final class MotionSceneLayoutRecompose implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         GameComposablesKt.MotionSceneLayout(motionSceneString, start, end, transitionName, progress, debugFlags,
-                modifier, optimizationLevel, content, (k0.s_2) composer, k0.b_2.v(changed | 1), defaults);
+                modifier, optimizationLevel, content, (Composer) composer, ComposeHelpers.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package app.ui.screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposeHelpers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** Restart block of ProgressMotionLayout: composes it again with the same arguments. */
 public final class ProgressMotionLayoutRecompose implements Function2 {
@@ -13,11 +16,11 @@ public final class ProgressMotionLayoutRecompose implements Function2 {
     private final java.util.EnumSet debugFlags;
     private final w0.q_2 modifier;
     private final int optimizationLevel;
-    private final s0.e_2 content;
+    private final ComposableLambdaImpl content;
     private final int changed;
 
     public ProgressMotionLayoutRecompose(x2.y_2 start, x2.y_2 end, x2.f0_2 transition, Function0<Object> progress,
-            java.util.EnumSet debugFlags, w0.q_2 modifier, int optimizationLevel, s0.e_2 content, int changed) {
+            java.util.EnumSet debugFlags, w0.q_2 modifier, int optimizationLevel, ComposableLambdaImpl content, int changed) {
         this.start = start;
         this.end = end;
         this.transition = transition;
@@ -32,7 +35,7 @@ public final class ProgressMotionLayoutRecompose implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         GameComposablesKt.ProgressMotionLayout(start, end, transition, progress, debugFlags, modifier,
-                optimizationLevel, content, (k0.s_2) composer, k0.b_2.v(changed | 1));
+                optimizationLevel, content, (Composer) composer, ComposeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.ui.screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposeHelpers;
+import androidx.compose.runtime.Composer;
 
 /** Restart block of StyledText: composes it again with the same arguments. */
 public final class StyledTextRecompose implements Function2 {
@@ -47,8 +49,8 @@ public final class StyledTextRecompose implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         GameComposablesKt.StyledText(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration,
-                lineHeight, overflow, softWrap, maxLines, onTextLayout, style, (k0.s_2) composer,
-                k0.b_2.v(changed | 1), k0.b_2.v(changed1), defaults);
+                lineHeight, overflow, softWrap, maxLines, onTextLayout, style, (Composer) composer,
+                ComposeHelpers.updateChangedFlags(changed | 1), ComposeHelpers.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
 }

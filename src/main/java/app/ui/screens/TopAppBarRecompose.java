@@ -3,6 +3,8 @@ package app.ui.screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposeHelpers;
+import androidx.compose.runtime.Composer;
 
 /** Restart block of TopAppBar: composes it again with the same arguments. */
 public final class TopAppBarRecompose implements Function2 {
@@ -25,8 +27,8 @@ public final class TopAppBarRecompose implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        GameComposablesKt.TopAppBar(title, showHelp, onHelpClicked, onBackClicked, (k0.s_2) composer,
-                k0.b_2.v(changed | 1), defaults);
+        GameComposablesKt.TopAppBar(title, showHelp, onHelpClicked, onBackClicked, (Composer) composer,
+                ComposeHelpers.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

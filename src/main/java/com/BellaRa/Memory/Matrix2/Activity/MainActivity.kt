@@ -43,7 +43,7 @@ class MainActivity : ComponentActivity() {
                 ClickAction(scope, 0).invoke()
             }
         })
-        setContent { ContentLambdas.RootLambda.g(currentComposer, 0) }
+        setContent { ContentLambdas.RootLambda.invoke(currentComposer, 0) }
     }
 
     /** The Cafe Bazaar public key: none is kept, so that store's signature check refuses. */

@@ -8,8 +8,8 @@ import d1.b0_2;
 
 import kotlin.jvm.internal.Ref.FloatRef;
 
-import k0.l_2;
-import k0.q1_2;
+import androidx.compose.runtime.ComposerConstants;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import p.k_2;
 
@@ -33,6 +33,9 @@ import kotlin.jvm.internal.Intrinsics;
 import app.dorvalix.AppColors;
 import app.dorvalix.AppShapes;
 import app.dorvalix.AppTextStyles;
+import androidx.compose.runtime.ComposeHelpers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 /**
  * Content of one promo row inside AnimatedVisibility: a clickable box holding a spacer, the tint,
@@ -59,7 +62,7 @@ public final class AnimatedGameItem implements Function3<Object, Object, Object,
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         k_2 $this$AnimatedVisibility = (k_2) obj;
-        k0.s_2 m = (k0.s_2) obj2;
+        Composer m = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         float padding = 8;
@@ -69,40 +72,40 @@ public final class AnimatedGameItem implements Function3<Object, Object, Object,
                 padding, 0.0F, padding, padding, 2), AppShapes.panelShape), AppColors.cardBackground, b0_2.a), this.$itemSize.element), 60);
         // The click handler is kept in the composition and rebuilt only when $packageName changes,
         // so it never points at an earlier package.
-        m.V(570996583);
+        m.startReplaceGroup(570996583);
         String str = this.$packageName;
-        boolean changed = m.f(str);
-        Object objK = m.K();
-        if (changed || objK == l_2.a) {
+        boolean changed = m.changed(str);
+        Object objK = m.rememberedValue();
+        if (changed || objK == ComposerConstants.EMPTY) {
             objK = new PromoClickAction(9, str);
-            m.f0(objK);
+            m.updateRememberedValue(objK);
         }
         Function0<Object> onClick = (Function0<Object>) objK;
-        m.q(false);
+        m.end(false);
         q_2 clickable = androidx.compose.foundation.a_2.c(modifier, false, null, onClick, 7);
         w0.g_2 alignment = w0.c_2.r;
         k0_2 rememberBoxMeasurePolicy = j0_2.a(w.i_2.d, alignment, m, 54);
-        int compositeKeyHash = k0.b_2.l(m);
-        q1_2 localMap = m.l();
+        int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(m);
+        PersistentCompositionLocalMap localMap = m.getCurrentCompositionLocalMap();
         q_2 materialized = w0.a_2.c(m, clickable);
         v1.g_2.g.getClass();
         y_2 factory = v1.f_2.b;
-        m.Y();
+        m.startReusableNode();
         // While inserting (m.R), the node is created from the factory; otherwise the existing node
         // is reused.
-        if (m.R) {
-            m.k(factory);
+        if (m.inserting) {
+            m.createNode(factory);
         } else {
-            m.i0();
+            m.useNode();
         }
-        k0.b_2.t(v1.f_2.f, rememberBoxMeasurePolicy, m);
-        k0.b_2.t(v1.f_2.e, localMap, m);
+        ComposeHelpers.set(v1.f_2.f, rememberBoxMeasurePolicy, m);
+        ComposeHelpers.set(v1.f_2.e, localMap, m);
         v1.e_2 setCompositeKeyHash = v1.f_2.h;
         // The key hash is written only on insert or when the stored value differs.
-        if (m.R || !Intrinsics.areEqual(m.K(), compositeKeyHash)) {
-            l2.n_2.G(compositeKeyHash, m, compositeKeyHash, setCompositeKeyHash);
+        if (m.inserting || !Intrinsics.areEqual(m.rememberedValue(), compositeKeyHash)) {
+            Updater.setCompositeKeyHash(compositeKeyHash, m, compositeKeyHash, setCompositeKeyHash);
         }
-        k0.b_2.t(v1.f_2.c, materialized, m);
+        ComposeHelpers.set(v1.f_2.c, materialized, m);
         float spacerWidth = 20;
         w.c_2.a(m, androidx.compose.foundation.layout.c_2.h(modifierCompanion, spacerWidth));
         AdHolder.helper.labelBadge(this.$iconTint, m, 48);
@@ -121,7 +124,7 @@ public final class AnimatedGameItem implements Function3<Object, Object, Object,
                 432);
         w.c_2.a(m, androidx.compose.foundation.layout.c_2.h(modifierCompanion, spacerWidth));
         // Closes the node started at m.Y() above.
-        m.q(true);
+        m.end(true);
         return Unit.INSTANCE;
     }
 }

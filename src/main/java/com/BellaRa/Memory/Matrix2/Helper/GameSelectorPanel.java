@@ -13,12 +13,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import k0.d1_2;
-import k0.l_2;
-import k0.q1_2;
-import k0.s_2;
-import k0.v1_2;
-import k0.y0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerConstants;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.EmptySlot;
 
 import u8.m_2;
 
@@ -36,6 +36,9 @@ import app.dorvalix.AppColors;
 import app.dorvalix.AppShapes;
 import app.dorvalix.AppTextStyles;
 import app.dorvalix.Strings;
+import androidx.compose.runtime.ComposeHelpers;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composables for the promo rows. Each promo method fixes an icon, drawable, package name and
@@ -44,46 +47,46 @@ import app.dorvalix.Strings;
 public final class GameSelectorPanel {
 
     // Shows one of four app promotions, picked at random.
-    public final void randomPromo(int $changed, s_2 composer) {
-        composer.X(1344172464);
+    public final void randomPromo(int $changed, Composer composer) {
+        composer.startRestartGroup(1344172464);
         // Skips all work when the low two change bits equal 2 and the composer allows skipping.
-        if (($changed & 3) == 2 && composer.z()) {
-            composer.Q();
+        if (($changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // When the store view model's a() is true, nothing is shown. The restart lambda
             // registered here uses tag 0, and the method returns before reaching the one at the
             // end.
             if (GameInitializer.Companion.getStoreViewModel().a()) {
-                v1_2 recomposeScope = composer.s();
+                RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new app.billing2.HelperDispatcher(this, $changed, 0);
+                    recomposeScope.block = new app.billing2.HelperDispatcher(this, $changed, 0);
                     return;
                 }
                 return;
             }
-            composer.V(231986417);
-            Object objK = composer.K();
-            y0_2 emptySlot = l_2.a;
+            composer.startReplaceGroup(231986417);
+            Object objK = composer.rememberedValue();
+            EmptySlot emptySlot = ComposerConstants.EMPTY;
             // The hide state starts false and is created only on first composition, then kept
             // across recompositions.
             if (objK == emptySlot) {
-                objK = k0.b_2.p(Boolean.FALSE);
-                composer.f0(objK);
+                objK = ComposeHelpers.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(objK);
             }
-            d1_2 hide = (d1_2) objK;
-            composer.q(false);
+            MutableState<Object> hide = (MutableState<Object>) objK;
+            composer.end(false);
             Boolean effectKey = Boolean.TRUE;
-            composer.V(231988632);
-            Object effectObj = composer.K();
+            composer.startReplaceGroup(231988632);
+            Object effectObj = composer.rememberedValue();
             if (effectObj == emptySlot) {
                 effectObj = new app.billing2.StateCollector(hide, null, 0);
-                composer.f0(effectObj);
+                composer.updateRememberedValue(effectObj);
             }
             Function2<Object, Object, Object> effect = (Function2<Object, Object, Object>) effectObj;
-            composer.q(false);
+            composer.end(false);
             // Keyed on the constant TRUE, so the effect starts once on entering composition and is
             // not restarted by recomposition.
-            k0.b_2.d(effect, effectKey, composer);
+            ComposeHelpers.LaunchedEffect(effect, effectKey, composer);
             // The pick is not remembered, so each recomposition that reaches here may choose a
             // different promo.
             Collection candidates = (Collection) m_2.s0(new Integer[]{1, 2, 3, 4});
@@ -136,60 +139,60 @@ public final class GameSelectorPanel {
                     if (choice != 3) {
                         // Each branch opens its own groups and caches its own visibility lambda
                         // over the shared hide state, with a distinct second argument from 0 to 3.
-                        composer.V(-1397891500);
-                        composer.V(232002585);
-                        Object objK2 = composer.K();
+                        composer.startReplaceGroup(-1397891500);
+                        composer.startReplaceGroup(232002585);
+                        Object objK2 = composer.rememberedValue();
                         if (objK2 == emptySlot) {
-                            objK2 = new app.billing2.StateValueProvider((k0.MutableState) hide, 3);
-                            composer.f0(objK2);
+                            objK2 = new app.billing2.StateValueProvider((MutableState<Object>) hide, 3);
+                            composer.updateRememberedValue(objK2);
                         }
                         Function0<Object> showAnim = (Function0<Object>) objK2;
-                        composer.q(false);
+                        composer.end(false);
                         lewisStructurePromo(showAnim, composer, 54);
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.V(-1397957065);
-                        composer.V(232000377);
-                        Object objK3 = composer.K();
+                        composer.startReplaceGroup(-1397957065);
+                        composer.startReplaceGroup(232000377);
+                        Object objK3 = composer.rememberedValue();
                         if (objK3 == emptySlot) {
-                            objK3 = new app.billing2.StateValueProvider((k0.MutableState) hide, 2);
-                            composer.f0(objK3);
+                            objK3 = new app.billing2.StateValueProvider((MutableState<Object>) hide, 2);
+                            composer.updateRememberedValue(objK3);
                         }
                         Function0<Object> showAnim = (Function0<Object>) objK3;
-                        composer.q(false);
+                        composer.end(false);
                         memoryMatchPromo(showAnim, composer, 54);
-                        composer.q(false);
+                        composer.end(false);
                     }
                 } else {
-                    composer.V(-1398032612);
-                    composer.V(231997785);
-                    Object objK4 = composer.K();
+                    composer.startReplaceGroup(-1398032612);
+                    composer.startReplaceGroup(231997785);
+                    Object objK4 = composer.rememberedValue();
                     if (objK4 == emptySlot) {
-                        objK4 = new app.billing2.StateValueProvider((k0.MutableState) hide, 1);
-                        composer.f0(objK4);
+                        objK4 = new app.billing2.StateValueProvider((MutableState<Object>) hide, 1);
+                        composer.updateRememberedValue(objK4);
                     }
                     Function0<Object> showAnim = (Function0<Object>) objK4;
-                    composer.q(false);
+                    composer.end(false);
                     fillEmPromo(showAnim, composer, 54);
-                    composer.q(false);
+                    composer.end(false);
                 }
             } else {
-                composer.V(-1398107043);
-                composer.V(231995353);
-                Object objK5 = composer.K();
+                composer.startReplaceGroup(-1398107043);
+                composer.startReplaceGroup(231995353);
+                Object objK5 = composer.rememberedValue();
                 if (objK5 == emptySlot) {
-                    objK5 = new app.billing2.StateValueProvider((k0.MutableState) hide, 0);
-                    composer.f0(objK5);
+                    objK5 = new app.billing2.StateValueProvider((MutableState<Object>) hide, 0);
+                    composer.updateRememberedValue(objK5);
                 }
                 Function0<Object> showAnim = (Function0<Object>) objK5;
-                composer.q(false);
+                composer.end(false);
                 magicBallPromo(showAnim, composer, 54);
-                composer.q(false);
+                composer.end(false);
             }
         }
-        v1_2 recomposeScopeS2 = composer.s();
+        RecomposeScopeImpl recomposeScopeS2 = composer.endRestartGroup();
         if (recomposeScopeS2 != null) {
-            recomposeScopeS2.d = new app.billing2.HelperDispatcher(this, $changed, 1);
+            recomposeScopeS2.block = new app.billing2.HelperDispatcher(this, $changed, 1);
         }
     }
 
@@ -199,27 +202,27 @@ public final class GameSelectorPanel {
      * the stored value. If the value changed, the higher bit (4, 32, 256, 2048, 16384) is set;
      * otherwise the lower one (2, 16, 128, 1024, 8192). Bit 8 picks m.h over m.f for the icon.
      */
-    public final void promoItem(AnnotatedText icon, int iconres, String packageName, long iconTint, Function0<Object> showAnim, s_2 m, int $changed) {
-        m.X(872266423);
+    public final void promoItem(AnnotatedText icon, int iconres, String packageName, long iconTint, Function0<Object> showAnim, Composer m, int $changed) {
+        m.startRestartGroup(872266423);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ((($changed & 8) == 0 ? m.f(icon) : m.h(icon)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? m.changed(icon) : m.changedInstance(icon)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= m.d(iconres) ? 32 : 16;
+            $dirty |= m.changed(iconres) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= m.f(packageName) ? 256 : 128;
+            $dirty |= m.changed(packageName) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= m.e(iconTint) ? 2048 : 1024;
+            $dirty |= m.changed(iconTint) ? 2048 : 1024;
         }
         // The mask 0x2493 equals 9362 only when every field reads unchanged and bit 0 is clear.
         // Only then, and when the composer allows, is the body skipped.
-        if (((($changed & 0x6000) == 0 ? $dirty | (m.h(showAnim) ? 16384 : 8192) : $dirty) & 0x2493) == 9362 && m.z()) {
-            m.Q();
+        if (((($changed & 0x6000) == 0 ? $dirty | (m.changedInstance(showAnim) ? 16384 : 8192) : $dirty) & 0x2493) == 9362 && m.getSkipping()) {
+            m.skipToGroupEnd();
         } else {
             // Item width follows the phone width, capped at 320.
             FloatRef itemSize = new FloatRef();
@@ -229,11 +232,11 @@ public final class GameSelectorPanel {
             }
             // Visibility is read from showAnim on each composition.
             androidx.compose.animation.a_2.b((Boolean) showAnim.invoke(), null, null, null, null,
-                    s0.f_2.f(-317728881, new AnimatedGameItem(itemSize, packageName, iconTint, icon, iconres), m), m, 196608, 30);
+                    ComposableLambdaKt.rememberComposableLambda(-317728881, new AnimatedGameItem(itemSize, packageName, iconTint, icon, iconres), m), m, 196608, 30);
         }
-        v1_2 recomposeScope = m.s();
+        RecomposeScopeImpl recomposeScope = m.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.billing2.HelperRecordInvoker(this, icon, iconres, packageName, iconTint, (Function0<Object>) showAnim, $changed);
+            recomposeScope.block = new app.billing2.HelperRecordInvoker(this, icon, iconres, packageName, iconTint, (Function0<Object>) showAnim, $changed);
         }
     }
 
@@ -241,19 +244,19 @@ public final class GameSelectorPanel {
      * $dirty holds showAnim in 0x6 and this in 0x30. The body is skipped only when both are
      * unchanged (2 | 16) and bit 0 is clear.
      */
-    public final void fillEmPromo(Function0<Object> showAnim, s_2 $composer, int $changed) {
-        $composer.X(-1035270135);
+    public final void fillEmPromo(Function0<Object> showAnim, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1035270135);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.h(showAnim) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(showAnim) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.f(this) ? 32 : 16;
+            $dirty |= $composer.changed(this) ? 32 : 16;
         }
-        if (($dirty & 0x13) == 18 && $composer.z()) {
-            $composer.Q();
+        if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             AnnotatedText icon = Strings.firstPersianScriptText;
             long iconTint = AppColors.labelText;
@@ -264,66 +267,66 @@ public final class GameSelectorPanel {
             // 0xd88 | 0x10000 = 0x12d88.
             promoItem(icon, R.drawable.fillem_ic, "com.example.FillEm", iconTint, showAnim, $composer, 0xe000 & shifted | 0xd88 | shifted & 0x70000);
         }
-        v1_2 recomposeScope = $composer.s();
+        RecomposeScopeImpl recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
             // Each promo passes its own index to HelperKindInvoker: Lewis Structure 0, Magic Ball 1, Fill Em
             // 2, Memory Match 3.
-            recomposeScope.d = new app.billing2.HelperKindInvoker(this, (Function0<Object>) showAnim, $changed, 2);
+            recomposeScope.block = new app.billing2.HelperKindInvoker(this, (Function0<Object>) showAnim, $changed, 2);
         }
     }
 
-    public final void labelBadge(long offsetColor, s_2 $composer, int $changed) {
-        $composer.X(-1790553436);
+    public final void labelBadge(long offsetColor, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1790553436);
         // offsetColor is compared only for this skip test. The badge is an 80 by 32 box filled
         // with offsetColor, holding the label.
-        if ((($changed | ($composer.e(offsetColor) ? 4 : 2)) & 3) == 2 && $composer.z()) {
-            $composer.Q();
+        if ((($changed | ($composer.changed(offsetColor) ? 4 : 2)) & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             q_2 modifierA = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(j8.c_2.k(n_2.b,
                     AppShapes.panelShape), 80, 32), offsetColor, b0_2.a);
             w.s_2 measurePolicy = w.q_2.a(w.i_2.d, w0.c_2.t, $composer, 54);
-            int compositeKeyHash = k0.b_2.l($composer);
-            q1_2 localMap = $composer.l();
+            int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash($composer);
+            PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             q_2 materialized = w0.a_2.c($composer, modifierA);
             v1.g_2.g.getClass();
             y_2 factory = v1.f_2.b;
-            $composer.Y();
-            if ($composer.R) {
-                $composer.k(factory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
             } else {
-                $composer.i0();
+                $composer.useNode();
             }
-            k0.b_2.t(v1.f_2.f, measurePolicy, $composer);
-            k0.b_2.t(v1.f_2.e, localMap, $composer);
+            ComposeHelpers.set(v1.f_2.f, measurePolicy, $composer);
+            ComposeHelpers.set(v1.f_2.e, localMap, $composer);
             v1.e_2 setCompositeKeyHash = v1.f_2.h;
-            if ($composer.R || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
-                l2.n_2.G(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+                Updater.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            k0.b_2.t(v1.f_2.c, materialized, $composer);
+            ComposeHelpers.set(v1.f_2.c, materialized, $composer);
             AnnotatedText label = Strings.install;
             TextStyle textStyle = AppTextStyles.small;
             GameComposablesKt.LocalizedText(label, null, AppColors.foreground, textStyle, null, 0L, null, 0L, 0, false, 0, null, null, $composer, 4488, 0, 65522);
-            $composer.q(true);
+            $composer.end(true);
         }
-        v1_2 recomposeScope = $composer.s();
+        RecomposeScopeImpl recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.billing2.HelperOffsetInvoker(this, offsetColor, $changed);
+            recomposeScope.block = new app.billing2.HelperOffsetInvoker(this, offsetColor, $changed);
         }
     }
 
-    public final void lewisStructurePromo(Function0<Object> showAnim, s_2 $composer, int $changed) {
-        $composer.X(-653864695);
+    public final void lewisStructurePromo(Function0<Object> showAnim, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-653864695);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.h(showAnim) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(showAnim) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.f(this) ? 32 : 16;
+            $dirty |= $composer.changed(this) ? 32 : 16;
         }
-        if (($dirty & 0x13) == 18 && $composer.z()) {
-            $composer.Q();
+        if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             AnnotatedText icon = Strings.fourthPersianScriptText;
             long iconTint = AppColors.gold;
@@ -331,59 +334,59 @@ public final class GameSelectorPanel {
             // Flags are built as in fillEmPromo.
             promoItem(icon, R.drawable.lewis_icon, "com.example.Lewis.Structure", iconTint, showAnim, $composer, 0xe000 & shifted | 0xd88 | shifted & 0x70000);
         }
-        v1_2 recomposeScope = $composer.s();
+        RecomposeScopeImpl recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.billing2.HelperKindInvoker(this, (Function0<Object>) showAnim, $changed, 0);
+            recomposeScope.block = new app.billing2.HelperKindInvoker(this, (Function0<Object>) showAnim, $changed, 0);
         }
     }
 
-    public final void memoryMatchPromo(Function0<Object> showAnim, s_2 $composer, int $changed) {
-        $composer.X(-1093683444);
+    public final void memoryMatchPromo(Function0<Object> showAnim, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1093683444);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.h(showAnim) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(showAnim) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.f(this) ? 32 : 16;
+            $dirty |= $composer.changed(this) ? 32 : 16;
         }
-        if (($dirty & 0x13) == 18 && $composer.z()) {
-            $composer.Q();
+        if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             AnnotatedText icon = Strings.secondPersianScriptText;
             long iconTint = AppColors.accent;
             int shifted = $dirty << 12;
             promoItem(icon, R.drawable.ic_mmatch, "com.example.Memory.Match", iconTint, showAnim, $composer, 0xe000 & shifted | 0xd88 | shifted & 0x70000);
         }
-        v1_2 recomposeScope = $composer.s();
+        RecomposeScopeImpl recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.billing2.HelperKindInvoker(this, (Function0<Object>) showAnim, $changed, 3);
+            recomposeScope.block = new app.billing2.HelperKindInvoker(this, (Function0<Object>) showAnim, $changed, 3);
         }
     }
 
-    public final void magicBallPromo(Function0<Object> showAnim, s_2 $composer, int $changed) {
-        $composer.X(1260861896);
+    public final void magicBallPromo(Function0<Object> showAnim, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1260861896);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.h(showAnim) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(showAnim) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.f(this) ? 32 : 16;
+            $dirty |= $composer.changed(this) ? 32 : 16;
         }
-        if (($dirty & 0x13) == 18 && $composer.z()) {
-            $composer.Q();
+        if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             AnnotatedText icon = Strings.thirdPersianScriptText;
             long iconTint = AppColors.special;
             int shifted = $dirty << 12;
             promoItem(icon, R.drawable.ic_viraj, "com.example.Magic.Ball", iconTint, showAnim, $composer, 0xe000 & shifted | 0xd88 | shifted & 0x70000);
         }
-        v1_2 recomposeScope = $composer.s();
+        RecomposeScopeImpl recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.billing2.HelperKindInvoker(this, (Function0<Object>) showAnim, $changed, 1);
+            recomposeScope.block = new app.billing2.HelperKindInvoker(this, (Function0<Object>) showAnim, $changed, 1);
         }
     }
 }

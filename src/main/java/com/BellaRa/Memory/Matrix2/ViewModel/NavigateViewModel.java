@@ -7,8 +7,8 @@ import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
 import navigation.NavigateViewModelCompanion;
 import app.game.state.PageTransitionViewModel;
 
-import compose.ComposeHelpers;
-import compose.MutableState;
+import androidx.compose.runtime.ComposeHelpers;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the current page and sets the shared transition tags for each allowed route. Splash goes
@@ -41,7 +41,7 @@ public final class NavigateViewModel extends ViewModel {
      * The app starts on the splash page, and only the splashTo methods leave it. Values are always
      * one of the PAGE constants, because only the navigation methods write it.
      */
-    private final MutableState currentPageState = ComposeHelpers.mutableStateOf(PAGE_SPLASH);
+    private final MutableState<Object> currentPageState = ComposeHelpers.mutableStateOf(PAGE_SPLASH);
 
     private final String getCurrentPage() {
         return (String) this.currentPageState.getValue();

@@ -1,0 +1,6 @@
+// Stand-in for androidx.collection's object-list helpers (n.l0_2): the shared empty array.
+package androidx.collection;
+
+public abstract class ObjectListKt {
+    public static final Object[] EmptyArray = new Object[0];
+}

@@ -1,0 +1,61 @@
+// Stand-in for Compose's generated-code helpers (k0.b_2): Updater set, compound key hash,
+// updateChangedFlags, mutableStateOf, the composition coroutine scope, DisposableEffect and
+// LaunchedEffect.
+package androidx.compose.runtime;
+
+import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ComposeHelpers {
+    /** Updater set: applies value to the current node when it is new or changed. */
+    public static void set(v1.e_2 setter, Object value, Composer composer) {
+        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            setter.invoke(composer.node(), value);
+        }
+    }
+
+    /** Compound key hash of the current position. */
+    public static int getCurrentCompositeKeyHash(Composer composer) {
+        return composer.keyHash();
+    }
+
+    /** updateChangedFlags: skipping is off, so the flags pass unchanged. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    /** mutableStateOf. */
+    public static MutableState<Object> mutableStateOf(Object value) {
+        return new SnapshotMutableStateImpl(value);
+    }
+
+    /** A coroutine scope on the main Looper, cancelled when it leaves the composition. */
+    public static Object createCompositionCoroutineScope(Composer composer) {
+        return new CompositionScope();
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void DisposableEffect(Object key, Function1 effect, Composer composer) {
+        composer.startReplaceGroup(-1371986847);
+        boolean changed = composer.changed(key);
+        Object v = composer.rememberedValue();
+        if (changed || v == ComposerConstants.EMPTY) {
+            composer.updateRememberedValue(new DisposableEffectImpl(effect));
+        }
+        composer.end(false);
+    }
+
+    /** LaunchedEffect(key, block): block runs once per entry and is cancelled when it leaves. */
+    public static void LaunchedEffect(Function2 block, Object key, Composer composer) {
+        composer.startReplaceGroup(1036442245);
+        boolean changed = composer.changed(key);
+        Object v = composer.rememberedValue();
+        if (changed || v == ComposerConstants.EMPTY) {
+            composer.updateRememberedValue(new LaunchedEffectImpl(block));
+        }
+        composer.end(false);
+    }
+}

@@ -1,0 +1,459 @@
+// Stand-in for Compose's composer (k0.s_2): a slot table of groups kept by key and position,
+// remembered values, node groups that build the v1.f0_2 tree, and the composer that is composing now.
+// Skipping is always off: every pass runs every body.
+package androidx.compose.runtime;
+
+import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.changelist.ComposerChangeListWriter;
+
+public class Composer {
+    /** The composer composing now (null between passes); Kotlin composables reach it here. */
+    public static Composer current;
+
+    /** Inserting: the current group is new in this pass. */
+    public boolean inserting;
+    /** Reusing flag; kept only for the generated code. */
+    public boolean reusing;
+    /** Reusing-group index; kept only for the generated code. */
+    public int reusingGroup = -1;
+    /** Nodes emitted in the current group; kept only for the generated code. */
+    public int groupNodeCount;
+    /** Tooling reads of the slot table are off. */
+    public boolean sourceMarkersEnabled;
+    /** Invalidated group indexes: none, since every pass recomposes all. */
+    public Object invalidations = new ArrayList<Integer>();
+    /** A flat copy of the slot table, taken after each pass. */
+    public SlotTable slotTable;
+    /** A reader over the copy taken before the pass. */
+    public SlotReader reader;
+    public ComposerChangeListWriter changeListWriter = new ComposerChangeListWriter();
+
+    /** A group of the slot table. */
+    static final class Group {
+        final int key;
+        final Object objKey;
+        final ArrayList<Object> slots = new ArrayList<>();
+        ArrayList<Group> children = new ArrayList<>();
+        v1.f0_2 node;
+
+        Group(int key, Object objKey) {
+            this.key = key;
+            this.objKey = objKey;
+        }
+    }
+
+    /** A group being composed. */
+    static final class Frame {
+        final Group group;
+        final ArrayList<Group> old;
+        final boolean[] used;
+        final ArrayList<Group> children = new ArrayList<>();
+        final boolean inserting;
+        ArrayList<v1.f0_2> nodes;
+        int oldIndex;
+        int slot;
+        int lastRead = -1;
+
+        Frame(Group group, boolean inserting) {
+            this.group = group;
+            this.old = group.children;
+            this.used = new boolean[old.size()];
+            this.inserting = inserting;
+        }
+    }
+
+    private final Group root = new Group(0, null);
+    private final v1.f0_2 rootNode;
+    private final ArrayList<Frame> stack = new ArrayList<>();
+    private final ArrayList<RememberObserver> remembered = new ArrayList<>();
+    private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
+
+    public Composer(v1.f0_2 rootNode) {
+        this.rootNode = rootNode;
+    }
+
+    /** The composer composing now; throws outside a pass. */
+    public static Composer current() {
+        if (current == null) {
+            throw new IllegalStateException("Composable called outside a composition");
+        }
+        return current;
+    }
+
+    /** Runs one pass of content over the slot table, then the remember and forget callbacks. */
+    public final void compose(Function2<Object, Object, ?> content) {
+        Composer outer = current;
+        current = this;
+        try {
+            reader = SlotTable.of(root).openReader();
+            Frame frame = new Frame(root, false);
+            frame.nodes = new ArrayList<>();
+            stack.add(frame);
+            content.invoke(this, 0);
+            endFrame();
+            rootNode.setChildren(frame.nodes);
+            slotTable = SlotTable.of(root);
+        } finally {
+            stack.clear();
+            current = outer;
+        }
+        dispatch();
+    }
+
+    /** Forgets every group, ending effects and remembered observers. */
+    public final void dispose() {
+        forget(root);
+        root.children = new ArrayList<>();
+        rootNode.setChildren(new ArrayList<>());
+        dispatch();
+    }
+
+    private void dispatch() {
+        ArrayList<RememberObserver> gone = new ArrayList<>(forgotten);
+        ArrayList<RememberObserver> added = new ArrayList<>(remembered);
+        forgotten.clear();
+        remembered.clear();
+        for (int i = gone.size() - 1; i >= 0; i--) {
+            gone.get(i).onForgotten();
+        }
+        for (RememberObserver o : added) {
+            o.onRemembered();
+        }
+    }
+
+    private Frame top() {
+        return stack.get(stack.size() - 1);
+    }
+
+    /** Starts a group: reuses the next unused old group with this key, else inserts one. */
+    public final void startGroup(int key, Object objKey) {
+        Frame parent = top();
+        Group found = null;
+        int n = parent.old.size();
+        for (int k = 0; k < n && found == null; k++) {
+            int i = (parent.oldIndex + k) % n;
+            Group g = parent.old.get(i);
+            if (!parent.used[i] && g.key == key && java.util.Objects.equals(g.objKey, objKey)) {
+                parent.used[i] = true;
+                parent.oldIndex = i + 1;
+                found = g;
+            }
+        }
+        boolean inserting = parent.inserting || found == null;
+        if (found == null) {
+            found = new Group(key, objKey);
+        }
+        stack.add(new Frame(found, inserting));
+        this.inserting = inserting;
+    }
+
+    /** Ends the current group, forgetting old children and slots not visited in this pass. */
+    public final void endGroup() {
+        Frame f = endFrame();
+        Frame parent = top();
+        parent.children.add(f.group);
+        if (f.group.node != null) {
+            nodeFrame().nodes.add(f.group.node);
+        }
+        inserting = parent.inserting;
+    }
+
+    private Frame endFrame() {
+        Frame f = stack.remove(stack.size() - 1);
+        for (int i = 0; i < f.old.size(); i++) {
+            if (!f.used[i]) {
+                forget(f.old.get(i));
+            }
+        }
+        ArrayList<Object> slots = f.group.slots;
+        while (slots.size() > f.slot) {
+            forgetValue(slots.remove(slots.size() - 1));
+        }
+        f.group.children = f.children;
+        return f;
+    }
+
+    private Frame nodeFrame() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (stack.get(i).nodes != null) {
+                return stack.get(i);
+            }
+        }
+        throw new IllegalStateException("no node frame");
+    }
+
+    private void forget(Group g) {
+        for (Group child : g.children) {
+            forget(child);
+        }
+        for (Object v : g.slots) {
+            forgetValue(v);
+        }
+    }
+
+    private void forgetValue(Object v) {
+        if (v instanceof RememberObserver) {
+            forgotten.add((RememberObserver) v);
+        }
+    }
+
+    /** Keeps the rest of the current group as it was: its old children, slots and nodes. */
+    private void skipRest() {
+        Frame f = top();
+        for (int i = 0; i < f.old.size(); i++) {
+            if (!f.used[i]) {
+                f.used[i] = true;
+                f.children.add(f.old.get(i));
+                addNodes(f.old.get(i));
+            }
+        }
+        f.slot = f.group.slots.size();
+    }
+
+    private void addNodes(Group g) {
+        if (g.node != null) {
+            nodeFrame().nodes.add(g.node);
+        } else {
+            for (Group child : g.children) {
+                addNodes(child);
+            }
+        }
+    }
+
+    // Remembered values
+
+    /** rememberedValue: the next slot of the group, or the empty marker when there is none. */
+    public final Object rememberedValue() {
+        Frame f = top();
+        if (f.slot < f.group.slots.size()) {
+            f.lastRead = f.slot;
+            return f.group.slots.get(f.slot++);
+        }
+        f.lastRead = -1;
+        return ComposerConstants.EMPTY;
+    }
+
+    /** updateRememberedValue: replaces the slot just read, or adds one. */
+    public final void updateRememberedValue(Object value) {
+        Frame f = top();
+        if (f.lastRead >= 0 && f.lastRead == f.slot - 1) {
+            Object old = f.group.slots.set(f.lastRead, value);
+            if (old != value) {
+                forgetValue(old);
+            } else {
+                f.lastRead = -1;
+                return;
+            }
+        } else {
+            f.group.slots.add(f.slot++, value);
+        }
+        f.lastRead = -1;
+        if (value instanceof RememberObserver) {
+            remembered.add((RememberObserver) value);
+        }
+    }
+
+    /** changed: compares with the slot and stores the new value. */
+    public final boolean changed(Object value) {
+        Object old = rememberedValue();
+        if (old == ComposerConstants.EMPTY || !java.util.Objects.equals(old, value)) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    /** changedInstance: like changed, by identity. */
+    public final boolean changedInstance(Object value) {
+        Object old = rememberedValue();
+        if (old != value) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean changed(int v) {
+        return changed((Object) v);
+    }
+
+    public final boolean changed(long v) {
+        return changed((Object) v);
+    }
+
+    public final boolean changed(float v) {
+        return changed((Object) v);
+    }
+
+    public final boolean changed(boolean v) {
+        return changed((Object) v);
+    }
+
+    // Groups
+
+    /** startRestartGroup. */
+    public final void startRestartGroup(int key) {
+        startGroup(key, null);
+    }
+
+    /** endRestartGroup: the scope a restart block is stored on. */
+    public final RecomposeScopeImpl endRestartGroup() {
+        endGroup();
+        return new RecomposeScopeImpl();
+    }
+
+    /** startReplaceableGroup (both generations). */
+    public final void startReplaceGroup(int key) {
+        startGroup(key, null);
+    }
+
+    public final void startReplaceableGroup(int key) {
+        startGroup(key, null);
+    }
+
+    /** startGroup with an object key. */
+    public final void start(int key, int kind, Object objKey, Object data) {
+        startGroup(key, objKey);
+    }
+
+    /** endGroup; true ends a node. */
+    public final void end(boolean node) {
+        if (node) {
+            Frame f = top();
+            f.group.node.setChildren(f.nodes);
+        }
+        endGroup();
+    }
+
+    /** Skipping is always off. */
+    public final boolean getSkipping() {
+        return false;
+    }
+
+    public final boolean shouldExecute(int changedLow, boolean shouldExecute) {
+        return true;
+    }
+
+    /** skipToGroupEnd. */
+    public final void skipToGroupEnd() {
+        skipRest();
+    }
+
+    /** skipCurrentGroup. */
+    public final void skipReaderToGroupEnd() {
+        Frame f = top();
+        for (int i = f.oldIndex; i < f.old.size(); i++) {
+            if (!f.used[i]) {
+                f.used[i] = true;
+                f.oldIndex = i + 1;
+                f.children.add(f.old.get(i));
+                addNodes(f.old.get(i));
+                return;
+            }
+        }
+    }
+
+    /** Defaults: start, invalid (always, since skipping is off), end. */
+    public final void startDefaults() {
+        startGroup(-127, null);
+    }
+
+    public final boolean getDefaultsInvalid() {
+        return true;
+    }
+
+    public final void endDefaults() {
+        endGroup();
+    }
+
+    /** Re-enables reusing. */
+    public final void enableReusing() {
+        reusing = false;
+    }
+
+    public final Iterable<Object> parentStackTrace() {
+        return new ArrayList<>();
+    }
+
+    // Nodes
+
+    /** startNode. */
+    public final void startReusableNode() {
+        startGroup(125, null);
+        top().nodes = new ArrayList<>();
+    }
+
+    /** createNode: inserting. */
+    public final void createNode(v1.y_2 factory) {
+        top().group.node = (v1.f0_2) factory.invoke();
+    }
+
+    /** useNode: the node of the reused group. */
+    public final void useNode() {
+        if (top().group.node == null) {
+            throw new IllegalStateException("no node to use");
+        }
+    }
+
+    /** The node of the innermost node group (the root when there is none). */
+    public final v1.f0_2 node() {
+        for (int i = stack.size() - 1; i > 0; i--) {
+            if (stack.get(i).group.node != null) {
+                return stack.get(i).group.node;
+            }
+        }
+        return rootNode;
+    }
+
+    /** Emits a leaf node (Text, Icon, ...) with its modifier; returns it to be filled, then q(true). */
+    public final v1.f0_2 leaf(String kind, w0.q_2 modifier) {
+        startReusableNode();
+        if (inserting) {
+            createNode(v1.f_2.b);
+        } else {
+            useNode();
+        }
+        v1.f0_2 n = top().group.node;
+        n.kind = kind;
+        n.modifier = modifier;
+        return n;
+    }
+
+    /** Compound key hash: the keys of the open groups. */
+    public final int keyHash() {
+        int h = 0;
+        for (Frame f : stack) {
+            h = Integer.rotateLeft(h, 3) ^ f.group.key;
+        }
+        return h;
+    }
+
+    // Locals
+
+    public final PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
+        return PersistentCompositionLocalMap.empty;
+    }
+
+    /** consume: no provider exists, so every local gives its default. */
+    public final Object consume(CompositionLocal local) {
+        return local.defaultValue();
+    }
+
+    /** remember for Kotlin callers: a group keyed by key holding one value made once. */
+    public final Object remember(int key, Object[] keys, Function0<?> make) {
+        startGroup(key, null);
+        boolean changed = false;
+        for (Object k : keys) {
+            changed |= changed(k);
+        }
+        Object v = rememberedValue();
+        if (changed || v == ComposerConstants.EMPTY) {
+            v = make.invoke();
+            updateRememberedValue(v);
+        }
+        endGroup();
+        return v;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Compose runtime set (k0.z_2): A(value) adds value.
+package androidx.compose.runtime;
+
+import java.util.LinkedHashSet;
+
+public final class CompositionImpl {
+    public final LinkedHashSet<Object> writtenValues = new LinkedHashSet<>();
+
+    public void recordWriteOf(Object value) {
+        writtenValues.add(value);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for a constrain block the minifier placed in k0 (k0.a1_2): it keeps its kind and reference.
+// Its links are not known, and layout is not measured here, so running it sets none.
+package androidx.compose.runtime;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ConstrainRefLambda implements Function1<Object, Object> {
+    public final int kind;
+    public final x2.f_2 ref;
+
+    public ConstrainRefLambda(int kind, x2.f_2 ref) {
+        this.kind = kind;
+        this.ref = ref;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a restart-block class of Compose (k0.t_2): it keeps its arguments. The stand-in
+// recomposes the whole tree, so restart blocks are never run.
+package androidx.compose.runtime;
+
+public final class OwnerRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object[] args;
+
+    public OwnerRestartLambda(int changed, int tag, Object owner) {
+        this.args = new Object[]{changed,tag,owner};
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("restart blocks are not run: the whole tree recomposes");
+    }
+}

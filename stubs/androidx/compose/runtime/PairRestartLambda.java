@@ -1,0 +1,16 @@
+// Stand-in for a restart-block class of Compose (k0.a0_2): it keeps its arguments. The stand-in
+// recomposes the whole tree, so restart blocks are never run.
+package androidx.compose.runtime;
+
+public final class PairRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object[] args;
+
+    public PairRestartLambda(int changed, int tag, Object x, Object y) {
+        this.args = new Object[]{changed,tag,x,y};
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("restart blocks are not run: the whole tree recomposes");
+    }
+}

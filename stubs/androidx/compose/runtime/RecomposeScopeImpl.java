@@ -1,0 +1,12 @@
+// Stand-in for Compose's recompose scope (k0.v1_2): field d holds the restart block. The stand-in
+// recomposes the whole tree, so the block is kept and not run.
+package androidx.compose.runtime;
+
+public class RecomposeScopeImpl {
+    public kotlin.jvm.functions.Function2 block;
+
+    /** Releases the scope: drops its block. */
+    public final void release() {
+        block = null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's remember-observer holder (k0.d2_2): a holds the wrapped value.
+package androidx.compose.runtime;
+
+public final class RememberObserverHolder {
+    public final Object wrapped;
+
+    public RememberObserverHolder(Object a) {
+        this.wrapped = a;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a restart-block class of Compose (k0.w2_2): it keeps its arguments. The stand-in
+// recomposes the whole tree, so restart blocks are never run.
+package androidx.compose.runtime;
+
+public final class RestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object[] args;
+
+    public RestartLambda(int changed, int tag) {
+        this.args = new Object[]{changed,tag};
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("restart blocks are not run: the whole tree recomposes");
+    }
+}

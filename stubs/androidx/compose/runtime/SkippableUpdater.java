@@ -1,0 +1,10 @@
+// Stand-in for Compose's SkippableUpdater (k0.g2_2): wraps the composer for a layout's modifier update.
+package androidx.compose.runtime;
+
+public final class SkippableUpdater {
+    public final Composer composer;
+
+    public SkippableUpdater(Composer composer) {
+        this.composer = composer;
+    }
+}

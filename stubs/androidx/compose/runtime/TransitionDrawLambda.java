@@ -1,0 +1,23 @@
+// Stand-in for a draw callback the minifier placed in k0 (k0.w1_2): it keeps its arguments. Canvas
+// draws nothing here, so it is never run with a draw scope.
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class TransitionDrawLambda implements Function1<Object, Object> {
+    public final int kind;
+    public final Function0<Object> onEnd;
+    public final Object transition;
+
+    public TransitionDrawLambda(int kind, Function0<Object> onEnd, q.b0_2 transition) {
+        this.kind = kind;
+        this.onEnd = onEnd;
+        this.transition = transition;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        throw new UnsupportedOperationException("nothing is drawn");
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose runtime's multi-value map (m0.a_2): wraps a map whose values are one entry or a list.
+package androidx.compose.runtime.collection;
+
+import androidx.collection.MutableScatterMap;
+
+public final class MultiValueMap {
+    public final MutableScatterMap map;
+
+    public MultiValueMap(MutableScatterMap map) {
+        this.map = map;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's composable-lambda factories (s0.f_2).
+package androidx.compose.runtime.internal;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableLambdaKt {
+    /** rememberComposableLambda. */
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
+        return new ComposableLambdaImpl(key, block, true);
+    }
+
+    /** composableLambda. */
+    public static ComposableLambdaImpl composableLambda(Composer composer, int key, Object block) {
+        return new ComposableLambdaImpl(key, block, true);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a restart-block class of Compose (s0.c_2): it keeps its arguments. The stand-in
+// recomposes the whole tree, so restart blocks are never run.
+package androidx.compose.runtime.internal;
+
+public final class OwnerPairRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object[] args;
+
+    public OwnerPairRestartLambda(Object owner, Object x, Object y, int changed, int tag) {
+        this.args = new Object[]{owner,x,y,changed,tag};
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("restart blocks are not run: the whole tree recomposes");
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's remember-observer dispatcher (s0.k_2): f collects the listeners of
+// forgotten values and d the released recompose scopes, in order.
+package androidx.compose.runtime.internal;
+
+import java.util.ArrayList;
+import androidx.compose.runtime.RememberObserverHolder;
+
+public final class RememberEventDispatcher {
+    public final Listeners leaving = new Listeners();
+    public final ArrayList<RememberObserverHolder> released = new ArrayList<>();
+
+    public void forgetting(RememberObserverHolder scope) {
+        released.add(scope);
+    }
+
+    public static final class Listeners extends ArrayList<Object> {
+        public void plusAssign(Object listener) {
+            add(listener);
+        }
+    }
+}

@@ -1,6 +1,0 @@
-// Stand-in holder of Compose's empty-slot marker (readable name): the same object as k0.l_2.a.
-package runtime;
-
-public final class ComposerConstants {
-    public static final EmptySlot EMPTY = new EmptySlot();
-}

@@ -1,6 +1,6 @@
 package cards;
 
-import runtime.ComposeHelpers;
+import androidx.compose.runtime.ComposeHelpers;
 import androidx.compose.runtime.MutableState;
 
 /**

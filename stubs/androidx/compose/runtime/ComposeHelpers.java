@@ -1,8 +1,10 @@
-// Stand-in for Compose's generated-code helpers (k0.b_2): Updater set, compound key hash,
-// updateChangedFlags, mutableStateOf, the composition coroutine scope, DisposableEffect and
-// LaunchedEffect.
+// Stand-in for Compose's generated-code helpers: Updater set, compound key hash,
+// updateChangedFlags, mutableStateOf, mutableStateListOf, the composition coroutine scope,
+// DisposableEffect and LaunchedEffect.
 package androidx.compose.runtime;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import java.util.Arrays;
 import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -30,6 +32,13 @@ public final class ComposeHelpers {
     /** mutableStateOf. */
     public static MutableState<Object> mutableStateOf(Object value) {
         return new SnapshotMutableStateImpl(value);
+    }
+
+    /** mutableStateListOf. */
+    public static SnapshotStateList mutableStateListOf(Object[] items) {
+        SnapshotStateList list = new SnapshotStateList();
+        list.addAll(Arrays.asList(items));
+        return list;
     }
 
     /** A coroutine scope on the main Looper, cancelled when it leaves the composition. */

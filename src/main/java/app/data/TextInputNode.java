@@ -9,7 +9,7 @@ import node.LayoutAwareNode;
 import node.LocalsConsumerNode;
 import node.PositionAwareNode;
 
-import runtime.ComposeHelpers;
+import androidx.compose.runtime.ComposeHelpers;
 import androidx.compose.runtime.MutableState;
 
 import textfield.SelectionController;
@@ -31,7 +31,7 @@ public final class TextInputNode extends AttachableNode
         this.state = state;
         this.keyboardOptions = keyboardOptions;
         this.offsetMapping = offsetMapping;
-        this.layoutResult = ComposeHelpers.mutableOf(null);
+        this.layoutResult = ComposeHelpers.mutableStateOf(null);
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeHelpers;
+import androidx.compose.runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 
 /**

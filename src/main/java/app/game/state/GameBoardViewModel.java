@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import dorvalix.CardType;
 
-import runtime.ComposeHelpers;
+import androidx.compose.runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerConstants;
 import androidx.compose.runtime.EmptySlot;

@@ -2,7 +2,7 @@ package app.game.state;
 
 import androidx.lifecycle.ViewModel;
 
-import runtime.ComposeHelpers;
+import androidx.compose.runtime.ComposeHelpers;
 import androidx.compose.runtime.MutableState;
 
 /**

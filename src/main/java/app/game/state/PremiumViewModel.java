@@ -8,7 +8,7 @@ import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ComposeHelpers;
+import androidx.compose.runtime.ComposeHelpers;
 import androidx.compose.runtime.MutableState;
 
 /**

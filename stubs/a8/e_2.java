@@ -2,10 +2,12 @@
 // Compose's draw context it holds a transform (i), a canvas (m) and a size (q, C).
 package a8;
 
+import androidx.compose.ui.graphics.Canvas;
+
 public class e_2 {
     public final Object j;
     public final Object i;
-    private final d1.m_2 canvas;
+    private final Canvas canvas;
     private long size;
 
     public e_2(Object j) {
@@ -15,14 +17,14 @@ public class e_2 {
     }
 
     /** A draw context of the given packed size, drawing on canvas. */
-    protected e_2(long size, d1.m_2 canvas) {
+    protected e_2(long size, Canvas canvas) {
         this.j = null;
         this.i = new a6.j_2(this);
         this.canvas = canvas;
         this.size = size;
     }
 
-    public d1.m_2 m() {
+    public Canvas m() {
         return canvas;
     }
 

@@ -5,14 +5,15 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /** Kinds 1 and 2 are the two launched jobs; neither does any work here. */
 public final class s0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final p1.v_2 holder;
+    public final PointerInputScope holder;
     public final s1_2 state;
     public final int kind;
 
-    public s0_2(p1.v_2 holder, s1_2 state, Continuation continuation, int kind) {
+    public s0_2(PointerInputScope holder, s1_2 state, Continuation continuation, int kind) {
         super(2, continuation);
         this.holder = holder;
         this.state = state;

@@ -5,9 +5,10 @@ package h0;
 import java.util.Arrays;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.PackedColor;
 
 public final class f_2 {
-    public static final CompositionLocal a = new CompositionLocal(() -> e(d1.o_2.g, d1.o_2.c, d1.o_2.e, 0));
+    public static final CompositionLocal a = new CompositionLocal(() -> e(PackedColor.Black, PackedColor.Gray, PackedColor.White, 0));
 
     /** A scheme whose primary, secondary and tertiary slots take the seeds; the others the base. */
     public static d_2 e(long base, long secondary, long tertiary, int defaults) {

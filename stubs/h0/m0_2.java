@@ -5,13 +5,20 @@ package h0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.PackedColor;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnit;
 
 public final class m0_2 {
-    public static final CompositionLocal a = new CompositionLocal(() -> new g2.m0_2(d1.o_2.i, s2.o_2.c, null, null, 0L, 0, 0L, 0));
+    public static final CompositionLocal a = new CompositionLocal(() -> new TextStyle(PackedColor.Unspecified, TextUnit.Unspecified, null, null, 0L, 0, 0L, 0));
 
-    public static void b(String text, w0.q_2 modifier, long color, long fontSize, k2.r_2 fontWeight,
-            k2.l_2 fontFamily, long letterSpacing, r2.k_2 textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Function1<?, ?> onTextLayout, g2.m0_2 style,
+    public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
+            FontFamily fontFamily, long letterSpacing, TextAlign textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Function1<?, ?> onTextLayout, TextStyle style,
             Composer composer, int changed, int changed1) {
         composer.leaf("Text", modifier).text = text;
         composer.end(true);

@@ -3,15 +3,17 @@
 package h0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class n_2 {
-    public static void a(i1.b_2 painter, w0.q_2 modifier, long tint, Composer composer, int changed) {
+    public static void a(Painter painter, Modifier modifier, long tint, Composer composer, int changed) {
         composer.leaf("Icon", modifier).drawable = painter.res;
         composer.end(true);
     }
 
     /** Kotlin callers: no composer argument, a Compose Color tint. */
-    public static void a(i1.b_2 painter, w0.q_2 modifier, Object tint) {
+    public static void a(Painter painter, Modifier modifier, Object tint) {
         a(painter, modifier, 0L, Composer.current(), 0);
     }
 }

@@ -3,9 +3,11 @@ package h0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 public final class s_2 {
-    public static void a(w0.q_2 modifier, d1.e0_2 shape, Object colors, b_2 elevation, ComposableLambdaImpl content,
+    public static void a(Modifier modifier, Shape shape, Object colors, b_2 elevation, ComposableLambdaImpl content,
             Composer composer, int changed) {
         composer.leaf("Card", modifier);
         content.invoke(androidx.compose.foundation.layout.ColumnScope.INSTANCE, composer, 0);

@@ -10,16 +10,20 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SlotReader;
 import androidx.compose.runtime.SlotTableKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.text.font.Font;
 
 public final class c_2 {
     public static h_2 a;
 
-    public static w0.q_2 k(w0.q_2 m, d1.e0_2 shape) {
-        return m.h(new v1.v0_2("clip"));
+    public static Modifier k(Modifier m, Shape shape) {
+        return m.then(new ModifierNodeElement("clip"));
     }
 
-    public static k2.u_2 a(int res) {
-        return new k2.u_2(res);
+    public static Font a(int res) {
+        return new Font(res);
     }
 
     /** The slot values of group (all of them when slot is null) as a list. */
@@ -36,7 +40,7 @@ public final class c_2 {
         return out;
     }
 
-    public static void b(w0.q_2 modifier, List<ca.b_2> parties, Composer composer, int changed) {
+    public static void b(Modifier modifier, List<ca.b_2> parties, Composer composer, int changed) {
         composer.startReplaceGroup(-1330238226);
         composer.leaf("Konfetti", modifier);
         composer.end(true);
@@ -44,7 +48,7 @@ public final class c_2 {
     }
 
     /** The Kotlin callers' form: composes into the composer composing now. */
-    public static void b(w0.q_2 modifier, List<ca.b_2> parties) {
+    public static void b(Modifier modifier, List<ca.b_2> parties) {
         b(modifier, parties, Composer.current(), 0);
     }
 }

@@ -2,9 +2,10 @@
 package w;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class c_2 {
-    public static void a(Composer composer, w0.q_2 modifier) {
+    public static void a(Composer composer, Modifier modifier) {
         composer.leaf("Spacer", modifier);
         composer.end(true);
     }

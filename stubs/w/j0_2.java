@@ -2,9 +2,10 @@
 package w;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment.Vertical;
 
 public final class j0_2 {
-    public static k0_2 a(Object arrangement, w0.g_2 alignment, Composer composer, int flags) {
+    public static k0_2 a(Object arrangement, Vertical alignment, Composer composer, int flags) {
         return androidx.compose.ui.layout.LayoutPolicy.ROW;
     }
 }

@@ -2,9 +2,11 @@
 package w;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class m_2 {
-    public static t1.k0_2 d(w0.d_2 alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy d(Alignment alignment, boolean propagateMinConstraints) {
         return androidx.compose.ui.layout.LayoutPolicy.BOX;
     }
 

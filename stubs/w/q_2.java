@@ -2,9 +2,10 @@
 package w;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment.Horizontal;
 
 public final class q_2 {
-    public static s_2 a(Object arrangement, w0.f_2 alignment, Composer composer, int flags) {
+    public static s_2 a(Object arrangement, Horizontal alignment, Composer composer, int flags) {
         return androidx.compose.ui.layout.LayoutPolicy.COLUMN;
     }
 }

@@ -3,6 +3,8 @@
 package w7;
 
 import java.util.Map;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
 
 public final class a_2 {
     private a_2() {
@@ -24,6 +26,6 @@ public final class a_2 {
     }
 
     /** Compose pointer: marks the change consumed by the scope; not kept. */
-    public static void g(q1.c_2 scope, p1.r_2 change) {
+    public static void g(VelocityTracker scope, PointerInputChange change) {
     }
 }

@@ -3,6 +3,8 @@
 package x2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.AndroidPathEffect;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public class i0_2 extends d0_2 {
     public Object a;
@@ -19,7 +21,7 @@ public class i0_2 extends d0_2 {
     }
 
     /** Draws a widget's start and end frames: there is no drawing. */
-    public static void l(i0_2 measurer, f1.d_2 scope, float width, float height, d3.h_2 start, d3.h_2 end,
-            d1.g_2 pathEffect, long color) {
+    public static void l(i0_2 measurer, DrawScope scope, float width, float height, d3.h_2 start, d3.h_2 end,
+            AndroidPathEffect pathEffect, long color) {
     }
 }

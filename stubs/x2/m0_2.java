@@ -2,7 +2,9 @@
 // provides no design information, so nothing is set.
 package x2;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 public final class m0_2 {
-    public static void a(d2.h_2 receiver, d0_2 measurer) {
+    public static void a(SemanticsPropertyReceiver receiver, d0_2 measurer) {
     }
 }

@@ -4,6 +4,7 @@ package x2;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public class o_2 {
     public final ArrayList<f_2> a = new ArrayList<>();
@@ -18,7 +19,7 @@ public class o_2 {
     }
 
     /** constrainAs: runs block on ref's constrain scope, so its links are kept; the modifier is m. */
-    public static w0.q_2 a(w0.q_2 m, f_2 ref, Function1<Object, Object> block) {
+    public static Modifier a(Modifier m, f_2 ref, Function1<Object, Object> block) {
         block.invoke(new e_2(ref));
         return m;
     }

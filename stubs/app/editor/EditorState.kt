@@ -5,7 +5,7 @@ package app.editor
 import app.geometry.Bounds
 import app.input.InputService
 
-class TextDelegate(@JvmField val style: g2.m0_2, @JvmField val density: s2.c_2, @JvmField val fontResolver: Any?)
+class TextDelegate(@JvmField val style: androidx.compose.ui.text.TextStyle, @JvmField val density: androidx.compose.ui.unit.Density, @JvmField val fontResolver: Any?)
 
 class EditorState(@JvmField val delegate: TextDelegate) {
     /** The service whose input session is open for this field, null while none is. */
@@ -35,7 +35,7 @@ fun interface OffsetMapper {
 object TextSizes {
     /** The size of one default character, as wide as tall: the font size in pixels, both packed. */
     @JvmStatic
-    fun defaultSize(style: g2.m0_2, density: s2.c_2, fontResolver: Any?): Long {
+    fun defaultSize(style: androidx.compose.ui.text.TextStyle, density: androidx.compose.ui.unit.Density, fontResolver: Any?): Long {
         val px = Math.ceil((Float.fromBits(style.fontSize.toInt()) * density.fontScale * density.density).toDouble()).toLong()
         return (px shl 32) or px
     }

@@ -2,6 +2,7 @@ package cards;
 
 import androidx.compose.runtime.ComposeHelpers;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.PackedColor;
 
 /**
  * One tile's colour as a state, so turning the tile redraws it. Java reads it boxed (c()), Kotlin
@@ -11,7 +12,7 @@ public final class Card {
     private final MutableState<Object> color;
 
     public Card(long color) {
-        this.color = ComposeHelpers.mutableStateOf(new d1.o_2(color));
+        this.color = ComposeHelpers.mutableStateOf(new PackedColor(color));
     }
 
     public Object c() {
@@ -19,10 +20,10 @@ public final class Card {
     }
 
     public long getValue() {
-        return ((d1.o_2) color.getValue()).a;
+        return ((PackedColor) color.getValue()).value;
     }
 
     public void setValue(long value) {
-        color.setValue(new d1.o_2(value));
+        color.setValue(new PackedColor(value));
     }
 }

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
 
 /** A first-commit composable composed onto the screen, read and clicked. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,7 +31,7 @@ public class ScreenTest {
             return Unit.INSTANCE;
         };
         GameInitializer.Companion.initialize(Robolectric.buildActivity(MainActivity.class).get());
-        v1.f0_2.names = RuntimeEnvironment.getApplication();
+        LayoutNode.names = RuntimeEnvironment.getApplication();
         Screen screen = Screen.show((composer, changed) -> {
             GameComposablesKt.IconLabelButton(R.drawable.ic_home, new AnnotatedText("Home"), null, false, 0, 0, onClick,
                     (Composer) composer, 0, 0x18);

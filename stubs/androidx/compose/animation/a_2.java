@@ -5,9 +5,10 @@ package androidx.compose.animation;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
-    public static void b(boolean visible, w0.q_2 modifier, p.y_2 enter, ExitTransition exit, String label,
+    public static void b(boolean visible, Modifier modifier, p.y_2 enter, ExitTransition exit, String label,
             Function3<Object, Object, Object, Object> content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1967270694);
         if (visible) {

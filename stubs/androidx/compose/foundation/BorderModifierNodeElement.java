@@ -2,13 +2,17 @@
 // language and button show), drawn nowhere.
 package androidx.compose.foundation;
 
-public final class BorderModifierNodeElement extends v1.v0_2 {
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+public final class BorderModifierNodeElement extends ModifierNodeElement {
     public final float width;
     public final long color;
 
-    public BorderModifierNodeElement(float width, d1.g0_2 brush, d1.e0_2 shape) {
+    public BorderModifierNodeElement(float width, SolidColor brush, Shape shape) {
         super("border");
         this.width = width;
-        this.color = brush.a;
+        this.color = brush.value;
     }
 }

@@ -2,8 +2,9 @@
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ModifierNodeElement;
 
-public final class ClickableElement extends v1.v0_2 {
+public final class ClickableElement extends ModifierNodeElement {
     public final boolean enabled;
     public final Function0<?> onClick;
 

@@ -3,13 +3,15 @@
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
-import w0.q_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerConstants;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 public final class a_2 {
     /** A background colour, as the screen's dump shows it. */
-    public static final class Background extends v1.v0_2 {
+    public static final class Background extends ModifierNodeElement {
         public final long color;
 
         Background(long color) {
@@ -19,18 +21,18 @@ public final class a_2 {
     }
 
     /** background(color, shape). */
-    public static q_2 a(q_2 m, long color, d1.e0_2 shape) {
-        return m.h(new Background(color));
+    public static Modifier a(Modifier m, long color, Shape shape) {
+        return m.then(new Background(color));
     }
 
     /** clickable without indication. */
-    public static q_2 b(q_2 m, u.i_2 interactionSource, Function0<?> onClick) {
-        return m.h(new ClickableElement(true, onClick));
+    public static Modifier b(Modifier m, u.i_2 interactionSource, Function0<?> onClick) {
+        return m.then(new ClickableElement(true, onClick));
     }
 
     /** clickable(enabled, label, onClick); defaults bit 1 means enabled was not given (true). */
-    public static q_2 c(q_2 m, boolean enabled, String label, Function0<?> onClick, int defaults) {
-        return m.h(new ClickableElement((defaults & 1) != 0 || enabled, onClick));
+    public static Modifier c(Modifier m, boolean enabled, String label, Function0<?> onClick, int defaults) {
+        return m.then(new ClickableElement((defaults & 1) != 0 || enabled, onClick));
     }
 
     /** rememberScrollState. */
@@ -44,7 +46,7 @@ public final class a_2 {
     }
 
     /** verticalScroll. */
-    public static q_2 g(q_2 m, r.c1_2 state) {
-        return m.h(new v1.v0_2("verticalScroll"));
+    public static Modifier g(Modifier m, r.c1_2 state) {
+        return m.then(new ModifierNodeElement("verticalScroll"));
     }
 }

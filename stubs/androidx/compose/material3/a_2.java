@@ -4,11 +4,12 @@ package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
-    public static void a(boolean checked, Function1<Object, ?> onCheckedChange, w0.q_2 modifier, boolean fourth,
+    public static void a(boolean checked, Function1<Object, ?> onCheckedChange, Modifier modifier, boolean fourth,
             h0.i0_2 colors, Composer composer, int changed) {
-        w0.q_2 click = androidx.compose.foundation.a_2.c(modifier, true, null, () -> onCheckedChange.invoke(!checked), 0);
+        Modifier click = androidx.compose.foundation.a_2.c(modifier, true, null, () -> onCheckedChange.invoke(!checked), 0);
         composer.leaf("Switch", click).checked = checked;
         composer.end(true);
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ComposeHelpers {
     /** Updater set: applies value to the current node when it is new or changed. */
-    public static void set(v1.e_2 setter, Object value, Composer composer) {
+    public static void set(Function2<Object, Object, Object> setter, Object value, Composer composer) {
         if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             setter.invoke(composer.node(), value);

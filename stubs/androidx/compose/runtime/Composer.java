@@ -7,6 +7,9 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.changelist.ComposerChangeListWriter;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 
 public class Composer {
     /** The composer composing now (null between passes); Kotlin composables reach it here. */
@@ -36,7 +39,7 @@ public class Composer {
         final Object objKey;
         final ArrayList<Object> slots = new ArrayList<>();
         ArrayList<Group> children = new ArrayList<>();
-        v1.f0_2 node;
+        LayoutNode node;
 
         Group(int key, Object objKey) {
             this.key = key;
@@ -51,7 +54,7 @@ public class Composer {
         final boolean[] used;
         final ArrayList<Group> children = new ArrayList<>();
         final boolean inserting;
-        ArrayList<v1.f0_2> nodes;
+        ArrayList<LayoutNode> nodes;
         int oldIndex;
         int slot;
         int lastRead = -1;
@@ -65,12 +68,12 @@ public class Composer {
     }
 
     private final Group root = new Group(0, null);
-    private final v1.f0_2 rootNode;
+    private final LayoutNode rootNode;
     private final ArrayList<Frame> stack = new ArrayList<>();
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
 
-    public Composer(v1.f0_2 rootNode) {
+    public Composer(LayoutNode rootNode) {
         this.rootNode = rootNode;
     }
 
@@ -386,8 +389,8 @@ public class Composer {
     }
 
     /** createNode: inserting. */
-    public final void createNode(v1.y_2 factory) {
-        top().group.node = (v1.f0_2) factory.invoke();
+    public final void createNode(Function0<Object> factory) {
+        top().group.node = (LayoutNode) factory.invoke();
     }
 
     /** useNode: the node of the reused group. */
@@ -398,7 +401,7 @@ public class Composer {
     }
 
     /** The node of the innermost node group (the root when there is none). */
-    public final v1.f0_2 node() {
+    public final LayoutNode node() {
         for (int i = stack.size() - 1; i > 0; i--) {
             if (stack.get(i).group.node != null) {
                 return stack.get(i).group.node;
@@ -408,14 +411,14 @@ public class Composer {
     }
 
     /** Emits a leaf node (Text, Icon, ...) with its modifier; returns it to be filled, then q(true). */
-    public final v1.f0_2 leaf(String kind, w0.q_2 modifier) {
+    public final LayoutNode leaf(String kind, Modifier modifier) {
         startReusableNode();
         if (inserting) {
-            createNode(v1.f_2.b);
+            createNode(ComposeUiNode.Constructor);
         } else {
             useNode();
         }
-        v1.f0_2 n = top().group.node;
+        LayoutNode n = top().group.node;
         n.kind = kind;
         n.modifier = modifier;
         return n;

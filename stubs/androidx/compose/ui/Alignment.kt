@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment (Kotlin name); the values are the Java w0.c_2 ones.
+// Stand-in for Compose's Alignment and its constants. Layout is not measured, so they are names only.
 package androidx.compose.ui
 
 interface Alignment {
@@ -6,12 +6,16 @@ interface Alignment {
     interface Vertical
 
     companion object {
-        val TopStart: Alignment get() = w0.c_2.h
-        val Center: Alignment get() = w0.c_2.l
-        val Top: Vertical get() = w0.c_2.q
-        val CenterVertically: Vertical get() = w0.c_2.r
-        val Start: Horizontal get() = w0.c_2.s
-        val CenterHorizontally: Horizontal get() = w0.c_2.t
-        val End: Horizontal get() = w0.c_2.u
+        @JvmField val TopStart: Alignment = NamedAlignment("TopStart")
+        @JvmField val Center: Alignment = NamedAlignment("Center")
+        @JvmField val Top: Vertical = NamedAlignment("Top")
+        @JvmField val CenterVertically: Vertical = NamedAlignment("CenterVertically")
+        @JvmField val Start: Horizontal = NamedAlignment("Start")
+        @JvmField val CenterHorizontally: Horizontal = NamedAlignment("CenterHorizontally")
+        @JvmField val End: Horizontal = NamedAlignment("End")
     }
+}
+
+private class NamedAlignment(private val name: String) : Alignment, Alignment.Horizontal, Alignment.Vertical {
+    override fun toString(): String = name
 }

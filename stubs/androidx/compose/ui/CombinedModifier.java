@@ -2,19 +2,18 @@
 package androidx.compose.ui;
 
 import java.util.List;
-import w0.q_2;
 
-public final class CombinedModifier implements q_2 {
-    private final q_2 outer;
-    private final q_2 inner;
+public final class CombinedModifier implements Modifier {
+    private final Modifier outer;
+    private final Modifier inner;
 
-    public CombinedModifier(q_2 outer, q_2 inner) {
+    public CombinedModifier(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }
 
     @Override
-    public void elements(List<q_2> out) {
+    public void elements(List<Modifier> out) {
         outer.elements(out);
         inner.elements(out);
     }

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.LayoutPolicy
 
 private val CONSTRAINT_LAYOUT = LayoutPolicy("ConstraintLayout")
 
-fun ConstraintSet(content: String): x2.q_2 = l9.a_2.b(content)
+fun ConstraintSet(content: String): x2.q_2 = androidx.compose.ui.MixedUiFunctions.ConstraintSet(content)
 
 fun ConstraintLayout(modifier: Modifier = Modifier, content: x2.o_2.() -> Unit) =
     layout(CONSTRAINT_LAYOUT, modifier, x2.o_2(), content)

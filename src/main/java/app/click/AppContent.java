@@ -11,14 +11,18 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.Updater;
 
-import t1.k0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
-import v1.y_2;
+import kotlin.jvm.functions.Function0;
 
-import w0.q_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposeHelpers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
 
 /**
  * Composable body chosen by kind. Root draws ScreenHost.mainContent; Pages builds the box that
@@ -64,12 +68,12 @@ public final class AppContent implements Function2<Object, Object, Object> {
             if (!skip2) {
                 // Full-size box node that holds one animated visibility block per page
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                k0_2 measurePolicy = w.m_2.d(w0.c_2.h, false);
+                MeasurePolicy measurePolicy = w.m_2.d(Alignment.TopStart, false);
                 int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash($composer3);
                 PersistentCompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
-                q_2 modifier = w0.a_2.c($composer3, fillMaxSize);
-                v1.g_2.g.getClass();
-                y_2 constructor = v1.f_2.b;
+                Modifier modifier = ComposedModifierKt.materializeModifier($composer3, fillMaxSize);
+                ComposeUiNodeCompanion.INSTANCE.getClass();
+                Function0<Object> constructor = ComposeUiNode.Constructor;
                 $composer3.startReusableNode();
                 // With R set, constructor goes to k(); otherwise i0() runs. Both paths then apply
                 // the same measure policy, locals and modifier.
@@ -78,15 +82,15 @@ public final class AppContent implements Function2<Object, Object, Object> {
                 } else {
                     $composer3.useNode();
                 }
-                ComposeHelpers.set(v1.f_2.f, measurePolicy, $composer3);
-                ComposeHelpers.set(v1.f_2.e, localMap, $composer3);
-                v1.e_2 setCompositeKeyHash = v1.f_2.h;
+                ComposeHelpers.set(ComposeUiNode.SetMeasurePolicy, measurePolicy, $composer3);
+                ComposeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, $composer3);
+                Function2<Object, Object, Object> setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 // The hash setter runs only when R is set or K() differs from compositeKeyHash, so
                 // an unchanged hash is not written again.
                 if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), compositeKeyHash)) {
                     Updater.setCompositeKeyHash(compositeKeyHash, $composer3, compositeKeyHash, setCompositeKeyHash);
                 }
-                ComposeHelpers.set(v1.f_2.c, modifier, $composer3);
+                ComposeHelpers.set(ComposeUiNode.SetModifier, modifier, $composer3);
                 // Each block compares the single getCurrentPage1() value with its own distinct
                 // page string, so at most one block is visible at a time. A page string matching
                 // none of the eleven leaves them all hidden.

@@ -1,14 +1,15 @@
 package app.dorvalix;
 
-import a0.d_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /** Corner shapes of buttons, cards and the board. */
 public abstract class AppShapes {
-    public static final d_2 rounded = new d_2(12);
-    public static final d_2 roundedShape = rounded;
-    public static final d_2 buttonShape = rounded;
-    public static final d_2 card = new d_2(8);
-    public static final d_2 boardShape = new d_2(16);
+    public static final RoundedCornerShape rounded = new RoundedCornerShape(12);
+    public static final RoundedCornerShape roundedShape = rounded;
+    public static final RoundedCornerShape buttonShape = rounded;
+    public static final RoundedCornerShape card = new RoundedCornerShape(8);
+    public static final RoundedCornerShape boardShape = new RoundedCornerShape(16);
     /** The promo rows and dialogs: corners of a quarter of the height. */
-    public static final d_2 panelShape = a0.e_2.a(25);
+    public static final RoundedCornerShape panelShape = RoundedCornerShapeKt.RoundedCornerShape(25);
 }

@@ -4,30 +4,28 @@ import app.editor.TextStyle;
 
 import com.BellaRa.Memory.Matrix.R;
 
-import g2.m0_2;
-
 import h0.p0_2;
 
 import j8.c_2;
 
 import java.util.Arrays;
 
-import k2.l_2;
-import k2.r_2;
-import k2.u_2;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.Font;
 
-import l9.a_2;
+import androidx.compose.ui.MixedUiFunctions;
 
 public abstract class AppStyles {
 
     /**
      * Title text uses the bundled redressed font, built with 16.
      */
-    public static final p0_2 titleTextStyle = new p0_2(32255, new m0_2(
+    public static final p0_2 titleTextStyle = new p0_2(32255, new androidx.compose.ui.text.TextStyle(
             0L,
-            a_2.O(16),
-            r_2.l,
-            new l_2(Arrays.asList(new u_2[]{c_2.a(R.font.redressed)})),
+            MixedUiFunctions.getSp(16),
+            FontWeight.Bold,
+            new FontFamily(Arrays.asList(new Font[]{c_2.a(R.font.redressed)})),
             0L,
             0,
             0L,

@@ -1,15 +1,15 @@
 package app.dorvalix;
 
-import a0.d_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /** The theme's small, medium and large corner shapes. */
 public final class Shapes {
-    public static final Shapes defaultShapes = new Shapes(new d_2(4), AppShapes.card, AppShapes.boardShape);
-    public final d_2 small;
-    public final d_2 medium;
-    public final d_2 large;
+    public static final Shapes defaultShapes = new Shapes(new RoundedCornerShape(4), AppShapes.card, AppShapes.boardShape);
+    public final RoundedCornerShape small;
+    public final RoundedCornerShape medium;
+    public final RoundedCornerShape large;
 
-    public Shapes(d_2 small, d_2 medium, d_2 large) {
+    public Shapes(RoundedCornerShape small, RoundedCornerShape medium, RoundedCornerShape large) {
         this.small = small;
         this.medium = medium;
         this.large = large;

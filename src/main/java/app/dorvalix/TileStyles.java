@@ -1,9 +1,10 @@
 package app.dorvalix;
 
-import a0.d_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /** Shapes of a board tile and of the pause button. */
 public abstract class TileStyles {
-    public static final d_2 tileShape = AppShapes.card;
-    public static final d_2 pauseButtonShape = a0.e_2.a;
+    public static final RoundedCornerShape tileShape = AppShapes.card;
+    public static final RoundedCornerShape pauseButtonShape = RoundedCornerShapeKt.CircleShape;
 }

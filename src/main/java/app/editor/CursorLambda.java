@@ -3,6 +3,13 @@ package app.editor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
+import androidx.compose.foundation.text.selection.SelectionHandleInfo;
+import androidx.compose.foundation.text.selection.SelectionHandlesKt;
+import androidx.compose.ui.MixedUiFunctions;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class CursorLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
@@ -19,14 +26,14 @@ public final class CursorLambda extends Lambda<Object> implements Function1<Obje
         Object obj2;
         switch (this.kind) {
             case 0:
-                a1.d_2 d_ = (a1.d_2) obj;
+                CacheDrawScope d_ = (CacheDrawScope) obj;
                 // The high 32 bits are read as float bits, and half that value is the handle's
                 // half-width.
-                float intBitsToFloat = Float.intBitsToFloat((int) (d_.h.d() >> 32)) / 2.0f;
-                obj2 = d_.a(new HandleDrawer(intBitsToFloat, l9.a_2.C(d_, intBitsToFloat), new d1.j_2(5, this.offset)));
+                float intBitsToFloat = Float.intBitsToFloat((int) (d_.cacheParams.getSize() >> 32)) / 2.0f;
+                obj2 = d_.onDrawWithContent(new HandleDrawer(intBitsToFloat, MixedUiFunctions.createHandleImage(d_, intBitsToFloat), new BlendModeColorFilter(5, this.offset)));
                 return obj2;
             default:
-                ((d2.h_2) obj).j(f0.a0_2.c, new f0.z_2(HandleType.Cursor, this.offset, f0.y_2.Middle, true));
+                ((SemanticsPropertyReceiver) obj).set(SelectionHandlesKt.SelectionHandleInfoKey, new SelectionHandleInfo(HandleType.Cursor, this.offset, SelectionHandleAnchor.Middle, true));
                 return Unit.INSTANCE;
         }
     }

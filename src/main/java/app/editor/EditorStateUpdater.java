@@ -7,6 +7,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.ImageFunctions;
+import androidx.compose.ui.MixedUiFunctions;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.GraphicsHelpers;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScopeFunctions;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class EditorStateUpdater extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
@@ -22,25 +29,25 @@ public final class EditorStateUpdater extends Lambda<Object> implements Function
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ((Function1<Object, Object>) this.state.getValue()).invoke(new c1.b_2(((c1.b_2) obj).a));
+                ((Function1<Object, Object>) this.state.getValue()).invoke(new Offset(((Offset) obj).packedValue));
                 return Unit.INSTANCE;
             case 1:
-                t1.t_2 t_ = (t1.t_2) obj;
+                LayoutCoordinates t_ = (LayoutCoordinates) obj;
                 Intrinsics.checkNotNullParameter(t_, "it");
                 // The packed long holds the right edge in its high 32 bits and the bottom in its
                 // low 32 bits. For example, 0x00000438_00000780 gives Rect(0, 0, 1080, 1920).
-                this.state.setValue(new Rect(0, 0, (int) (t_.H() >> 32), (int) (t_.H() & 4294967295L)));
+                this.state.setValue(new Rect(0, 0, (int) (t_.getSize() >> 32), (int) (t_.getSize() & 4294967295L)));
                 return Unit.INSTANCE;
             case 2:
-                f1.d_2 drawScope = (f1.d_2) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 for (ca.a_2 particle : (Iterable<ca.a_2>) this.state.getValue()) {
-                    a8.e_2 drawContext = drawScope.z();
+                    a8.e_2 drawContext = drawScope.getDrawContext();
                     // q() is saved here and written back with C() after each particle. Transform
                     // calls sit between m().i() and m().g(), so one particle's rotation and scale
                     // do not carry into the next.
                     long savedSize = drawContext.q();
-                    drawContext.m().i();
+                    drawContext.m().save();
                     a6.j_2 transform = (a6.j_2) drawContext.i;
                     float rotation = particle.f;
                     float top = particle.b;
@@ -49,8 +56,8 @@ public final class EditorStateUpdater extends Lambda<Object> implements Function
                     float centerX = width / 2.0f + left;
                     // Rotation pivots on the particle's centre. Scaling by g affects x only and
                     // pivots on the top-centre point.
-                    transform.t(rotation, y7.e_2.g(centerX, particle.d / 2.0f + top));
-                    transform.u(particle.g, 1.0F, y7.e_2.g(centerX, top));
+                    transform.t(rotation, ImageFunctions.Offset(centerX, particle.d / 2.0f + top));
+                    transform.u(particle.g, 1.0F, ImageFunctions.Offset(centerX, top));
                     ea.c_2 shape = particle.h;
                     Intrinsics.checkNotNullParameter(shape, "<this>");
                     Intrinsics.checkNotNullParameter(drawScope, "drawScope");
@@ -62,11 +69,11 @@ public final class EditorStateUpdater extends Lambda<Object> implements Function
                         // For example, size 10 at (4, 6) gives radius 5 centred at (9, 11). Shapes
                         // other than these two draw nothing.
                         float radius = size / 2.0f;
-                        b1.v_2.f(drawScope, d1.b0_2.c(color), radius, y7.e_2.g(x + radius, y + radius), 120);
+                        DrawScopeFunctions.drawCircle(drawScope, GraphicsHelpers.Color(color), radius, ImageFunctions.Offset(x + radius, y + radius), 120);
                     } else if (shape.equals(ea.b_2.a)) {
-                        b1.v_2.i(drawScope, d1.b0_2.c(color), y7.e_2.g(x, y), l9.a_2.j(size, particle.d), null, 120);
+                        DrawScopeFunctions.drawRect(drawScope, GraphicsHelpers.Color(color), ImageFunctions.Offset(x, y), MixedUiFunctions.Size(size, particle.d), null, 120);
                     }
-                    drawContext.m().g();
+                    drawContext.m().restore();
                     drawContext.C(savedSize);
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,9 @@
 package app.editor;
 
 import android.view.KeyEvent;
+import androidx.compose.ui.MixedUiFunctions;
+import androidx.compose.ui.UiFunctions;
+import androidx.compose.ui.input.key.Key;
 
 /**
  * Maps a hardware key event to an EditorAction, or null when the key has no editor command. kind 0
@@ -27,111 +30,111 @@ public final class KeyCommandMapper {
                 // would be caught below as UNDO instead of REDO. Every other Ctrl+Shift key
                 // returns null here.
                 if (keyEvent.isCtrlPressed() && keyEvent.isShiftPressed()) {
-                    return n1.a_2.a(l9.a_2.e(keyEvent.getKeyCode()), KeyCodes.undoShortcut) ? EditorAction.REDO : null;
+                    return Key.equals(MixedUiFunctions.Key(keyEvent.getKeyCode()), KeyCodes.undoShortcut) ? EditorAction.REDO : null;
                 } else if (keyEvent.isCtrlPressed()) {
                     // This branch encodes the whole event, while every other branch encodes only
                     // the key code.
-                    long encoded = n1.c_2.B(keyEvent);
+                    long encoded = UiFunctions.getKey(keyEvent);
                     // Ctrl with the insert key is a second binding for COPY.
-                    if (n1.a_2.a(encoded, KeyCodes.copyShortcut) || n1.a_2.a(encoded, KeyCodes.insert)) {
+                    if (Key.equals(encoded, KeyCodes.copyShortcut) || Key.equals(encoded, KeyCodes.insert)) {
                         return EditorAction.COPY;
                     }
-                    if (n1.a_2.a(encoded, KeyCodes.pasteShortcut)) {
+                    if (Key.equals(encoded, KeyCodes.pasteShortcut)) {
                         return EditorAction.PASTE;
                     }
-                    if (n1.a_2.a(encoded, KeyCodes.cutShortcut)) {
+                    if (Key.equals(encoded, KeyCodes.cutShortcut)) {
                         return EditorAction.CUT;
                     }
-                    if (n1.a_2.a(encoded, KeyCodes.selectAllShortcut)) {
+                    if (Key.equals(encoded, KeyCodes.selectAllShortcut)) {
                         return EditorAction.SELECT_ALL;
                     }
-                    if (n1.a_2.a(encoded, KeyCodes.redoShortcut)) {
+                    if (Key.equals(encoded, KeyCodes.redoShortcut)) {
                         return EditorAction.REDO;
                     }
-                    return n1.a_2.a(encoded, KeyCodes.undoShortcut) ? EditorAction.UNDO : null;
+                    return Key.equals(encoded, KeyCodes.undoShortcut) ? EditorAction.UNDO : null;
                 } else if (keyEvent.isCtrlPressed()) {
                     return null;
                 } else {
                     // Alt is never tested in case 0. Alt-only events are mapped as if no modifier
                     // were held, and Shift+Alt events as if only Shift were held.
                     if (keyEvent.isShiftPressed()) {
-                        long encoded2 = l9.a_2.e(keyEvent.getKeyCode());
-                        if (n1.a_2.a(encoded2, KeyCodes.left)) {
+                        long encoded2 = MixedUiFunctions.Key(keyEvent.getKeyCode());
+                        if (Key.equals(encoded2, KeyCodes.left)) {
                             return EditorAction.SELECT_LEFT_CHAR;
                         }
-                        if (n1.a_2.a(encoded2, KeyCodes.right)) {
+                        if (Key.equals(encoded2, KeyCodes.right)) {
                             return EditorAction.SELECT_RIGHT_CHAR;
                         }
-                        if (n1.a_2.a(encoded2, KeyCodes.up)) {
+                        if (Key.equals(encoded2, KeyCodes.up)) {
                             return EditorAction.SELECT_UP;
                         }
-                        if (n1.a_2.a(encoded2, KeyCodes.down)) {
+                        if (Key.equals(encoded2, KeyCodes.down)) {
                             return EditorAction.SELECT_DOWN;
                         }
-                        if (n1.a_2.a(encoded2, KeyCodes.pageUp)) {
+                        if (Key.equals(encoded2, KeyCodes.pageUp)) {
                             return EditorAction.SELECT_PAGE_UP;
                         }
-                        if (n1.a_2.a(encoded2, KeyCodes.pageDown)) {
+                        if (Key.equals(encoded2, KeyCodes.pageDown)) {
                             return EditorAction.SELECT_PAGE_DOWN;
                         }
-                        if (n1.a_2.a(encoded2, KeyCodes.lineStart)) {
+                        if (Key.equals(encoded2, KeyCodes.lineStart)) {
                             return EditorAction.SELECT_LINE_START;
                         }
-                        if (n1.a_2.a(encoded2, KeyCodes.lineEnd)) {
+                        if (Key.equals(encoded2, KeyCodes.lineEnd)) {
                             return EditorAction.SELECT_LINE_END;
                         }
                         // Shift with the insert key pastes, pairing with Ctrl+insert copying
                         // above.
-                        if (n1.a_2.a(encoded2, KeyCodes.insert)) {
+                        if (Key.equals(encoded2, KeyCodes.insert)) {
                             return EditorAction.PASTE;
                         }
                         return null;
                     } else {
-                        long encoded3 = l9.a_2.e(keyEvent.getKeyCode());
-                        if (n1.a_2.a(encoded3, KeyCodes.left)) {
+                        long encoded3 = MixedUiFunctions.Key(keyEvent.getKeyCode());
+                        if (Key.equals(encoded3, KeyCodes.left)) {
                             return EditorAction.LEFT_CHAR;
                         }
-                        if (n1.a_2.a(encoded3, KeyCodes.right)) {
+                        if (Key.equals(encoded3, KeyCodes.right)) {
                             return EditorAction.RIGHT_CHAR;
                         }
-                        if (n1.a_2.a(encoded3, KeyCodes.up)) {
+                        if (Key.equals(encoded3, KeyCodes.up)) {
                             return EditorAction.UP;
                         }
-                        if (n1.a_2.a(encoded3, KeyCodes.down)) {
+                        if (Key.equals(encoded3, KeyCodes.down)) {
                             return EditorAction.DOWN;
                         }
-                        if (n1.a_2.a(encoded3, KeyCodes.pageUp)) {
+                        if (Key.equals(encoded3, KeyCodes.pageUp)) {
                             return EditorAction.PAGE_UP;
                         }
-                        if (n1.a_2.a(encoded3, KeyCodes.pageDown)) {
+                        if (Key.equals(encoded3, KeyCodes.pageDown)) {
                             return EditorAction.PAGE_DOWN;
                         }
-                        if (n1.a_2.a(encoded3, KeyCodes.lineStart)) {
+                        if (Key.equals(encoded3, KeyCodes.lineStart)) {
                             return EditorAction.LINE_START;
                         }
-                        if (n1.a_2.a(encoded3, KeyCodes.lineEnd)) {
+                        if (Key.equals(encoded3, KeyCodes.lineEnd)) {
                             return EditorAction.LINE_END;
                         }
                         // Two distinct key codes both produce NEW_LINE.
-                        if (n1.a_2.a(encoded3, KeyCodes.newLine) || n1.a_2.a(encoded3, KeyCodes.newLineAlt)) {
+                        if (Key.equals(encoded3, KeyCodes.newLine) || Key.equals(encoded3, KeyCodes.newLineAlt)) {
                             return EditorAction.NEW_LINE;
                         }
-                        if (n1.a_2.a(encoded3, KeyCodes.backspace)) {
+                        if (Key.equals(encoded3, KeyCodes.backspace)) {
                             return EditorAction.DELETE_PREV_CHAR;
                         }
-                        if (n1.a_2.a(encoded3, KeyCodes.forwardDelete)) {
+                        if (Key.equals(encoded3, KeyCodes.forwardDelete)) {
                             return EditorAction.DELETE_NEXT_CHAR;
                         }
-                        if (n1.a_2.a(encoded3, KeyCodes.pasteKey)) {
+                        if (Key.equals(encoded3, KeyCodes.pasteKey)) {
                             return EditorAction.PASTE;
                         }
-                        if (n1.a_2.a(encoded3, KeyCodes.cutKey)) {
+                        if (Key.equals(encoded3, KeyCodes.cutKey)) {
                             return EditorAction.CUT;
                         }
-                        if (n1.a_2.a(encoded3, KeyCodes.copyKey)) {
+                        if (Key.equals(encoded3, KeyCodes.copyKey)) {
                             return EditorAction.COPY;
                         }
-                        return n1.a_2.a(encoded3, KeyCodes.tab) ? EditorAction.TAB : null;
+                        return Key.equals(encoded3, KeyCodes.tab) ? EditorAction.TAB : null;
                     }
                 }
             default:
@@ -140,25 +143,25 @@ public final class KeyCommandMapper {
                 // or document moves below, not the word moves. Shift+Alt must precede plain Alt,
                 // or the selecting variants would never match.
                 if (keyEvent.isShiftPressed() && keyEvent.isAltPressed()) {
-                    long encoded4 = l9.a_2.e(keyEvent.getKeyCode());
-                    if (n1.a_2.a(encoded4, KeyCodes.left)) {
+                    long encoded4 = MixedUiFunctions.Key(keyEvent.getKeyCode());
+                    if (Key.equals(encoded4, KeyCodes.left)) {
                         editorAction2 = EditorAction.SELECT_LINE_LEFT;
-                    } else if (n1.a_2.a(encoded4, KeyCodes.right)) {
+                    } else if (Key.equals(encoded4, KeyCodes.right)) {
                         editorAction2 = EditorAction.SELECT_LINE_RIGHT;
-                    } else if (n1.a_2.a(encoded4, KeyCodes.up)) {
+                    } else if (Key.equals(encoded4, KeyCodes.up)) {
                         editorAction2 = EditorAction.SELECT_HOME;
-                    } else if (n1.a_2.a(encoded4, KeyCodes.down)) {
+                    } else if (Key.equals(encoded4, KeyCodes.down)) {
                         editorAction2 = EditorAction.SELECT_END;
                     }
                 } else if (keyEvent.isAltPressed()) {
-                    long encoded5 = l9.a_2.e(keyEvent.getKeyCode());
-                    if (n1.a_2.a(encoded5, KeyCodes.left)) {
+                    long encoded5 = MixedUiFunctions.Key(keyEvent.getKeyCode());
+                    if (Key.equals(encoded5, KeyCodes.left)) {
                         editorAction2 = EditorAction.LINE_LEFT;
-                    } else if (n1.a_2.a(encoded5, KeyCodes.right)) {
+                    } else if (Key.equals(encoded5, KeyCodes.right)) {
                         editorAction2 = EditorAction.LINE_RIGHT;
-                    } else if (n1.a_2.a(encoded5, KeyCodes.up)) {
+                    } else if (Key.equals(encoded5, KeyCodes.up)) {
                         editorAction2 = EditorAction.HOME;
-                    } else if (n1.a_2.a(encoded5, KeyCodes.down)) {
+                    } else if (Key.equals(encoded5, KeyCodes.down)) {
                         editorAction2 = EditorAction.END;
                     }
                 }
@@ -171,47 +174,47 @@ public final class KeyCommandMapper {
                     // Shift+Ctrl keys other than the four arrows leave command2 null and go to the
                     // fallback mapper. They do not fall through to the Ctrl-only bindings.
                     if (keyEvent.isShiftPressed() && keyEvent.isCtrlPressed()) {
-                        long encoded6 = l9.a_2.e(keyEvent.getKeyCode());
-                        if (n1.a_2.a(encoded6, KeyCodes.left)) {
+                        long encoded6 = MixedUiFunctions.Key(keyEvent.getKeyCode());
+                        if (Key.equals(encoded6, KeyCodes.left)) {
                             command2 = EditorAction.SELECT_LEFT_WORD;
-                        } else if (n1.a_2.a(encoded6, KeyCodes.right)) {
+                        } else if (Key.equals(encoded6, KeyCodes.right)) {
                             command2 = EditorAction.SELECT_RIGHT_WORD;
-                        } else if (n1.a_2.a(encoded6, KeyCodes.up)) {
+                        } else if (Key.equals(encoded6, KeyCodes.up)) {
                             command2 = EditorAction.SELECT_PREV_PARAGRAPH;
-                        } else if (n1.a_2.a(encoded6, KeyCodes.down)) {
+                        } else if (Key.equals(encoded6, KeyCodes.down)) {
                             command2 = EditorAction.SELECT_NEXT_PARAGRAPH;
                         }
                     } else if (keyEvent.isCtrlPressed()) {
-                        long encoded7 = l9.a_2.e(keyEvent.getKeyCode());
-                        if (n1.a_2.a(encoded7, KeyCodes.left)) {
+                        long encoded7 = MixedUiFunctions.Key(keyEvent.getKeyCode());
+                        if (Key.equals(encoded7, KeyCodes.left)) {
                             command2 = EditorAction.LEFT_WORD;
-                        } else if (n1.a_2.a(encoded7, KeyCodes.right)) {
+                        } else if (Key.equals(encoded7, KeyCodes.right)) {
                             command2 = EditorAction.RIGHT_WORD;
-                        } else if (n1.a_2.a(encoded7, KeyCodes.up)) {
+                        } else if (Key.equals(encoded7, KeyCodes.up)) {
                             command2 = EditorAction.PREV_PARAGRAPH;
-                        } else if (n1.a_2.a(encoded7, KeyCodes.down)) {
+                        } else if (Key.equals(encoded7, KeyCodes.down)) {
                             command2 = EditorAction.NEXT_PARAGRAPH;
-                        } else if (n1.a_2.a(encoded7, KeyCodes.deletePrevCharShortcut)) {
+                        } else if (Key.equals(encoded7, KeyCodes.deletePrevCharShortcut)) {
                             command2 = EditorAction.DELETE_PREV_CHAR;
-                        } else if (n1.a_2.a(encoded7, KeyCodes.forwardDelete)) {
+                        } else if (Key.equals(encoded7, KeyCodes.forwardDelete)) {
                             command2 = EditorAction.DELETE_NEXT_WORD;
-                        } else if (n1.a_2.a(encoded7, KeyCodes.backspace)) {
+                        } else if (Key.equals(encoded7, KeyCodes.backspace)) {
                             command2 = EditorAction.DELETE_PREV_WORD;
-                        } else if (n1.a_2.a(encoded7, KeyCodes.deselectShortcut)) {
+                        } else if (Key.equals(encoded7, KeyCodes.deselectShortcut)) {
                             command2 = EditorAction.DESELECT;
                         }
                     } else if (keyEvent.isShiftPressed()) {
-                        long encoded8 = l9.a_2.e(keyEvent.getKeyCode());
-                        if (n1.a_2.a(encoded8, KeyCodes.lineStart)) {
+                        long encoded8 = MixedUiFunctions.Key(keyEvent.getKeyCode());
+                        if (Key.equals(encoded8, KeyCodes.lineStart)) {
                             command2 = EditorAction.SELECT_LINE_START;
-                        } else if (n1.a_2.a(encoded8, KeyCodes.lineEnd)) {
+                        } else if (Key.equals(encoded8, KeyCodes.lineEnd)) {
                             command2 = EditorAction.SELECT_LINE_END;
                         }
                     } else if (keyEvent.isAltPressed()) {
-                        long encoded9 = l9.a_2.e(keyEvent.getKeyCode());
-                        if (n1.a_2.a(encoded9, KeyCodes.backspace)) {
+                        long encoded9 = MixedUiFunctions.Key(keyEvent.getKeyCode());
+                        if (Key.equals(encoded9, KeyCodes.backspace)) {
                             command2 = EditorAction.DELETE_FROM_LINE_START;
-                        } else if (n1.a_2.a(encoded9, KeyCodes.forwardDelete)) {
+                        } else if (Key.equals(encoded9, KeyCodes.forwardDelete)) {
                             command2 = EditorAction.DELETE_TO_LINE_END;
                         }
                     }

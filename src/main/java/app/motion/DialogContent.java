@@ -3,9 +3,9 @@ package app.motion;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EmptySlot;
 
-import v1.j1_2;
+import androidx.compose.foundation.layout.OutlinedHelpers;
 
-import w0.q_2;
+import androidx.compose.ui.Modifier;
 
 import x2.h0_2;
 
@@ -18,6 +18,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.ComposerConstants;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.UiFunctions;
 
 public final class DialogContent extends Lambda<Object> implements Function2<Object, Object, Object> {
 
@@ -54,7 +55,7 @@ public final class DialogContent extends Lambda<Object> implements Function2<Obj
                         composer.updateRememberedValue(rememberedValue1);
                     }
                     u.i_2 interactionSource = (u.i_2) rememberedValue1;
-                    Object rememberedValue2 = j1_2.d(1773581843, composer, false);
+                    Object rememberedValue2 = OutlinedHelpers.nextGroupRememberedValue(1773581843, composer, false);
                     // The click handler is UnitAction, which only returns Unit.
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = UnitAction.INSTANCE;
@@ -62,7 +63,7 @@ public final class DialogContent extends Lambda<Object> implements Function2<Obj
                     }
                     Function0<Object> onClick = (Function0<Object>) rememberedValue2;
                     composer.end(false);
-                    q_2 modifier = n1.c_2.K(androidx.compose.foundation.a_2.b(w0.n_2.b, interactionSource, onClick), "dialogee");
+                    Modifier modifier = UiFunctions.layoutId(androidx.compose.foundation.a_2.b(Modifier.Companion, interactionSource, onClick), "dialogee");
                     MotionDialog motionDialog = this.dialogContent;
                     float elevation = motionDialog.elevation;
                     // The one elevation value fills all six positions, and the last argument is 0.
@@ -88,14 +89,14 @@ public final class DialogContent extends Lambda<Object> implements Function2<Obj
                         composer.updateRememberedValue(rememberedValue1);
                     }
                     u.i_2 interactionSource = (u.i_2) rememberedValue1;
-                    Object rememberedValue2 = j1_2.d(1773581843, composer, false);
+                    Object rememberedValue2 = OutlinedHelpers.nextGroupRememberedValue(1773581843, composer, false);
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = UnitAction.INSTANCE;
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0<Object> onClick = (Function0<Object>) rememberedValue2;
                     composer.end(false);
-                    q_2 modifier = n1.c_2.K(androidx.compose.foundation.a_2.b(w0.n_2.b, interactionSource, onClick), "dialogee");
+                    Modifier modifier = UiFunctions.layoutId(androidx.compose.foundation.a_2.b(Modifier.Companion, interactionSource, onClick), "dialogee");
                     MotionDialog motionDialog = this.dialogContent;
                     float elevation = motionDialog.elevation;
                     h0.b_2 elevations = h0.s_2.b(elevation, elevation, elevation, elevation, elevation, elevation, 0);

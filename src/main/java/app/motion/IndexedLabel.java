@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.MixedUiFunctions;
 
 /**
  * kind 0 reads dialog.index and any other kind reads dialog.speed, at invoke time, as a position
@@ -30,13 +31,13 @@ public final class IndexedLabel implements Function0<Object> {
                 // fails the check below.
                 Object obj = this.labels.get(intValue);
                 Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
-                return l9.a_2.b((String) obj);
+                return MixedUiFunctions.ConstraintSet((String) obj);
             }
             default: {
                 int intValue2 = ((Number) this.dialog.speed.getValue()).intValue();
                 Object obj2 = this.labels.get(intValue2);
                 Intrinsics.checkNotNullExpressionValue(obj2, "get(...)");
-                return l9.a_2.b((String) obj2);
+                return MixedUiFunctions.ConstraintSet((String) obj2);
             }
         }
     }

@@ -2,8 +2,8 @@ package app.motion;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import d1.b0_2;
-import d1.e0_2;
+import androidx.compose.ui.graphics.GraphicsHelpers;
+import androidx.compose.ui.graphics.Shape;
 
 import java.util.ArrayList;
 import java.util.EnumSet;
@@ -17,22 +17,21 @@ import androidx.compose.runtime.EmptySlot;
 import kotlinx.coroutines.CoroutineScope;
 import s9.v_2;
 
-import t1.k0_2;
-import t1.z0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import v1.j1_2;
-import v1.y_2;
+import androidx.compose.foundation.layout.OutlinedHelpers;
+import kotlin.jvm.functions.Function0;
 
 import w.p_2;
 
-import w1.i1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import x2.f0_2;
 import x2.g0_2;
 import x2.h0_2;
 import x2.i0_2;
 import x2.q_2;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.dorvalix.AppShapes;
@@ -40,6 +39,14 @@ import androidx.compose.runtime.ComposeHelpers;
 import androidx.compose.runtime.ComposerConstants;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.MixedUiFunctions;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * State holders (speed, visibleState, heightState, count, index) drive recomposition; variant
@@ -53,15 +60,15 @@ public final class MotionDialog {
     public final MutableState<Object> count;
     public final MutableState<Object> index;
     public final float elevation;
-    public final e0_2 shape;
+    public final Shape shape;
     public final int durationMillis;
     public final boolean clipEnabled;
     public final long containerColor;
     public final int variant;
 
     public MotionDialog(int variant) {
-        long color = b0_2.c(1975246587);
-        a0.d_2 shape = AppShapes.panelShape;
+        long color = GraphicsHelpers.Color(1975246587);
+        RoundedCornerShape shape = AppShapes.panelShape;
         Intrinsics.checkNotNullParameter(shape, "shape");
         this.visibleState = ComposeHelpers.mutableStateOf(Boolean.FALSE);
         this.heightState = ComposeHelpers.mutableStateOf(0.0f);
@@ -177,8 +184,8 @@ public final class MotionDialog {
             }
             Function0<Object> clickAction = (Function0<Object>) rememberedAction;
             composer.end(false);
-            w0.q_2 clickable = androidx.compose.foundation.a_2.b(fillElement, interactionSource, clickAction);
-            w0.q_2 modifier = androidx.compose.foundation.a_2.a(clickable, this.containerColor, b0_2.a);
+            Modifier clickable = androidx.compose.foundation.a_2.b(fillElement, interactionSource, clickAction);
+            Modifier modifier = androidx.compose.foundation.a_2.a(clickable, this.containerColor, GraphicsHelpers.RectangleShape);
             composer.startReplaceableGroup(-1330873847);
             x2.e0_2 flag = x2.e0_2.NONE;
             // all holds only NONE, so the contains checks below always see flag.
@@ -215,30 +222,30 @@ public final class MotionDialog {
             MutableState<Object> heightProgress = (MutableState<Object>) rememberedProgress;
             heightProgress.setValue(floatValue);
             // Reads heightProgress, so it must be set first.
-            k0_2 measurePolicy = g0_2.d(257, all, constraints, constraints2, layout, heightProgress, measurer, composer);
+            MeasurePolicy measurePolicy = g0_2.d(257, all, constraints, constraints2, layout, heightProgress, measurer, composer);
             // Cleared right after the measure policy has been built.
             measurer.a = null;
             float scaleFactor = measurer.j;
             // With all fixed to NONE this reduces to whether scaleFactor is NaN.
             if (all.contains(flag) && Float.isNaN(scaleFactor)) {
                 composer.startReplaceableGroup(-1401222327);
-                z0_2.a(d2.i_2.a(modifier, new SemanticsDrawLambda(measurer, 1)), ComposableLambdaKt.composableLambda(composer, -819896774, new DialogContent(motionScope, this, content, 1)), measurePolicy, composer, 48);
+                LayoutKt.Layout(SemanticsModifierKt.semantics(modifier, new SemanticsDrawLambda(measurer, 1)), ComposableLambdaKt.composableLambda(composer, -819896774, new DialogContent(motionScope, this, content, 1)), measurePolicy, composer, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1401223142);
                 if (!Float.isNaN(scaleFactor)) {
                     // A non-NaN scaleFactor scales the modifier and is passed again to measurer.d
                     // after the layout.
-                    modifier = l9.a_2.b0(modifier, measurer.j);
+                    modifier = MixedUiFunctions.scale(modifier, measurer.j);
                 }
                 composer.startReplaceableGroup(-1990474327);
                 p_2 boxPolicy = w.m_2.e(composer);
                 composer.startReplaceableGroup(1376089335);
-                s2.c_2 density = (s2.c_2) composer.consume(i1_2.h);
-                s2.m_2 layoutDirection = (s2.m_2) composer.consume(i1_2.n);
-                v1.g_2.g.getClass();
-                y_2 factory = v1.f_2.b;
-                ComposableLambdaImpl skippableUpdate = z0_2.i(w0.n_2.b);
+                Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+                ComposeUiNodeCompanion.INSTANCE.getClass();
+                Function0<Object> factory = ComposeUiNode.Constructor;
+                ComposableLambdaImpl skippableUpdate = LayoutKt.materializerOf(Modifier.Companion);
                 // A node is built from factory when R is set; the setters below run on either
                 // path, before content.
                 composer.startReusableNode();
@@ -248,14 +255,14 @@ public final class MotionDialog {
                     composer.useNode();
                 }
                 composer.reusing = false;
-                ComposeHelpers.set(v1.f_2.f, boxPolicy, composer);
-                ComposeHelpers.set(v1.f_2.d, density, composer);
-                ComposeHelpers.set(v1.f_2.g, layoutDirection, composer);
+                ComposeHelpers.set(ComposeUiNode.SetMeasurePolicy, boxPolicy, composer);
+                ComposeHelpers.set(ComposeUiNode.SetDensity, density, composer);
+                ComposeHelpers.set(ComposeUiNode.SetLayoutDirection, layoutDirection, composer);
                 composer.enableReusing();
                 skippableUpdate.invoke(new SkippableUpdater(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-1253629305);
-                z0_2.a(d2.i_2.a(modifier, new SemanticsDrawLambda(measurer, 0)), ComposableLambdaKt.composableLambda(composer, -819900388, new DialogContent(motionScope, this, content, 0)), measurePolicy, composer, 48);
+                LayoutKt.Layout(SemanticsModifierKt.semantics(modifier, new SemanticsDrawLambda(measurer, 0)), ComposableLambdaKt.composableLambda(composer, -819900388, new DialogContent(motionScope, this, content, 0)), measurePolicy, composer, 48);
                 if (!Float.isNaN(scaleFactor)) {
                     composer.startReplaceableGroup(-922833881);
                     measurer.d(scaleFactor, composer, 518);
@@ -376,9 +383,9 @@ public final class MotionDialog {
                     arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
                     arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
 
-                    String scene = j1_2.f(j1_2.f(j1_2.f("{ ConstraintSets: { start: { dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, middle: { dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, end: { dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ",
+                    String scene = OutlinedHelpers.concat(OutlinedHelpers.concat(OutlinedHelpers.concat("{ ConstraintSets: { start: { dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, middle: { dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, end: { dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ",
                             "}, "), "Transitions: { "), "trans1: ");
-                    String first = j1_2.f("{ from: 'start', to: 'middle', KeyFrames: { KeyAttributes: [ { target: ['dialogee'], frames: [0, 100], scaleX: [0.0, 1.0], scaleY: [0.0, 1.0], } ] } ",
+                    String first = OutlinedHelpers.concat("{ from: 'start', to: 'middle', KeyFrames: { KeyAttributes: [ { target: ['dialogee'], frames: [0, 100], scaleX: [0.0, 1.0], scaleY: [0.0, 1.0], } ] } ",
                             "}, ");
                     new StringBuilder().append(scene).append(first);
                     transitions.add(first);

@@ -5,20 +5,25 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
-import t1.k0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import v1.y_2;
+import kotlin.jvm.functions.Function0;
 
 import w.g0_2;
 import w.t_2;
 
-import w0.q_2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposeHelpers;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects the body: 0 treats content as an s0.e_2 composed in a Card scope; any other value
@@ -69,29 +74,29 @@ public final class PaddedContentLambda implements Function3<Object, Object, Obje
                 if ((intValue2 & 19) != 18 || !composer2.getSkipping()) {
                     // Full-size box holding the screen content
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                    w0.h_2 alignment = w0.c_2.l;
+                    Alignment alignment = Alignment.Center;
                     w5.e_2 screen = (w5.e_2) this.content;
-                    k0_2 measurePolicy = w.m_2.d(alignment, false);
+                    MeasurePolicy measurePolicy = w.m_2.d(alignment, false);
                     int compositeKey = ComposeHelpers.getCurrentCompositeKeyHash(composer2);
                     PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    q_2 modifier = w0.a_2.c(composer2, fillElement);
-                    v1.g_2.g.getClass();
-                    y_2 factory = v1.f_2.b;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer2, fillElement);
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
+                    Function0<Object> factory = ComposeUiNode.Constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeHelpers.set(v1.f_2.f, measurePolicy, composer2);
-                    ComposeHelpers.set(v1.f_2.e, localMap, composer2);
-                    v1.e_2 setKey = v1.f_2.h;
+                    ComposeHelpers.set(ComposeUiNode.SetMeasurePolicy, measurePolicy, composer2);
+                    ComposeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer2);
+                    Function2<Object, Object, Object> setKey = ComposeUiNode.SetCompositeKeyHash;
                     // The key is written only when R is set or the stored value differs from
                     // compositeKey.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKey)) {
                         Updater.setCompositeKeyHash(compositeKey, composer2, compositeKey, setKey);
                     }
-                    ComposeHelpers.set(v1.f_2.c, modifier, composer2);
+                    ComposeHelpers.set(ComposeUiNode.SetModifier, modifier, composer2);
                     // c is emitted before b; swapping these changes their order inside the node.
                     screen.c.invoke(composer2, 0);
                     screen.b(0, composer2);

@@ -6,15 +6,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import w0.q_2;
+import androidx.compose.ui.Modifier;
 
 import f5.a_2;
-import t1.j_2;
-import y7.e_2;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.ImageFunctions;
 
 import kotlin.Unit;
 import androidx.compose.runtime.ComposeHelpers;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds the arguments for one of two later render calls; the constructor used sets kind, which
@@ -48,10 +49,10 @@ public final class ScreenFunction implements Function2<Object, Object, Object> {
 
     public ScreenFunction(
             a_2 state,
-            q_2 callback,
+            Modifier callback,
             Function1<Object, Object> action,
-            w0.d_2 content,
-            j_2 style,
+            Alignment content,
+            ContentScale style,
             int flags,
             int changed
     ) {
@@ -81,14 +82,14 @@ public final class ScreenFunction implements Function2<Object, Object, Object> {
             }
             default: {
                 a_2 state = (a_2) this.state;
-                q_2 modifier = (q_2) this.callback;
+                Modifier modifier = (Modifier) this.callback;
                 Function1<Object, Object> action = (Function1<Object, Object>) this.action;
-                w0.d_2 alignment = (w0.d_2) this.content;
-                j_2 scale = (j_2) this.style;
+                Alignment alignment = (Alignment) this.content;
+                ContentScale scale = (ContentScale) this.style;
                 Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
                 // The stored flags go through unchanged here, after a fixed first value.
-                e_2.a(state, modifier, action, alignment, scale, composer, ComposeHelpers.updateChangedFlags(1573297), ComposeHelpers.updateChangedFlags(this.flags));
+                ImageFunctions.imageFromSource(state, modifier, action, alignment, scale, composer, ComposeHelpers.updateChangedFlags(1573297), ComposeHelpers.updateChangedFlags(this.flags));
                 break;
             }
         }

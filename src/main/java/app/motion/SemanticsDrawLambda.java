@@ -15,6 +15,11 @@ import x2.i0_2;
 import x2.m0_2;
 
 import kotlin.Unit;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.AndroidPathEffect;
+import androidx.compose.ui.graphics.PackedColor;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Mode 2 draws dashed frames on a Canvas; every other mode, the listed ones included, applies
@@ -39,18 +44,18 @@ public final class SemanticsDrawLambda extends Lambda<Object> implements Functio
             case 1:
             case 3:
             default: {
-                d2.h_2 semantics = (d2.h_2) arg;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 m0_2.a(semantics, this.drawer);
                 return unit;
             }
             case 2: {
-                f1.d_2 canvas = (f1.d_2) arg;
+                DrawScope canvas = (DrawScope) arg;
                 Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
 
                 // Dashes and gaps are 10 pixels each, starting at phase 0.
                 float[] intervals = {10.0F, 10.0F};
-                d1.g_2 pathEffect = new d1.g_2(new DashPathEffect(intervals, 0.0F));
+                AndroidPathEffect pathEffect = new AndroidPathEffect(new DashPathEffect(intervals, 0.0F));
 
                 i0_2 measurer = this.drawer;
                 f3.e_2 root = measurer.b;
@@ -70,15 +75,15 @@ public final class SemanticsDrawLambda extends Lambda<Object> implements Functio
                     d3.h_2 br = layoutCalculator.p(child.f, 1).b;
 
                     // Draw a shadow pass offset by two pixels, then the frame itself.
-                    ((a6.j_2) canvas.z().i).w(2.0F, 2.0F);
-                    float width = c1.e_2.d(canvas.d());
-                    float height = c1.e_2.b(canvas.d());
+                    ((a6.j_2) canvas.getDrawContext().i).w(2.0F, 2.0F);
+                    float width = Size.getWidth(canvas.getSize());
+                    float height = Size.getHeight(canvas.getSize());
                     Intrinsics.checkNotNullExpressionValue(tl, "startFrame");
                     Intrinsics.checkNotNullExpressionValue(br, "endFrame");
-                    i0_2.l(measurer, canvas, width, height, tl, br, pathEffect, d1.o_2.e);
+                    i0_2.l(measurer, canvas, width, height, tl, br, pathEffect, PackedColor.White);
 
-                    ((a6.j_2) canvas.z().i).w(-2.0F, -2.0F);
-                    i0_2.l(measurer, canvas, c1.e_2.d(canvas.d()), c1.e_2.b(canvas.d()), tl, br, pathEffect, d1.o_2.g);
+                    ((a6.j_2) canvas.getDrawContext().i).w(-2.0F, -2.0F);
+                    i0_2.l(measurer, canvas, Size.getWidth(canvas.getSize()), Size.getHeight(canvas.getSize()), tl, br, pathEffect, PackedColor.Black);
                 }
 
                 return unit;

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.OutlinedHelpers;
+import androidx.compose.ui.graphics.PackedColor;
 
 public final class AnimatedPlusLabel implements Function3<Object, Object, Object, Object> {
     /**
@@ -24,9 +26,9 @@ public final class AnimatedPlusLabel implements Function3<Object, Object, Object
         Intrinsics.checkNotNullParameter((k_2) obj, "$this$AnimatedVisibility");
         // The bonus is read from its state holder each time this runs, so the label shows the
         // value current at that moment.
-        AnnotatedText text = new AnnotatedText(v1.j1_2.e("+", ((Number) GameScreen.gameViewModel.bonus.getValue()).intValue()));
+        AnnotatedText text = new AnnotatedText(OutlinedHelpers.concat("+", ((Number) GameScreen.gameViewModel.bonus.getValue()).intValue()));
         GameComposablesKt.GameText(text, null,
-                d1.o_2.e, TextStyles.bonusTextStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4488, 0, 65522);
+                PackedColor.White, TextStyles.bonusTextStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4488, 0, 65522);
         return Unit.INSTANCE;
     }
 }

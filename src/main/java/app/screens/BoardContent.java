@@ -13,6 +13,15 @@ import androidx.compose.runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsHelpers;
+import androidx.compose.ui.graphics.PackedColor;
+import androidx.compose.ui.layout.LayoutModifiers;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class BoardContent implements Function3<Object, Object, Object, Object> {
     public final float $cellSize;
@@ -39,43 +48,43 @@ public final class BoardContent implements Function3<Object, Object, Object, Obj
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            w0.n_2 modifier = w0.n_2.b;
+            Modifier modifier = Modifier.Companion;
 
             // "level" column showing the level number
-            w0.q_2 levelModifier = androidx.compose.ui.layout.a_2.c(modifier, "level");
-            w.s_2 levelPolicy = w.q_2.a(w.i_2.c, w0.c_2.s, composer, 0);
+            Modifier levelModifier = LayoutModifiers.layoutId(modifier, "level");
+            w.s_2 levelPolicy = w.q_2.a(w.i_2.c, Alignment.Start, composer, 0);
             int levelKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap levelLocals = composer.getCurrentCompositionLocalMap();
-            w0.q_2 levelNodeModifier = w0.a_2.c(composer, levelModifier);
-            v1.y_2 nodeFactory = v1.f_2.b;
+            Modifier levelNodeModifier = ComposedModifierKt.materializeModifier(composer, levelModifier);
+            Function0<Object> nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            v1.e_2 setMeasurePolicy = v1.f_2.f;
+            Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ComposeHelpers.set(setMeasurePolicy, levelPolicy, composer);
-            v1.e_2 setLocals = v1.f_2.e;
+            Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             ComposeHelpers.set(setLocals, levelLocals, composer);
-            v1.e_2 setKeyHash = v1.f_2.h;
+            Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), levelKey)) {
                 Updater.setCompositeKeyHash(levelKey, composer, levelKey, setKeyHash);
             }
-            v1.e_2 setModifier = v1.f_2.c;
+            Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
             ComposeHelpers.set(setModifier, levelNodeModifier, composer);
             UiText levelText = new UiText(String.valueOf($level));
             TextStyle levelStyle = TextStyles.levelStyle;
-            GameComposablesKt.GameText(levelText, null, d1.o_2.e, levelStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4488, 0, 65522);
+            GameComposablesKt.GameText(levelText, null, PackedColor.White, levelStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4488, 0, 65522);
             composer.end(true);
 
             // "board" column holding the grid of cells
-            w0.q_2 boardModifier = androidx.compose.ui.layout.a_2.c(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(j8.c_2.k(modifier,
-                    AppShapes.boardShape), this.$cellSize, $boardHeight), AppColors.boardBackground, d1.b0_2.a), "board");
-            w.s_2 boardPolicy = w.q_2.a(w.i_2.d, w0.c_2.t, composer, 54);
+            Modifier boardModifier = LayoutModifiers.layoutId(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(j8.c_2.k(modifier,
+                    AppShapes.boardShape), this.$cellSize, $boardHeight), AppColors.boardBackground, GraphicsHelpers.RectangleShape), "board");
+            w.s_2 boardPolicy = w.q_2.a(w.i_2.d, Alignment.CenterHorizontally, composer, 54);
             int boardKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap boardLocals = composer.getCurrentCompositionLocalMap();
-            w0.q_2 boardNodeModifier = w0.a_2.c(composer, boardModifier);
+            Modifier boardNodeModifier = ComposedModifierKt.materializeModifier(composer, boardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -17,6 +17,13 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.OutlinedHelpers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.UiFunctions;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
 
 /**
  * Draws a board of two rows, each holding `size` cells, then one or two finger hints on top of it.
@@ -50,30 +57,30 @@ public final class BoardScreen implements Function2<Object, Object, Object> {
                 if (1 <= size) {
                     for (int colIndex = 1; true; ++colIndex) {
                         float tileSize = GameInitializer.Companion.getTileSize();
-                        w0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.e(w0.n_2.b, tileSize);
+                        Modifier sizedModifier = androidx.compose.foundation.layout.c_2.e(Modifier.Companion, tileSize);
                         // The tag joins row and column with no separator: row 2, column 5 gives
                         // "cell25". Because the row is always a single digit, the tags stay
                         // distinct.
-                        w0.q_2 cellModifier = n1.c_2.K(androidx.compose.foundation.layout.b_2.b(sizedModifier, 1.5f), "cell" + rowIndex + colIndex);
-                        w.s_2 measurePolicy = w.q_2.a(w.i_2.c, w0.c_2.s, composer, 0);
+                        Modifier cellModifier = UiFunctions.layoutId(androidx.compose.foundation.layout.b_2.b(sizedModifier, 1.5f), "cell" + rowIndex + colIndex);
+                        w.s_2 measurePolicy = w.q_2.a(w.i_2.c, Alignment.Start, composer, 0);
                         int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
                         PersistentCompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-                        w0.q_2 modifier = w0.a_2.c(composer, cellModifier);
-                        v1.g_2.g.getClass();
-                        v1.y_2 nodeFactory = v1.f_2.b;
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, cellModifier);
+                        ComposeUiNodeCompanion.INSTANCE.getClass();
+                        Function0<Object> nodeFactory = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(v1.f_2.f, measurePolicy, composer);
-                        ComposeHelpers.set(v1.f_2.e, compositionContext, composer);
-                        v1.e_2 setCompositeKeyHash = v1.f_2.h;
+                        ComposeHelpers.set(ComposeUiNode.SetMeasurePolicy, measurePolicy, composer);
+                        ComposeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, compositionContext, composer);
+                        Function2<Object, Object, Object> setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        ComposeHelpers.set(v1.f_2.c, modifier, composer);
+                        ComposeHelpers.set(ComposeUiNode.SetModifier, modifier, composer);
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                         composer.startReplaceGroup(-2038874319);
                         Object cachedFirst = composer.rememberedValue();
@@ -84,13 +91,13 @@ public final class BoardScreen implements Function2<Object, Object, Object> {
                             composer.updateRememberedValue(cachedFirst);
                         }
                         Function0<Object> firstAction = (Function0<Object>) cachedFirst;
-                        Object cachedSecond = v1.j1_2.d(-2038872817, composer, false);
+                        Object cachedSecond = OutlinedHelpers.nextGroupRememberedValue(-2038872817, composer, false);
                         if (cachedSecond == empty) {
                             cachedSecond = new KeyCodes(18);
                             composer.updateRememberedValue(cachedSecond);
                         }
                         Function0<Object> secondAction = (Function0<Object>) cachedSecond;
-                        Object cachedThird = v1.j1_2.d(-2038866697, composer, false);
+                        Object cachedThird = OutlinedHelpers.nextGroupRememberedValue(-2038866697, composer, false);
                         if (cachedThird == empty) {
                             cachedThird = new KeyCodes(19);
                             composer.updateRememberedValue(cachedThird);

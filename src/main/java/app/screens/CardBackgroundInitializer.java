@@ -5,6 +5,7 @@ import app.dorvalix.Strings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.PackedColor;
 
 public final class CardBackgroundInitializer implements Function0<Object> {
     public final MutableState<Object> visibleState;
@@ -24,7 +25,7 @@ public final class CardBackgroundInitializer implements Function0<Object> {
         visibleState.setValue(visible);
         textState.setValue(Strings.letsGo);
         long highlight = AppColors.highlight;
-        d1.o_2 color = new d1.o_2(highlight);
+        PackedColor color = new PackedColor(highlight);
         this.colorState.setValue(color);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.PackedColor;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScopeFunctions;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 public final  class CardLoadingDotsDrawer implements Function1<Object, Object> {
     public final Function0<Object> colorProvider;
@@ -30,24 +34,24 @@ public final  class CardLoadingDotsDrawer implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object obj) {
-        f1.d_2 drawScope = (f1.d_2) obj;
+        DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         Function0<Object> colorProvider = this.colorProvider;
         // colorProvider is invoked again for each shape, so the color is read four times per draw.
         // A provider that returns different values would give the shapes different colors.
-        long color = ((d1.o_2) colorProvider.invoke()).a;
+        long color = ((PackedColor) colorProvider.invoke()).value;
         // Every offset and the extent are read inside the draw call, so each draw uses their
         // current values.
         float first = ((Number) firstOffset.getValue()).floatValue();
         State<Object> extent = this.extent;
         // Four stroked shapes sharing the same color, extent and 8px stroke.
-        b1.v_2.e(drawScope, color, first, ((Number) extent.getValue()).floatValue(), new f1.g_2(8.0F, 0.0F, 1, 0, null, 26));
-        b1.v_2.e(drawScope, ((d1.o_2) colorProvider.invoke()).a, ((Number) secondOffset.getValue()).floatValue(), ((Number) extent.getValue()).floatValue(),
-                new f1.g_2(8.0F, 0.0F, 1, 0, null, 26));
-        b1.v_2.e(drawScope, ((d1.o_2) colorProvider.invoke()).a, ((Number) thirdOffset.getValue()).floatValue(), ((Number) extent.getValue()).floatValue(),
-                new f1.g_2(8.0F, 0.0F, 1, 0, null, 26));
-        b1.v_2.e(drawScope, ((d1.o_2) colorProvider.invoke()).a, ((Number) fourthOffset.getValue()).floatValue(), ((Number) extent.getValue()).floatValue(),
-                new f1.g_2(8.0F, 0.0F, 1, 0, null, 26));
+        DrawScopeFunctions.drawArc(drawScope, color, first, ((Number) extent.getValue()).floatValue(), new Stroke(8.0F, 0.0F, 1, 0, null, 26));
+        DrawScopeFunctions.drawArc(drawScope, ((PackedColor) colorProvider.invoke()).value, ((Number) secondOffset.getValue()).floatValue(), ((Number) extent.getValue()).floatValue(),
+                new Stroke(8.0F, 0.0F, 1, 0, null, 26));
+        DrawScopeFunctions.drawArc(drawScope, ((PackedColor) colorProvider.invoke()).value, ((Number) thirdOffset.getValue()).floatValue(), ((Number) extent.getValue()).floatValue(),
+                new Stroke(8.0F, 0.0F, 1, 0, null, 26));
+        DrawScopeFunctions.drawArc(drawScope, ((PackedColor) colorProvider.invoke()).value, ((Number) fourthOffset.getValue()).floatValue(), ((Number) extent.getValue()).floatValue(),
+                new Stroke(8.0F, 0.0F, 1, 0, null, 26));
         return Unit.INSTANCE;
     }
 }

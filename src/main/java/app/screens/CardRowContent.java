@@ -20,6 +20,16 @@ import androidx.compose.runtime.ConstrainRefLambda;
 import androidx.compose.runtime.EmptySlot;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.OutlinedHelpers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.PackedColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
 
 /**
  * Variant 0 builds the game screen layout. Any other value builds the trailer screen layout.
@@ -66,9 +76,9 @@ public final  class CardRowContent extends Lambda<Object> implements Function2<O
                         x2.f_2 topBarRef = refs.b();
                         x2.f_2 contentRef = refs.b();
                         x2.f_2 sideRef = refs.b();
-                        w0.n_2 modifier = w0.n_2.b;
-                        w0.q_2 topBarModifier = androidx.compose.foundation.layout.c_2.a(modifier, 56)
-                                .h(androidx.compose.foundation.layout.c_2.a);
+                        Modifier modifier = Modifier.Companion;
+                        Modifier topBarModifier = androidx.compose.foundation.layout.c_2.a(modifier, 56)
+                                .then(androidx.compose.foundation.layout.c_2.a);
                         composer.startReplaceGroup(1719780390);
                         Object cachedTopBar = composer.rememberedValue();
                         EmptySlot empty = ComposerConstants.EMPTY;
@@ -81,31 +91,31 @@ public final  class CardRowContent extends Lambda<Object> implements Function2<O
                         }
                         Function1<Object, Object> topBarConstraints = (Function1<Object, Object>) cachedTopBar;
                         composer.end(false);
-                        w0.q_2 constrainedTopBar = x2.o_2.a(topBarModifier, topBarRef, topBarConstraints);
-                        w0.g_2 centerVertically = w0.c_2.r;
+                        Modifier constrainedTopBar = x2.o_2.a(topBarModifier, topBarRef, topBarConstraints);
+                        Vertical centerVertically = Alignment.CenterVertically;
                         w.k0_2 rowPolicy = w.j0_2.a(w.i_2.a, centerVertically, composer, 48);
                         int rowKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
                         PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        w0.q_2 rowModifier = w0.a_2.c(composer, constrainedTopBar);
-                        v1.g_2.g.getClass();
-                        v1.y_2 nodeFactory = v1.f_2.b;
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, constrainedTopBar);
+                        ComposeUiNodeCompanion.INSTANCE.getClass();
+                        Function0<Object> nodeFactory = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        v1.e_2 setMeasurePolicy = v1.f_2.f;
+                        Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         ComposeHelpers.set(setMeasurePolicy, rowPolicy, composer);
-                        v1.e_2 setLocals = v1.f_2.e;
+                        Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         ComposeHelpers.set(setLocals, rowLocals, composer);
-                        v1.e_2 setKey = v1.f_2.h;
+                        Function2<Object, Object, Object> setKey = ComposeUiNode.SetCompositeKeyHash;
                         // The key is written through G only when R is set or the value from K()
                         // differs from rowKey. Each child below repeats this same test.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             Updater.setCompositeKeyHash(rowKey, composer, rowKey, setKey);
                         }
-                        v1.e_2 setModifier = v1.f_2.c;
+                        Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
                         ComposeHelpers.set(setModifier, rowModifier, composer);
                         GameScreen gameScreen = GameScreen.INSTANCE;
                         gameScreen.TopBarTitle();
@@ -120,7 +130,7 @@ public final  class CardRowContent extends Lambda<Object> implements Function2<O
                         gameScreen.InfoRow(80, 12, () -> { ComposableSingletons.headerContent.invoke(composer, 0); return kotlin.Unit.INSTANCE; });
                         gameScreen.InfoRow(128, 16, () -> { ComposableSingletons.bodyContent.invoke(composer, 0); return kotlin.Unit.INSTANCE; });
                         composer.end(true);
-                        w0.q_2 sideModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.d(modifier,
+                        Modifier sideModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.d(modifier,
                                 0.0F, 0.0F, 16, 0.0F, 11), 128, 40);
                         composer.startReplaceGroup(1719859114);
                         // Unlike the static constraint objects, the side constraints capture
@@ -136,12 +146,12 @@ public final  class CardRowContent extends Lambda<Object> implements Function2<O
                         }
                         Function1<Object, Object> sideConstraints = (Function1<Object, Object>) cachedSide;
                         composer.end(false);
-                        w0.q_2 constrainedSide = x2.o_2.a(sideModifier, sideRef, sideConstraints);
-                        w0.f_2 centerHorizontally = w0.c_2.t;
+                        Modifier constrainedSide = x2.o_2.a(sideModifier, sideRef, sideConstraints);
+                        Horizontal centerHorizontally = Alignment.CenterHorizontally;
                         w.s_2 columnPolicy = w.q_2.a(w.i_2.c, centerHorizontally, composer, 48);
                         int columnKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
                         PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        w0.q_2 columnModifier = w0.a_2.c(composer, constrainedSide);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, constrainedSide);
                         composer.startReusableNode();
                         // Every child container repeats the same order: Y, then k or i0 chosen by
                         // R, then measure policy, locals, key and finally modifier.
@@ -167,11 +177,11 @@ public final  class CardRowContent extends Lambda<Object> implements Function2<O
                         }
                         Function1<Object, Object> contentConstraints = (Function1<Object, Object>) cachedContent;
                         composer.end(false);
-                        w0.q_2 constrainedContent = x2.o_2.a(fillMaxSize, contentRef, contentConstraints);
-                        t1.k0_2 boxPolicy = w.m_2.d(w0.c_2.h, false);
+                        Modifier constrainedContent = x2.o_2.a(fillMaxSize, contentRef, contentConstraints);
+                        MeasurePolicy boxPolicy = w.m_2.d(Alignment.TopStart, false);
                         int boxKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
                         PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        w0.q_2 boxModifier = w0.a_2.c(composer, constrainedContent);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, constrainedContent);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -218,9 +228,9 @@ public final  class CardRowContent extends Lambda<Object> implements Function2<O
                         // The third reference is the bottom column here, where the game branch
                         // uses a side column.
                         x2.f_2 bottomRef = refs.b();
-                        w0.n_2 modifier = w0.n_2.b;
-                        w0.q_2 topBarModifier = androidx.compose.foundation.layout.c_2.a(modifier, 56)
-                                .h(androidx.compose.foundation.layout.c_2.a);
+                        Modifier modifier = Modifier.Companion;
+                        Modifier topBarModifier = androidx.compose.foundation.layout.c_2.a(modifier, 56)
+                                .then(androidx.compose.foundation.layout.c_2.a);
                         composer.startReplaceGroup(-1865501797);
                         Object cachedTopBar = composer.rememberedValue();
                         EmptySlot empty = ComposerConstants.EMPTY;
@@ -230,39 +240,39 @@ public final  class CardRowContent extends Lambda<Object> implements Function2<O
                         }
                         Function1<Object, Object> topBarConstraints = (Function1<Object, Object>) cachedTopBar;
                         composer.end(false);
-                        w0.q_2 constrainedTopBar = x2.o_2.a(topBarModifier, topBarRef, topBarConstraints);
-                        w0.g_2 centerVertically = w0.c_2.r;
+                        Modifier constrainedTopBar = x2.o_2.a(topBarModifier, topBarRef, topBarConstraints);
+                        Vertical centerVertically = Alignment.CenterVertically;
                         w.b_2 horizontalStart = w.i_2.a;
                         w.k0_2 rowPolicy = w.j0_2.a(horizontalStart, centerVertically, composer, 48);
                         int rowKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
                         PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        w0.q_2 rowModifier = w0.a_2.c(composer, constrainedTopBar);
-                        v1.g_2.g.getClass();
-                        v1.y_2 nodeFactory = v1.f_2.b;
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, constrainedTopBar);
+                        ComposeUiNodeCompanion.INSTANCE.getClass();
+                        Function0<Object> nodeFactory = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        v1.e_2 setMeasurePolicy = v1.f_2.f;
+                        Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         ComposeHelpers.set(setMeasurePolicy, rowPolicy, composer);
-                        v1.e_2 setLocals = v1.f_2.e;
+                        Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         ComposeHelpers.set(setLocals, rowLocals, composer);
-                        v1.e_2 setKey = v1.f_2.h;
+                        Function2<Object, Object, Object> setKey = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             Updater.setCompositeKeyHash(rowKey, composer, rowKey, setKey);
                         }
-                        v1.e_2 setModifier = v1.f_2.c;
+                        Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
                         ComposeHelpers.set(setModifier, rowModifier, composer);
                         // The title sits between a start row and an end row, both built from
                         // l(1.0F) with top alignment. The end row has no children.
-                        w0.q_2 startModifier = v1.j1_2.l(1.0F);
-                        w0.g_2 topAlignment = w0.c_2.q;
+                        Modifier startModifier = OutlinedHelpers.rowWeight(1.0F);
+                        Vertical topAlignment = Alignment.Top;
                         w.k0_2 startPolicy = w.j0_2.a(horizontalStart, topAlignment, composer, 0);
                         int startKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
                         PersistentCompositionLocalMap startLocals = composer.getCurrentCompositionLocalMap();
-                        w0.q_2 startMaterialized = w0.a_2.c(composer, startModifier);
+                        Modifier startMaterialized = ComposedModifierKt.materializeModifier(composer, startModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -281,12 +291,12 @@ public final  class CardRowContent extends Lambda<Object> implements Function2<O
                         composer.end(true);
                         AnnotatedText title = Strings.trailerTitle;
                         TextStyle titleStyle = AppStyles.titleStyle;
-                        GameComposablesKt.GameText(title, null, d1.o_2.e, titleStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4488, 0, 65522);
-                        w0.q_2 endModifier = v1.j1_2.l(1.0F);
+                        GameComposablesKt.GameText(title, null, PackedColor.White, titleStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4488, 0, 65522);
+                        Modifier endModifier = OutlinedHelpers.rowWeight(1.0F);
                         w.k0_2 endPolicy = w.j0_2.a(horizontalStart, topAlignment, composer, 0);
                         int endKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
                         PersistentCompositionLocalMap endLocals = composer.getCurrentCompositionLocalMap();
-                        w0.q_2 endMaterialized = w0.a_2.c(composer, endModifier);
+                        Modifier endMaterialized = ComposedModifierKt.materializeModifier(composer, endModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -315,11 +325,11 @@ public final  class CardRowContent extends Lambda<Object> implements Function2<O
                         composer.end(false);
                         // The bottom column uses the plain modifier with no size of its own. Its
                         // placement comes only from bottomConstraints.
-                        w0.q_2 constrainedBottom = x2.o_2.a(modifier, bottomRef, bottomConstraints);
-                        w.s_2 columnPolicy = w.q_2.a(w.i_2.d, w0.c_2.t, composer, 54);
+                        Modifier constrainedBottom = x2.o_2.a(modifier, bottomRef, bottomConstraints);
+                        w.s_2 columnPolicy = w.q_2.a(w.i_2.d, Alignment.CenterHorizontally, composer, 54);
                         int columnKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
                         PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        w0.q_2 columnModifier = w0.a_2.c(composer, constrainedBottom);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, constrainedBottom);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -343,11 +353,11 @@ public final  class CardRowContent extends Lambda<Object> implements Function2<O
                         }
                         Function1<Object, Object> contentConstraints = (Function1<Object, Object>) cachedContent;
                         composer.end(false);
-                        w0.q_2 constrainedContent = x2.o_2.a(fillMaxSize, contentRef, contentConstraints);
-                        t1.k0_2 boxPolicy = w.m_2.d(w0.c_2.h, false);
+                        Modifier constrainedContent = x2.o_2.a(fillMaxSize, contentRef, contentConstraints);
+                        MeasurePolicy boxPolicy = w.m_2.d(Alignment.TopStart, false);
                         int boxKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
                         PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        w0.q_2 boxModifier = w0.a_2.c(composer, constrainedContent);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, constrainedContent);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

@@ -17,6 +17,12 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.OutlinedHelpers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutModifiers;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class CellGrid implements Function2<Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope $onCellClick;
@@ -54,19 +60,19 @@ public final class CellGrid implements Function2<Object, Object, Object> {
                     int column = 1;
 
                     while (true) {
-                        w0.q_2 cellModifier;
+                        Modifier cellModifier;
                         {
                             float tileSize = GameInitializer.Companion.getTileSize();
-                            cellModifier = androidx.compose.ui.layout.a_2.c(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(w0.n_2.b,
+                            cellModifier = LayoutModifiers.layoutId(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(Modifier.Companion,
                                     tileSize), (float) 1.5), "cell" + row + column);
                         }
 
                         {
-                            w.s_2 columnPolicy = w.q_2.a(w.i_2.c, w0.c_2.s, composer, 0);
+                            w.s_2 columnPolicy = w.q_2.a(w.i_2.c, Alignment.Start, composer, 0);
                             int compositeKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
                             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            w0.q_2 nodeModifier = w0.a_2.c(composer, cellModifier);
-                            v1.y_2 nodeFactory = v1.f_2.b;
+                            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, cellModifier);
+                            Function0<Object> nodeFactory = ComposeUiNode.Constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -74,15 +80,15 @@ public final class CellGrid implements Function2<Object, Object, Object> {
                                 composer.useNode();
                             }
 
-                            ComposeHelpers.set(v1.f_2.f, columnPolicy, composer);
-                            ComposeHelpers.set(v1.f_2.e, locals, composer);
-                            v1.e_2 setKeyHash = v1.f_2.h;
+                            ComposeHelpers.set(ComposeUiNode.SetMeasurePolicy, columnPolicy, composer);
+                            ComposeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, locals, composer);
+                            Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SetCompositeKeyHash;
 
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                                 Updater.setCompositeKeyHash(compositeKey, composer, compositeKey, setKeyHash);
                             }
 
-                            ComposeHelpers.set(v1.f_2.c, nodeModifier, composer);
+                            ComposeHelpers.set(ComposeUiNode.SetModifier, nodeModifier, composer);
                         }
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         composer.startReplaceGroup(1159357516);
@@ -95,14 +101,14 @@ public final class CellGrid implements Function2<Object, Object, Object> {
                             }
 
                             Function0<Object> startAction = (Function0<Object>) remembered;
-                            remembered = v1.j1_2.d(1159359018, composer, false);
+                            remembered = OutlinedHelpers.nextGroupRememberedValue(1159359018, composer, false);
                             if (remembered == empty) {
                                 remembered = new KeyCodes(18);
                                 composer.updateRememberedValue(remembered);
                             }
 
                             Function0<Object> endAction = (Function0<Object>) remembered;
-                            remembered = v1.j1_2.d(1159365138, composer, false);
+                            remembered = OutlinedHelpers.nextGroupRememberedValue(1159365138, composer, false);
                             if (remembered == empty) {
                                 remembered = new KeyCodes(19);
                                 composer.updateRememberedValue(remembered);

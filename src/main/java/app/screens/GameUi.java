@@ -28,6 +28,16 @@ import androidx.compose.runtime.EmptySlot;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.OutlinedHelpers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsHelpers;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable pieces laid out by gameLayout: the rank header, the score rows, the navigation
@@ -69,28 +79,28 @@ public abstract class GameUi {
             }
             CoroutineScope coroutineScope = (CoroutineScope) value;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            w0.f_2 alignmentCenter = w0.c_2.t;
+            Horizontal alignmentCenter = Alignment.CenterHorizontally;
             w.s_2 measurePolicy = w.q_2.a(w.i_2.c, alignmentCenter, composer, 48);
             int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            w0.q_2 modifier = w0.a_2.c(composer, fillMaxWidth);
-            v1.g_2.g.getClass();
-            v1.y_2 factory = v1.f_2.b;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            Function0<Object> factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(v1.f_2.f, measurePolicy, composer);
-            ComposeHelpers.set(v1.f_2.e, localMap, composer);
-            v1.e_2 localValue = v1.f_2.h;
+            ComposeHelpers.set(ComposeUiNode.SetMeasurePolicy, measurePolicy, composer);
+            ComposeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
+            Function2<Object, Object, Object> localValue = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only when R is true or the stored value differs from
             // compositeKeyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, localValue);
             }
-            ComposeHelpers.set(v1.f_2.c, modifier, composer);
+            ComposeHelpers.set(ComposeUiNode.SetModifier, modifier, composer);
             AnnotatedText restartLabel = Strings.restart;
             // Each action has its own V key, matched by a q(false), and is rebuilt only when
             // h(coroutineScope) is true or the slot equals k0.l_2.a.
@@ -145,44 +155,44 @@ public abstract class GameUi {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            w0.q_2 modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, AppColors.backgroundColor, d1.b0_2.a);
-            w0.f_2 alignment = w0.c_2.t;
+            Modifier modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, AppColors.backgroundColor, GraphicsHelpers.RectangleShape);
+            Horizontal alignment = Alignment.CenterHorizontally;
             w.s_2 columnPolicy = w.q_2.a(w.i_2.c, alignment, composer, 48);
             int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            w0.q_2 update = w0.a_2.c(composer, modifier);
-            v1.g_2.g.getClass();
-            v1.y_2 factory = v1.f_2.b;
+            Modifier update = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            Function0<Object> factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            v1.e_2 setMeasurePolicy = v1.f_2.f;
+            Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ComposeHelpers.set(setMeasurePolicy, columnPolicy, composer);
-            v1.e_2 setLocalMap = v1.f_2.e;
+            Function2<Object, Object, Object> setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             ComposeHelpers.set(setLocalMap, localMap, composer);
-            v1.e_2 initializer = v1.f_2.h;
+            Function2<Object, Object, Object> initializer = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, initializer);
             }
-            v1.e_2 setModifier = v1.f_2.c;
+            Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
             ComposeHelpers.set(setModifier, update, composer);
-            w.c_2.a(composer, v1.j1_2.k(0.5f));
+            w.c_2.a(composer, OutlinedHelpers.columnWeight(0.5f));
             scoreHeader(0, composer);
-            w.c_2.a(composer, v1.j1_2.k(1f));
+            w.c_2.a(composer, OutlinedHelpers.columnWeight(1f));
             scoreRow(0, composer);
-            w.c_2.a(composer, v1.j1_2.k(1f));
+            w.c_2.a(composer, OutlinedHelpers.columnWeight(1f));
             navigationButtons(0, composer);
-            w.c_2.a(composer, v1.j1_2.k(1f));
+            w.c_2.a(composer, OutlinedHelpers.columnWeight(1f));
             // The second Y() block nests inside the column; the two q(true) calls at the end close
             // the inner row first, then the column.
-            w0.q_2 sized = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.a, 60);
+            Modifier sized = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.a, 60);
             w.s_2 rowPolicy = w.q_2.a(w.i_2.d, alignment, composer, 54);
             int compositeKeyHash2 = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            w0.q_2 modifier2 = w0.a_2.c(composer, sized);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, sized);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -216,30 +226,30 @@ public abstract class GameUi {
             composer.skipToGroupEnd();
         } else {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            w0.g_2 alignment = w0.c_2.r;
+            Vertical alignment = Alignment.CenterVertically;
             w.k0_2 rowMeasurePolicy = w.j0_2.a(w.i_2.d, alignment, composer, 54);
             int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            w0.q_2 update = w0.a_2.c(composer, fillMaxWidth);
-            v1.g_2.g.getClass();
-            v1.y_2 factory = v1.f_2.b;
+            Modifier update = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            Function0<Object> factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(v1.f_2.f, rowMeasurePolicy, composer);
-            ComposeHelpers.set(v1.f_2.e, localMap, composer);
-            v1.e_2 setCompositeKeyHash = v1.f_2.h;
+            ComposeHelpers.set(ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy, composer);
+            ComposeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
+            Function2<Object, Object, Object> setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeHelpers.set(v1.f_2.c, update, composer);
+            ComposeHelpers.set(ComposeUiNode.SetModifier, update, composer);
             // Persian ("fa") shows the value before the label
             boolean isFarsi = Intrinsics.areEqual(settingsViewModel.getLanguage(), "fa");
             ScoresViewModel scores = scoresViewModel;
-            w0.n_2 modifierCompanion = w0.n_2.b;
+            Modifier modifierCompanion = Modifier.Companion;
             if (isFarsi) {
                 // Each language branch has its own V key, each matched by a q(false).
                 composer.startReplaceGroup(-1257232005);
@@ -296,29 +306,29 @@ public abstract class GameUi {
                 textColor = AppColors.textColor;
             }
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            w0.g_2 arrangement = w0.c_2.r;
+            Vertical arrangement = Alignment.CenterVertically;
             w.k0_2 rowMeasurePolicy = w.j0_2.a(w.i_2.d, arrangement, composer, 54);
             int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            w0.q_2 update = w0.a_2.c(composer, fillMaxWidth);
-            v1.g_2.g.getClass();
-            v1.y_2 layoutNodeFactory = v1.f_2.b;
+            Modifier update = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            Function0<Object> layoutNodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(layoutNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(v1.f_2.f, rowMeasurePolicy, composer);
-            ComposeHelpers.set(v1.f_2.e, localMap, composer);
-            v1.e_2 setCompositeKeyHash = v1.f_2.h;
+            ComposeHelpers.set(ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy, composer);
+            ComposeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
+            Function2<Object, Object, Object> setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeHelpers.set(v1.f_2.c, update, composer);
+            ComposeHelpers.set(ComposeUiNode.SetModifier, update, composer);
             // Persian ("fa") shows the value before the label
             boolean isFarsi = Intrinsics.areEqual(settingsViewModel.getLanguage(), "fa");
-            w0.n_2 modifierCompanion = w0.n_2.b;
+            Modifier modifierCompanion = Modifier.Companion;
             // Value and label swap places but keep their gaps: 6 between the colon and the value,
             // 4 between the colon and the label.
             if (isFarsi) {
@@ -371,27 +381,27 @@ public abstract class GameUi {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            w0.f_2 alignment = w0.c_2.t;
+            Horizontal alignment = Alignment.CenterHorizontally;
             w.s_2 columnMeasurePolicy = w.q_2.a(w.i_2.c, alignment, composer, 48);
             int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            w0.n_2 modifierCompanion = w0.n_2.b;
-            w0.q_2 modifier = w0.a_2.c(composer, modifierCompanion);
-            v1.g_2.g.getClass();
-            v1.y_2 factory = v1.f_2.b;
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            Function0<Object> factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(v1.f_2.f, columnMeasurePolicy, composer);
-            ComposeHelpers.set(v1.f_2.e, localMap, composer);
-            v1.e_2 setCompositeKeyHash = v1.f_2.h;
+            ComposeHelpers.set(ComposeUiNode.SetMeasurePolicy, columnMeasurePolicy, composer);
+            ComposeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
+            Function2<Object, Object, Object> setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeHelpers.set(v1.f_2.c, modifier, composer);
+            ComposeHelpers.set(ComposeUiNode.SetModifier, modifier, composer);
             AnnotatedText base = Strings.score;
             ScoresViewModel scores = scoresViewModel;
             // changed 8 with defaults 4 makes numberText ignore the 0L color and use

@@ -32,6 +32,21 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.OwnerPairRestartLambda;
+import androidx.compose.foundation.layout.OutlinedHelpers;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.MixedUiFunctions;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.UiFunctions;
+import androidx.compose.ui.graphics.GraphicsHelpers;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public final class HomeScreen {
 
@@ -79,14 +94,14 @@ public final class HomeScreen {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            a0.d_2 circleShape = a0.e_2.a;
-            w0.n_2 baseModifier = w0.n_2.b;
+            RoundedCornerShape circleShape = RoundedCornerShapeKt.CircleShape;
+            Modifier baseModifier = Modifier.Companion;
 
-            w0.q_2 backgroundModifier = androidx.compose.foundation.layout.c_2.h(
+            Modifier backgroundModifier = androidx.compose.foundation.layout.c_2.h(
                     androidx.compose.foundation.a_2.a(
                             j8.c_2.k(baseModifier, circleShape),
                             AppColors.iconButtonBackground,
-                            d1.b0_2.a).h(androidx.compose.foundation.layout.c_2.b),
+                            GraphicsHelpers.RectangleShape).then(androidx.compose.foundation.layout.c_2.b),
                     size);
 
             composer.startReplaceGroup(-1033367844);
@@ -102,14 +117,14 @@ public final class HomeScreen {
             Function0<Object> clickAction = (Function0<Object>) clickValue;
             composer.end(false);
 
-            w0.q_2 clickableModifier = androidx.compose.foundation.a_2.c(backgroundModifier, false, null, clickAction, 7);
-            w.s_2 measurePolicy = w.q_2.a(w.i_2.d, w0.c_2.t, composer, 54);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.c(backgroundModifier, false, null, clickAction, 7);
+            w.s_2 measurePolicy = w.q_2.a(w.i_2.d, Alignment.CenterHorizontally, composer, 54);
             int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-            w0.q_2 modifierComposed = w0.a_2.c(composer, clickableModifier);
-            v1.g_2.g.getClass();
+            Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, clickableModifier);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
 
-            v1.y_2 factory = v1.f_2.b;
+            Function0<Object> factory = ComposeUiNode.Constructor;
 
             // Create the layout node when inserting, otherwise reuse the existing one
             composer.startReusableNode();
@@ -119,17 +134,17 @@ public final class HomeScreen {
                 composer.useNode();
             }
 
-            ComposeHelpers.set(v1.f_2.f, measurePolicy, composer);
-            ComposeHelpers.set(v1.f_2.e, compositionContext, composer);
-            v1.e_2 setCompositeKeyHash = v1.f_2.h;
+            ComposeHelpers.set(ComposeUiNode.SetMeasurePolicy, measurePolicy, composer);
+            ComposeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, compositionContext, composer);
+            Function2<Object, Object, Object> setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeHelpers.set(v1.f_2.c, modifierComposed, composer);
+            ComposeHelpers.set(ComposeUiNode.SetModifier, modifierComposed, composer);
 
             // dirty & 14 passes only iconId's field on to n1.c_2.P.
             h0.n_2.a(
-                    n1.c_2.P(iconId, composer, (dirty & 14)),
+                    UiFunctions.painterResource(iconId, composer, (dirty & 14)),
                     androidx.compose.foundation.layout.c_2.e(baseModifier, 24),
                     AppColors.iconButtonTint,
                     composer,
@@ -199,28 +214,28 @@ public final class HomeScreen {
             }
             MutableState<Object> angle0Param = (MutableState<Object>) angle0Value;
 
-            Object angle1Value = v1.j1_2.d(1840406759, composer, false);
+            Object angle1Value = OutlinedHelpers.nextGroupRememberedValue(1840406759, composer, false);
             if (angle1Value == empty) {
                 angle1Value = ComposeHelpers.mutableStateOf(zero);
                 composer.updateRememberedValue(angle1Value);
             }
             MutableState<Object> angle1Param = (MutableState<Object>) angle1Value;
 
-            Object angle2Value = v1.j1_2.d(1840408647, composer, false);
+            Object angle2Value = OutlinedHelpers.nextGroupRememberedValue(1840408647, composer, false);
             if (angle2Value == empty) {
                 angle2Value = ComposeHelpers.mutableStateOf(zero);
                 composer.updateRememberedValue(angle2Value);
             }
             MutableState<Object> angle2Param = (MutableState<Object>) angle2Value;
 
-            Object angle3Value = v1.j1_2.d(1840410535, composer, false);
+            Object angle3Value = OutlinedHelpers.nextGroupRememberedValue(1840410535, composer, false);
             if (angle3Value == empty) {
                 angle3Value = ComposeHelpers.mutableStateOf(zero);
                 composer.updateRememberedValue(angle3Value);
             }
             MutableState<Object> angle3Param = (MutableState<Object>) angle3Value;
 
-            Object pressedAngleValue = v1.j1_2.d(1840412391, composer, false);
+            Object pressedAngleValue = OutlinedHelpers.nextGroupRememberedValue(1840412391, composer, false);
             if (pressedAngleValue == empty) {
                 pressedAngleValue = ComposeHelpers.mutableStateOf(zero);
                 composer.updateRememberedValue(pressedAngleValue);
@@ -265,8 +280,8 @@ public final class HomeScreen {
             }
             composer.end(false);
 
-            w0.q_2 canvasModifier = androidx.compose.foundation.layout.b_2.b(
-                    androidx.compose.foundation.layout.c_2.e(w0.n_2.b, 200),
+            Modifier canvasModifier = androidx.compose.foundation.layout.b_2.b(
+                    androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 200),
                     12);
 
             composer.startReplaceGroup(1840438994);
@@ -291,7 +306,7 @@ public final class HomeScreen {
             Function1<Object, Object> drawEffect = (Function1<Object, Object>) effectObj;
             composer.end(false);
 
-            n1.c_2.a(canvasModifier, drawEffect, composer, 6);
+            UiFunctions.Canvas(canvasModifier, drawEffect, composer, 6);
         }
         RecomposeScopeImpl scope3 = composer.endRestartGroup();
         if (scope3 != null) {
@@ -325,7 +340,7 @@ public final class HomeScreen {
                     q.d_2.i(q.d_2.l(4000, q.v_2.b, 2), q.j0_2.Restart),
                     composer);
 
-            w0.q_2 canvasModifier = androidx.compose.foundation.layout.c_2.e(w0.n_2.b, 150);
+            Modifier canvasModifier = androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 150);
 
             composer.startReplaceGroup(1840376052);
 
@@ -342,7 +357,7 @@ public final class HomeScreen {
             Function1<Object, Object> loadingEffect = (Function1<Object, Object>) state;
             composer.end(false);
 
-            n1.c_2.a(canvasModifier, loadingEffect, composer, 6);
+            UiFunctions.Canvas(canvasModifier, loadingEffect, composer, 6);
         }
         RecomposeScopeImpl state2 = composer.endRestartGroup();
         if (state2 != null) {
@@ -370,28 +385,28 @@ public final class HomeScreen {
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
 
-            w0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.c,
                     AppColors.menuBackground,
-                    d1.b0_2.a);
+                    GraphicsHelpers.RectangleShape);
 
             // The same 20 is used for the column's vertical padding and for the height of the
             // spacer above the logo.
             float topBottomPaddingValue = 20;
 
-            w0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.c(backgroundModifier, 0.0F, topBottomPaddingValue, 1);
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.c(backgroundModifier, 0.0F, topBottomPaddingValue, 1);
 
-            w0.f_2 horizontalAlignment = w0.c_2.t;
+            Horizontal horizontalAlignment = Alignment.CenterHorizontally;
             w.b_2 verticalArrangement = w.i_2.c;
 
             w.s_2 columnPolicy = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 48);
 
             int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-            w0.q_2 columnModifierComposed = w0.a_2.c(composer, columnModifier);
-            v1.g_2.g.getClass();
+            Modifier columnModifierComposed = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
 
-            v1.y_2 layoutNodeFactory = v1.f_2.b;
+            Function0<Object> layoutNodeFactory = ComposeUiNode.Constructor;
 
             // First of two nested nodes: the outer column. Each Y() here is matched by one of the
             // two q(true) calls at the end.
@@ -402,24 +417,24 @@ public final class HomeScreen {
                 composer.useNode();
             }
 
-            v1.e_2 setMeasurePolicy = v1.f_2.f;
+            Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ComposeHelpers.set(setMeasurePolicy, columnPolicy, composer);
-            v1.e_2 setCompositionContext = v1.f_2.e;
+            Function2<Object, Object, Object> setCompositionContext = ComposeUiNode.SetResolvedCompositionLocals;
             ComposeHelpers.set(setCompositionContext, compositionContext, composer);
-            v1.e_2 setCompositeKeyHash = v1.f_2.h;
+            Function2<Object, Object, Object> setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            v1.e_2 setModifier = v1.f_2.c;
+            Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
             ComposeHelpers.set(setModifier, columnModifierComposed, composer);
 
-            w0.n_2 buttonModifier = w0.n_2.b;
+            Modifier buttonModifier = Modifier.Companion;
 
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(buttonModifier, topBottomPaddingValue));
 
-            w0.q_2 logoModifier = androidx.compose.foundation.layout.c_2.e(buttonModifier, 100);
+            Modifier logoModifier = androidx.compose.foundation.layout.c_2.e(buttonModifier, 100);
             h0.n_2.a(
-                    n1.c_2.P(R.drawable.ic_top_code, composer, 0),
+                    UiFunctions.painterResource(R.drawable.ic_top_code, composer, 0),
                     logoModifier,
                     AppColors.logoTint,
                     composer,
@@ -429,15 +444,15 @@ public final class HomeScreen {
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(buttonModifier, 24));
 
             // Scrollable column holding the menu entries
-            w0.q_2 itemsModifier = androidx.compose.foundation.a_2.g(
+            Modifier itemsModifier = androidx.compose.foundation.a_2.g(
                     buttonModifier,
-                    androidx.compose.foundation.a_2.f(composer)).h(androidx.compose.foundation.layout.c_2.a);
+                    androidx.compose.foundation.a_2.f(composer)).then(androidx.compose.foundation.layout.c_2.a);
 
-            w.s_2 itemsPolicy = w.q_2.a(verticalArrangement, w0.c_2.s, composer, 0);
+            w.s_2 itemsPolicy = w.q_2.a(verticalArrangement, Alignment.Start, composer, 0);
 
             int compositeKeyHash2 = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
-            w0.q_2 itemsModifierComposed = w0.a_2.c(composer, itemsModifier);
+            Modifier itemsModifierComposed = ComposedModifierKt.materializeModifier(composer, itemsModifier);
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -618,7 +633,7 @@ public final class HomeScreen {
         } else {
             w.b_2 horizontalArrangement = w.i_2.b;
 
-            w0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.a, 48);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.a, 48);
 
             composer.startReplaceGroup(2093433822);
 
@@ -631,16 +646,16 @@ public final class HomeScreen {
 
             Function0<Object> runnableBlock = (Function0<Object>) blockParam;
             composer.end(false);
-            w0.q_2 innerModifier = androidx.compose.foundation.a_2.c(fillMaxWidth, false, null, runnableBlock, 7);
+            Modifier innerModifier = androidx.compose.foundation.a_2.c(fillMaxWidth, false, null, runnableBlock, 7);
 
-            w.k0_2 rowPolicy = w.j0_2.a(horizontalArrangement, w0.c_2.r, composer, 54);
+            w.k0_2 rowPolicy = w.j0_2.a(horizontalArrangement, Alignment.CenterVertically, composer, 54);
             int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
 
-            w0.q_2 rowModifierComposed = w0.a_2.c(composer, innerModifier);
-            v1.g_2.g.getClass();
+            Modifier rowModifierComposed = ComposedModifierKt.materializeModifier(composer, innerModifier);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
 
-            v1.y_2 blockLayout = v1.f_2.b;
+            Function0<Object> blockLayout = ComposeUiNode.Constructor;
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -649,13 +664,13 @@ public final class HomeScreen {
                 composer.useNode();
             }
 
-            ComposeHelpers.set(v1.f_2.f, rowPolicy, composer);
-            ComposeHelpers.set(v1.f_2.e, compositionContext, composer);
-            v1.e_2 setCompositeKeyHash = v1.f_2.h;
+            ComposeHelpers.set(ComposeUiNode.SetMeasurePolicy, rowPolicy, composer);
+            ComposeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, compositionContext, composer);
+            Function2<Object, Object, Object> setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeHelpers.set(v1.f_2.c, rowModifierComposed, composer);
+            ComposeHelpers.set(ComposeUiNode.SetModifier, rowModifierComposed, composer);
 
             TextStyle textStyle = AppStyles.menuItemStyle;
             long itemColor = AppColors.menuItemColor;
@@ -681,7 +696,7 @@ public final class HomeScreen {
                     0xFFF2
             );
 
-            w0.n_2 contentsModifier = w0.n_2.b;
+            Modifier contentsModifier = Modifier.Companion;
             // Spacing is 8 between text and icon, then 12 after the icon. The icon uses the same
             // color as the text.
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(contentsModifier, 8));
@@ -689,7 +704,7 @@ public final class HomeScreen {
             // (dirty >> 3) & 14 moves iconResId's field from bits 4-5 down to bits 1-2. A field
             // value of 32 becomes 4.
             h0.n_2.a(
-                    n1.c_2.P(
+                    UiFunctions.painterResource(
                             iconResId,
                             composer,
                             (dirty >> 3) & 14),
@@ -731,17 +746,17 @@ public final class HomeScreen {
 
             FillElement hModifier = androidx.compose.foundation.layout.c_2.c;
 
-            w0.q_2 rowModifier = androidx.compose.foundation.a_2.a(hModifier, AppColors.screenBackground, d1.b0_2.a);
+            Modifier rowModifier = androidx.compose.foundation.a_2.a(hModifier, AppColors.screenBackground, GraphicsHelpers.RectangleShape);
 
-            w.s_2 columnAlignment = w.q_2.a(w.i_2.c, w0.c_2.s, composer, 0);
+            w.s_2 columnAlignment = w.q_2.a(w.i_2.c, Alignment.Start, composer, 0);
 
             int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap rowArrangementParam = composer.getCurrentCompositionLocalMap();
 
-            w0.q_2 alignContentParam = w0.a_2.c(composer, rowModifier);
-            v1.g_2.g.getClass();
+            Modifier alignContentParam = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
 
-            v1.y_2 targetLayoutNode = v1.f_2.b;
+            Function0<Object> targetLayoutNode = ComposeUiNode.Constructor;
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -750,15 +765,15 @@ public final class HomeScreen {
                 composer.useNode();
             }
 
-            ComposeHelpers.set(v1.f_2.f, columnAlignment, composer);
-            ComposeHelpers.set(v1.f_2.e, rowArrangementParam, composer);
-            v1.e_2 contextHashKey = v1.f_2.h;
+            ComposeHelpers.set(ComposeUiNode.SetMeasurePolicy, columnAlignment, composer);
+            ComposeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, rowArrangementParam, composer);
+            Function2<Object, Object, Object> contextHashKey = ComposeUiNode.SetCompositeKeyHash;
 
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, contextHashKey);
             }
 
-            ComposeHelpers.set(v1.f_2.c, alignContentParam, composer);
+            ComposeHelpers.set(ComposeUiNode.SetModifier, alignContentParam, composer);
 
             // Each W(-3687241) below is closed by its own q(false) before the next one opens. The
             // outer W(-270267587) is closed by the q(false) near the end.
@@ -794,15 +809,15 @@ public final class HomeScreen {
 
             // param5 supplies the measure policy (h) and the block (i) used below. Both come from
             // the same three stored objects.
-            t8.f_2 param5 = l9.a_2.X(layoutScope, (MutableState<Object>) blockBit, measurer, composer);
+            t8.f_2 param5 = MixedUiFunctions.rememberConstraintLayoutMeasurePolicy(layoutScope, (MutableState<Object>) blockBit, measurer, composer);
 
-            t1.k0_2 measurePolicy = (t1.k0_2) param5.h;
+            MeasurePolicy measurePolicy = (MeasurePolicy) param5.h;
             Function0<Object> start = (Function0<Object>) param5.i;
 
             // The measurer is given to the semantics modifier and also sits inside param5, so both
             // refer to one instance.
-            t1.z0_2.a(
-                    d2.i_2.a(hModifier, new SemanticsBlock(measurer, 3)),
+            LayoutKt.Layout(
+                    SemanticsModifierKt.semantics(hModifier, new SemanticsBlock(measurer, 3)),
                     ComposableLambdaKt.composableLambda(
                             composer,
                             -819894182,

@@ -13,6 +13,16 @@ import androidx.compose.runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.UiFunctions;
+import androidx.compose.ui.graphics.GraphicsHelpers;
+import androidx.compose.ui.graphics.PackedColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class LevelBoardContent implements Function3<Object, Object, Object, Object> {
     public final float cellSize;
@@ -36,15 +46,15 @@ public final class LevelBoardContent implements Function3<Object, Object, Object
         if ((changedFlags & 17) == 16 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            w0.n_2 modifier = w0.n_2.b;
+            Modifier modifier = Modifier.Companion;
 
             // "level" column showing the level number
-            w0.q_2 levelModifier = n1.c_2.K(modifier, "level");
-            w.s_2 levelPolicy = w.q_2.a(w.i_2.c, w0.c_2.s, composerImpl, 0);
+            Modifier levelModifier = UiFunctions.layoutId(modifier, "level");
+            w.s_2 levelPolicy = w.q_2.a(w.i_2.c, Alignment.Start, composerImpl, 0);
             int levelKey = ComposeHelpers.getCurrentCompositeKeyHash(composerImpl);
             PersistentCompositionLocalMap levelLocals = composerImpl.getCurrentCompositionLocalMap();
-            w0.q_2 levelNodeModifier = w0.a_2.c(composerImpl, levelModifier);
-            v1.y_2 defaultFactory = v1.f_2.b;
+            Modifier levelNodeModifier = ComposedModifierKt.materializeModifier(composerImpl, levelModifier);
+            Function0<Object> defaultFactory = ComposeUiNode.Constructor;
 
             composerImpl.startReusableNode();
 
@@ -53,32 +63,32 @@ public final class LevelBoardContent implements Function3<Object, Object, Object
             } else {
                 composerImpl.useNode();
             }
-            v1.e_2 setMeasurePolicy = v1.f_2.f;
+            Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ComposeHelpers.set(setMeasurePolicy, levelPolicy, composerImpl);
-            v1.e_2 setLocals = v1.f_2.e;
+            Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             ComposeHelpers.set(setLocals, levelLocals, composerImpl);
-            v1.e_2 setKeyHash = v1.f_2.h;
+            Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SetCompositeKeyHash;
 
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), levelKey)) {
                 Updater.setCompositeKeyHash(levelKey, composerImpl, levelKey, setKeyHash);
             }
-            v1.e_2 setModifier = v1.f_2.c;
+            Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
             ComposeHelpers.set(setModifier, levelNodeModifier, composerImpl);
 
             String numberStr = String.valueOf(level);
             UiText text = new UiText(numberStr);
             TextStyle textProperties = TextStyles.levelStyle;
-            GameComposablesKt.GameText(text, null, d1.o_2.e, textProperties, null, 0L, null, 0L, 0, false, 0, null, null, composerImpl, 4488, 0, 65522);
+            GameComposablesKt.GameText(text, null, PackedColor.White, textProperties, null, 0L, null, 0L, 0, false, 0, null, null, composerImpl, 4488, 0, 65522);
             composerImpl.end(true);
 
             // "board" box, 60 taller than the framed grid inside it
             float boardHeight = padding;
             float boardWidth = cellSize;
-            w0.q_2 boxModifier = n1.c_2.K(androidx.compose.foundation.layout.c_2.f(modifier, boardWidth, 60 + boardHeight), "board");
-            t1.k0_2 boxPolicy = w.m_2.d(w0.c_2.l, false);
+            Modifier boxModifier = UiFunctions.layoutId(androidx.compose.foundation.layout.c_2.f(modifier, boardWidth, 60 + boardHeight), "board");
+            MeasurePolicy boxPolicy = w.m_2.d(Alignment.Center, false);
             int boxKey = ComposeHelpers.getCurrentCompositeKeyHash(composerImpl);
             PersistentCompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            w0.q_2 boxNodeModifier = w0.a_2.c(composerImpl, boxModifier);
+            Modifier boxNodeModifier = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             composerImpl.startReusableNode();
 
             if (composerImpl.inserting) {
@@ -95,12 +105,12 @@ public final class LevelBoardContent implements Function3<Object, Object, Object
             }
             ComposeHelpers.set(setModifier, boxNodeModifier, composerImpl);
 
-            w0.q_2 boardFrame = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(j8.c_2.k(modifier,
-                    AppShapes.boardShape), boardWidth, boardHeight), AppColors.boardBackground, d1.b0_2.a);
-            w.s_2 framePolicy = w.q_2.a(w.i_2.d, w0.c_2.t, composerImpl, 54);
+            Modifier boardFrame = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(j8.c_2.k(modifier,
+                    AppShapes.boardShape), boardWidth, boardHeight), AppColors.boardBackground, GraphicsHelpers.RectangleShape);
+            w.s_2 framePolicy = w.q_2.a(w.i_2.d, Alignment.CenterHorizontally, composerImpl, 54);
             int frameKey = ComposeHelpers.getCurrentCompositeKeyHash(composerImpl);
             PersistentCompositionLocalMap frameLocals = composerImpl.getCurrentCompositionLocalMap();
-            w0.q_2 frameNodeModifier = w0.a_2.c(composerImpl, boardFrame);
+            Modifier frameNodeModifier = ComposedModifierKt.materializeModifier(composerImpl, boardFrame);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(defaultFactory);

@@ -20,6 +20,13 @@ import androidx.compose.runtime.EmptySlot;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsHelpers;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import kotlin.jvm.functions.Function2;
 
 /**
  * navigateViewModel is read from GameInitializer once, when this class loads.
@@ -50,13 +57,13 @@ public abstract class MenuScreen {
             }
 
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) cachedScope;
-            w0.q_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, AppColors.background, d1.b0_2.a);
-            w.s_2 measurePolicy = w.q_2.a(w.i_2.d, w0.c_2.t, composer, 54);
+            Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, AppColors.background, GraphicsHelpers.RectangleShape);
+            w.s_2 measurePolicy = w.q_2.a(w.i_2.d, Alignment.CenterHorizontally, composer, 54);
             int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-            w0.q_2 modifier = w0.a_2.c(composer, background);
-            v1.g_2.g.getClass();
-            v1.y_2 nodeFactory = v1.f_2.b;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, background);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            Function0<Object> nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if(composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -65,14 +72,14 @@ public abstract class MenuScreen {
                 composer.useNode();
             }
 
-            ComposeHelpers.set(v1.f_2.f, measurePolicy, composer);
-            ComposeHelpers.set(v1.f_2.e, compositionContext, composer);
-            v1.e_2 setCompositeKeyHash = v1.f_2.h;
+            ComposeHelpers.set(ComposeUiNode.SetMeasurePolicy, measurePolicy, composer);
+            ComposeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, compositionContext, composer);
+            Function2<Object, Object, Object> setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
-            ComposeHelpers.set(v1.f_2.c, modifier, composer);
+            ComposeHelpers.set(ComposeUiNode.SetModifier, modifier, composer);
             AnnotatedText resumeLabel = Strings.resume;
             composer.startReplaceGroup(-2099661368);
             // Each button's action is remade only when composer.h reports a new scope or the slot

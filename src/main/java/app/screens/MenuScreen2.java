@@ -32,6 +32,23 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.OwnerPairRestartLambda;
+import androidx.compose.foundation.layout.OutlinedHelpers;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.UiFunctions;
+import androidx.compose.ui.graphics.GraphicsHelpers;
+import androidx.compose.ui.graphics.PackedColor;
+import androidx.compose.ui.graphics.RectangleShape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Singleton holding the menu and settings composables; the methods reach each other through
@@ -136,12 +153,12 @@ public final class MenuScreen2 {
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
 
-            w0.q_2 modifier = androidx.compose.foundation.a_2.a(
+            Modifier modifier = androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.f(
-                            j8.c_2.k(w0.n_2.b, AppShapes.roundedShape),
+                            j8.c_2.k(Modifier.Companion, AppShapes.roundedShape),
                             200, 48),
                     AppColors.optionBackground,
-                    d1.b0_2.a
+                    GraphicsHelpers.RectangleShape
             );
 
             composer.startReplaceGroup(-579468489);
@@ -154,27 +171,27 @@ public final class MenuScreen2 {
             Function0<Object> onClick = (Function0<Object>) clickSlot;
             composer.end(false);
 
-            w0.q_2 finalModifier = androidx.compose.foundation.a_2.c(modifier, bool, null, onClick, 6);
-            w0.g_2 centerVertically = w0.c_2.r;
+            Modifier finalModifier = androidx.compose.foundation.a_2.c(modifier, bool, null, onClick, 6);
+            Vertical centerVertically = Alignment.CenterVertically;
             w.k0_2 rowMeasurePolicy = w.j0_2.a(w.i_2.d, centerVertically, composer, 54);
             int compositeKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            w0.q_2 materialized = w0.a_2.c(composer, finalModifier);
-            v1.g_2.g.getClass();
-            v1.y_2 nodeFactory = v1.f_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, finalModifier);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            Function0<Object> nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(v1.f_2.f, rowMeasurePolicy, composer);
-            ComposeHelpers.set(v1.f_2.e, localMap, composer);
-            v1.e_2 setCompositeKey = v1.f_2.h;
+            ComposeHelpers.set(ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy, composer);
+            ComposeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
+            Function2<Object, Object, Object> setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 Updater.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            ComposeHelpers.set(v1.f_2.c, materialized, composer);
+            ComposeHelpers.set(ComposeUiNode.SetModifier, materialized, composer);
 
             // dirty & 0xE forwards the title's field as it is. dirty << 6 & 0x1C00 lifts the style
             // field from 0x70 into the fourth parameter slot of text; for example, a style field
@@ -226,43 +243,43 @@ public final class MenuScreen2 {
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
 
-            w0.n_2 baseModifier = w0.n_2.b;
-            w0.q_2 sized = androidx.compose.foundation.layout.c_2.h(baseModifier, 280);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier sized = androidx.compose.foundation.layout.c_2.h(baseModifier, 280);
             long panelColor = AppColors.panelBackground;
-            o7.i_2 shape = d1.b0_2.a;
-            w0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(sized, panelColor, shape);
-            w0.f_2 centerHorizontally = w0.c_2.t;
+            RectangleShape shape = GraphicsHelpers.RectangleShape;
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(sized, panelColor, shape);
+            Horizontal centerHorizontally = Alignment.CenterHorizontally;
             w.s_2 columnMeasurePolicy = w.q_2.a(w.i_2.c, centerHorizontally, composer, 48);
             int columnKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            w0.q_2 columnLayer = w0.a_2.c(composer, backgroundModifier);
-            v1.g_2.g.getClass();
-            v1.y_2 nodeFactory = v1.f_2.b;
+            Modifier columnLayer = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            Function0<Object> nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            v1.e_2 setMeasurePolicy = v1.f_2.f;
+            Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ComposeHelpers.set(setMeasurePolicy, columnMeasurePolicy, composer);
-            v1.e_2 setLocals = v1.f_2.e;
+            Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             ComposeHelpers.set(setLocals, columnLocals, composer);
-            v1.e_2 setCompositeKey = v1.f_2.h;
+            Function2<Object, Object, Object> setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 Updater.setCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
-            v1.e_2 setModifier = v1.f_2.c;
+            Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
             ComposeHelpers.set(setModifier, columnLayer, composer);
 
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float dp = 8;
-            w0.q_2 paddingModifier = androidx.compose.foundation.layout.b_2.d(fillMaxWidth, 0.0F, dp, dp, 0.0F, 9);
-            w0.g_2 centerVertically = w0.c_2.r;
+            Modifier paddingModifier = androidx.compose.foundation.layout.b_2.d(fillMaxWidth, 0.0F, dp, dp, 0.0F, 9);
+            Vertical centerVertically = Alignment.CenterVertically;
             w.k0_2 headerMeasurePolicy = w.j0_2.a(w.i_2.b, centerVertically, composer, 54);
             int headerKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            w0.q_2 headerLayer = w0.a_2.c(composer, paddingModifier);
+            Modifier headerLayer = ComposedModifierKt.materializeModifier(composer, paddingModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -276,7 +293,7 @@ public final class MenuScreen2 {
             }
             ComposeHelpers.set(setModifier, headerLayer, composer);
 
-            w0.q_2 padded = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(
+            Modifier padded = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(
                     j8.c_2.k(baseModifier, AppShapes.roundedShape),
                     AppColors.buttonBackground, shape), 24);
             composer.startReplaceGroup(1865821137);
@@ -289,12 +306,12 @@ public final class MenuScreen2 {
             Function0<Object> clickAction = (Function0<Object>) closeSlot;
             composer.end(false);
 
-            w0.q_2 clickableWrapper = androidx.compose.foundation.a_2.c(padded, false, null, clickAction, 7);
+            Modifier clickableWrapper = androidx.compose.foundation.a_2.c(padded, false, null, clickAction, 7);
             w.d_2 horizontalCenter = w.i_2.d;
             w.s_2 buttonMeasurePolicy = w.q_2.a(horizontalCenter, centerHorizontally, composer, 54);
             int buttonKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
-            w0.q_2 buttonLayer = w0.a_2.c(composer, clickableWrapper);
+            Modifier buttonLayer = ComposedModifierKt.materializeModifier(composer, clickableWrapper);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -308,7 +325,7 @@ public final class MenuScreen2 {
             }
             ComposeHelpers.set(setModifier, buttonLayer, composer);
 
-            i1.b_2 exitIconPainter = n1.c_2.P(R.drawable.ic_exit, composer, 0);
+            Painter exitIconPainter = UiFunctions.painterResource(R.drawable.ic_exit, composer, 0);
             long contentColor = AppColors.contentColor;
             float iconSize = 20;
             h0.n_2.a(exitIconPainter, androidx.compose.foundation.layout.c_2.e(baseModifier, iconSize), contentColor,
@@ -321,13 +338,13 @@ public final class MenuScreen2 {
 
             AnnotatedText dialogTitle = Strings.dialogTitle;
             TextStyle titleStyle = AppStyles.dialogTitleStyle;
-            GameComposablesKt.text(dialogTitle, null, d1.o_2.b(0.75F, contentColor), titleStyle, null, 0L, null, 0L,
+            GameComposablesKt.text(dialogTitle, null, PackedColor.copy(0.75F, contentColor), titleStyle, null, 0L, null, 0L,
                     0, false, 0, null, null, composer, 4488, 0, 65522);
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(baseModifier, 32));
 
             // Persian is laid out from the right: alignment, text alignment and padding side follow the language.
             SettingsViewModel settings = SettingsViewModelProvider.settingsViewModel;
-            w0.f_2 alignment = Intrinsics.areEqual(settings.getLanguage(), "fa") ? w0.c_2.u : w0.c_2.s;
+            Horizontal alignment = Intrinsics.areEqual(settings.getLanguage(), "fa") ? Alignment.End : Alignment.Start;
             int textAlign;
             if (Intrinsics.areEqual(settings.getLanguage(), "fa")) {
                 textAlign = 6;
@@ -342,12 +359,12 @@ public final class MenuScreen2 {
                 dp = 0;
             }
 
-            w0.q_2 contentModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, iconSize, 0.0F, 2)
-                    .h(fillMaxWidth);
+            Modifier contentModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, iconSize, 0.0F, 2)
+                    .then(fillMaxWidth);
             w.s_2 contentMeasurePolicy = w.q_2.a(horizontalCenter, alignment, composer, 6);
             int contentKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            w0.q_2 contentLayer = w0.a_2.c(composer, contentModifier);
+            Modifier contentLayer = ComposedModifierKt.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -365,46 +382,46 @@ public final class MenuScreen2 {
             // language-dependent padding.
             AnnotatedText firstSectionTitle = Strings.firstSectionTitle;
             TextStyle sectionStyle = AppStyles.sectionStyle;
-            GameComposablesKt.text(firstSectionTitle, null, d1.o_2.b(0.75F, contentColor), sectionStyle, null, 0L,
-                    new r2.k_2(textAlign), 0L, 0, false, 0, null, null, composer, 4488, 0, 65010);
+            GameComposablesKt.text(firstSectionTitle, null, PackedColor.copy(0.75F, contentColor), sectionStyle, null, 0L,
+                    new TextAlign(textAlign), 0L, 0, false, 0, null, null, composer, 4488, 0, 65010);
             float sectionSpacing = 6;
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(baseModifier, sectionSpacing));
 
             AnnotatedText firstSectionLine1 = Strings.firstSectionLine1;
             TextStyle bodyStyle = AppStyles.bodyStyle;
-            long lineColor1 = d1.o_2.b(0.6F, contentColor);
+            long lineColor1 = PackedColor.copy(0.6F, contentColor);
             GameComposablesKt.text(firstSectionLine1,
                     androidx.compose.foundation.layout.b_2.d(baseModifier, startPadding, 0.0F, dp, 0.0F, 10),
-                    lineColor1, bodyStyle, null, 0L, new r2.k_2(textAlign), 0L, 0, false, 0, null, null, composer,
+                    lineColor1, bodyStyle, null, 0L, new TextAlign(textAlign), 0L, 0, false, 0, null, null, composer,
                     4488, 0, 65008);
             float lineSpacing = 4;
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(baseModifier, lineSpacing));
 
             AnnotatedText firstSectionLine2 = Strings.firstSectionLine2;
-            long lineColor2 = d1.o_2.b(0.6F, contentColor);
+            long lineColor2 = PackedColor.copy(0.6F, contentColor);
             GameComposablesKt.text(firstSectionLine2,
                     androidx.compose.foundation.layout.b_2.d(baseModifier, startPadding, 0.0F, dp, 0.0F, 10),
-                    lineColor2, bodyStyle, null, 0L, new r2.k_2(textAlign), 0L, 0, false, 0, null, null, composer,
+                    lineColor2, bodyStyle, null, 0L, new TextAlign(textAlign), 0L, 0, false, 0, null, null, composer,
                     4488, 0, 65008);
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(baseModifier, iconSize));
 
-            GameComposablesKt.text(Strings.secondSectionTitle, null, d1.o_2.b(0.75F, contentColor), sectionStyle,
-                    null, 0L, new r2.k_2(textAlign), 0L, 0, false, 0, null, null, composer, 4488, 0, 65010);
+            GameComposablesKt.text(Strings.secondSectionTitle, null, PackedColor.copy(0.75F, contentColor), sectionStyle,
+                    null, 0L, new TextAlign(textAlign), 0L, 0, false, 0, null, null, composer, 4488, 0, 65010);
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(baseModifier, sectionSpacing));
 
             AnnotatedText secondSectionLine1 = Strings.secondSectionLine1;
-            long lineColor3 = d1.o_2.b(0.6F, contentColor);
+            long lineColor3 = PackedColor.copy(0.6F, contentColor);
             GameComposablesKt.text(secondSectionLine1,
                     androidx.compose.foundation.layout.b_2.d(baseModifier, startPadding, 0.0F, dp, 0.0F, 10),
-                    lineColor3, bodyStyle, null, 0L, new r2.k_2(textAlign), 0L, 0, false, 0, null, null, composer,
+                    lineColor3, bodyStyle, null, 0L, new TextAlign(textAlign), 0L, 0, false, 0, null, null, composer,
                     4488, 0, 65008);
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(baseModifier, lineSpacing));
 
             AnnotatedText secondSectionLine2 = Strings.secondSectionLine2;
-            long lineColor4 = d1.o_2.b(0.6F, contentColor);
+            long lineColor4 = PackedColor.copy(0.6F, contentColor);
             GameComposablesKt.text(secondSectionLine2,
                     androidx.compose.foundation.layout.b_2.d(baseModifier, startPadding, 0.0F, dp, 0.0F, 10),
-                    lineColor4, bodyStyle, null, 0L, new r2.k_2(textAlign), 0L, 0, false, 0, null, null, composer,
+                    lineColor4, bodyStyle, null, 0L, new TextAlign(textAlign), 0L, 0, false, 0, null, null, composer,
                     4488, 0, 65008);
 
             // This closes the language-aligned content column; the last q(true) closes the outer
@@ -444,43 +461,43 @@ public final class MenuScreen2 {
             composer.skipToGroupEnd();
         } else {
             float width = 280;
-            w0.n_2 baseModifier = w0.n_2.b;
-            w0.q_2 sized = androidx.compose.foundation.layout.c_2.h(baseModifier, width);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier sized = androidx.compose.foundation.layout.c_2.h(baseModifier, width);
             long panelColor = AppColors.panelBackground;
-            o7.i_2 shape = d1.b0_2.a;
-            w0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(sized, panelColor, shape);
-            w0.f_2 centerHorizontally = w0.c_2.t;
+            RectangleShape shape = GraphicsHelpers.RectangleShape;
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(sized, panelColor, shape);
+            Horizontal centerHorizontally = Alignment.CenterHorizontally;
             w.s_2 columnMeasurePolicy = w.q_2.a(w.i_2.c, centerHorizontally, composer, 48);
             int columnKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            w0.q_2 columnLayer = w0.a_2.c(composer, backgroundModifier);
-            v1.g_2.g.getClass();
-            v1.y_2 nodeFactory = v1.f_2.b;
+            Modifier columnLayer = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            Function0<Object> nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            v1.e_2 setMeasurePolicy = v1.f_2.f;
+            Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ComposeHelpers.set(setMeasurePolicy, columnMeasurePolicy, composer);
-            v1.e_2 setLocals = v1.f_2.e;
+            Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             ComposeHelpers.set(setLocals, columnLocals, composer);
-            v1.e_2 setCompositeKey = v1.f_2.h;
+            Function2<Object, Object, Object> setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 Updater.setCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
-            v1.e_2 setModifier = v1.f_2.c;
+            Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
             ComposeHelpers.set(setModifier, columnLayer, composer);
 
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float dp;
-            w0.q_2 paddingModifier = androidx.compose.foundation.layout.b_2.d(fillMaxWidth, 0.0F, dp = 8, dp, 0.0F, 9);
-            w0.g_2 centerVertically = w0.c_2.r;
+            Modifier paddingModifier = androidx.compose.foundation.layout.b_2.d(fillMaxWidth, 0.0F, dp = 8, dp, 0.0F, 9);
+            Vertical centerVertically = Alignment.CenterVertically;
             w.k0_2 headerMeasurePolicy = w.j0_2.a(w.i_2.b, centerVertically, composer, 54);
             int headerKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            w0.q_2 headerLayer = w0.a_2.c(composer, paddingModifier);
+            Modifier headerLayer = ComposedModifierKt.materializeModifier(composer, paddingModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -494,7 +511,7 @@ public final class MenuScreen2 {
             }
             ComposeHelpers.set(setModifier, headerLayer, composer);
 
-            w0.q_2 padded = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(
+            Modifier padded = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(
                     j8.c_2.k(baseModifier, AppShapes.roundedShape),
                     AppColors.buttonBackground, shape), 24);
             composer.startReplaceGroup(803389775);
@@ -511,12 +528,12 @@ public final class MenuScreen2 {
             Function0<Object> clickAction = (Function0<Object>) closeSlot;
             composer.end(false);
 
-            w0.q_2 cancelButtonModifier = androidx.compose.foundation.a_2.c(padded, false, null, clickAction, 7);
+            Modifier cancelButtonModifier = androidx.compose.foundation.a_2.c(padded, false, null, clickAction, 7);
             w.d_2 horizontalCenter = w.i_2.d;
             w.s_2 buttonMeasurePolicy = w.q_2.a(horizontalCenter, centerHorizontally, composer, 54);
             int buttonKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
-            w0.q_2 cancelButtonLayer = w0.a_2.c(composer, cancelButtonModifier);
+            Modifier cancelButtonLayer = ComposedModifierKt.materializeModifier(composer, cancelButtonModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -530,7 +547,7 @@ public final class MenuScreen2 {
             }
             ComposeHelpers.set(setModifier, cancelButtonLayer, composer);
 
-            i1.b_2 cancelButtonIconPainter = n1.c_2.P(R.drawable.ic_exit, composer, 0);
+            Painter cancelButtonIconPainter = UiFunctions.painterResource(R.drawable.ic_exit, composer, 0);
             long contentColor = AppColors.contentColor;
             h0.n_2.a(cancelButtonIconPainter, androidx.compose.foundation.layout.c_2.e(baseModifier, 20),
                     contentColor, composer, 3504);
@@ -546,7 +563,7 @@ public final class MenuScreen2 {
             w.k0_2 actionsMeasurePolicy = w.j0_2.a(horizontalCenter, centerVertically, composer, 54);
             int actionsKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-            w0.q_2 actionsLayer = w0.a_2.c(composer, fillMaxWidth);
+            Modifier actionsLayer = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -616,30 +633,30 @@ public final class MenuScreen2 {
         if ((i & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            w0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
-                    AppColors.screenBackground, d1.b0_2.a);
-            w0.f_2 centerHorizontally = w0.c_2.t;
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
+                    AppColors.screenBackground, GraphicsHelpers.RectangleShape);
+            Horizontal centerHorizontally = Alignment.CenterHorizontally;
             w.s_2 columnMeasurePolicy = w.q_2.a(w.i_2.c, centerHorizontally, composer, 48);
             int columnKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            w0.q_2 backgroundLayer = w0.a_2.c(composer, backgroundModifier);
-            v1.g_2.g.getClass();
-            v1.y_2 nodeFactory = v1.f_2.b;
+            Modifier backgroundLayer = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            Function0<Object> nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            v1.e_2 setMeasurePolicy = v1.f_2.f;
+            Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ComposeHelpers.set(setMeasurePolicy, columnMeasurePolicy, composer);
-            v1.e_2 setLocals = v1.f_2.e;
+            Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             ComposeHelpers.set(setLocals, columnLocals, composer);
-            v1.e_2 setCompositeKey = v1.f_2.h;
+            Function2<Object, Object, Object> setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 Updater.setCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
-            v1.e_2 setModifier = v1.f_2.c;
+            Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
             ComposeHelpers.set(setModifier, backgroundLayer, composer);
 
             AnnotatedText closeText = Strings.screenTitle;
@@ -653,7 +670,7 @@ public final class MenuScreen2 {
                 composer.updateRememberedValue(backSlot);
             }
             Function0<Object> onBack = (Function0<Object>) backSlot;
-            Object actionSlot = v1.j1_2.d(-1807510732, composer, false);
+            Object actionSlot = OutlinedHelpers.nextGroupRememberedValue(-1807510732, composer, false);
             if (actionSlot == empty) {
                 actionSlot = new SettingsActions(18);
                 composer.updateRememberedValue(actionSlot);
@@ -669,10 +686,10 @@ public final class MenuScreen2 {
             MutableState<Object> premiumState = store.premiumState;
             AnnotatedText premiumText = isPremium ? Strings.premiumActive : Strings.premiumInactive;
             TextStyle headerStyle = AppStyles.headerStyle;
-            long textColor = d1.o_2.e;
+            long textColor = PackedColor.White;
             GameComposablesKt.text(premiumText,
                     androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.a, 0.0F, 20, 0.0F,
-                            40, 5), textColor, headerStyle, null, 0L, new r2.k_2(3), 0L, 0, false, 0, null, null,
+                            40, 5), textColor, headerStyle, null, 0L, new TextAlign(3), 0L, 0, false, 0, null, null,
                     composer, 4536, 0, 65008);
 
             AnnotatedText premiumOption = Strings.premiumOption;
@@ -694,7 +711,7 @@ public final class MenuScreen2 {
             // and indicator come from premiumState because bits 4 and 8 are clear.
             menu.drawOptionItem(premiumOption, null, optionEnabled, showIndicator, onPremium, composer, 24584, 2);
 
-            w0.n_2 baseModifier = w0.n_2.b;
+            Modifier baseModifier = Modifier.Companion;
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(baseModifier, 100));
 
             AnnotatedText extraOption = Strings.extraOption;
@@ -710,12 +727,12 @@ public final class MenuScreen2 {
             // drawOptionItem replace the two false arguments with true and false.
             menu.drawOptionItem(extraOption, headerStyle, false, false, onExtra, composer, 24648, 12);
 
-            w0.q_2 footerModifier = androidx.compose.foundation.layout.c_2.h(
+            Modifier footerModifier = androidx.compose.foundation.layout.c_2.h(
                     androidx.compose.foundation.layout.b_2.d(baseModifier, 12, 0.0F, 0.0F, 0.0F, 14), 200);
-            w.s_2 footerMeasurePolicy = w.q_2.a(w.i_2.d, w0.c_2.u, composer, 54);
+            w.s_2 footerMeasurePolicy = w.q_2.a(w.i_2.d, Alignment.End, composer, 54);
             int footerKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-            w0.q_2 footerLayer = w0.a_2.c(composer, footerModifier);
+            Modifier footerLayer = ComposedModifierKt.materializeModifier(composer, footerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -731,15 +748,15 @@ public final class MenuScreen2 {
 
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(baseModifier, 8));
             AnnotatedText firstFooterLine = Strings.footerLineFirst;
-            AnnotatedText firstFooterText = new AnnotatedText(v1.j1_2.f(firstFooterLine.en, " -  "),
-                    v1.j1_2.f(firstFooterLine.fa, " -  "));
+            AnnotatedText firstFooterText = new AnnotatedText(OutlinedHelpers.concat(firstFooterLine.en, " -  "),
+                    OutlinedHelpers.concat(firstFooterLine.fa, " -  "));
             TextStyle bodyStyle = AppStyles.bodyStyle;
             GameComposablesKt.text(firstFooterText, null, textColor, bodyStyle, null, 0L, null, 0L, 0, false, 0, null,
                     null, composer, 4488, 0, 65522);
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(baseModifier, 4));
             AnnotatedText secondFooterLine = Strings.footerLineSecond;
-            GameComposablesKt.text(new AnnotatedText(v1.j1_2.f(secondFooterLine.en, " -  "),
-                    v1.j1_2.f(secondFooterLine.fa, " -  ")), null, textColor, bodyStyle, null, 0L, null, 0L,
+            GameComposablesKt.text(new AnnotatedText(OutlinedHelpers.concat(secondFooterLine.en, " -  "),
+                    OutlinedHelpers.concat(secondFooterLine.fa, " -  ")), null, textColor, bodyStyle, null, 0L, null, 0L,
                     0, false, 0, null, null, composer, 4488, 0, 65522);
             // These close the footer column and then the outer panel column.
             composer.end(true);
@@ -780,25 +797,25 @@ public final class MenuScreen2 {
             ComposeHelpers.DisposableEffect(effectKey, effect, composer);
 
             FillElement contentModifier = androidx.compose.foundation.layout.c_2.c;
-            t1.k0_2 boxMeasurePolicy = w.m_2.d(w0.c_2.h, false);
+            MeasurePolicy boxMeasurePolicy = w.m_2.d(Alignment.TopStart, false);
             int boxKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            w0.q_2 boxLayer = w0.a_2.c(composer, contentModifier);
-            v1.g_2.g.getClass();
-            v1.y_2 nodeFactory = v1.f_2.b;
+            Modifier boxLayer = ComposedModifierKt.materializeModifier(composer, contentModifier);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            Function0<Object> nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(v1.f_2.f, boxMeasurePolicy, composer);
-            ComposeHelpers.set(v1.f_2.e, boxLocals, composer);
-            v1.e_2 setCompositeKey = v1.f_2.h;
+            ComposeHelpers.set(ComposeUiNode.SetMeasurePolicy, boxMeasurePolicy, composer);
+            ComposeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, boxLocals, composer);
+            Function2<Object, Object, Object> setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 Updater.setCompositeKeyHash(boxKey, composer, boxKey, setCompositeKey);
             }
-            ComposeHelpers.set(v1.f_2.c, boxLayer, composer);
+            ComposeHelpers.set(ComposeUiNode.SetModifier, boxLayer, composer);
 
             // The settings panel is emitted first and the three dialog slots after it, all inside
             // the same full-size container.
@@ -848,11 +865,11 @@ public final class MenuScreen2 {
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) slot;
 
-            a0.d_2 shape = AppShapes.roundedShape;
-            w0.n_2 props = w0.n_2.b;
-            w0.q_2 menuItemModifier = androidx.compose.foundation.a_2.a(
+            RoundedCornerShape shape = AppShapes.roundedShape;
+            Modifier props = Modifier.Companion;
+            Modifier menuItemModifier = androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.f(j8.c_2.k(props, shape), 120, 48),
-                    AppColors.optionBackground, d1.b0_2.a);
+                    AppColors.optionBackground, GraphicsHelpers.RectangleShape);
 
             composer.startReplaceGroup(-593041404);
             // The single | always evaluates the scope check, even when onClick's field already
@@ -866,28 +883,28 @@ public final class MenuScreen2 {
             }
             Function0<Object> menuItemClick = (Function0<Object>) clickSlot;
             composer.end(false);
-            w0.q_2 menuItemClickModifier = androidx.compose.foundation.a_2.c(menuItemModifier, false, null,
+            Modifier menuItemClickModifier = androidx.compose.foundation.a_2.c(menuItemModifier, false, null,
                     menuItemClick, 7);
 
-            w.k0_2 rowMeasurePolicy = w.j0_2.a(w.i_2.d, w0.c_2.r, composer, 54);
+            w.k0_2 rowMeasurePolicy = w.j0_2.a(w.i_2.d, Alignment.CenterVertically, composer, 54);
             int rowKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            w0.q_2 menuItemClickLayer = w0.a_2.c(composer, menuItemClickModifier);
-            v1.g_2.g.getClass();
-            v1.y_2 nodeFactory = v1.f_2.b;
+            Modifier menuItemClickLayer = ComposedModifierKt.materializeModifier(composer, menuItemClickModifier);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            Function0<Object> nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(v1.f_2.f, rowMeasurePolicy, composer);
-            ComposeHelpers.set(v1.f_2.e, rowLocals, composer);
-            v1.e_2 setCompositeKey = v1.f_2.h;
+            ComposeHelpers.set(ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy, composer);
+            ComposeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, rowLocals, composer);
+            Function2<Object, Object, Object> setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 Updater.setCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
-            ComposeHelpers.set(v1.f_2.c, menuItemClickLayer, composer);
+            ComposeHelpers.set(ComposeUiNode.SetModifier, menuItemClickLayer, composer);
 
             // In Persian the label comes before the number, otherwise the number comes first.
             if (Intrinsics.areEqual(label, Strings.fourteenLabel)) {

@@ -16,6 +16,22 @@ import androidx.compose.runtime.PairRestartLambda;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.OutlinedHelpers;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.UiFunctions;
+import androidx.compose.ui.graphics.GraphicsHelpers;
+import androidx.compose.ui.graphics.RectangleShape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Menu composables: a tier chooser (MenuContent), a titled panel with two buttons (MenuLayout),
@@ -76,8 +92,8 @@ public abstract class MenuScreens {
                 composer.updateRememberedValue(remembered);
             }
             final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
-            w0.q_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(j8.c_2.k(w0.n_2.b,
-                    app.dorvalix.AppShapes.rounded), 160, 60), backgroundColor, d1.b0_2.a);
+            Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(j8.c_2.k(Modifier.Companion,
+                    app.dorvalix.AppShapes.rounded), 160, 60), backgroundColor, GraphicsHelpers.RectangleShape);
             composer.startReplaceGroup(831804126);
             boolean scopeChanged = composer.changedInstance(coroutineScope);
             Object clickRemembered = composer.rememberedValue();
@@ -88,14 +104,14 @@ public abstract class MenuScreens {
             }
             Function0<Object> clickHandler = (Function0<Object>) clickRemembered;
             composer.end(false);
-            w0.q_2 modifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a_2.c(background, false, null,
+            Modifier modifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a_2.c(background, false, null,
                     clickHandler, 7), 4, 0.0F, 2);
-            t1.k0_2 boxPolicy = w.m_2.d(w0.c_2.l, false);
+            MeasurePolicy boxPolicy = w.m_2.d(Alignment.Center, false);
             int boxHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            w0.q_2 boxModifier = w0.a_2.c(composer, modifier);
-            v1.g_2.g.getClass();
-            v1.y_2 constructor = v1.f_2.b;
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            Function0<Object> constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -104,13 +120,13 @@ public abstract class MenuScreens {
             }
             // Every layout node in this file sets policy, locals, hash and modifier in this same
             // order; keep new nodes consistent with it.
-            ComposeHelpers.set(v1.f_2.f, boxPolicy, composer);
-            ComposeHelpers.set(v1.f_2.e, boxLocals, composer);
-            v1.e_2 setHash = v1.f_2.h;
+            ComposeHelpers.set(ComposeUiNode.SetMeasurePolicy, boxPolicy, composer);
+            ComposeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, boxLocals, composer);
+            Function2<Object, Object, Object> setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 Updater.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
-            ComposeHelpers.set(v1.f_2.c, boxModifier, composer);
+            ComposeHelpers.set(ComposeUiNode.SetModifier, boxModifier, composer);
             // flags & 14 forwards only the text bits. 4104 = 4096 + 8 is fixed.
             app.ui.screens.GameComposablesKt.LocalizedText(text, null, textColor, app.dorvalix.AppTypography.body, null, 0L, null, 0L, 2, false, 1, null, null, composer, flags & 14 | 4104, 3120,
                     55282);
@@ -143,46 +159,46 @@ public abstract class MenuScreens {
             composer.skipToGroupEnd();
         } else {
             float menuWidth = 280;
-            w0.n_2 companion = w0.n_2.b;
-            w0.q_2 widthModifier = androidx.compose.foundation.layout.c_2.h(companion, menuWidth);
+            Modifier companion = Modifier.Companion;
+            Modifier widthModifier = androidx.compose.foundation.layout.c_2.h(companion, menuWidth);
             long menuBackground = app.dorvalix.AppColors.background;
-            o7.i_2 rectangleShape = d1.b0_2.a;
-            w0.q_2 columnModifier = androidx.compose.foundation.a_2.a(widthModifier, menuBackground, rectangleShape);
-            w0.f_2 centerHorizontally = w0.c_2.t;
+            RectangleShape rectangleShape = GraphicsHelpers.RectangleShape;
+            Modifier columnModifier = androidx.compose.foundation.a_2.a(widthModifier, menuBackground, rectangleShape);
+            Horizontal centerHorizontally = Alignment.CenterHorizontally;
             w.b_2 top = w.i_2.c;
             w.s_2 columnPolicy = w.q_2.a(top, centerHorizontally, composer, 48);
             int columnHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            w0.q_2 columnMaterialized = w0.a_2.c(composer, columnModifier);
-            v1.g_2.g.getClass();
-            v1.y_2 constructor = v1.f_2.b;
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            Function0<Object> constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            v1.e_2 setMeasurePolicy = v1.f_2.f;
+            Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ComposeHelpers.set(setMeasurePolicy, columnPolicy, composer);
-            v1.e_2 setLocals = v1.f_2.e;
+            Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             ComposeHelpers.set(setLocals, columnLocals, composer);
-            v1.e_2 setHash = v1.f_2.h;
+            Function2<Object, Object, Object> setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 Updater.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            v1.e_2 setModifier = v1.f_2.c;
+            Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
             ComposeHelpers.set(setModifier, columnMaterialized, composer);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float endPadding;
             // smallSpacing and endPadding start equal at 8; changing one later does not change the
             // other.
             float smallSpacing = endPadding = 8;
-            w0.q_2 headerModifier = androidx.compose.foundation.layout.b_2.d(fillMaxWidth, 0.0F, smallSpacing, endPadding, 0.0F, 9);
-            w0.g_2 centerVertically = w0.c_2.r;
+            Modifier headerModifier = androidx.compose.foundation.layout.b_2.d(fillMaxWidth, 0.0F, smallSpacing, endPadding, 0.0F, 9);
+            Vertical centerVertically = Alignment.CenterVertically;
             w.k0_2 headerPolicy = w.j0_2.a(w.i_2.b, centerVertically, composer, 54);
             int headerHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            w0.q_2 headerMaterialized = w0.a_2.c(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -195,7 +211,7 @@ public abstract class MenuScreens {
                 Updater.setCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
             ComposeHelpers.set(setModifier, headerMaterialized, composer);
-            w0.q_2 closeModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(j8.c_2.k(companion,
+            Modifier closeModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(j8.c_2.k(companion,
                     app.dorvalix.AppShapes.rounded), app.dorvalix.AppColors.accent, rectangleShape), 24);
             composer.startReplaceGroup(857862586);
             // 458752 covers 65536, 131072 and 262144. The test is true only when 131072 is set and
@@ -209,12 +225,12 @@ public abstract class MenuScreens {
             }
             Function0<Object> closeHandler = (Function0<Object>) closeRemembered;
             composer.end(false);
-            w0.q_2 closeClickable = androidx.compose.foundation.a_2.c(closeModifier, false, null, closeHandler, 7);
+            Modifier closeClickable = androidx.compose.foundation.a_2.c(closeModifier, false, null, closeHandler, 7);
             w.d_2 center = w.i_2.d;
             w.s_2 closePolicy = w.q_2.a(center, centerHorizontally, composer, 54);
             int closeHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
-            w0.q_2 closeMaterialized = w0.a_2.c(composer, closeClickable);
+            Modifier closeMaterialized = ComposedModifierKt.materializeModifier(composer, closeClickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -227,7 +243,7 @@ public abstract class MenuScreens {
                 Updater.setCompositeKeyHash(closeHash, composer, closeHash, setHash);
             }
             ComposeHelpers.set(setModifier, closeMaterialized, composer);
-            i1.b_2 exitIcon = n1.c_2.P(R.drawable.ic_exit, composer, 0);
+            Painter exitIcon = UiFunctions.painterResource(R.drawable.ic_exit, composer, 0);
             long foreground = app.dorvalix.AppColors.foreground;
             h0.n_2.a(exitIcon, androidx.compose.foundation.layout.c_2.e(companion, 20), foreground, composer, 432);
             // Y() and q(true) calls stay paired, six of each in this function. These two pair with
@@ -237,7 +253,7 @@ public abstract class MenuScreens {
             w.k0_2 titleRowPolicy = w.j0_2.a(center, centerVertically, composer, 54);
             int titleRowHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
-            w0.q_2 titleRowMaterialized = w0.a_2.c(composer, companion);
+            Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -255,13 +271,13 @@ public abstract class MenuScreens {
                     65522);
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(companion, smallSpacing));
             // The color comes from the mutable static accentColor.
-            w0.q_2 indicatorModifier = androidx.compose.foundation.a_2.a(j8.c_2.k(companion, a0.e_2.a(1000)), accentColor, rectangleShape);
+            Modifier indicatorModifier = androidx.compose.foundation.a_2.a(j8.c_2.k(companion, RoundedCornerShapeKt.RoundedCornerShape(1000)), accentColor, rectangleShape);
             float indicatorSize = 16;
-            w0.q_2 indicatorSized = androidx.compose.foundation.layout.c_2.e(indicatorModifier, indicatorSize);
-            w.s_2 indicatorPolicy = w.q_2.a(top, w0.c_2.s, composer, 0);
+            Modifier indicatorSized = androidx.compose.foundation.layout.c_2.e(indicatorModifier, indicatorSize);
+            w.s_2 indicatorPolicy = w.q_2.a(top, Alignment.Start, composer, 0);
             int indicatorHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap indicatorLocals = composer.getCurrentCompositionLocalMap();
-            w0.q_2 indicatorMaterialized = w0.a_2.c(composer, indicatorSized);
+            Modifier indicatorMaterialized = ComposedModifierKt.materializeModifier(composer, indicatorSized);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -282,7 +298,7 @@ public abstract class MenuScreens {
             w.k0_2 buttonRowPolicy = w.j0_2.a(center, centerVertically, composer, 54);
             int buttonRowHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-            w0.q_2 buttonRowMaterialized = w0.a_2.c(composer, fillMaxWidth);
+            Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -344,31 +360,31 @@ public abstract class MenuScreens {
             composer.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            w0.q_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, app.dorvalix.AppColors.background, d1.b0_2.a);
-            w0.f_2 centerHorizontally = w0.c_2.t;
+            Modifier background = androidx.compose.foundation.a_2.a(fillMaxSize, app.dorvalix.AppColors.background, GraphicsHelpers.RectangleShape);
+            Horizontal centerHorizontally = Alignment.CenterHorizontally;
             w.b_2 top = w.i_2.c;
             w.s_2 columnPolicy = w.q_2.a(top, centerHorizontally, composer, 48);
             int columnHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            w0.q_2 columnMaterialized = w0.a_2.c(composer, background);
-            v1.g_2.g.getClass();
-            v1.y_2 constructor = v1.f_2.b;
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, background);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            Function0<Object> constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            v1.e_2 setMeasurePolicy = v1.f_2.f;
+            Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ComposeHelpers.set(setMeasurePolicy, columnPolicy, composer);
 
-            v1.e_2 setLocals = v1.f_2.e;
+            Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             ComposeHelpers.set(setLocals, columnLocals, composer);
-            v1.e_2 setHash = v1.f_2.h;
+            Function2<Object, Object, Object> setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 Updater.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            v1.e_2 setModifier = v1.f_2.c;
+            Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
             ComposeHelpers.set(setModifier, columnMaterialized, composer);
             app.ui.screens.AnnotatedText donateUs = app.dorvalix.Strings.donateUs;
             composer.startReplaceGroup(-2099569086);
@@ -383,10 +399,10 @@ public abstract class MenuScreens {
             Function0<Object> onBack = (Function0<Object>) backRemembered;
             composer.end(false);
             app.ui.screens.GameComposablesKt.TopAppBar(donateUs, false, null, onBack, composer, 3080, 6);
-            w.s_2 contentPolicy = w.q_2.a(top, w0.c_2.s, composer, 0);
+            w.s_2 contentPolicy = w.q_2.a(top, Alignment.Start, composer, 0);
             int contentHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            w0.q_2 contentMaterialized = w0.a_2.c(composer, fillMaxSize);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -400,14 +416,14 @@ public abstract class MenuScreens {
             }
             ComposeHelpers.set(setModifier, contentMaterialized, composer);
             // Each tier button takes an equal share of the available height.
-            w0.q_2 weight = v1.j1_2.k(1.0F);
+            Modifier weight = OutlinedHelpers.columnWeight(1.0F);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            w0.q_2 bronzeModifier = ((v1.v0_2) weight).h(fillMaxWidth);
+            Modifier bronzeModifier = ((ModifierNodeElement) weight).then(fillMaxWidth);
             w.d_2 center = w.i_2.d;
             w.s_2 bronzePolicy = w.q_2.a(center, centerHorizontally, composer, 54);
             int bronzeHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap bronzeLocals = composer.getCurrentCompositionLocalMap();
-            w0.q_2 bronzeMaterialized = w0.a_2.c(composer, bronzeModifier);
+            Modifier bronzeMaterialized = ComposedModifierKt.materializeModifier(composer, bronzeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -440,11 +456,11 @@ public abstract class MenuScreens {
             composer.end(true);
             // Each tier repeats the bronze block with its own string, color and callback. Each
             // tier needs its own Y()/q(true) pair.
-            w0.q_2 silverModifier = ((v1.v0_2) v1.j1_2.k(1.0F)).h(fillMaxWidth);
+            Modifier silverModifier = ((ModifierNodeElement) OutlinedHelpers.columnWeight(1.0F)).then(fillMaxWidth);
             w.s_2 silverPolicy = w.q_2.a(center, centerHorizontally, composer, 54);
             int silverHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap silverLocals = composer.getCurrentCompositionLocalMap();
-            w0.q_2 silverMaterialized = w0.a_2.c(composer, silverModifier);
+            Modifier silverMaterialized = ComposedModifierKt.materializeModifier(composer, silverModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -471,11 +487,11 @@ public abstract class MenuScreens {
             composer.end(false);
             MenuButton(silver, silverColor, 0L, 0L, onSilver, composer, 24584);
             composer.end(true);
-            w0.q_2 goldModifier = ((v1.v0_2) v1.j1_2.k(1.0F)).h(fillMaxWidth);
+            Modifier goldModifier = ((ModifierNodeElement) OutlinedHelpers.columnWeight(1.0F)).then(fillMaxWidth);
             w.s_2 goldPolicy = w.q_2.a(center, centerHorizontally, composer, 54);
             int goldHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap goldLocals = composer.getCurrentCompositionLocalMap();
-            w0.q_2 goldMaterialized = w0.a_2.c(composer, goldModifier);
+            Modifier goldMaterialized = ComposedModifierKt.materializeModifier(composer, goldModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -502,12 +518,12 @@ public abstract class MenuScreens {
             composer.end(false);
             MenuButton(gold, goldColor, 0L, 0L, onGold, composer, 24584);
             composer.end(true);
-            w0.q_2 specialModifier = ((v1.v0_2) v1.j1_2.k(1.0F)).h(fillMaxWidth);
+            Modifier specialModifier = ((ModifierNodeElement) OutlinedHelpers.columnWeight(1.0F)).then(fillMaxWidth);
 
             w.s_2 specialPolicy = w.q_2.a(center, centerHorizontally, composer, 54);
             int specialHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap specialLocals = composer.getCurrentCompositionLocalMap();
-            w0.q_2 specialMaterialized = w0.a_2.c(composer, specialModifier);
+            Modifier specialMaterialized = ComposedModifierKt.materializeModifier(composer, specialModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -535,7 +551,7 @@ public abstract class MenuScreens {
             MenuButton(special, specialColor, 0L, 0L, onSpecial, composer, 24584);
             composer.end(true);
 
-            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(w0.n_2.b, 80));
+            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(Modifier.Companion, 80));
 
             // These end the content column and the outer column; there are six Y() and six q(true)
             // in total.
@@ -578,8 +594,8 @@ public abstract class MenuScreens {
                 composer.updateRememberedValue(remembered);
             }
             final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
-            w0.q_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(j8.c_2.k(w0.n_2.b,
-                    app.dorvalix.AppShapes.rounded), 120, 48), app.dorvalix.AppColors.buttonBackground, d1.b0_2.a);
+            Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(j8.c_2.k(Modifier.Companion,
+                    app.dorvalix.AppShapes.rounded), 120, 48), app.dorvalix.AppColors.buttonBackground, GraphicsHelpers.RectangleShape);
             composer.startReplaceGroup(-1417362133);
 
 
@@ -595,27 +611,27 @@ public abstract class MenuScreens {
             }
             Function0<Object> clickHandler = (Function0<Object>) clickRemembered;
             composer.end(false);
-            w0.q_2 clickable = androidx.compose.foundation.a_2.c(background, false, null, clickHandler, 7);
-            w0.f_2 centerHorizontally = w0.c_2.t;
+            Modifier clickable = androidx.compose.foundation.a_2.c(background, false, null, clickHandler, 7);
+            Horizontal centerHorizontally = Alignment.CenterHorizontally;
             w.s_2 columnPolicy = w.q_2.a(w.i_2.d, centerHorizontally, composer, 54);
             int columnHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            w0.q_2 columnMaterialized = w0.a_2.c(composer, clickable);
-            v1.g_2.g.getClass();
-            v1.y_2 constructor = v1.f_2.b;
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, clickable);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            Function0<Object> constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(v1.f_2.f, columnPolicy, composer);
-            ComposeHelpers.set(v1.f_2.e, columnLocals, composer);
-            v1.e_2 setHash = v1.f_2.h;
+            ComposeHelpers.set(ComposeUiNode.SetMeasurePolicy, columnPolicy, composer);
+            ComposeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, columnLocals, composer);
+            Function2<Object, Object, Object> setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 Updater.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            ComposeHelpers.set(v1.f_2.c, columnMaterialized, composer);
+            ComposeHelpers.set(ComposeUiNode.SetModifier, columnMaterialized, composer);
             TextStyle textStyle = app.dorvalix.AppTypography.body;
             app.ui.screens.GameComposablesKt.LocalizedText(text, null, app.dorvalix.AppColors.buttonText, textStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, dirty & 14 | 4104, 0,
                     65522);

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * One coroutine body serves three launches selected by index. first and second must be a k0.d1_2
@@ -61,7 +62,7 @@ public final class PageLaunchCoroutine extends SuspendLambda implements Function
                 coroutine2.scope = obj;
                 return coroutine2;
             default:
-                PageLaunchCoroutine coroutine3 = new PageLaunchCoroutine((p1.v_2) first, (b0.s1_2) second, continuation, 2);
+                PageLaunchCoroutine coroutine3 = new PageLaunchCoroutine((PointerInputScope) first, (b0.s1_2) second, continuation, 2);
                 coroutine3.scope = obj;
                 return coroutine3;
         }
@@ -87,7 +88,7 @@ public final class PageLaunchCoroutine extends SuspendLambda implements Function
             default:
                 w7.a_2.m0(obj);
                 kotlinx.coroutines.CoroutineScope inner = (kotlinx.coroutines.CoroutineScope) scope;
-                p1.v_2 holder = (p1.v_2) first;
+                PointerInputScope holder = (PointerInputScope) first;
                 b0.s1_2 repository = (b0.s1_2) second;
                 // This branch passes 1 as the last argument, where cases 0 and 1 pass 3.
                 s9.v_2.q(inner, null, new b0.s0_2(holder, repository, null, 1), 1);

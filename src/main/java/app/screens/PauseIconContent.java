@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerConstants;
+import androidx.compose.foundation.ImageFunctions;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.UiFunctions;
 
 public final class PauseIconContent implements Function3<Object, Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -25,9 +28,9 @@ public final class PauseIconContent implements Function3<Object, Object, Object,
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter((k_2) obj, "$this$AnimatedVisibility");
 
-        w0.q_2 pauseIconModifier =
+        Modifier pauseIconModifier =
                 j8.c_2.k(
-                        w0.n_2.b, TileStyles.pauseButtonShape);
+                        Modifier.Companion, TileStyles.pauseButtonShape);
 
         // The order of modifiers matters. The shape comes first, then 56, then the click handler,
         // then 8 on the outside of the click.
@@ -50,14 +53,14 @@ public final class PauseIconContent implements Function3<Object, Object, Object,
 
         Function0<Object> A1 = (Function0<Object>) A;
         composer.end(false);
-        w0.q_2 modifierCloth = androidx.compose.foundation.a_2.c(
+        Modifier modifierCloth = androidx.compose.foundation.a_2.c(
                 pauseIconModifier, togglePause, null, A1, 6
         );
-        w0.q_2 modifierTail = androidx.compose.foundation.layout.b_2.b(
+        Modifier modifierTail = androidx.compose.foundation.layout.b_2.b(
                 modifierCloth, 8);
 
-        y7.e_2.f(
-                n1.c_2.P(R.drawable.ic_pause, composer, 0), "", modifierTail, null, null, 0.0f, composer, 48
+        ImageFunctions.Image(
+                UiFunctions.painterResource(R.drawable.ic_pause, composer, 0), "", modifierTail, null, null, 0.0f, composer, 48
         );
         return Unit.INSTANCE;
     }

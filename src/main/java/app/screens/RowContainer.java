@@ -9,6 +9,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsHelpers;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Five gap lambdas are built once at class load; they differ only in the index given to
@@ -39,14 +48,14 @@ public abstract class RowContainer {
             composer.skipToGroupEnd();
         }
         else {
-            w0.q_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, AppColors.background, d1.b0_2.a);
-            w0.f_2 alignment = w0.c_2.t;
+            Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, AppColors.background, GraphicsHelpers.RectangleShape);
+            Horizontal alignment = Alignment.CenterHorizontally;
             w.s_2 measurePolicy = w.q_2.a(w.i_2.c, alignment, composer, 48);
             int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-            w0.q_2 modifier = w0.a_2.c(composer, background);
-            v1.g_2.g.getClass();
-            v1.y_2 nodeFactory = v1.f_2.b;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, background);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            Function0<Object> nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if(composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -55,14 +64,14 @@ public abstract class RowContainer {
                 composer.useNode();
             }
 
-            ComposeHelpers.set(v1.f_2.f, measurePolicy, composer);
-            ComposeHelpers.set(v1.f_2.e, compositionContext, composer);
-            v1.e_2 setCompositeKeyHash = v1.f_2.h;
+            ComposeHelpers.set(ComposeUiNode.SetMeasurePolicy, measurePolicy, composer);
+            ComposeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, compositionContext, composer);
+            Function2<Object, Object, Object> setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
-            ComposeHelpers.set(v1.f_2.c, modifier, composer);
+            ComposeHelpers.set(ComposeUiNode.SetModifier, modifier, composer);
             composer.end(true);
         }
 

@@ -24,6 +24,18 @@ import androidx.compose.runtime.ComposerConstants;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.OutlinedHelpers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.MixedUiFunctions;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsHelpers;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screens for the score history. Header, placeholder and score rows split their width with the
@@ -48,40 +60,40 @@ public abstract class ScoreScreens {
             composer.skipToGroupEnd();
         } else {
             long textColor = AppColors.textPrimary;
-            w0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.a, 40);
-            w.k0_2 rowPolicy = w.j0_2.a(w.i_2.a, w0.c_2.q, composer, 0);
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.a, 40);
+            w.k0_2 rowPolicy = w.j0_2.a(w.i_2.a, Alignment.Top, composer, 0);
             int rowKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            w0.q_2 rowMaterialized = w0.a_2.c(composer, rowModifier);
-            v1.g_2.g.getClass();
-            v1.y_2 nodeFactory = v1.f_2.b;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            Function0<Object> nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            v1.e_2 setMeasurePolicy = v1.f_2.f;
+            Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ComposeHelpers.set(setMeasurePolicy, rowPolicy, composer);
-            v1.e_2 setLocals = v1.f_2.e;
+            Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             ComposeHelpers.set(setLocals, rowLocals, composer);
-            v1.e_2 setKeyHash = v1.f_2.h;
+            Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Updater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            v1.e_2 setModifier = v1.f_2.c;
+            Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
             ComposeHelpers.set(setModifier, rowMaterialized, composer);
             // The 1 / 2 / 1 split must match ScoreLabels and ScoreRow. Otherwise the dashes drift
             // away from the header columns.
-            w0.q_2 firstWeight = v1.j1_2.l(1.0F);
+            Modifier firstWeight = OutlinedHelpers.rowWeight(1.0F);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-            w0.q_2 firstCellModifier = ((v1.v0_2) firstWeight).h(fillElement);
-            w0.f_2 cellAlignment = w0.c_2.t;
+            Modifier firstCellModifier = ((ModifierNodeElement) firstWeight).then(fillElement);
+            Horizontal cellAlignment = Alignment.CenterHorizontally;
             w.d_2 cellArrangement = w.i_2.d;
             w.s_2 firstCellPolicy = w.q_2.a(cellArrangement, cellAlignment, composer, 54);
             int firstKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap firstLocals = composer.getCurrentCompositionLocalMap();
-            w0.q_2 firstMaterialized = w0.a_2.c(composer, firstCellModifier);
+            Modifier firstMaterialized = ComposedModifierKt.materializeModifier(composer, firstCellModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -94,13 +106,13 @@ public abstract class ScoreScreens {
                 Updater.setCompositeKeyHash(firstKeyHash, composer, firstKeyHash, setKeyHash);
             }
             ComposeHelpers.set(setModifier, firstMaterialized, composer);
-            GameComposablesKt.StyledText("-", null, textColor, l9.a_2.O(22), null, 0L, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
+            GameComposablesKt.StyledText("-", null, textColor, MixedUiFunctions.getSp(22), null, 0L, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
             composer.end(true);
-            w0.q_2 secondCellModifier = ((v1.v0_2) v1.j1_2.l(2.0F)).h(fillElement);
+            Modifier secondCellModifier = ((ModifierNodeElement) OutlinedHelpers.rowWeight(2.0F)).then(fillElement);
             w.s_2 secondCellPolicy = w.q_2.a(cellArrangement, cellAlignment, composer, 54);
             int secondKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap secondLocals = composer.getCurrentCompositionLocalMap();
-            w0.q_2 secondMaterialized = w0.a_2.c(composer, secondCellModifier);
+            Modifier secondMaterialized = ComposedModifierKt.materializeModifier(composer, secondCellModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -113,13 +125,13 @@ public abstract class ScoreScreens {
                 Updater.setCompositeKeyHash(secondKeyHash, composer, secondKeyHash, setKeyHash);
             }
             ComposeHelpers.set(setModifier, secondMaterialized, composer);
-            GameComposablesKt.StyledText("-", null, textColor, l9.a_2.O(22), null, 0L, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
+            GameComposablesKt.StyledText("-", null, textColor, MixedUiFunctions.getSp(22), null, 0L, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
             composer.end(true);
-            w0.q_2 thirdCellModifier = ((v1.v0_2) v1.j1_2.l(1.0F)).h(fillElement);
+            Modifier thirdCellModifier = ((ModifierNodeElement) OutlinedHelpers.rowWeight(1.0F)).then(fillElement);
             w.s_2 thirdCellPolicy = w.q_2.a(cellArrangement, cellAlignment, composer, 54);
             int thirdKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap thirdLocals = composer.getCurrentCompositionLocalMap();
-            w0.q_2 thirdMaterialized = w0.a_2.c(composer, thirdCellModifier);
+            Modifier thirdMaterialized = ComposedModifierKt.materializeModifier(composer, thirdCellModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -132,7 +144,7 @@ public abstract class ScoreScreens {
                 Updater.setCompositeKeyHash(thirdKeyHash, composer, thirdKeyHash, setKeyHash);
             }
             ComposeHelpers.set(setModifier, thirdMaterialized, composer);
-            GameComposablesKt.StyledText("-", null, textColor, l9.a_2.O(22), null, 0L, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
+            GameComposablesKt.StyledText("-", null, textColor, MixedUiFunctions.getSp(22), null, 0L, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
             composer.end(true);
             composer.end(true);
         }
@@ -155,39 +167,39 @@ public abstract class ScoreScreens {
             TextStyle textStyle = AppStyles.sizeMediumWide;
             // The 20 here is the same value ScoreList passes for the list below. Changing only one
             // of them shifts the headers against the rows.
-            w0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.b_2.c(w0.n_2.b, 20,
-                    0.0F, 2).h(androidx.compose.foundation.layout.c_2.a), 48);
-            w.k0_2 rowPolicy = w.j0_2.a(w.i_2.a, w0.c_2.q, composer, 0);
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 20,
+                    0.0F, 2).then(androidx.compose.foundation.layout.c_2.a), 48);
+            w.k0_2 rowPolicy = w.j0_2.a(w.i_2.a, Alignment.Top, composer, 0);
             int rowKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            w0.q_2 rowMaterialized = w0.a_2.c(composer, rowModifier);
-            v1.g_2.g.getClass();
-            v1.y_2 nodeFactory = v1.f_2.b;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            Function0<Object> nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            v1.e_2 setMeasurePolicy = v1.f_2.f;
+            Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ComposeHelpers.set(setMeasurePolicy, rowPolicy, composer);
-            v1.e_2 setLocals = v1.f_2.e;
+            Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             ComposeHelpers.set(setLocals, rowLocals, composer);
-            v1.e_2 setKeyHash = v1.f_2.h;
+            Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Updater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            v1.e_2 setModifier = v1.f_2.c;
+            Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
             ComposeHelpers.set(setModifier, rowMaterialized, composer);
-            w0.q_2 firstWeight = v1.j1_2.l(1.0F);
+            Modifier firstWeight = OutlinedHelpers.rowWeight(1.0F);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-            w0.q_2 firstCellModifier = ((v1.v0_2) firstWeight).h(fillElement);
-            w0.f_2 cellAlignment = w0.c_2.t;
+            Modifier firstCellModifier = ((ModifierNodeElement) firstWeight).then(fillElement);
+            Horizontal cellAlignment = Alignment.CenterHorizontally;
             w.d_2 cellArrangement = w.i_2.d;
             w.s_2 firstCellPolicy = w.q_2.a(cellArrangement, cellAlignment, composer, 54);
             int firstKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap firstLocals = composer.getCurrentCompositionLocalMap();
-            w0.q_2 firstMaterialized = w0.a_2.c(composer, firstCellModifier);
+            Modifier firstMaterialized = ComposedModifierKt.materializeModifier(composer, firstCellModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -202,16 +214,16 @@ public abstract class ScoreScreens {
             ComposeHelpers.set(setModifier, firstMaterialized, composer);
             AnnotatedText rank = Strings.rank;
             long j = AppColors.textPrimary;
-            k2.r_2 r_2Var = k2.r_2.n;
+            FontWeight r_2Var = FontWeight.Medium;
             GameComposablesKt.LocalizedText(rank, null, j, textStyle, r_2Var, 0L, null, 0L, 0, false, 0, null, null, composer, 201096, 0, 65490);
             composer.end(true);
             // The middle column uses 2.0F like the other rows. With a 400-wide row this gives
             // cells of 100, 200 and 100.
-            w0.q_2 secondCellModifier = ((v1.v0_2) v1.j1_2.l(2.0F)).h(fillElement);
+            Modifier secondCellModifier = ((ModifierNodeElement) OutlinedHelpers.rowWeight(2.0F)).then(fillElement);
             w.s_2 secondCellPolicy = w.q_2.a(cellArrangement, cellAlignment, composer, 54);
             int secondKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap secondLocals = composer.getCurrentCompositionLocalMap();
-            w0.q_2 secondMaterialized = w0.a_2.c(composer, secondCellModifier);
+            Modifier secondMaterialized = ComposedModifierKt.materializeModifier(composer, secondCellModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -226,11 +238,11 @@ public abstract class ScoreScreens {
             ComposeHelpers.set(setModifier, secondMaterialized, composer);
             GameComposablesKt.LocalizedText(Strings.score, null, j, textStyle, r_2Var, 0L, null, 0L, 0, false, 0, null, null, composer, 201096, 0, 65490);
             composer.end(true);
-            w0.q_2 thirdCellModifier = ((v1.v0_2) v1.j1_2.l(1.0F)).h(fillElement);
+            Modifier thirdCellModifier = ((ModifierNodeElement) OutlinedHelpers.rowWeight(1.0F)).then(fillElement);
             w.s_2 thirdCellPolicy = w.q_2.a(cellArrangement, cellAlignment, composer, 54);
             int thirdKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap thirdLocals = composer.getCurrentCompositionLocalMap();
-            w0.q_2 thirdMaterialized = w0.a_2.c(composer, thirdCellModifier);
+            Modifier thirdMaterialized = ComposedModifierKt.materializeModifier(composer, thirdCellModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -269,38 +281,38 @@ public abstract class ScoreScreens {
             TextStyle textStyle = AppStyles.sizeWide;
             // The first place is shown in its own color
             long j = rank == 1 ? AppColors.highlight : AppColors.textPrimary;
-            w0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.a, 40);
-            w.k0_2 rowPolicy = w.j0_2.a(w.i_2.a, w0.c_2.q, composer, 0);
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.a, 40);
+            w.k0_2 rowPolicy = w.j0_2.a(w.i_2.a, Alignment.Top, composer, 0);
             int rowKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            w0.q_2 rowMaterialized = w0.a_2.c(composer, rowModifier);
-            v1.g_2.g.getClass();
-            v1.y_2 nodeFactory = v1.f_2.b;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            Function0<Object> nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            v1.e_2 setMeasurePolicy = v1.f_2.f;
+            Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ComposeHelpers.set(setMeasurePolicy, rowPolicy, composer);
-            v1.e_2 setLocals = v1.f_2.e;
+            Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             ComposeHelpers.set(setLocals, rowLocals, composer);
-            v1.e_2 setKeyHash = v1.f_2.h;
+            Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Updater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            v1.e_2 setModifier = v1.f_2.c;
+            Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
             ComposeHelpers.set(setModifier, rowMaterialized, composer);
-            w0.q_2 firstWeight = v1.j1_2.l(1.0F);
+            Modifier firstWeight = OutlinedHelpers.rowWeight(1.0F);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-            w0.q_2 firstCellModifier = ((v1.v0_2) firstWeight).h(fillElement);
-            w0.f_2 cellAlignment = w0.c_2.t;
+            Modifier firstCellModifier = ((ModifierNodeElement) firstWeight).then(fillElement);
+            Horizontal cellAlignment = Alignment.CenterHorizontally;
             w.d_2 cellArrangement = w.i_2.d;
             w.s_2 firstCellPolicy = w.q_2.a(cellArrangement, cellAlignment, composer, 54);
             int firstKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap firstLocals = composer.getCurrentCompositionLocalMap();
-            w0.q_2 firstMaterialized = w0.a_2.c(composer, firstCellModifier);
+            Modifier firstMaterialized = ComposedModifierKt.materializeModifier(composer, firstCellModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -317,11 +329,11 @@ public abstract class ScoreScreens {
             // highlighted across its full width.
             GameComposablesKt.LocalizedText(new AnnotatedText(String.valueOf(rank)), null, j, textStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4104, 0, 65522);
             composer.end(true);
-            w0.q_2 secondCellModifier = ((v1.v0_2) v1.j1_2.l(2.0F)).h(fillElement);
+            Modifier secondCellModifier = ((ModifierNodeElement) OutlinedHelpers.rowWeight(2.0F)).then(fillElement);
             w.s_2 secondCellPolicy = w.q_2.a(cellArrangement, cellAlignment, composer, 54);
             int secondKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap secondLocals = composer.getCurrentCompositionLocalMap();
-            w0.q_2 secondMaterialized = w0.a_2.c(composer, secondCellModifier);
+            Modifier secondMaterialized = ComposedModifierKt.materializeModifier(composer, secondCellModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -336,11 +348,11 @@ public abstract class ScoreScreens {
             ComposeHelpers.set(setModifier, secondMaterialized, composer);
             GameComposablesKt.LocalizedText(new AnnotatedText(String.valueOf(scores[0])), null, j, textStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4104, 0, 65522);
             composer.end(true);
-            w0.q_2 thirdCellModifier = ((v1.v0_2) v1.j1_2.l(1.0F)).h(fillElement);
+            Modifier thirdCellModifier = ((ModifierNodeElement) OutlinedHelpers.rowWeight(1.0F)).then(fillElement);
             w.s_2 thirdCellPolicy = w.q_2.a(cellArrangement, cellAlignment, composer, 54);
             int thirdKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap thirdLocals = composer.getCurrentCompositionLocalMap();
-            w0.q_2 thirdMaterialized = w0.a_2.c(composer, thirdCellModifier);
+            Modifier thirdMaterialized = ComposedModifierKt.materializeModifier(composer, thirdCellModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -376,29 +388,29 @@ public abstract class ScoreScreens {
             // The labels are emitted before the column that carries scrollModifier. They stay
             // outside the scrolled content.
             ScoreLabels(0, composer);
-            w0.q_2 scrollModifier = androidx.compose.foundation.a_2.g(w0.n_2.b, scrollState);
+            Modifier scrollModifier = androidx.compose.foundation.a_2.g(Modifier.Companion, scrollState);
             float padding = 20;
-            w0.q_2 listModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(scrollModifier, padding, 0.0F,
+            Modifier listModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(scrollModifier, padding, 0.0F,
                     2), 0.0F, 0.0F, 0.0F, padding, 7);
-            w.s_2 columnPolicy = w.q_2.a(w.i_2.c, w0.c_2.s, composer, 0);
+            w.s_2 columnPolicy = w.q_2.a(w.i_2.c, Alignment.Start, composer, 0);
             int keyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            w0.q_2 materialized = w0.a_2.c(composer, listModifier);
-            v1.g_2.g.getClass();
-            v1.y_2 nodeFactory = v1.f_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, listModifier);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            Function0<Object> nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(v1.f_2.f, columnPolicy, composer);
-            ComposeHelpers.set(v1.f_2.e, locals, composer);
-            v1.e_2 setKeyHash = v1.f_2.h;
+            ComposeHelpers.set(ComposeUiNode.SetMeasurePolicy, columnPolicy, composer);
+            ComposeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, locals, composer);
+            Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.set(v1.f_2.c, materialized, composer);
+            ComposeHelpers.set(ComposeUiNode.SetModifier, materialized, composer);
             ScoresViewModel viewModel = scoresViewModel;
             // Both names point at the same viewModel.scores list. Size is checked on one and rows
             // are read from the other.
@@ -436,27 +448,27 @@ public abstract class ScoreScreens {
         // This has the same meaning as the skip test in the other functions, written the other way
         // round. The body runs unless changed is 0 and composer.z() holds.
         if (changed != 0 || !composer.getSkipping()) {
-            w0.q_2 screenModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, AppColors.background, d1.b0_2.a);
-            w0.f_2 alignment = w0.c_2.t;
+            Modifier screenModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, AppColors.background, GraphicsHelpers.RectangleShape);
+            Horizontal alignment = Alignment.CenterHorizontally;
             w.s_2 columnPolicy = w.q_2.a(w.i_2.c, alignment, composer, 48);
             int keyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            w0.q_2 materialized = w0.a_2.c(composer, screenModifier);
-            v1.g_2.g.getClass();
-            v1.y_2 nodeFactory = v1.f_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            Function0<Object> nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(v1.f_2.f, columnPolicy, composer);
-            ComposeHelpers.set(v1.f_2.e, locals, composer);
-            v1.e_2 setKeyHash = v1.f_2.h;
+            ComposeHelpers.set(ComposeUiNode.SetMeasurePolicy, columnPolicy, composer);
+            ComposeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, locals, composer);
+            Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.set(v1.f_2.c, materialized, composer);
+            ComposeHelpers.set(ComposeUiNode.SetModifier, materialized, composer);
             AnnotatedText scoreHistory = Strings.scoreHistory;
             composer.startReplaceGroup(-2099655283);
             Object remembered = composer.rememberedValue();

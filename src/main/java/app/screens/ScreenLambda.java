@@ -14,6 +14,14 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Composable entry points selected by index; each case restarts itself through k0.t_2.
 public final class ScreenLambda {
@@ -70,12 +78,12 @@ public final class ScreenLambda {
                     // above.
                     ComposeHelpers.DisposableEffect(valueOf, block, composer);
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                    t1.k0_2 measurePolicy = w.m_2.d(w0.c_2.h, false);
+                    MeasurePolicy measurePolicy = w.m_2.d(Alignment.TopStart, false);
                     int keyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
                     PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    w0.q_2 modifier = w0.a_2.c(composer, fill);
-                    v1.g_2.g.getClass();
-                    v1.y_2 factory = v1.f_2.b;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, fill);
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
+                    Function0<Object> factory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     // When R is true, k(factory) runs; otherwise i0() runs. Both branches sit
                     // between Y() and the q(true) at the end of this case.
@@ -84,14 +92,14 @@ public final class ScreenLambda {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(v1.f_2.f, measurePolicy, composer);
-                    ComposeHelpers.set(v1.f_2.e, locals, composer);
-                    v1.e_2 setHash = v1.f_2.h;
+                    ComposeHelpers.set(ComposeUiNode.SetMeasurePolicy, measurePolicy, composer);
+                    ComposeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, locals, composer);
+                    Function2<Object, Object, Object> setHash = ComposeUiNode.SetCompositeKeyHash;
                     // The hash setter runs when R is true or when K() differs from keyHash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Updater.setCompositeKeyHash(keyHash, composer, keyHash, setHash);
                     }
-                    ComposeHelpers.set(v1.f_2.c, modifier, composer);
+                    ComposeHelpers.set(ComposeUiNode.SetModifier, modifier, composer);
                     // The page comes before the dialog, so swapping them swaps their order
                     // among the children.
                     MenuScreens.MenuContent(0, composer);

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * This is a one-argument function, hence arity 1 passed to the superclass. It applies
@@ -31,49 +32,49 @@ public final class SemanticsBlock extends Lambda<Object> implements Function1<Ob
         switch (variant) {
             case 0:
                 {
-                    d2.h_2 receiver = (d2.h_2) semanticsProperties;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) semanticsProperties;
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     x2.m0_2.a(receiver, cardBackgroundState);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    d2.h_2 receiver = (d2.h_2) semanticsProperties;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) semanticsProperties;
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     x2.m0_2.a(receiver, cardBackgroundState);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    d2.h_2 receiver = (d2.h_2) semanticsProperties;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) semanticsProperties;
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     x2.m0_2.a(receiver, cardBackgroundState);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    d2.h_2 receiver = (d2.h_2) semanticsProperties;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) semanticsProperties;
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     x2.m0_2.a(receiver, cardBackgroundState);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    d2.h_2 receiver = (d2.h_2) semanticsProperties;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) semanticsProperties;
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     x2.m0_2.a(receiver, cardBackgroundState);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    d2.h_2 receiver = (d2.h_2) semanticsProperties;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) semanticsProperties;
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     x2.m0_2.a(receiver, cardBackgroundState);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    d2.h_2 receiver = (d2.h_2) semanticsProperties;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) semanticsProperties;
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     x2.m0_2.a(receiver, cardBackgroundState);
                     return Unit.INSTANCE;

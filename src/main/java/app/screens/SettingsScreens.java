@@ -32,6 +32,19 @@ import androidx.compose.runtime.PairRestartLambda;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.OutlinedHelpers;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsHelpers;
+import androidx.compose.ui.graphics.PackedColor;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SettingsScreens {
 
@@ -48,16 +61,16 @@ public abstract class SettingsScreens {
     public static final void SettingsContent(int changed, Composer composer) {
         composer.startRestartGroup(-945989466);
         if ((changed != 0) || !composer.getSkipping()) {
-            w0.q_2 modifier1 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, AppColors.screenBackground, d1.b0_2.a);
-            w0.f_2 alignment = w0.c_2.t;
+            Modifier modifier1 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, AppColors.screenBackground, GraphicsHelpers.RectangleShape);
+            Horizontal alignment = Alignment.CenterHorizontally;
             w.b_2 arrangement = w.i_2.c;
             w.s_2 mp = w.q_2.a(arrangement, alignment, composer, 48);
             int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
-            w0.q_2 modifier13 = w0.a_2.c(composer, modifier1);
+            Modifier modifier13 = ComposedModifierKt.materializeModifier(composer, modifier1);
 
-            v1.g_2.g.getClass();
-            v1.y_2 factory = v1.f_2.b;
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            Function0<Object> factory = ComposeUiNode.Constructor;
 
             // This first Y() opens the outer full-size column. Its matching q(true) is the second
             // of the pair at the end.
@@ -67,15 +80,15 @@ public abstract class SettingsScreens {
             } else {
                 composer.useNode();
             }
-            v1.e_2 setMeasurePolicy = v1.f_2.f;
+            Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ComposeHelpers.set(setMeasurePolicy, mp, composer);
-            v1.e_2 setLocals = v1.f_2.e;
+            Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             ComposeHelpers.set(setLocals, composition, composer);
-            v1.e_2 setHash = v1.f_2.h;
+            Function2<Object, Object, Object> setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            v1.e_2 setModifier = v1.f_2.c;
+            Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
             ComposeHelpers.set(setModifier, modifier13, composer);
             AnnotatedText text = Strings.settings;
             composer.startReplaceGroup(-2099634654);
@@ -89,15 +102,15 @@ public abstract class SettingsScreens {
             Function0<Object> callback = (Function0<Object>) act;
             composer.end(false);
             GameComposablesKt.TopAppBar(text, false, null, callback, composer, 3080, 6);
-            w0.n_2 base = w0.n_2.b;
+            Modifier base = Modifier.Companion;
             // The inner column reuses the outer arrangement and alignment. Its modifier chain
             // differs, ending in c_2.a.
-            w0.q_2 modifier = androidx.compose.foundation.layout.b_2.c(base, 20, 0.0F, 2);
-            modifier13 = modifier.h(androidx.compose.foundation.layout.c_2.a);
+            Modifier modifier = androidx.compose.foundation.layout.b_2.c(base, 20, 0.0F, 2);
+            modifier13 = modifier.then(androidx.compose.foundation.layout.c_2.a);
             mp = w.q_2.a(arrangement, alignment, composer, 48);
             compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             composition = composer.getCurrentCompositionLocalMap();
-            modifier13 = w0.a_2.c(composer, modifier13);
+            modifier13 = ComposedModifierKt.materializeModifier(composer, modifier13);
             // This second Y() opens the inner column. Both columns close together at the end,
             // inner first, so new children must go before those two q(true) calls.
             composer.startReusableNode();
@@ -140,17 +153,17 @@ public abstract class SettingsScreens {
     public static final void SettingsScreen(int changed, Composer composer) {
         composer.startRestartGroup(-432174456);
         if ((changed != 0) || !composer.getSkipping()) {
-            a0.d_2 shape = AppShapes.rounded;
-            w0.n_2 base = w0.n_2.b;
-            w0.q_2 modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.a(j8.c_2.k(base, shape), AppColors.cardBackground, d1.b0_2.a), 250);
+            RoundedCornerShape shape = AppShapes.rounded;
+            Modifier base = Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.a(j8.c_2.k(base, shape), AppColors.cardBackground, GraphicsHelpers.RectangleShape), 250);
             w.b_2 arrangement = w.i_2.c;
-            w.s_2 mp = w.q_2.a(arrangement, w0.c_2.s, composer, 0);
+            w.s_2 mp = w.q_2.a(arrangement, Alignment.Start, composer, 0);
             int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
-            w0.q_2 modifier13 = w0.a_2.c(composer, modifier);
+            Modifier modifier13 = ComposedModifierKt.materializeModifier(composer, modifier);
 
-            v1.g_2.g.getClass();
-            v1.y_2 factory = v1.f_2.b;
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            Function0<Object> factory = ComposeUiNode.Constructor;
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -158,24 +171,24 @@ public abstract class SettingsScreens {
             } else {
                 composer.useNode();
             }
-            v1.e_2 setter = v1.f_2.f;
+            Function2<Object, Object, Object> setter = ComposeUiNode.SetMeasurePolicy;
             ComposeHelpers.set(setter, mp, composer);
-            v1.e_2 localsSetter = v1.f_2.e;
+            Function2<Object, Object, Object> localsSetter = ComposeUiNode.SetResolvedCompositionLocals;
             ComposeHelpers.set(localsSetter, composition, composer);
-            v1.e_2 setter1 = v1.f_2.h;
+            Function2<Object, Object, Object> setter1 = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter1);
             }
-            v1.e_2 setter3 = v1.f_2.c;
+            Function2<Object, Object, Object> setter3 = ComposeUiNode.SetModifier;
             ComposeHelpers.set(setter3, modifier13, composer);
             // The row is opened here and closed by the first q(true) below, before the options
             // column starts.
             modifier = androidx.compose.foundation.layout.c_2.a(base, 60);
-            w0.g_2 alignment = w0.c_2.r;
+            Vertical alignment = Alignment.CenterVertically;
             w.k0_2 rowPolicy = w.j0_2.a(w.i_2.a, alignment, composer, 48);
             compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             composition = composer.getCurrentCompositionLocalMap();
-            modifier13 = w0.a_2.c(composer, modifier);
+            modifier13 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -203,10 +216,10 @@ public abstract class SettingsScreens {
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(base, spc));
             composer.end(true);
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
-            mp = w.q_2.a(arrangement, w0.c_2.t, composer, 48);
+            mp = w.q_2.a(arrangement, Alignment.CenterHorizontally, composer, 48);
             compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             composition = composer.getCurrentCompositionLocalMap();
-            modifier13 = w0.a_2.c(composer, fill);
+            modifier13 = ComposedModifierKt.materializeModifier(composer, fill);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -275,17 +288,17 @@ public abstract class SettingsScreens {
                 }
             }
 
-            a0.d_2 shape = AppShapes.rounded;
-            w0.q_2 modifier = androidx.compose.foundation.layout.c_2.f(j8.c_2.k(w0.n_2.b, shape), 100, 44);
+            RoundedCornerShape shape = AppShapes.rounded;
+            Modifier modifier = androidx.compose.foundation.layout.c_2.f(j8.c_2.k(Modifier.Companion, shape), 100, 44);
 
             // The border color is highlight when the option matches the language, and
             // controlBackground otherwise, which matches the fill.
-            d1.g0_2 borderBrush = new d1.g0_2(borderColor);
+            SolidColor borderBrush = new SolidColor(borderColor);
 
             float borderWidth = 2.5f;
-            w0.q_2 modifier1 = modifier.h(new BorderModifierNodeElement(borderWidth, borderBrush, shape));
+            Modifier modifier1 = modifier.then(new BorderModifierNodeElement(borderWidth, borderBrush, shape));
 
-            modifier1 = androidx.compose.foundation.a_2.a(modifier1, AppColors.controlBackground, d1.b0_2.a);
+            modifier1 = androidx.compose.foundation.a_2.a(modifier1, AppColors.controlBackground, GraphicsHelpers.RectangleShape);
 
             composer.startReplaceGroup(-1340764940);
             boolean scopeChanged = composer.changedInstance(sc);
@@ -305,16 +318,16 @@ public abstract class SettingsScreens {
             Function0<Object> callback = (Function0<Object>) cachedClick;
 
             composer.end(false);
-            w0.q_2 modifier2 = androidx.compose.foundation.a_2.c(modifier1, false, null, callback, 7);
-            w.k0_2 rowPolicy = w.j0_2.a(w.i_2.d, w0.c_2.r, composer, 54);
+            Modifier modifier2 = androidx.compose.foundation.a_2.c(modifier1, false, null, callback, 7);
+            w.k0_2 rowPolicy = w.j0_2.a(w.i_2.d, Alignment.CenterVertically, composer, 54);
 
             int keyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
 
             PersistentCompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-            w0.q_2 materialized = w0.a_2.c(composer, modifier2);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier2);
 
-            v1.g_2.g.getClass();
-            v1.y_2 factory = v1.f_2.b;
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            Function0<Object> factory = ComposeUiNode.Constructor;
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -323,15 +336,15 @@ public abstract class SettingsScreens {
                 composer.useNode();
             }
 
-            ComposeHelpers.set(v1.f_2.f, rowPolicy, composer);
-            ComposeHelpers.set(v1.f_2.e, compositionContext, composer);
+            ComposeHelpers.set(ComposeUiNode.SetMeasurePolicy, rowPolicy, composer);
+            ComposeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, compositionContext, composer);
 
-            v1.e_2 setHash = v1.f_2.h;
+            Function2<Object, Object, Object> setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Updater.setCompositeKeyHash(keyHash, composer, keyHash, setHash);
             }
 
-            ComposeHelpers.set(v1.f_2.c, materialized, composer);
+            ComposeHelpers.set(ComposeUiNode.SetModifier, materialized, composer);
             TextStyle style = AppStyles.sizeMediumWide;
             // textBits is combined with 4488 so that the text's own change bits reach
             // LocalizedText.
@@ -363,19 +376,19 @@ public abstract class SettingsScreens {
             }
 
             kotlinx.coroutines.CoroutineScope sc = (kotlinx.coroutines.CoroutineScope) cachedScope;
-            a0.d_2 shape = AppShapes.rounded;
-            w0.n_2 base = w0.n_2.b;
+            RoundedCornerShape shape = AppShapes.rounded;
+            Modifier base = Modifier.Companion;
             float width = 250;
-            w0.q_2 modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.a_2.a(j8.c_2.k(base, shape), AppColors.cardBackground, d1.b0_2.a), 60), width);
+            Modifier modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.a_2.a(j8.c_2.k(base, shape), AppColors.cardBackground, GraphicsHelpers.RectangleShape), 60), width);
 
-            w0.g_2 verticalAlignment = w0.c_2.r;
+            Vertical verticalAlignment = Alignment.CenterVertically;
             w.k0_2 rowPolicy = w.j0_2.a(w.i_2.a, verticalAlignment, composer, 48);
             int keyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-            w0.q_2 materialized = w0.a_2.c(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 
-            v1.g_2.g.getClass();
-            v1.y_2 factory = v1.f_2.b;
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            Function0<Object> factory = ComposeUiNode.Constructor;
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -384,15 +397,15 @@ public abstract class SettingsScreens {
                 composer.useNode();
             }
 
-            ComposeHelpers.set(v1.f_2.f, rowPolicy, composer);
-            ComposeHelpers.set(v1.f_2.e, compositionContext, composer);
+            ComposeHelpers.set(ComposeUiNode.SetMeasurePolicy, rowPolicy, composer);
+            ComposeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, compositionContext, composer);
 
-            v1.e_2 setHash = v1.f_2.h;
+            Function2<Object, Object, Object> setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Updater.setCompositeKeyHash(keyHash, composer, keyHash, setHash);
             }
 
-            ComposeHelpers.set(v1.f_2.c, materialized, composer);
+            ComposeHelpers.set(ComposeUiNode.SetModifier, materialized, composer);
             composer.startReplaceGroup(1626501390);
 
             // SettingsActions(8) is created only when the slot holds the marker. After that, the
@@ -469,23 +482,23 @@ public abstract class SettingsScreens {
             Function1<Object, Object> onCheckedChange = (Function1<Object, Object>) cached;
             composer.end(false);
 
-            w0.q_2 modifier1 = androidx.compose.foundation.layout.b_2.d(w0.n_2.b, 20, 0.0F, 0.0F, 0.0F, 14);
+            Modifier modifier1 = androidx.compose.foundation.layout.b_2.d(Modifier.Companion, 20, 0.0F, 0.0F, 0.0F, 14);
             long checkedThumb = AppColors.switchThumbOn;
             long track = AppColors.controlBackground;
             long uncheckedThumb = AppColors.switchThumbOff;
-            long transparent = d1.o_2.h;
+            long transparent = PackedColor.Transparent;
             float switchToken = j0.i_2.a;
             long checkedIcon = h0.f_2.d(11, composer);
             long uncheckedIcon = h0.f_2.d(39, composer);
-            long disabledBase = d1.o_2.b(1.0F, h0.f_2.d(35, composer));
+            long disabledBase = PackedColor.copy(1.0F, h0.f_2.d(35, composer));
             CompositionLocal colorSchemeLocal = h0.f_2.a;
-            long disabledCheckedThumb = d1.b0_2.k(disabledBase, ((h0.d_2) composer.consume(colorSchemeLocal)).p);
-            long disabledCheckedTrack = d1.b0_2.k(d1.o_2.b(0.12F, h0.f_2.d(18, composer)), ((h0.d_2) composer.consume(colorSchemeLocal)).p);
-            long disabledCheckedIcon = d1.b0_2.k(d1.o_2.b(0.38F, h0.f_2.d(18, composer)), ((h0.d_2) composer.consume(colorSchemeLocal)).p);
-            long disabledUncheckedThumb = d1.b0_2.k(d1.o_2.b(0.38F, h0.f_2.d(18, composer)), ((h0.d_2) composer.consume(colorSchemeLocal)).p);
-            long disabledUncheckedTrack = d1.b0_2.k(d1.o_2.b(0.12F, h0.f_2.d(39, composer)), ((h0.d_2) composer.consume(colorSchemeLocal)).p);
-            long disabledUncheckedBorder = d1.b0_2.k(d1.o_2.b(0.12F, h0.f_2.d(18, composer)), ((h0.d_2) composer.consume(colorSchemeLocal)).p);
-            long disabledUncheckedIcon = d1.b0_2.k(d1.o_2.b(0.38F, h0.f_2.d(39, composer)), ((h0.d_2) composer.consume(colorSchemeLocal)).p);
+            long disabledCheckedThumb = GraphicsHelpers.compositeOver(disabledBase, ((h0.d_2) composer.consume(colorSchemeLocal)).p);
+            long disabledCheckedTrack = GraphicsHelpers.compositeOver(PackedColor.copy(0.12F, h0.f_2.d(18, composer)), ((h0.d_2) composer.consume(colorSchemeLocal)).p);
+            long disabledCheckedIcon = GraphicsHelpers.compositeOver(PackedColor.copy(0.38F, h0.f_2.d(18, composer)), ((h0.d_2) composer.consume(colorSchemeLocal)).p);
+            long disabledUncheckedThumb = GraphicsHelpers.compositeOver(PackedColor.copy(0.38F, h0.f_2.d(18, composer)), ((h0.d_2) composer.consume(colorSchemeLocal)).p);
+            long disabledUncheckedTrack = GraphicsHelpers.compositeOver(PackedColor.copy(0.12F, h0.f_2.d(39, composer)), ((h0.d_2) composer.consume(colorSchemeLocal)).p);
+            long disabledUncheckedBorder = GraphicsHelpers.compositeOver(PackedColor.copy(0.12F, h0.f_2.d(18, composer)), ((h0.d_2) composer.consume(colorSchemeLocal)).p);
+            long disabledUncheckedIcon = GraphicsHelpers.compositeOver(PackedColor.copy(0.38F, h0.f_2.d(39, composer)), ((h0.d_2) composer.consume(colorSchemeLocal)).p);
             // These arguments are positional. The checked and unchecked groups both get the same
             // track color and a transparent third color, so only the thumb and icon colors tell
             // the two states apart.
@@ -518,19 +531,19 @@ public abstract class SettingsScreens {
             }
 
             kotlinx.coroutines.CoroutineScope sc = (kotlinx.coroutines.CoroutineScope) cachedScope;
-            a0.d_2 shape = AppShapes.rounded;
-            w0.n_2 base = w0.n_2.b;
+            RoundedCornerShape shape = AppShapes.rounded;
+            Modifier base = Modifier.Companion;
             float width = 250;
-            w0.q_2 modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.a_2.a(j8.c_2.k(base, shape), AppColors.cardBackground, d1.b0_2.a), 60), width);
+            Modifier modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.a_2.a(j8.c_2.k(base, shape), AppColors.cardBackground, GraphicsHelpers.RectangleShape), 60), width);
 
-            w0.g_2 verticalAlignment = w0.c_2.r;
+            Vertical verticalAlignment = Alignment.CenterVertically;
             w.k0_2 rowPolicy = w.j0_2.a(w.i_2.a, verticalAlignment, composer, 48);
             int keyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-            w0.q_2 materialized = w0.a_2.c(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 
-            v1.g_2.g.getClass();
-            v1.y_2 factory = v1.f_2.b;
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            Function0<Object> factory = ComposeUiNode.Constructor;
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -539,15 +552,15 @@ public abstract class SettingsScreens {
                 composer.useNode();
             }
 
-            ComposeHelpers.set(v1.f_2.f, rowPolicy, composer);
-            ComposeHelpers.set(v1.f_2.e, compositionContext, composer);
+            ComposeHelpers.set(ComposeUiNode.SetMeasurePolicy, rowPolicy, composer);
+            ComposeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, compositionContext, composer);
 
-            v1.e_2 setHash = v1.f_2.h;
+            Function2<Object, Object, Object> setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Updater.setCompositeKeyHash(keyHash, composer, keyHash, setHash);
             }
 
-            ComposeHelpers.set(v1.f_2.c, materialized, composer);
+            ComposeHelpers.set(ComposeUiNode.SetModifier, materialized, composer);
             composer.startReplaceGroup(40433912);
 
             Object cachedState = composer.rememberedValue();
@@ -557,7 +570,7 @@ public abstract class SettingsScreens {
             }
 
             Function0<Object> isChecked = (Function0<Object>) cachedState;
-            Object cachedToggle = v1.j1_2.d(40435344, composer, false);
+            Object cachedToggle = OutlinedHelpers.nextGroupRememberedValue(40435344, composer, false);
 
             if (cachedToggle == empty) {
                 cachedToggle = new SettingsActions(7);

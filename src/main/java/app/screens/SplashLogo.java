@@ -17,6 +17,18 @@ import androidx.compose.runtime.ComposerConstants;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.ImageFunctions;
+import androidx.compose.foundation.layout.OutlinedHelpers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.UiFunctions;
+import androidx.compose.ui.graphics.GraphicsHelpers;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.jvm.functions.Function0;
 
 public final class SplashLogo {
     public final void drawContent(int changed, Composer composer) {
@@ -41,39 +53,39 @@ public final class SplashLogo {
             ComposeHelpers.LaunchedEffect(effect, effectKey, composer);
 
             // Full-screen container on the background color
-            w0.q_2 rootModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, AppColors.backgroundColor, d1.b0_2.a);
-            w0.f_2 horizontalAlignment = w0.c_2.t;
+            Modifier rootModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, AppColors.backgroundColor, GraphicsHelpers.RectangleShape);
+            Horizontal horizontalAlignment = Alignment.CenterHorizontally;
             w.d_2 arrangement = w.i_2.d;
             w.s_2 rootPolicy = w.q_2.a(arrangement, horizontalAlignment, composer, 54);
             int rootKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            w0.q_2 rootMaterialized = w0.a_2.c(composer, rootModifier);
-            v1.y_2 nodeConstructor = v1.f_2.b;
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+            Function0<Object> nodeConstructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            v1.e_2 setMeasurePolicy = v1.f_2.f;
+            Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ComposeHelpers.set(setMeasurePolicy, rootPolicy, composer);
-            v1.e_2 setLocals = v1.f_2.e;
+            Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             ComposeHelpers.set(setLocals, rootLocals, composer);
-            v1.e_2 setKeyHash = v1.f_2.h;
+            Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // G is skipped when R is false and K() already equals rootKeyHash. The upper and line
             // containers repeat this same check.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 Updater.setCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
-            v1.e_2 setModifier = v1.f_2.c;
+            Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
             ComposeHelpers.set(setModifier, rootMaterialized, composer);
 
             // Upper part holding the title
-            w0.q_2 upperModifier = v1.j1_2.k(1.0F);
-            w.s_2 upperPolicy = w.q_2.a(w.i_2.c, w0.c_2.s, composer, 0);
+            Modifier upperModifier = OutlinedHelpers.columnWeight(1.0F);
+            w.s_2 upperPolicy = w.q_2.a(w.i_2.c, Alignment.Start, composer, 0);
             int upperKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap upperLocals = composer.getCurrentCompositionLocalMap();
-            w0.q_2 upperMaterialized = w0.a_2.c(composer, upperModifier);
+            Modifier upperMaterialized = ComposedModifierKt.materializeModifier(composer, upperModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -86,15 +98,15 @@ public final class SplashLogo {
                 Updater.setCompositeKeyHash(upperKeyHash, composer, upperKeyHash, setKeyHash);
             }
             ComposeHelpers.set(setModifier, upperMaterialized, composer);
-            w0.n_2 baseModifier = w0.n_2.b;
+            Modifier baseModifier = Modifier.Companion;
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(baseModifier, 100));
 
             // Title line
             FillElement lineModifier = androidx.compose.foundation.layout.c_2.a;
-            w.k0_2 linePolicy = w.j0_2.a(arrangement, w0.c_2.r, composer, 54);
+            w.k0_2 linePolicy = w.j0_2.a(arrangement, Alignment.CenterVertically, composer, 54);
             int lineKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap lineLocals = composer.getCurrentCompositionLocalMap();
-            w0.q_2 lineMaterialized = w0.a_2.c(composer, lineModifier);
+            Modifier lineMaterialized = ComposedModifierKt.materializeModifier(composer, lineModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -114,13 +126,13 @@ public final class SplashLogo {
             AnnotatedText annotatedText = Strings.organizerName;
             TextStyle textStyle = AppStyles.sizeCompact;
             long textColor = AppColors.textColor;
-            k2.r_2 fontWeight = k2.r_2.n;
+            FontWeight fontWeight = FontWeight.Medium;
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
             // Weight 1.0 with fill true lets the title take the row width left over after the two
             // 20 spacers.
-            GameComposablesKt.LocalizedText(annotatedText, new LayoutWeightElement(1.0F, true), textColor, textStyle, fontWeight, 0L, new r2.k_2(3), 0L, 0, false, 0, null,
+            GameComposablesKt.LocalizedText(annotatedText, new LayoutWeightElement(1.0F, true), textColor, textStyle, fontWeight, 0L, new TextAlign(3), 0L, 0, false, 0, null,
                     null, composer, 201096, 0, 64976);
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(baseModifier, spacing));
             // Together with the one further down, these make three q(true) calls against the three
@@ -129,9 +141,9 @@ public final class SplashLogo {
             composer.end(true);
 
             // Logo image
-            w0.q_2 logoModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 200);
-            y7.e_2.f(n1.c_2.P(R.drawable.ic_top_code, composer, 0), "", logoModifier, null, null, 0.0F, composer, 432);
-            w.c_2.a(composer, v1.j1_2.k(1.0F));
+            Modifier logoModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 200);
+            ImageFunctions.Image(UiFunctions.painterResource(R.drawable.ic_top_code, composer, 0), "", logoModifier, null, null, 0.0F, composer, 432);
+            w.c_2.a(composer, OutlinedHelpers.columnWeight(1.0F));
             composer.end(true);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();

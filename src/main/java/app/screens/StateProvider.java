@@ -4,6 +4,7 @@ import app.ui.screens.AnnotatedText;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.PackedColor;
 
 /**
  * Returns the current value of the held state, cast according to index. A value of the wrong type
@@ -37,12 +38,12 @@ public final class StateProvider implements Function0<Object> {
                 HomeScreen homeScreen3 = HomeScreen.instance;
                 // Copies the long into a new d1.o_2. Case 2 and the default branch behave the
                 // same.
-                long value = ((d1.o_2) mutableState.getValue()).a;
-                return new d1.o_2(value);
+                long value = ((PackedColor) mutableState.getValue()).value;
+                return new PackedColor(value);
             default:
                 HomeScreen homeScreen4 = HomeScreen.instance;
-                long value2 = ((d1.o_2) mutableState.getValue()).a;
-                return new d1.o_2(value2);
+                long value2 = ((PackedColor) mutableState.getValue()).value;
+                return new PackedColor(value2);
         }
     }
 }

@@ -14,6 +14,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerConstants;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.UiFunctions;
+import androidx.compose.ui.graphics.GraphicsHelpers;
+import androidx.compose.ui.graphics.PackedColor;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import kotlin.jvm.functions.Function2;
 
 public final class TileCardContent implements Function3<Object, Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -38,7 +47,7 @@ public final class TileCardContent implements Function3<Object, Object, Object, 
         if ((iReturnCode & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            w0.q_2 modifier = j8.c_2.k(
+            Modifier modifier = j8.c_2.k(
                     androidx.compose.foundation.layout.c_2.c,
                     TileStyles.tileShape
             );
@@ -46,8 +55,8 @@ public final class TileCardContent implements Function3<Object, Object, Object, 
             int row = this.row, column = this.column;
             // The background colour is read from the card state on every pass, so it follows the
             // tile's current colour.
-            w0.q_2 modifier2 = n1.c_2.K(androidx.compose.foundation.a_2.a(modifier,
-                    ((d1.o_2) BoardViewModel.getCard(row, column).c()).a, d1.b0_2.a), "card");
+            Modifier modifier2 = UiFunctions.layoutId(androidx.compose.foundation.a_2.a(modifier,
+                    ((PackedColor) BoardViewModel.getCard(row, column).c()).value, GraphicsHelpers.RectangleShape), "card");
 
             composer.startReplaceGroup(511713292);
             Object K = composer.rememberedValue();
@@ -79,14 +88,14 @@ public final class TileCardContent implements Function3<Object, Object, Object, 
             composer.end(false);
             modifier2 = androidx.compose.foundation.a_2.b(modifier2, mutator, K2);
             w.s_2 anonymousClassBox = w.q_2.a(
-                    w.i_2.c, w0.c_2.s, composer, 0);
+                    w.i_2.c, Alignment.Start, composer, 0);
             int i10 = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap oldCompanion = composer.getCurrentCompositionLocalMap();
-            w0.q_2 modifierDef_ = w0.a_2.c(
+            Modifier modifierDef_ = ComposedModifierKt.materializeModifier(
                     composer, modifier2);
-            v1.g_2.g.getClass();
+            ComposeUiNodeCompanion.INSTANCE.getClass();
 
-            v1.y_2 c2 = v1.f_2.b;
+            Function0<Object> c2 = ComposeUiNode.Constructor;
             composer.startReusableNode();
             // When R is true k(c2) is called; otherwise i0() is called.
             if (composer.inserting) {
@@ -95,17 +104,17 @@ public final class TileCardContent implements Function3<Object, Object, Object, 
                 composer.useNode();
             }
 
-            ComposeHelpers.set(v1.f_2.f, anonymousClassBox, composer);
-            ComposeHelpers.set(v1.f_2.e, oldCompanion, composer);
+            ComposeHelpers.set(ComposeUiNode.SetMeasurePolicy, anonymousClassBox, composer);
+            ComposeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, oldCompanion, composer);
 
-            v1.e_2 anonymousClass2 = v1.f_2.h;
+            Function2<Object, Object, Object> anonymousClass2 = ComposeUiNode.SetCompositeKeyHash;
 
             // i10 is written through G only when R is true or the stored value differs from i10.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i10)) {
                 Updater.setCompositeKeyHash(i10, composer, i10, anonymousClass2);
             }
 
-            ComposeHelpers.set(v1.f_2.c, modifierDef_, composer);
+            ComposeHelpers.set(ComposeUiNode.SetModifier, modifierDef_, composer);
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -10,6 +10,7 @@ import app.dorvalix.GameConstants;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.PackedColor;
 
 // Grid tile click
 public final class TileClickAction implements Function0<Object> {
@@ -30,7 +31,7 @@ public final class TileClickAction implements Function0<Object> {
         int row = this.row, column = this.column;
         // Taps only count while the tile still shows the hidden tile colour. Any other tile
         // ignores the tap.
-        if (d1.o_2.c(((d1.o_2) board.getCard(row, column).c()).a, GameConstants.hiddenTileColor)) {
+        if (PackedColor.equals(((PackedColor) board.getCard(row, column).c()).value, GameConstants.hiddenTileColor)) {
 
             HintState hint = TrailerScreen.hintState;
             Intrinsics.checkNotNull(hint);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Triple;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.PackedColor;
 
 /**
  * Click handler for the tile at row and column; index and count are used only by the page
@@ -34,7 +35,7 @@ public final class TileClickAction2 implements Function0<Object> {
         int i = this.row;
         int i2 = this.column;
         // Only tiles still showing the untouched color react to a click
-        if (d1.o_2.c(((d1.o_2) gameBoardViewModel.getCard(i, i2).c()).a, AppColors.tileColor) && GameScreen.levelViewModel.inputEnabled) {
+        if (PackedColor.equals(((PackedColor) gameBoardViewModel.getCard(i, i2).c()).value, AppColors.tileColor) && GameScreen.levelViewModel.inputEnabled) {
             boolean isMine = gameBoardViewModel.isMine(i, i2);
             // The selection is reported before any score or sound change, and its three flags
             // decide both the flash color and which page animation runs.

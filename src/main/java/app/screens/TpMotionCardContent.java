@@ -12,6 +12,15 @@ import androidx.compose.runtime.ComposerConstants;
 import androidx.compose.runtime.EmptySlot;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsHelpers;
+import androidx.compose.ui.graphics.PackedColor;
+import androidx.compose.ui.layout.LayoutModifiers;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content for one board card. Row and column pick the card. Span, depth and actions are only
@@ -41,14 +50,14 @@ public final class TpMotionCardContent implements Function3<Object, Object, Obje
         // Masking with 17 keeps bits 0 and 4. The body is skipped only when the result is exactly
         // 16 and composer.z() holds. So 16 may skip, while 0 or 17 always draws.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            w0.q_2 modifierMatchParentSize = j8.c_2.k(androidx.compose.foundation.layout.c_2.c, AppShapes.card);
+            Modifier modifierMatchParentSize = j8.c_2.k(androidx.compose.foundation.layout.c_2.c, AppShapes.card);
             GameBoardViewModel boardViewModel = GameScreen.tileViewModel;
             int row = this.$row;
             int column = this.$column;
             // The card color is read from the board view model on every pass, so row and column
             // must be valid for the current board.
-            w0.q_2 cardModifier = androidx.compose.ui.layout.a_2.c(androidx.compose.foundation.a_2.a(modifierMatchParentSize,
-                    ((d1.o_2) boardViewModel.getCard(row, column).c()).a, d1.b0_2.a), "card");
+            Modifier cardModifier = LayoutModifiers.layoutId(androidx.compose.foundation.a_2.a(modifierMatchParentSize,
+                    ((PackedColor) boardViewModel.getCard(row, column).c()).value, GraphicsHelpers.RectangleShape), "card");
             composer.startReplaceGroup(952460455);
             Object remembered = composer.rememberedValue();
             EmptySlot emptySlot = ComposerConstants.EMPTY;
@@ -72,26 +81,26 @@ public final class TpMotionCardContent implements Function3<Object, Object, Obje
             }
             Function0<Object> onClick = (Function0<Object>) rememberedClick;
             composer.end(false);
-            w0.q_2 clickableModifier = androidx.compose.foundation.a_2.b(cardModifier, interactionSource, onClick);
-            w.s_2 columnPolicy = w.q_2.a(w.i_2.c, w0.c_2.s, composer, 0);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.b(cardModifier, interactionSource, onClick);
+            w.s_2 columnPolicy = w.q_2.a(w.i_2.c, Alignment.Start, composer, 0);
             int keyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            w0.q_2 materialized = w0.a_2.c(composer, clickableModifier);
-            v1.g_2.g.getClass();
-            v1.y_2 nodeFactory = v1.f_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            Function0<Object> nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(v1.f_2.f, columnPolicy, composer);
-            ComposeHelpers.set(v1.f_2.e, locals, composer);
-            v1.e_2 setKeyHash = v1.f_2.h;
+            ComposeHelpers.set(ComposeUiNode.SetMeasurePolicy, columnPolicy, composer);
+            ComposeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, locals, composer);
+            Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.set(v1.f_2.c, materialized, composer);
+            ComposeHelpers.set(ComposeUiNode.SetModifier, materialized, composer);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

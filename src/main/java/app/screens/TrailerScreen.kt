@@ -22,9 +22,12 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.AlphaKt
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PackedColor
 import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
@@ -210,7 +213,7 @@ object TrailerScreen {
         val fingerAlpha = if (alpha()) alphaAnim.value else 0f
         h0.n_2.a(
             imageFinger,
-            a.a_2.d(Modifier, fingerAlpha)
+            AlphaKt.alpha(Modifier, fingerAlpha)
                 .layoutId(text)
                 .size(size.dp),
             AppColors.foreground
@@ -241,7 +244,7 @@ object TrailerScreen {
     fun drawText(text: AnnotatedText, alpha: () -> Float) {
         LocalizedText(
             message = text,
-            color = d1.o_2.b(alpha(), d1.o_2.e),
+            color = PackedColor.copy(alpha(), PackedColor.White),
             style = AppStyles.sizeHuge
         )
     }
@@ -287,7 +290,7 @@ object TrailerScreen {
 
             Box(
                 modifier = Modifier.fillMaxSize(),
-                contentAlignment = w0.c_2.l
+                contentAlignment = Alignment.Center
             ) {
                 drawText(texts, { alpha.value })
                 playCelebration()
@@ -338,13 +341,13 @@ object TrailerScreen {
         Column(
             modifier = Modifier.fillMaxSize(),
             verticalArrangement = w.i_2.c,
-            horizontalAlignment = w0.c_2.s
+            horizontalAlignment = Alignment.Start
         ) {
             Box(
                 modifier = Modifier
                     .fillMaxSize()
                     .background(Color(AppColors.background)),
-                contentAlignment = w0.c_2.h
+                contentAlignment = Alignment.TopStart
             ) {
                 drawMainScreen()
             }
@@ -371,7 +374,7 @@ object TrailerScreen {
             modifier = container
                 .clickable(onClick = { scope }),
             verticalArrangement = w.i_2.d,
-            horizontalAlignment = w0.c_2.t
+            horizontalAlignment = Alignment.CenterHorizontally
         ) {
             LocalizedText(
                 message = Strings.replayText,
@@ -390,7 +393,7 @@ object TrailerScreen {
             Column(
                 modifier = Modifier.fillMaxSize(),
                 verticalArrangement = w.i_2.d,
-                horizontalAlignment = w0.c_2.t
+                horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 drawBoard(totalAreaStart, mineNum, { }, { }, { })
             }

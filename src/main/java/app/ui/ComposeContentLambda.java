@@ -10,7 +10,7 @@ import app.editor.TextStyle;
 import com.BellaRa.Memory.Matrix.R;
 import com.BellaRa.Memory.Matrix2.ViewModel.NavigateViewModel;
 
-import d1.c0_2;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +30,7 @@ import androidx.compose.runtime.EmptySlot;
 
 import androidx.compose.runtime.changelist.Operation;
 
-import p1.r_2;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import q.i1_2;
 
@@ -42,22 +42,21 @@ import kotlinx.coroutines.CoroutineScope;
 
 import t.c1_2;
 
-import t1.z0_2;
-import t1.z_2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.SubcompositionNodeState;
 
 import kotlin.Unit;
 
-import v1.a1_2;
-import v1.b1_2;
-import v1.d_2;
-import v1.f0_2;
-import v1.g_2;
-import v1.j1_2;
-import v1.m1_2;
-import v1.y_2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.NodeCoordinatorCallbacks;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.foundation.layout.OutlinedHelpers;
+import androidx.compose.ui.node.OwnerSnapshotObserver;
 
-import v2.h_2;
-import v2.n_2;
+import androidx.compose.ui.window.SimpleStackMeasurePolicy;
+import androidx.compose.ui.window.PopupLayout;
 
 import app.screens.CardBackgroundInitializer;
 import app.screens.ConstraintBlock;
@@ -67,16 +66,15 @@ import app.screens.ConstraintPairBlock;
 import w.j0_2;
 import w.k0_2;
 
-import w0.q_2;
+import androidx.compose.ui.Modifier;
 
-import w1.m2_2;
-import w1.p0_2;
+import androidx.compose.ui.platform.SemanticsNodeCopy;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import x2.o_2;
 
 import app.ui.screens.AnnotatedText;
 import app.ui.screens.GameComposablesKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.dorvalix.AppColors;
@@ -86,6 +84,26 @@ import androidx.compose.runtime.ComposerConstants;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.changelist.ComposerChangeListWriter;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.MixedUiFunctions;
+import androidx.compose.ui.UiFunctions;
+import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.PackedColor;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
+import androidx.compose.ui.layout.LayoutModifiers;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeKt;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.window.PopupPositionCallback;
+import androidx.compose.ui.window.PopupSemanticsBlock;
 
 /**
  * Two-argument lambda shared by several call sites; {@code tag} selects which body runs.
@@ -127,13 +145,13 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 // is null or not a Number. The same holds for tags 1, 2, 3, 7 and 11.
                 Composer composerImpl = (Composer) obj;
                 ((Number) obj2).intValue();
-                c_2.b((q_2) ctx, (List) composer, composerImpl, 7);
+                c_2.b((Modifier) ctx, (List) composer, composerImpl, 7);
                 return unit;
             }
             case 1: {
                 Composer composerImpl = (Composer) obj;
                 ((Number) obj2).intValue();
-                l9.a_2.i((q_2) ctx, (ComposableLambdaImpl) composer, composerImpl, ComposeHelpers.updateChangedFlags(49));
+                MixedUiFunctions.SimpleLayout((Modifier) ctx, (ComposableLambdaImpl) composer, composerImpl, ComposeHelpers.updateChangedFlags(49));
                 return unit;
             }
             case 2: {
@@ -164,9 +182,9 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 return unit;
             }
             case 5: {
-                r_2 pointerChange = (r_2) obj;
-                long offset = ((c1.b_2) obj2).a;
-                w7.a_2.g((q1.c_2) ctx, pointerChange);
+                PointerInputChange pointerChange = (PointerInputChange) obj;
+                long offset = ((Offset) obj2).packedValue;
+                w7.a_2.g((VelocityTracker) ctx, pointerChange);
                 // When B is null the offset is dropped, but w7.a_2.g has already been called with
                 // the pointer change.
                 kotlinx.coroutines.channels.SendChannel channel = ((c1_2) composer).B;
@@ -181,7 +199,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The Boolean is unboxed on the next line, so a null value in f throws
                     // NullPointerException.
-                    Boolean active = (Boolean) ((z_2) ctx).f.getValue();
+                    Boolean active = (Boolean) ((SubcompositionNodeState) ctx).activeState.getValue();
                     boolean isActive = active;
                     Function2<Object, Object, Object> content = (Function2<Object, Object, Object>) composer;
                     // This runs before group 207 is opened with active as its data. If R is false,
@@ -241,51 +259,51 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
             case 7: {
                 Composer composerImpl = (Composer) obj;
                 ((Number) obj2).intValue();
-                z0_2.c((q_2) ctx, (Function2<Object, Object, Object>) composer, composerImpl, ComposeHelpers.updateChangedFlags(1));
+                LayoutKt.defaultLayout((Modifier) ctx, (Function2<Object, Object, Object>) composer, composerImpl, ComposeHelpers.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
-                d1.m_2 canvas = (d1.m_2) obj;
-                g1.b_2 parentLayer = (g1.b_2) obj2;
-                b1_2 coordinator = (b1_2) ctx;
-                f0_2 layoutNode = coordinator.s;
-                if (layoutNode.G()) {
-                    coordinator.I = canvas;
-                    coordinator.H = parentLayer;
-                    m1_2 snapshotObserver = ((w1.s_2) v1.k_2.w(layoutNode)).getSnapshotObserver();
-                    c0_2 layerScope = b1_2.N;
-                    snapshotObserver.a(coordinator, d_2.l, (a1_2) composer);
-                    coordinator.L = false;
+                Canvas canvas = (Canvas) obj;
+                GraphicsLayer parentLayer = (GraphicsLayer) obj2;
+                NodeCoordinator coordinator = (NodeCoordinator) ctx;
+                LayoutNode layoutNode = coordinator.layoutNode;
+                if (layoutNode.isPlaced()) {
+                    coordinator.drawBlockCanvas = canvas;
+                    coordinator.drawBlockParentLayer = parentLayer;
+                    OwnerSnapshotObserver snapshotObserver = ((AndroidComposeView) LayoutNodeKt.requireOwner(layoutNode)).getSnapshotObserver();
+                    ReusableGraphicsLayerScope layerScope = NodeCoordinator.graphicsLayerScope;
+                    snapshotObserver.observeReads(coordinator, NodeCoordinatorCallbacks.onCommitAffectingLayer, (Function0<Object>) composer);
+                    coordinator.lastLayerDrawingWasSkipped = false;
                 } else {
-                    coordinator.L = true;
+                    coordinator.lastLayerDrawingWasSkipped = true;
                 }
                 return unit;
             }
             case 9: {
                 Composer composerImpl = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                n_2 popupLayout = (n_2) ctx;
+                PopupLayout popupLayout = (PopupLayout) ctx;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    v2.d_2 semanticsBlock = v2.d_2.l;
+                    PopupSemanticsBlock semanticsBlock = PopupSemanticsBlock.INSTANCE;
                     AppendedSemanticsElement element = new AppendedSemanticsElement(semanticsBlock);
                     boolean popupChanged = composerImpl.changedInstance(popupLayout);
                     Object onPositioned = composerImpl.rememberedValue();
                     // The positioning callback is rebuilt only when h reports a new popupLayout or
                     // the slot is still empty. Otherwise the stored instance is reused.
                     if (popupChanged || onPositioned == emptyValue) {
-                        onPositioned = new v2.e_2(popupLayout, 1);
+                        onPositioned = new PopupPositionCallback(popupLayout, 1);
                         composerImpl.updateRememberedValue(onPositioned);
                     }
                     // Hidden until the popup position can be calculated
-                    q_2 popupModifier = a.a_2.d(androidx.compose.ui.layout.a_2.e(element, (Function1<Object, Object>) onPositioned),
+                    Modifier popupModifier = AlphaKt.alpha(LayoutModifiers.onGloballyPositioned(element, (Function1<Object, Object>) onPositioned),
                             popupLayout.getCanCalculatePosition() ? 1.0F : 0.0F);
                     // The content is read from the d1_2 on every pass, not remembered.
                     Function2<Object, Object, Object> content = (Function2<Object, Object, Object>) ((MutableState<Object>) composer).getValue();
                     int compositeHash = ComposeHelpers.getCurrentCompositeKeyHash(composerImpl);
                     PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    q_2 materialized = w0.a_2.c(composerImpl, popupModifier);
-                    g_2.g.getClass();
-                    y_2 nodeFactory = v1.f_2.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, popupModifier);
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
+                    Function0<Object> nodeFactory = ComposeUiNode.Constructor;
                     // Node sequence used here and five times in tag 10. Call Y(), then
                     // k(nodeFactory) if R is set or i0() if not. Then write measure policy, local
                     // map, composite hash and modifier, emit the children, and close with q(true).
@@ -295,15 +313,15 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeHelpers.set(v1.f_2.f, h_2.a, composerImpl);
-                    ComposeHelpers.set(v1.f_2.e, localMap, composerImpl);
-                    v1.e_2 setCompositeHash = v1.f_2.h;
+                    ComposeHelpers.set(ComposeUiNode.SetMeasurePolicy, SimpleStackMeasurePolicy.INSTANCE, composerImpl);
+                    ComposeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, composerImpl);
+                    Function2<Object, Object, Object> setCompositeHash = ComposeUiNode.SetCompositeKeyHash;
                     // The composite hash is written only when R is set or the stored value differs
                     // from compositeHash, so unchanged hashes are not rewritten.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeHash)) {
                         Updater.setCompositeKeyHash(compositeHash, composerImpl, compositeHash, setCompositeHash);
                     }
-                    ComposeHelpers.set(v1.f_2.c, materialized, composerImpl);
+                    ComposeHelpers.set(ComposeUiNode.SetModifier, materialized, composerImpl);
                     content.invoke(composerImpl, 0);
                     composerImpl.end(true);
                 } else {
@@ -341,8 +359,8 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     x2.f_2 historyRef = refsScope.b();
                     x2.f_2 bottomRef = refsScope.b();
                     x2.f_2 menuRef = refsScope.b();
-                    w0.n_2 baseModifier = w0.n_2.b;
-                    q_2 menuSize = androidx.compose.foundation.layout.c_2.e(baseModifier, 56);
+                    Modifier baseModifier = Modifier.Companion;
+                    Modifier menuSize = androidx.compose.foundation.layout.c_2.e(baseModifier, 56);
                     composerImpl.startReplaceGroup(1963717432);
                     Object rememberedMenuConstraints = composerImpl.rememberedValue();
                     // The menu constraints take no refs, so they are stored once and never
@@ -353,7 +371,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     }
                     Function1<Object, Object> menuConstraints = (Function1<Object, Object>) rememberedMenuConstraints;
                     composerImpl.end(false);
-                    q_2 menuConstrained = o_2.a(menuSize, menuRef, menuConstraints);
+                    Modifier menuConstrained = o_2.a(menuSize, menuRef, menuConstraints);
                     composerImpl.startReplaceGroup(1963725713);
                     Object rememberedMenuInteraction = composerImpl.rememberedValue();
                     if (rememberedMenuInteraction == emptyValue) {
@@ -361,44 +379,44 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                         composerImpl.updateRememberedValue(rememberedMenuInteraction);
                     }
                     u.i_2 menuInteraction = (u.i_2) rememberedMenuInteraction;
-                    Object rememberedMenuClick = j1_2.d(1963727721, composerImpl, false);
+                    Object rememberedMenuClick = OutlinedHelpers.nextGroupRememberedValue(1963727721, composerImpl, false);
                     if (rememberedMenuClick == emptyValue) {
                         rememberedMenuClick = app.screens.EnableFlagAction.INSTANCE;
                         composerImpl.updateRememberedValue(rememberedMenuClick);
                     }
                     Function0<Object> onMenuClick = (Function0<Object>) rememberedMenuClick;
                     composerImpl.end(false);
-                    q_2 menuModifier = androidx.compose.foundation.a_2.b(menuConstrained, menuInteraction, onMenuClick);
+                    Modifier menuModifier = androidx.compose.foundation.a_2.b(menuConstrained, menuInteraction, onMenuClick);
                     w.d_2 centerArrangement = w.i_2.d;
-                    w0.f_2 centerAlignment = w0.c_2.t;
+                    Horizontal centerAlignment = Alignment.CenterHorizontally;
                     w.s_2 menuPolicy = w.q_2.a(centerArrangement, centerAlignment, composerImpl, 54);
                     int menuHash = ComposeHelpers.getCurrentCompositeKeyHash(composerImpl);
                     PersistentCompositionLocalMap menuLocals = composerImpl.getCurrentCompositionLocalMap();
-                    q_2 menuMaterialized = w0.a_2.c(composerImpl, menuModifier);
-                    g_2.g.getClass();
-                    y_2 nodeFactory = v1.f_2.b;
+                    Modifier menuMaterialized = ComposedModifierKt.materializeModifier(composerImpl, menuModifier);
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
+                    Function0<Object> nodeFactory = ComposeUiNode.Constructor;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    v1.e_2 setMeasurePolicy = v1.f_2.f;
+                    Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     ComposeHelpers.set(setMeasurePolicy, menuPolicy, composerImpl);
-                    v1.e_2 setLocalMap = v1.f_2.e;
+                    Function2<Object, Object, Object> setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                     ComposeHelpers.set(setLocalMap, menuLocals, composerImpl);
-                    v1.e_2 setCompositeHash = v1.f_2.h;
+                    Function2<Object, Object, Object> setCompositeHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), menuHash)) {
                         Updater.setCompositeKeyHash(menuHash, composerImpl, menuHash, setCompositeHash);
                     }
-                    v1.e_2 setModifier = v1.f_2.c;
+                    Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
                     ComposeHelpers.set(setModifier, menuMaterialized, composerImpl);
-                    h0.n_2.a(n1.c_2.P(R.drawable.ic_menu, composerImpl, 0),
+                    h0.n_2.a(UiFunctions.painterResource(R.drawable.ic_menu, composerImpl, 0),
                             androidx.compose.foundation.layout.c_2.e(baseModifier, 40), AppColors.foreground, composerImpl, 3504);
                     composerImpl.end(true);
                     AnnotatedText titleText = Strings.dorvaLix;
                     TextStyle titleStyle = AppTextStyles.title;
-                    long titleColor = d1.o_2.e;
+                    long titleColor = PackedColor.White;
                     composerImpl.startReplaceGroup(1963774914);
                     Object rememberedTitleConstraints = composerImpl.rememberedValue();
                     if (rememberedTitleConstraints == emptyValue) {
@@ -410,7 +428,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     GameComposablesKt.LocalizedText(titleText, o_2.a(baseModifier, titleRef, titleConstraints), titleColor, titleStyle, null, 0L,
                             null, 0L, 0, false, 0, null, null, composerImpl, 4488, 0, 65520);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    q_2 buttonRowSize = androidx.compose.foundation.layout.c_2.a(fillMaxWidth, 48.0F);
+                    Modifier buttonRowSize = androidx.compose.foundation.layout.c_2.a(fillMaxWidth, 48.0F);
                     composerImpl.startReplaceGroup(1963789533);
                     // Uses the non-short-circuit | so f is called for both titleRef and boxRef on
                     // every pass. With || the second call would be skipped whenever the first
@@ -423,11 +441,11 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     }
                     Function1<Object, Object> buttonRowConstraints = (Function1<Object, Object>) rememberedButtonRowConstraints;
                     composerImpl.end(false);
-                    q_2 buttonRowModifier = o_2.a(buttonRowSize, buttonRowRef, buttonRowConstraints);
-                    k0_2 buttonRowPolicy = j0_2.a(centerArrangement, w0.c_2.r, composerImpl, 54);
+                    Modifier buttonRowModifier = o_2.a(buttonRowSize, buttonRowRef, buttonRowConstraints);
+                    k0_2 buttonRowPolicy = j0_2.a(centerArrangement, Alignment.CenterVertically, composerImpl, 54);
                     int buttonRowHash = ComposeHelpers.getCurrentCompositeKeyHash(composerImpl);
                     PersistentCompositionLocalMap buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    q_2 buttonRowMaterialized = w0.a_2.c(composerImpl, buttonRowModifier);
+                    Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonRowModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -480,33 +498,33 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     Function0<Object> onRateClick = (Function0<Object>) rememberedRateClick;
                     composerImpl.end(false);
                     buttons.iconButton(R.drawable.ic_rate_us, 48.0F, onRateClick, composerImpl, buttonFlags);
-                    Object rememberedShowDialog = j1_2.d(1963856876, composerImpl, true);
+                    Object rememberedShowDialog = OutlinedHelpers.nextGroupRememberedValue(1963856876, composerImpl, true);
                     if (rememberedShowDialog == emptyValue) {
                         rememberedShowDialog = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                         composerImpl.updateRememberedValue(rememberedShowDialog);
                     }
                     MutableState<Object> showDialogState = (MutableState<Object>) rememberedShowDialog;
-                    Object rememberedColor = j1_2.d(1963858928, composerImpl, false);
+                    Object rememberedColor = OutlinedHelpers.nextGroupRememberedValue(1963858928, composerImpl, false);
                     if (rememberedColor == emptyValue) {
                         long initialColor = AppColors.cardBackground;
-                        rememberedColor = ComposeHelpers.mutableStateOf(new d1.o_2(initialColor));
+                        rememberedColor = ComposeHelpers.mutableStateOf(new PackedColor(initialColor));
                         composerImpl.updateRememberedValue(rememberedColor);
                     }
                     MutableState<Object> colorState = (MutableState<Object>) rememberedColor;
-                    Object rememberedLabel = j1_2.d(1963863182, composerImpl, false);
+                    Object rememberedLabel = OutlinedHelpers.nextGroupRememberedValue(1963863182, composerImpl, false);
                     if (rememberedLabel == emptyValue) {
                         rememberedLabel = ComposeHelpers.mutableStateOf(Strings.play);
                         composerImpl.updateRememberedValue(rememberedLabel);
                     }
                     MutableState<Object> labelState = (MutableState<Object>) rememberedLabel;
-                    Object rememberedBoxConstraints = j1_2.d(1963867995, composerImpl, false);
+                    Object rememberedBoxConstraints = OutlinedHelpers.nextGroupRememberedValue(1963867995, composerImpl, false);
                     if (rememberedBoxConstraints == emptyValue) {
                         rememberedBoxConstraints = ConstraintBlock.VARIANT_1;
                         composerImpl.updateRememberedValue(rememberedBoxConstraints);
                     }
                     Function1<Object, Object> boxConstraints = (Function1<Object, Object>) rememberedBoxConstraints;
                     composerImpl.end(false);
-                    q_2 boxConstrained = o_2.a(baseModifier, boxRef, boxConstraints);
+                    Modifier boxConstrained = o_2.a(baseModifier, boxRef, boxConstraints);
                     composerImpl.startReplaceGroup(1963879729);
                     Object rememberedBoxInteraction = composerImpl.rememberedValue();
                     if (rememberedBoxInteraction == emptyValue) {
@@ -514,7 +532,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                         composerImpl.updateRememberedValue(rememberedBoxInteraction);
                     }
                     u.i_2 boxInteraction = (u.i_2) rememberedBoxInteraction;
-                    Object rememberedBoxClick = j1_2.d(1963881968, composerImpl, false);
+                    Object rememberedBoxClick = OutlinedHelpers.nextGroupRememberedValue(1963881968, composerImpl, false);
                     if (rememberedBoxClick == emptyValue) {
                         // Stored without keys, so it keeps the showDialogState, labelState and
                         // colorState it was built with. Those states are themselves created only
@@ -525,11 +543,11 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     }
                     Function0<Object> onBoxClick = (Function0<Object>) rememberedBoxClick;
                     composerImpl.end(false);
-                    q_2 boxModifier = androidx.compose.foundation.a_2.b(boxConstrained, boxInteraction, onBoxClick);
-                    t1.k0_2 boxPolicy = w.m_2.d(w0.c_2.l, false);
+                    Modifier boxModifier = androidx.compose.foundation.a_2.b(boxConstrained, boxInteraction, onBoxClick);
+                    MeasurePolicy boxPolicy = w.m_2.d(Alignment.Center, false);
                     int boxHash = ComposeHelpers.getCurrentCompositeKeyHash(composerImpl);
                     PersistentCompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                    q_2 boxMaterialized = w0.a_2.c(composerImpl, boxModifier);
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -545,7 +563,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     TextStyle labelStyle = AppTextStyles.button;
                     // Read on each pass rather than remembered, so the label uses the value
                     // colorState holds at this point.
-                    long labelColor = ((d1.o_2) colorState.getValue()).a;
+                    long labelColor = ((PackedColor) colorState.getValue()).value;
                     composerImpl.startReplaceGroup(-385651919);
                     Object rememberedLabelText = composerImpl.rememberedValue();
                     if (rememberedLabelText == emptyValue) {
@@ -562,7 +580,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                         composerImpl.updateRememberedValue(rememberedShowDialogGetter);
                     }
                     Function0<Object> showDialogGetter = (Function0<Object>) rememberedShowDialogGetter;
-                    Object rememberedColorGetter = j1_2.d(-385648430, composerImpl, false);
+                    Object rememberedColorGetter = OutlinedHelpers.nextGroupRememberedValue(-385648430, composerImpl, false);
                     if (rememberedColorGetter == emptyValue) {
                         rememberedColorGetter = new StateProvider(colorState, 2);
                         composerImpl.updateRememberedValue(rememberedColorGetter);
@@ -593,11 +611,11 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     }
                     Function1<Object, Object> historyConstraints = (Function1<Object, Object>) rememberedHistoryConstraints;
                     composerImpl.end(false);
-                    q_2 historyModifier = o_2.a(baseModifier, historyRef, historyConstraints);
+                    Modifier historyModifier = o_2.a(baseModifier, historyRef, historyConstraints);
                     w.s_2 historyPolicy = w.q_2.a(w.i_2.c, centerAlignment, composerImpl, 48);
                     int historyHash = ComposeHelpers.getCurrentCompositeKeyHash(composerImpl);
                     PersistentCompositionLocalMap historyLocals = composerImpl.getCurrentCompositionLocalMap();
-                    q_2 historyMaterialized = w0.a_2.c(composerImpl, historyModifier);
+                    Modifier historyMaterialized = ComposedModifierKt.materializeModifier(composerImpl, historyModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -623,7 +641,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     GameComposablesKt.IconLabelButton(R.drawable.ic_history, historyText, null, false, 200, 12, onHistoryClick, composerImpl,
                             224320, 4);
                     composerImpl.end(true);
-                    q_2 bottomSize = androidx.compose.foundation.layout.c_2.a(fillMaxWidth, 60);
+                    Modifier bottomSize = androidx.compose.foundation.layout.c_2.a(fillMaxWidth, 60);
                     composerImpl.startReplaceGroup(1963931592);
                     Object rememberedBottomConstraints = composerImpl.rememberedValue();
                     if (rememberedBottomConstraints == emptyValue) {
@@ -632,11 +650,11 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     }
                     Function1<Object, Object> bottomConstraints = (Function1<Object, Object>) rememberedBottomConstraints;
                     composerImpl.end(false);
-                    q_2 bottomModifier = o_2.a(bottomSize, bottomRef, bottomConstraints);
+                    Modifier bottomModifier = o_2.a(bottomSize, bottomRef, bottomConstraints);
                     w.s_2 bottomPolicy = w.q_2.a(centerArrangement, centerAlignment, composerImpl, 54);
                     int bottomHash = ComposeHelpers.getCurrentCompositeKeyHash(composerImpl);
                     PersistentCompositionLocalMap bottomLocals = composerImpl.getCurrentCompositionLocalMap();
-                    q_2 bottomMaterialized = w0.a_2.c(composerImpl, bottomModifier);
+                    Modifier bottomMaterialized = ComposedModifierKt.materializeModifier(composerImpl, bottomModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -658,18 +676,18 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
             case 11: {
                 Composer composerImpl = (Composer) obj;
                 ((Number) obj2).intValue();
-                p0_2.a((w1.s_2) ctx, (Function2<Object, Object, Object>) composer, composerImpl, ComposeHelpers.updateChangedFlags(1));
+                AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals((AndroidComposeView) ctx, (Function2<Object, Object, Object>) composer, composerImpl, ComposeHelpers.updateChangedFlags(1));
                 return unit;
             }
             default: {
                 int index = ((Number) obj).intValue();
-                d2.l_2 node = (d2.l_2) obj2;
-                y0.d_2 handler = (y0.d_2) composer;
+                SemanticsNode node = (SemanticsNode) obj2;
+                AndroidContentCaptureManager handler = (AndroidContentCaptureManager) composer;
                 // n and o.r(unit) run only when b.b(node.g) returns false. Otherwise the node is
                 // skipped and only unit is returned.
-                if (!((m2_2) ctx).b.b(node.g)) {
-                    handler.n(index, node);
-                    handler.o.r(unit);
+                if (!((SemanticsNodeCopy) ctx).children.contains(node.id)) {
+                    handler.updateBuffersOnAppeared(index, node);
+                    handler.boundsUpdateChannel.trySend(unit);
                 }
                 return unit;
             }

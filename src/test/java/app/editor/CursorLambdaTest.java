@@ -8,6 +8,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import androidx.compose.foundation.ImageFunctions;
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
+import androidx.compose.foundation.text.selection.SelectionHandleInfo;
+import androidx.compose.foundation.text.selection.SelectionHandlesKt;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -16,7 +22,7 @@ public class CursorLambdaTest {
 
     @Test
     public void cacheScopeDrawsHandleHalfAsWideAsTheCursorTinted() {
-        a1.d_2 scope = new a1.d_2(() -> y7.e_2.g(20f, 8f));
+        CacheDrawScope scope = new CacheDrawScope(() -> ImageFunctions.Offset(20f, 8f));
         HandleDrawer drawer = (HandleDrawer) new CursorLambda(0, COLOR).invoke(scope);
         assertSame(drawer, scope.draw);
         assertEquals(10f, drawer.radius, 0f);
@@ -27,12 +33,12 @@ public class CursorLambdaTest {
 
     @Test
     public void semanticsMarkTheVisibleCursorHandleAtItsOffset() {
-        d2.h_2 semantics = new d2.h_2();
+        SemanticsPropertyReceiver semantics = new SemanticsPropertyReceiver();
         new CursorLambda(1, 42L).invoke(semantics);
-        f0.z_2 info = (f0.z_2) semantics.properties.get(f0.a0_2.c);
+        SelectionHandleInfo info = (SelectionHandleInfo) semantics.properties.get(SelectionHandlesKt.SelectionHandleInfoKey);
         assertEquals(HandleType.Cursor, info.handle);
         assertEquals(42L, info.position);
-        assertEquals(f0.y_2.Middle, info.anchor);
+        assertEquals(SelectionHandleAnchor.Middle, info.anchor);
         assertTrue(info.visible);
     }
 }

@@ -18,6 +18,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.ImageFunctions;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -37,7 +42,7 @@ public class EditorStateUpdaterTest {
     @Test
     public void layoutSizeBecomesTheWindowRect() {
         MutableState<Object> state = new SnapshotMutableStateImpl(null);
-        new EditorStateUpdater(state, 1).invoke((t1.t_2) () -> 0x0000043800000780L);
+        new EditorStateUpdater(state, 1).invoke((LayoutCoordinates) () -> 0x0000043800000780L);
         assertEquals(new Rect(0, 0, 1080, 1920), state.getValue());
     }
 
@@ -55,9 +60,9 @@ public class EditorStateUpdaterTest {
     public void offsetCallbackGetsAFreshOffsetAndFloatMapAnswers() {
         List<Object> seen = new ArrayList<>();
         Function1<Object, Object> record = x -> seen.add(x);
-        c1.b_2 offset = new c1.b_2(7L);
+        Offset offset = new Offset(7L);
         new EditorStateUpdater(new SnapshotMutableStateImpl(record), 0).invoke(offset);
-        assertEquals(7L, ((c1.b_2) seen.get(0)).a);
+        assertEquals(7L, ((Offset) seen.get(0)).packedValue);
         assertNotSame(offset, seen.get(0));
         Function1<Object, Object> twice = x -> (Float) x * 2;
         assertEquals(3f, new EditorStateUpdater(new SnapshotMutableStateImpl(twice), 3).invoke(1.5f));
@@ -65,16 +70,16 @@ public class EditorStateUpdaterTest {
 
     @Test
     public void particlesDrawWithEachTransformUndoneAndSizeRestored() {
-        long size = y7.e_2.g(300f, 200f);
-        f1.b_2 context = new f1.b_2(size);
-        f1.d_2 scope = new f1.d_2() {
+        long size = ImageFunctions.Offset(300f, 200f);
+        DrawContext context = new DrawContext(size);
+        DrawScope scope = new DrawScope() {
             @Override
-            public f1.b_2 z() {
+            public DrawContext getDrawContext() {
                 return context;
             }
 
             @Override
-            public long d() {
+            public long getSize() {
                 return context.q();
             }
         };

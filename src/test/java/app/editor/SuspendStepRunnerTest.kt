@@ -70,7 +70,7 @@ class SuspendStepRunnerTest {
         runner.invoke(receiver, Continuation<Any?>(context) {})
 
     private fun field(fontSize: Int) =
-        EditorState(TextDelegate(g2.m0_2(0L, l9.a_2.O(fontSize), null, null, 0L, 0, 0L, 0), s2.c_2(2f, 1f), null))
+        EditorState(TextDelegate(androidx.compose.ui.text.TextStyle(0L, androidx.compose.ui.MixedUiFunctions.getSp(fontSize), null, null, 0L, 0, 0L, 0), androidx.compose.ui.unit.Density(2f, 1f), null))
 
     @Test
     fun case0OpensTheInputSessionWhileFocusedAndReleasesItWhenCancelled() = runBlocking {

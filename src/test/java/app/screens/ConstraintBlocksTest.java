@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
+import androidx.compose.ui.Modifier;
 
 /** The app's constrain blocks run through the ConstraintLayout stand-in's constrainAs. */
 public class ConstraintBlocksTest {
@@ -15,7 +16,7 @@ public class ConstraintBlocksTest {
         x2.f_2 below = scope.b();
         x2.f_2 ref = scope.b();
 
-        x2.o_2.a(w0.n_2.b, ref, new ConstraintPairBlock(above, below, 0));
+        x2.o_2.a(Modifier.Companion, ref, new ConstraintPairBlock(above, below, 0));
 
         assertSame(above.e, ref.c.target);
         assertSame(below.c, ref.e.target);
@@ -28,7 +29,7 @@ public class ConstraintBlocksTest {
     public void variantTwoKeepsItsMarginAndLeavesBottomAndEndFree() {
         x2.f_2 ref = new x2.o_2().b();
 
-        x2.o_2.a(w0.n_2.b, ref, ConstraintBlock.VARIANT_2);
+        x2.o_2.a(Modifier.Companion, ref, ConstraintBlock.VARIANT_2);
 
         assertEquals(8f, ref.c.margin, 0f);
         assertEquals(8f, ref.b.margin, 0f);

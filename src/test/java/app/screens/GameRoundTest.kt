@@ -163,6 +163,6 @@ class GameRoundTest {
         assertEquals("PAGE_TRAILER", page)
     }
 
-    private fun findDrawable(n: v1.f0_2, id: Int): v1.f0_2? =
+    private fun findDrawable(n: androidx.compose.ui.node.LayoutNode, id: Int): androidx.compose.ui.node.LayoutNode? =
         if (n.drawable == id) n else n.children.firstNotNullOfOrNull { findDrawable(it, id) }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose's fill modifier element: a size detail, not kept.
 package androidx.compose.foundation.layout;
 
-public final class FillElement extends v1.v0_2 {
+import androidx.compose.ui.node.ModifierNodeElement;
+
+public final class FillElement extends ModifierNodeElement {
     public FillElement(String name) {
         super(name);
     }

@@ -1,7 +1,9 @@
 // Stand-in for Compose's weight modifier element: a size detail, not kept.
 package androidx.compose.foundation.layout;
 
-public final class LayoutWeightElement extends v1.v0_2 {
+import androidx.compose.ui.node.ModifierNodeElement;
+
+public final class LayoutWeightElement extends ModifierNodeElement {
     public LayoutWeightElement(float weight, boolean fill) {
         super("weight");
     }

@@ -15,7 +15,7 @@ object RowScope
 fun <S> layout(kind: androidx.compose.ui.layout.LayoutPolicy, modifier: Modifier, scope: S, content: S.() -> Unit) {
     val c = currentComposer
     c.startGroup(callSiteKey(), null)
-    c.leaf(kind.toString(), modifier as w0.q_2)
+    c.leaf(kind.toString(), modifier)
     scope.content()
     c.end(true)
     c.endGroup()

@@ -1,18 +1,19 @@
 // Stand-in for Compose's padding modifiers (foundation.layout.b_2); padding is not kept.
 package androidx.compose.foundation.layout;
 
-import w0.q_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 public final class b_2 {
-    public static q_2 b(q_2 m, float all) {
-        return m.h(new v1.v0_2("padding"));
+    public static Modifier b(Modifier m, float all) {
+        return m.then(new ModifierNodeElement("padding"));
     }
 
-    public static q_2 c(q_2 m, float horizontal, float vertical, int defaults) {
-        return m.h(new v1.v0_2("padding"));
+    public static Modifier c(Modifier m, float horizontal, float vertical, int defaults) {
+        return m.then(new ModifierNodeElement("padding"));
     }
 
-    public static q_2 d(q_2 m, float start, float top, float end, float bottom, int defaults) {
-        return m.h(new v1.v0_2("padding"));
+    public static Modifier d(Modifier m, float start, float top, float end, float bottom, int defaults) {
+        return m.then(new ModifierNodeElement("padding"));
     }
 }

@@ -4,4 +4,4 @@ package androidx.compose.ui.draw
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
-fun Modifier.clip(shape: Shape): w0.q_2 = j8.c_2.k(this as w0.q_2, shape)
+fun Modifier.clip(shape: Shape): Modifier = j8.c_2.k(this, shape)

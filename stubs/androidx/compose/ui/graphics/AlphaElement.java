@@ -1,7 +1,9 @@
 // Stand-in for Compose's alpha modifier (a graphics layer with alpha only).
 package androidx.compose.ui.graphics;
 
-public final class AlphaElement extends v1.v0_2 {
+import androidx.compose.ui.node.ModifierNodeElement;
+
+public final class AlphaElement extends ModifierNodeElement {
     public final float alpha;
 
     public AlphaElement(float alpha) {

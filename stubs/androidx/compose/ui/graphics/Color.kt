@@ -1,18 +1,16 @@
-// Stand-in for Compose's Color (Kotlin name): the same packed long as Java's d1.o_2.
+// Stand-in for Compose's Color (Kotlin name): the same packed long as Java's PackedColor.
 package androidx.compose.ui.graphics
 
 @JvmInline
 value class Color(val value: Long) {
-    fun copy(alpha: Float): Color = Color(d1.o_2.b(alpha, value))
+    fun copy(alpha: Float): Color = Color(PackedColor.copy(alpha, value))
 
     companion object {
-        val White = Color(d1.o_2.e)
-        val Black = Color(d1.o_2.g)
-        val Transparent = Color(d1.o_2.h)
-        val Unspecified = Color(d1.o_2.i)
+        val White = Color(PackedColor.White)
+        val Black = Color(PackedColor.Black)
+        val Transparent = Color(PackedColor.Transparent)
+        val Unspecified = Color(PackedColor.Unspecified)
     }
 }
 
-fun Color(argb: Int): Color = Color(d1.b0_2.c(argb))
-
-typealias Shape = d1.e0_2
+fun Color(argb: Int): Color = Color(GraphicsHelpers.Color(argb))

@@ -3,4 +3,4 @@ package androidx.compose.ui.layout
 
 import androidx.compose.ui.Modifier
 
-fun Modifier.layoutId(layoutId: Any): w0.q_2 = a_2.c(this as w0.q_2, layoutId)
+fun Modifier.layoutId(layoutId: Any): Modifier = LayoutModifiers.layoutId(this, layoutId)

@@ -15,10 +15,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class Screen {
     private static final WeakHashMap<Object, Screen> byOwner = new WeakHashMap<>();
-    public final v1.f0_2 root = new v1.f0_2();
+    public final LayoutNode root = new LayoutNode();
     private final Composer composer = new Composer(root);
     private final Function2<Object, Object, ?> content;
 
@@ -48,7 +49,7 @@ public final class Screen {
                 byOwner.remove(o).dispose();
             }
         }
-        v1.f0_2.names = owner;
+        LayoutNode.names = owner;
         Screen s = show(content);
         byOwner.put(owner, s);
         return s;
@@ -72,17 +73,17 @@ public final class Screen {
         return root.dump();
     }
 
-    public v1.f0_2 findByText(String text) {
+    public LayoutNode findByText(String text) {
         return root.findByText(text);
     }
 
-    public v1.f0_2 findById(String id) {
+    public LayoutNode findById(String id) {
         return root.findById(id);
     }
 
     /** Clicks the node showing text ("@name": that drawable; "#a/b": layout id b inside a); fails when there is none. */
     public void click(String text) {
-        v1.f0_2 n = root;
+        LayoutNode n = root;
         if (text.startsWith("#")) {
             for (String id : text.substring(1).split("/")) {
                 n = n == null ? null : n.findById(id);

@@ -3,4 +3,4 @@ package androidx.compose.ui.res
 
 import androidx.compose.ui.graphics.painter.Painter
 
-fun painterResource(id: Int): Painter = i1.b_2(id)
+fun painterResource(id: Int): Painter = Painter(id)

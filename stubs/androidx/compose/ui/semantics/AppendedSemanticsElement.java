@@ -1,7 +1,9 @@
 // Stand-in for Compose's semantics element: not kept.
 package androidx.compose.ui.semantics;
 
-public final class AppendedSemanticsElement extends v1.v0_2 {
+import androidx.compose.ui.node.ModifierNodeElement;
+
+public final class AppendedSemanticsElement extends ModifierNodeElement {
     public AppendedSemanticsElement(Object block) {
         super("semantics");
     }

@@ -3,4 +3,4 @@ package nl.dionsegijn.konfetti.compose
 
 import androidx.compose.ui.Modifier
 
-fun KonfettiView(modifier: Modifier = Modifier, parties: List<ca.b_2>) = j8.c_2.b(modifier as w0.q_2, parties)
+fun KonfettiView(modifier: Modifier = Modifier, parties: List<ca.b_2>) = j8.c_2.b(modifier, parties)

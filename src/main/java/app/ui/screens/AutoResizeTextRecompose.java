@@ -5,23 +5,25 @@ import kotlin.jvm.functions.Function2;
 import app.editor.TextStyle;
 import androidx.compose.runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.style.TextAlign;
 
 /** Restart block of AutoResizeText: composes it again with the same arguments. */
 public final class AutoResizeTextRecompose implements Function2 {
     private final AnnotatedText text;
-    private final w0.q_2 modifier;
+    private final Modifier modifier;
     private final long color;
     private final TextStyle textSize;
     private final long letterSpacing;
-    private final r2.k_2 textDecoration;
+    private final TextAlign textDecoration;
     private final long lineHeight;
     private final int overflow;
     private final int maxLines;
-    private final g2.m0_2 style;
+    private final androidx.compose.ui.text.TextStyle style;
     private final int changed;
 
-    public AutoResizeTextRecompose(AnnotatedText text, w0.q_2 modifier, long color, TextStyle textSize,
-            long letterSpacing, r2.k_2 textDecoration, long lineHeight, int overflow, int maxLines, g2.m0_2 style,
+    public AutoResizeTextRecompose(AnnotatedText text, Modifier modifier, long color, TextStyle textSize,
+            long letterSpacing, TextAlign textDecoration, long lineHeight, int overflow, int maxLines, androidx.compose.ui.text.TextStyle style,
             int changed) {
         this.text = text;
         this.modifier = modifier;

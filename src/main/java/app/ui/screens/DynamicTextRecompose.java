@@ -7,11 +7,12 @@ import kotlin.jvm.functions.Function1;
 import app.editor.TextStyle;
 import androidx.compose.runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** Restart block of DynamicText: composes it again with the same arguments. */
 public final class DynamicTextRecompose implements Function2 {
     private final Function0<Object> text;
-    private final w0.q_2 modifier;
+    private final Modifier modifier;
     private final long color;
     private final TextStyle textSize;
     private final long letterSpacing;
@@ -20,11 +21,11 @@ public final class DynamicTextRecompose implements Function2 {
     private final boolean softWrap;
     private final int maxLines;
     private final Function1<Object, Object> onTextLayout;
-    private final g2.m0_2 style;
+    private final androidx.compose.ui.text.TextStyle style;
     private final int changed;
 
-    public DynamicTextRecompose(Function0<Object> text, w0.q_2 modifier, long color, TextStyle textSize, long letterSpacing,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, Function1<Object, Object> onTextLayout, g2.m0_2 style,
+    public DynamicTextRecompose(Function0<Object> text, Modifier modifier, long color, TextStyle textSize, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, Function1<Object, Object> onTextLayout, androidx.compose.ui.text.TextStyle style,
             int changed) {
         this.text = text;
         this.modifier = modifier;

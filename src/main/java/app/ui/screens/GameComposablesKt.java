@@ -20,9 +20,7 @@ import app.screens.SoundClickAction;
 import com.BellaRa.Memory.Matrix.R;
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
 
-import d1.b0_2;
-
-import g2.m0_2;
+import androidx.compose.ui.graphics.GraphicsHelpers;
 
 import java.util.Arrays;
 import java.util.EnumSet;
@@ -36,8 +34,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.EmptySlot;
 
-import k2.r_2;
-import k2.u_2;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.Font;
 
 import q.d0_2;
 import q.j0_2;
@@ -45,14 +43,14 @@ import q.v_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import t1.k0_2;
-import t1.z0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import v1.j1_2;
+import androidx.compose.foundation.layout.OutlinedHelpers;
 
-import w0.q_2;
+import androidx.compose.ui.Modifier;
 
-import w1.i1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import x2.e0_2;
 import x2.f0_2;
@@ -70,6 +68,26 @@ import androidx.compose.runtime.ComposerConstants;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.MixedUiFunctions;
+import androidx.compose.ui.UiFunctions;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.PackedColor;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the game screens. Each one tracks its parameters in int masks of three-bit
@@ -85,7 +103,7 @@ public abstract class GameComposablesKt {
      * and the optional transition by name, and passes them to ProgressMotionLayout.
      */
     public static final void MotionSceneLayout(String motionSceneString, Function0<Object> start, Function0<Object> end, Function0<Object> transitionName,
-            Function0<Object> progress, EnumSet debugFlags, q_2 modifier, int optimizationLevel, ComposableLambdaImpl content, Composer composer,
+            Function0<Object> progress, EnumSet debugFlags, Modifier modifier, int optimizationLevel, ComposableLambdaImpl content, Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(motionSceneString, "motionSceneString");
         Intrinsics.checkNotNullParameter(start, "start");
@@ -185,12 +203,12 @@ public abstract class GameComposablesKt {
             Intrinsics.checkNotNullParameter(startName, "name");
             String startContent = (String) constraintSets.get(startName);
             Intrinsics.checkNotNull(startContent);
-            y_2 startSet = l9.a_2.b(startContent);
+            y_2 startSet = MixedUiFunctions.ConstraintSet(startContent);
             String endName = (String) end.invoke();
             Intrinsics.checkNotNullParameter(endName, "name");
             String endContent = (String) constraintSets.get(endName);
             Intrinsics.checkNotNull(endContent);
-            y_2 endSet = l9.a_2.b(endContent);
+            y_2 endSet = MixedUiFunctions.ConstraintSet(endContent);
             String transitionKey = (String) currentTransitionName.invoke();
             String transitionContent;
             // A null transition name, or one that is not in motionScene.l, leaves transition null,
@@ -224,8 +242,8 @@ public abstract class GameComposablesKt {
      * progress value. progress is read once per composition.
      */
     public static final void ProgressMotionLayout(y_2 start, y_2 end, f0_2 transition, Function0<Object> progress,
-            EnumSet debugFlags, q_2 modifier, int optimizationLevel, ComposableLambdaImpl content, Composer composer, int changed) {
-        q_2 originalModifier = modifier;
+            EnumSet debugFlags, Modifier modifier, int optimizationLevel, ComposableLambdaImpl content, Composer composer, int changed) {
+        Modifier originalModifier = modifier;
         Intrinsics.checkNotNullParameter(progress, "progress");
         composer.startRestartGroup(1205839298);
         int dirty;
@@ -306,7 +324,7 @@ public abstract class GameComposablesKt {
             composer.end(false);
             MutableState<Object> progressState = (MutableState<Object>) progressRemembered;
             progressState.setValue(progressValue);
-            k0_2 measurePolicy = g0_2.d(optimizationLevel, debugFlags, start, end, transition, progressState, measurer,
+            MeasurePolicy measurePolicy = g0_2.d(optimizationLevel, debugFlags, start, end, transition, progressState, measurer,
                     composer);
             measurer.a = null;
             float scaleFactor = measurer.j;
@@ -316,7 +334,7 @@ public abstract class GameComposablesKt {
             // debugFlags below run.
             if (debugFlags.contains(none) && Float.isNaN(scaleFactor)) {
                 composer.startReplaceableGroup(-1401222327);
-                z0_2.a(d2.i_2.a(modifier, new SemanticsDrawLambda(measurer, 4)),
+                LayoutKt.Layout(SemanticsModifierKt.semantics(modifier, new SemanticsDrawLambda(measurer, 4)),
                         ComposableLambdaKt.composableLambda(composer, -819896774, new MotionLayoutContent(content, motionScope, contentDirty, 1)),
                         measurePolicy, composer, 48);
                 composer.end(false);
@@ -324,15 +342,15 @@ public abstract class GameComposablesKt {
                 composer.startReplaceableGroup(-1401223142);
                 // A NaN measurer.j leaves the modifier as passed in. Any other value goes through
                 // l9.a_2.b0.
-                q_2 scaledModifier = !Float.isNaN(scaleFactor) ? l9.a_2.b0(modifier, measurer.j) : originalModifier;
+                Modifier scaledModifier = !Float.isNaN(scaleFactor) ? MixedUiFunctions.scale(modifier, measurer.j) : originalModifier;
                 composer.startReplaceableGroup(-1990474327);
                 w.p_2 boxPolicy = w.m_2.e(composer);
                 composer.startReplaceableGroup(1376089335);
-                s2.c_2 density = (s2.c_2) composer.consume(i1_2.h);
-                s2.m_2 layoutDirection = (s2.m_2) composer.consume(i1_2.n);
-                v1.g_2.g.getClass();
-                v1.y_2 constructor = v1.f_2.b;
-                ComposableLambdaImpl boxContent = z0_2.i(w0.n_2.b);
+                Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+                ComposeUiNodeCompanion.INSTANCE.getClass();
+                Function0<Object> constructor = ComposeUiNode.Constructor;
+                ComposableLambdaImpl boxContent = LayoutKt.materializerOf(Modifier.Companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -340,14 +358,14 @@ public abstract class GameComposablesKt {
                     composer.useNode();
                 }
                 composer.reusing = false;
-                ComposeHelpers.set(v1.f_2.f, boxPolicy, composer);
-                ComposeHelpers.set(v1.f_2.d, density, composer);
-                ComposeHelpers.set(v1.f_2.g, layoutDirection, composer);
+                ComposeHelpers.set(ComposeUiNode.SetMeasurePolicy, boxPolicy, composer);
+                ComposeHelpers.set(ComposeUiNode.SetDensity, density, composer);
+                ComposeHelpers.set(ComposeUiNode.SetLayoutDirection, layoutDirection, composer);
                 composer.enableReusing();
                 boxContent.invoke(new SkippableUpdater(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-1253629305);
-                z0_2.a(d2.i_2.a(scaledModifier, new SemanticsDrawLambda(measurer, 3)),
+                LayoutKt.Layout(SemanticsModifierKt.semantics(scaledModifier, new SemanticsDrawLambda(measurer, 3)),
                         ComposableLambdaKt.composableLambda(composer, -819900388, new MotionLayoutContent(content, motionScope, contentDirty, 0)),
                         measurePolicy, composer, 48);
                 if (!Float.isNaN(scaleFactor)) {
@@ -392,9 +410,9 @@ public abstract class GameComposablesKt {
      * wrap on, Integer.MAX_VALUE lines, a remembered TextLayoutCallbacks, and the style from
      * h0.m0_2.a.
      */
-    public static final void StyledText(String text, q_2 modifier, long color, long fontSize, r_2 fontWeight,
-            long letterSpacing, r2.k_2 textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            Function1<Object, Object> onTextLayout, m0_2 style, Composer composer, int changed, int changed1, int defaults) {
+    public static final void StyledText(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
+            long letterSpacing, TextAlign textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            Function1<Object, Object> onTextLayout, androidx.compose.ui.text.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-1837791233);
         int dirty;
@@ -404,7 +422,7 @@ public abstract class GameComposablesKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        q_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -428,7 +446,7 @@ public abstract class GameComposablesKt {
             dirty |= composer.changed(null) ? 16384 : 8192;
         }
         int fontWeightDefault = defaults & 0x20;
-        r_2 currentFontWeight;
+        FontWeight currentFontWeight;
         if (fontWeightDefault != 0) {
             dirty |= 0x30000;
             currentFontWeight = fontWeight;
@@ -491,9 +509,9 @@ public abstract class GameComposablesKt {
         if ((changed1 & 0x30000) == 0) {
             dirty1 |= (defaults & 0x8000) == 0 && composer.changed(style) ? 131072 : 65536;
         }
-        r2.k_2 currentDecoration;
+        TextAlign currentDecoration;
         Function1<Object, Object> currentOnTextLayout;
-        m0_2 currentStyle;
+        androidx.compose.ui.text.TextStyle currentStyle;
         // 0x12412493 leaves out slot 6, which no argument fills here; 306259090 is 0x12412492. In
         // changed1, 74898 is 0x12492, the low bits of slots 0 to 5.
         if ((dirty & 0x12412493) == 306259090 && (dirty1 & 0x12493) == 74898 && composer.getSkipping()) {
@@ -512,18 +530,18 @@ public abstract class GameComposablesKt {
                 currentStyle = style;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = w0.n_2.b;
+                    currentModifier = Modifier.Companion;
                 }
                 if (fontWeightDefault != 0) {
                     currentFontWeight = null;
                 }
-                letterSpacing = letterSpacingDefault != 0 ? s2.o_2.c : letterSpacing;
+                letterSpacing = letterSpacingDefault != 0 ? TextUnit.Unspecified : letterSpacing;
                 if (decorationDefault != 0) {
                     currentDecoration = null;
                 } else {
                     currentDecoration = textDecoration;
                 }
-                lineHeight = lineHeightDefault != 0 ? s2.o_2.c : lineHeight;
+                lineHeight = lineHeightDefault != 0 ? TextUnit.Unspecified : lineHeight;
                 if (overflowDefault != 0) {
                     overflow = 1;
                 }
@@ -544,7 +562,7 @@ public abstract class GameComposablesKt {
                     currentOnTextLayout = onTextLayout;
                 }
                 if ((defaults & 0x8000) != 0) {
-                    currentStyle = (m0_2) composer.consume(h0.m0_2.a);
+                    currentStyle = (androidx.compose.ui.text.TextStyle) composer.consume(h0.m0_2.a);
                     dirty1 &= ~0x70000;
                 } else {
                     currentStyle = style;
@@ -559,11 +577,11 @@ public abstract class GameComposablesKt {
                     : text.equals(Strings.persianLabel.fa) || text.equals(Strings.firstPersianScriptText.fa)
                     || text.equals(Strings.secondPersianScriptText.fa) || text.equals(Strings.thirdPersianScriptText.fa)
                     || text.equals(Strings.fourthPersianScriptText.fa) ? R.font.dirooz : languageFont;
-            q_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(currentModifier, 0.0F, 0.0F, 0.0F, 4, 7);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.d(currentModifier, 0.0F, 0.0F, 0.0F, 4, 7);
             // The one-font family is rebuilt on every composition from the chosen resource.
-            List fonts = Arrays.asList(new u_2[]{j8.c_2.a(font)});
+            List fonts = Arrays.asList(new Font[]{j8.c_2.a(font)});
             Intrinsics.checkNotNullExpressionValue(fonts, "asList(...)");
-            k2.l_2 fontFamily = new k2.l_2(fonts);
+            FontFamily fontFamily = new FontFamily(fonts);
             // Shifting changed1 by 3 makes room for the extra 0 argument after maxLines.
             // onTextLayout's slot 0xe000 becomes 0x70000 and style's 0x70000 becomes 0x380000.
             int shiftedDirty1 = dirty1 << 3;
@@ -586,16 +604,16 @@ public abstract class GameComposablesKt {
      * textSize are checked. Text's slot comes only from changed, and the modifier and slots 4 to 9
      * are set to 3.
      */
-    public static final void DynamicText(Function0<Object> text, q_2 modifier, long color, TextStyle textSize, long letterSpacing,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, Function1<Object, Object> onTextLayout, m0_2 style,
+    public static final void DynamicText(Function0<Object> text, Modifier modifier, long color, TextStyle textSize, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, Function1<Object, Object> onTextLayout, androidx.compose.ui.text.TextStyle style,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(315552159);
         int dirty = changed | 0x30 | (composer.changed(color) ? 256 : 128) | (composer.changedInstance(textSize) ? 2048 : 1024)
                 | 0x36db6000;
-        q_2 currentModifier;
+        Modifier currentModifier;
         Function1<Object, Object> currentOnTextLayout;
-        m0_2 currentStyle;
+        androidx.compose.ui.text.TextStyle currentStyle;
         // 306783378 is 0x12492492, the low bit of every slot with bit 0 clear.
         if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -610,7 +628,7 @@ public abstract class GameComposablesKt {
                 currentOnTextLayout = onTextLayout;
                 currentStyle = style;
             } else {
-                lineHeight = s2.o_2.c;
+                lineHeight = TextUnit.Unspecified;
                 composer.startReplaceGroup(-1250821628);
                 Object remembered = composer.rememberedValue();
                 if (remembered == ComposerConstants.EMPTY) {
@@ -619,9 +637,9 @@ public abstract class GameComposablesKt {
                 }
                 currentOnTextLayout = (Function1<Object, Object>) remembered;
                 composer.end(false);
-                currentStyle = (m0_2) composer.consume(h0.m0_2.a);
+                currentStyle = (androidx.compose.ui.text.TextStyle) composer.consume(h0.m0_2.a);
                 overflow = 1;
-                currentModifier = w0.n_2.b;
+                currentModifier = Modifier.Companion;
                 maxLines = Integer.MAX_VALUE;
                 softWrap = true;
                 // This relies on lineHeight having just been set to s2.o_2.c. Moved above that
@@ -647,9 +665,9 @@ public abstract class GameComposablesKt {
      * "en" selects en and any other value selects fa. A null textSize, the default, makes the font
      * size s2.o_2.c.
      */
-    public static final void LocalizedText(AnnotatedText text, q_2 modifier, long color, TextStyle textSize,
-            r_2 fontWeight, long letterSpacing, r2.k_2 textDecoration, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, Function1<Object, Object> onTextLayout, m0_2 style, Composer composer, int changed, int changed1, int defaults) {
+    public static final void LocalizedText(AnnotatedText text, Modifier modifier, long color, TextStyle textSize,
+            FontWeight fontWeight, long letterSpacing, TextAlign textDecoration, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, Function1<Object, Object> onTextLayout, androidx.compose.ui.text.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-789099120);
         int dirty;
@@ -659,7 +677,7 @@ public abstract class GameComposablesKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        q_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -752,9 +770,9 @@ public abstract class GameComposablesKt {
         }
         TextStyle currentTextSize;
         Function1<Object, Object> currentOnTextLayout;
-        m0_2 currentStyle;
-        r2.k_2 currentDecoration;
-        r_2 currentFontWeight;
+        androidx.compose.ui.text.TextStyle currentStyle;
+        TextAlign currentDecoration;
+        FontWeight currentFontWeight;
         // Same skip test as DynamicText, plus the low bits of slots 0 to 5 of changed1 (74898 is
         // 0x12492).
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12493) == 74898 && composer.getSkipping()) {
@@ -780,10 +798,10 @@ public abstract class GameComposablesKt {
                 currentDecoration = textDecoration;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = w0.n_2.b;
+                    currentModifier = Modifier.Companion;
                 }
                 if (colorDefault != 0) {
-                    color = d1.o_2.i;
+                    color = PackedColor.Unspecified;
                 }
                 if (textSizeDefault != 0) {
                     currentTextSize = null;
@@ -792,11 +810,11 @@ public abstract class GameComposablesKt {
                 }
                 currentFontWeight = fontWeightDefault != 0 ? null : fontWeight;
                 if (letterSpacingDefault != 0) {
-                    letterSpacing = s2.o_2.c;
+                    letterSpacing = TextUnit.Unspecified;
                 }
                 currentDecoration = decorationDefault != 0 ? null : textDecoration;
                 if (lineHeightDefault != 0) {
-                    lineHeight = s2.o_2.c;
+                    lineHeight = TextUnit.Unspecified;
                 }
                 // Soft wrap defaults to true and keeps the caller's value only when its defaults
                 // bit is clear.
@@ -821,7 +839,7 @@ public abstract class GameComposablesKt {
                     currentOnTextLayout = onTextLayout;
                 }
                 if ((defaults & 0x8000) != 0) {
-                    currentStyle = (m0_2) composer.consume(h0.m0_2.a);
+                    currentStyle = (androidx.compose.ui.text.TextStyle) composer.consume(h0.m0_2.a);
                     dirty1 &= ~0x70000;
                 } else {
                     currentStyle = style;
@@ -859,7 +877,7 @@ public abstract class GameComposablesKt {
             // 0x7fffe3f0 clears bit 0, the text slot and the textSize slot (0x1c00), because
             // StyledText gets the picked string and a computed size instead. 0x7fffe drops bit 0
             // of dirty1.
-            StyledText(localized, currentModifier, color, size != null ? l9.a_2.O(size.intValue()) : s2.o_2.c,
+            StyledText(localized, currentModifier, color, size != null ? MixedUiFunctions.getSp(size.intValue()) : TextUnit.Unspecified,
                     currentFontWeight, letterSpacing, currentDecoration, lineHeight, overflow, currentSoftWrap,
                     maxLines, currentOnTextLayout, currentStyle, composer, dirty & 0x7fffe3f0, dirty1 & 0x7fffe, 0);
             // Written back so that the value captured below is the resolved one.
@@ -878,15 +896,15 @@ public abstract class GameComposablesKt {
      * is. resizedStyle and readyToDraw go to AutoResizeTextLayoutHandler, and the draw callback
      * built from DrawLambdas holds readyToDraw too.
      */
-    public static final void AutoResizeText(AnnotatedText text, q_2 modifier, long color, TextStyle textSize,
-            long letterSpacing, r2.k_2 textDecoration, long lineHeight, int overflow, int maxLines, m0_2 style,
+    public static final void AutoResizeText(AnnotatedText text, Modifier modifier, long color, TextStyle textSize,
+            long letterSpacing, TextAlign textDecoration, long lineHeight, int overflow, int maxLines, androidx.compose.ui.text.TextStyle style,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(154375860);
         int dirty = changed | (composer.changedInstance(text) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
                 | (composer.changedInstance(textSize) ? 2048 : 1024) | 0x6db6000
                 | (composer.changed(textDecoration) ? 536870912 : 268435456);
-        m0_2 currentStyle;
+        androidx.compose.ui.text.TextStyle currentStyle;
         if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentStyle = style;
@@ -896,40 +914,40 @@ public abstract class GameComposablesKt {
                 composer.skipToGroupEnd();
                 currentStyle = style;
             } else {
-                lineHeight = s2.o_2.c;
-                currentStyle = (m0_2) composer.consume(h0.m0_2.a);
+                lineHeight = TextUnit.Unspecified;
+                currentStyle = (androidx.compose.ui.text.TextStyle) composer.consume(h0.m0_2.a);
                 overflow = 1;
                 maxLines = Integer.MAX_VALUE;
                 letterSpacing = lineHeight;
             }
             composer.endDefaults();
-            long fontSize = l9.a_2.O(textSize.fa);
+            long fontSize = MixedUiFunctions.getSp(textSize.fa);
             composer.startReplaceGroup(1113245134);
             Object styleRemembered = composer.rememberedValue();
             EmptySlot empty = ComposerConstants.EMPTY;
             // Created only on first composition. Later changes of style or fontSize do not reset
             // it; only the handler below is rebuilt.
             if (styleRemembered == empty) {
-                styleRemembered = ComposeHelpers.mutableStateOf(m0_2.a(currentStyle, fontSize, null, null, 0L, 0L, null, 16777213));
+                styleRemembered = ComposeHelpers.mutableStateOf(androidx.compose.ui.text.TextStyle.copy(currentStyle, fontSize, null, null, 0L, 0L, null, 16777213));
                 composer.updateRememberedValue(styleRemembered);
             }
             MutableState<Object> resizedStyle = (MutableState<Object>) styleRemembered;
-            Object readyRemembered = j1_2.d(1113248397, composer, false);
+            Object readyRemembered = OutlinedHelpers.nextGroupRememberedValue(1113248397, composer, false);
             if (readyRemembered == empty) {
                 // readyToDraw starts false.
                 readyRemembered = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(readyRemembered);
             }
             MutableState<Object> readyToDraw = (MutableState<Object>) readyRemembered;
-            Object drawRemembered = j1_2.d(1113252436, composer, false);
+            Object drawRemembered = OutlinedHelpers.nextGroupRememberedValue(1113252436, composer, false);
             if (drawRemembered == empty) {
                 drawRemembered = new DrawLambdas(11, readyToDraw);
                 composer.updateRememberedValue(drawRemembered);
             }
             Function1<Object, Object> onDraw = (Function1<Object, Object>) drawRemembered;
             composer.end(false);
-            q_2 drawModifier = androidx.compose.ui.draw.a_2.c(modifier, onDraw);
-            m0_2 value = (m0_2) resizedStyle.getValue();
+            Modifier drawModifier = DrawModifierKt.drawWithContent(modifier, onDraw);
+            androidx.compose.ui.text.TextStyle value = (androidx.compose.ui.text.TextStyle) resizedStyle.getValue();
             composer.startReplaceGroup(1113269375);
             // The handler is rebuilt when either check is true, so it always holds the current
             // base style and font size.
@@ -973,12 +991,12 @@ public abstract class GameComposablesKt {
                 composer.updateRememberedValue(scopeRemembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeRemembered;
-            w0.n_2 companion = w0.n_2.b;
-            q_2 clipped = j8.c_2.k(androidx.compose.foundation.layout.b_2.d(companion, 16, 0.0F, 0.0F, 0.0F, 14),
+            Modifier companion = Modifier.Companion;
+            Modifier clipped = j8.c_2.k(androidx.compose.foundation.layout.b_2.d(companion, 16, 0.0F, 0.0F, 0.0F, 14),
                     AppShapes.rounded);
             alpha = 1.0F;
-            q_2 background = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(
-                    a.a_2.d(clipped, 1.0F), AppStyles.primary, b0_2.a), 40);
+            Modifier background = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(
+                    AlphaKt.alpha(clipped, 1.0F), AppStyles.primary, GraphicsHelpers.RectangleShape), 40);
             composer.startReplaceGroup(267203549);
             // The click wrapper is rebuilt when onBackClicked's slot read 4 (0x70 equal to 32) or
             // the check on the scope is true.
@@ -990,27 +1008,27 @@ public abstract class GameComposablesKt {
             }
             Function0<Object> onClick = (Function0<Object>) clickRemembered;
             composer.end(false);
-            q_2 clickable = androidx.compose.foundation.a_2.c(background, false, null, onClick, 7);
-            w.s_2 boxPolicy = w.q_2.a(w.i_2.d, w0.c_2.t, composer, 54);
+            Modifier clickable = androidx.compose.foundation.a_2.c(background, false, null, onClick, 7);
+            w.s_2 boxPolicy = w.q_2.a(w.i_2.d, Alignment.CenterHorizontally, composer, 54);
             int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            q_2 materialized = w0.a_2.c(composer, clickable);
-            v1.g_2.g.getClass();
-            v1.y_2 constructor = v1.f_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            Function0<Object> constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(v1.f_2.f, boxPolicy, composer);
-            ComposeHelpers.set(v1.f_2.e, localMap, composer);
-            v1.e_2 setCompositeKeyHash = v1.f_2.h;
+            ComposeHelpers.set(ComposeUiNode.SetMeasurePolicy, boxPolicy, composer);
+            ComposeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
+            Function2<Object, Object, Object> setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeHelpers.set(v1.f_2.c, materialized, composer);
-            h0.n_2.a(n1.c_2.P(R.drawable.ic_back, composer, 0),
+            ComposeHelpers.set(ComposeUiNode.SetModifier, materialized, composer);
+            h0.n_2.a(UiFunctions.painterResource(R.drawable.ic_back, composer, 0),
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.d(companion, 0.0F,
                     0.0F, 4, 0.0F, 11), 28), AppStyles.onPrimary, composer, 3504);
             composer.end(true);
@@ -1037,8 +1055,8 @@ public abstract class GameComposablesKt {
                     composer);
             q.b0_2 sweep = q.d_2.e(q.d_2.j(composer), 180.0F, 0.0F, q.d_2.i(q.d_2.l(1000, easing, 2), j0_2.Reverse),
                     composer);
-            q_2 sizedModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.c(
-                    w0.n_2.b, 8, 0.0F, 2), size);
+            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.c(
+                    Modifier.Companion, 8, 0.0F, 2), size);
             composer.startReplaceGroup(-1381732306);
             // The draw callback is rebuilt when the check on either animated value is true.
             boolean animationChanged = composer.changed(rotation) | composer.changed(sweep);
@@ -1049,7 +1067,7 @@ public abstract class GameComposablesKt {
             }
             Function1<Object, Object> onDraw = (Function1<Object, Object>) drawRemembered;
             composer.end(false);
-            n1.c_2.a(sizedModifier, onDraw, composer, 0);
+            UiFunctions.Canvas(sizedModifier, onDraw, composer, 0);
             strokeWidth = 4.0F;
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1110,18 +1128,18 @@ public abstract class GameComposablesKt {
             }
             composer.endDefaults();
             int borderWidth = selected ? 0 : 4;
-            long background = selected ? AppStyles.primary : d1.o_2.h;
+            long background = selected ? AppStyles.primary : PackedColor.Transparent;
             long contentColor = selected ? AppStyles.onPrimary : AppStyles.secondary;
-            w0.n_2 companion = w0.n_2.b;
-            q_2 padded = androidx.compose.foundation.layout.b_2.d(companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-            a0.d_2 shape = AppShapes.rounded;
-            q_2 clipped = j8.c_2.k(padded, shape);
+            Modifier companion = Modifier.Companion;
+            Modifier padded = androidx.compose.foundation.layout.b_2.d(companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+            RoundedCornerShape shape = AppShapes.rounded;
+            Modifier clipped = j8.c_2.k(padded, shape);
             long borderColor = AppStyles.primary;
-            d1.g0_2 borderBrush = new d1.g0_2(borderColor);
-            q_2 bordered = androidx.compose.foundation.a_2.a(clipped.h(new BorderModifierNodeElement(borderWidth,
-                    borderBrush, shape)), background, b0_2.a);
+            SolidColor borderBrush = new SolidColor(borderColor);
+            Modifier bordered = androidx.compose.foundation.a_2.a(clipped.then(new BorderModifierNodeElement(borderWidth,
+                    borderBrush, shape)), background, GraphicsHelpers.RectangleShape);
             float height = 48;
-            q_2 sized = androidx.compose.foundation.layout.c_2.f(bordered, width, height);
+            Modifier sized = androidx.compose.foundation.layout.c_2.f(bordered, width, height);
             composer.startReplaceGroup(887407037);
             // Only slot 6, onClick, reading 4 (0x100000) rebuilds the click wrapper; otherwise the
             // remembered one is reused.
@@ -1133,27 +1151,27 @@ public abstract class GameComposablesKt {
             }
             Function0<Object> clickAction = (Function0<Object>) clickRemembered;
             composer.end(false);
-            q_2 clickable = androidx.compose.foundation.a_2.c(sized, false, null, clickAction, 7);
-            w0.g_2 centerVertically = w0.c_2.r;
+            Modifier clickable = androidx.compose.foundation.a_2.c(sized, false, null, clickAction, 7);
+            Vertical centerVertically = Alignment.CenterVertically;
             w.k0_2 rowPolicy = w.j0_2.a(w.i_2.a, centerVertically, composer, 48);
             int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            q_2 materialized = w0.a_2.c(composer, clickable);
-            v1.g_2.g.getClass();
-            v1.y_2 constructor = v1.f_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            Function0<Object> constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(v1.f_2.f, rowPolicy, composer);
-            ComposeHelpers.set(v1.f_2.e, localMap, composer);
-            v1.e_2 setCompositeKeyHash = v1.f_2.h;
+            ComposeHelpers.set(ComposeUiNode.SetMeasurePolicy, rowPolicy, composer);
+            ComposeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
+            Function2<Object, Object, Object> setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeHelpers.set(v1.f_2.c, materialized, composer);
+            ComposeHelpers.set(ComposeUiNode.SetModifier, materialized, composer);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1162,7 +1180,7 @@ public abstract class GameComposablesKt {
             // its default. The shift by 3 with mask 0xe moves text's slot 0x70 down to slot 0.
             LocalizedText(text, null, contentColor, currentTextSize, null, 0L, null, 0L, 0, false, 0, null, null,
                     composer, resolvedDirty >> 3 & 0xe | 0x1008, 0, 65522);
-            h0.n_2.a(n1.c_2.P(icon, composer, resolvedDirty & 0xe),
+            h0.n_2.a(UiFunctions.painterResource(icon, composer, resolvedDirty & 0xe),
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(j8.c_2.k(
                     companion, shape), height), 8), contentColor, composer, 48);
             composer.end(true);
@@ -1238,32 +1256,32 @@ public abstract class GameComposablesKt {
                 composer.updateRememberedValue(scopeRemembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeRemembered;
-            w0.n_2 companion = w0.n_2.b;
+            Modifier companion = Modifier.Companion;
             float edgePadding = 20;
-            q_2 barModifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.b_2.d(
-                    companion, 0.0F, 0.0F, 0.0F, edgePadding, 7).h(androidx.compose.foundation.layout.c_2.a), 60);
-            w0.g_2 centerVertically = w0.c_2.r;
+            Modifier barModifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.b_2.d(
+                    companion, 0.0F, 0.0F, 0.0F, edgePadding, 7).then(androidx.compose.foundation.layout.c_2.a), 60);
+            Vertical centerVertically = Alignment.CenterVertically;
             w.k0_2 rowPolicy = w.j0_2.a(w.i_2.a, centerVertically, composer, 48);
             int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            q_2 materialized = w0.a_2.c(composer, barModifier);
-            v1.g_2.g.getClass();
-            v1.y_2 constructor = v1.f_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, barModifier);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            Function0<Object> constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            v1.e_2 setMeasurePolicy = v1.f_2.f;
+            Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ComposeHelpers.set(setMeasurePolicy, rowPolicy, composer);
-            v1.e_2 setLocalMap = v1.f_2.e;
+            Function2<Object, Object, Object> setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             ComposeHelpers.set(setLocalMap, localMap, composer);
-            v1.e_2 setCompositeKeyHash = v1.f_2.h;
+            Function2<Object, Object, Object> setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            v1.e_2 setModifier = v1.f_2.c;
+            Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
             ComposeHelpers.set(setModifier, materialized, composer);
             composer.startReplaceGroup(-1294564608);
             // Built once per position from the onBackClicked of the first composition, with no
@@ -1276,19 +1294,19 @@ public abstract class GameComposablesKt {
             Function0<Object> onBack = (Function0<Object>) backRemembered;
             composer.end(false);
             BackButton(0.0F, onBack, composer, 0);
-            w.c_2.a(composer, j1_2.l(1.0F));
+            w.c_2.a(composer, OutlinedHelpers.rowWeight(1.0F));
             TextStyle titleSize = AppTextStyles.title;
             // defaults 65522 keeps only title, color and titleSize as given.
-            LocalizedText(title, null, d1.o_2.e, titleSize, null, 0L, null, 0L, 0, false, 0, null, null, composer,
+            LocalizedText(title, null, PackedColor.White, titleSize, null, 0L, null, 0L, 0, false, 0, null, null, composer,
                     dirty & 0xe | 0x1188, 0, 65522);
-            w.c_2.a(composer, j1_2.l(1.0F));
-            q_2 helpBoxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.d(
+            w.c_2.a(composer, OutlinedHelpers.rowWeight(1.0F));
+            Modifier helpBoxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.d(
                     companion, 0.0F, 0.0F, edgePadding, 0.0F, 11), 40);
             w.d_2 center = w.i_2.d;
-            w.s_2 helpBoxPolicy = w.q_2.a(center, w0.c_2.u, composer, 54);
+            w.s_2 helpBoxPolicy = w.q_2.a(center, Alignment.End, composer, 54);
             int helpBoxKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap helpBoxLocalMap = composer.getCurrentCompositionLocalMap();
-            q_2 helpBoxMaterialized = w0.a_2.c(composer, helpBoxModifier);
+            Modifier helpBoxMaterialized = ComposedModifierKt.materializeModifier(composer, helpBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1303,9 +1321,9 @@ public abstract class GameComposablesKt {
             ComposeHelpers.set(setModifier, helpBoxMaterialized, composer);
             composer.startReplaceGroup(-1322569003);
             if (showHelp) {
-                q_2 helpModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(
-                        j8.c_2.k(companion, a0.e_2.a(1000)), d1.o_2.c, b0_2.a), 32)
-                        .h(androidx.compose.foundation.layout.c_2.c);
+                Modifier helpModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(
+                        j8.c_2.k(companion, RoundedCornerShapeKt.RoundedCornerShape(1000)), PackedColor.Gray, GraphicsHelpers.RectangleShape), 32)
+                        .then(androidx.compose.foundation.layout.c_2.c);
                 composer.startReplaceGroup(-1322559887);
                 // (dirty & 0x380) equal to 256 means onHelpClicked's slot read 4.
                 boolean helpChanged = (dirty & 0x380) == 256 | composer.changedInstance(coroutineScope);
@@ -1316,11 +1334,11 @@ public abstract class GameComposablesKt {
                 }
                 Function0<Object> helpClick = (Function0<Object>) helpClickRemembered;
                 composer.end(false);
-                q_2 helpClickable = androidx.compose.foundation.a_2.c(helpModifier, false, null, helpClick, 7);
-                w.s_2 iconPolicy = w.q_2.a(center, w0.c_2.t, composer, 54);
+                Modifier helpClickable = androidx.compose.foundation.a_2.c(helpModifier, false, null, helpClick, 7);
+                w.s_2 iconPolicy = w.q_2.a(center, Alignment.CenterHorizontally, composer, 54);
                 int iconKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
                 PersistentCompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
-                q_2 iconMaterialized = w0.a_2.c(composer, helpClickable);
+                Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, helpClickable);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1333,7 +1351,7 @@ public abstract class GameComposablesKt {
                     Updater.setCompositeKeyHash(iconKeyHash, composer, iconKeyHash, setCompositeKeyHash);
                 }
                 ComposeHelpers.set(setModifier, iconMaterialized, composer);
-                h0.n_2.a(n1.c_2.P(R.drawable.ic_question, composer, 0),
+                h0.n_2.a(UiFunctions.painterResource(R.drawable.ic_question, composer, 0),
                         androidx.compose.foundation.layout.c_2.e(companion, edgePadding), AppStyles.secondary, composer,
                         3504);
                 composer.end(true);
@@ -1350,30 +1368,30 @@ public abstract class GameComposablesKt {
 
     // The pages call the composables above under these names as well.
 
-    public static final void text(AnnotatedText text, q_2 modifier, long color, TextStyle textSize, r_2 fontWeight,
-            long letterSpacing, r2.k_2 textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            Function1<Object, Object> onTextLayout, m0_2 style, Composer composer, int changed, int changed1, int defaults) {
+    public static final void text(AnnotatedText text, Modifier modifier, long color, TextStyle textSize, FontWeight fontWeight,
+            long letterSpacing, TextAlign textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            Function1<Object, Object> onTextLayout, androidx.compose.ui.text.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         LocalizedText(text, modifier, color, textSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow,
                 softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
-    public static final void labelText(AnnotatedText text, q_2 modifier, long color, TextStyle textSize,
-            r_2 fontWeight, long letterSpacing, r2.k_2 textDecoration, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, Function1<Object, Object> onTextLayout, m0_2 style, Composer composer, int changed, int changed1, int defaults) {
+    public static final void labelText(AnnotatedText text, Modifier modifier, long color, TextStyle textSize,
+            FontWeight fontWeight, long letterSpacing, TextAlign textDecoration, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, Function1<Object, Object> onTextLayout, androidx.compose.ui.text.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         LocalizedText(text, modifier, color, textSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow,
                 softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
-    public static final void styledText(AnnotatedText text, q_2 modifier, long color, TextStyle textSize,
-            r_2 fontWeight, long letterSpacing, r2.k_2 textDecoration, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, Function1<Object, Object> onTextLayout, m0_2 style, Composer composer, int changed, int changed1, int defaults) {
+    public static final void styledText(AnnotatedText text, Modifier modifier, long color, TextStyle textSize,
+            FontWeight fontWeight, long letterSpacing, TextAlign textDecoration, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, Function1<Object, Object> onTextLayout, androidx.compose.ui.text.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         LocalizedText(text, modifier, color, textSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow,
                 softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
-    public static final void GameText(AnnotatedText text, q_2 modifier, long color, TextStyle textSize, r_2 fontWeight,
-            long letterSpacing, r2.k_2 textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            Function1<Object, Object> onTextLayout, m0_2 style, Composer composer, int changed, int changed1, int defaults) {
+    public static final void GameText(AnnotatedText text, Modifier modifier, long color, TextStyle textSize, FontWeight fontWeight,
+            long letterSpacing, TextAlign textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            Function1<Object, Object> onTextLayout, androidx.compose.ui.text.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         LocalizedText(text, modifier, color, textSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow,
                 softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
@@ -1398,7 +1416,7 @@ public abstract class GameComposablesKt {
     }
 
     public static final void CardCell(String motionSceneString, Function0<Object> start, Function0<Object> end, Function0<Object> transitionName,
-            Function0<Object> progress, EnumSet debugFlags, q_2 modifier, int optimizationLevel, ComposableLambdaImpl content, Composer composer,
+            Function0<Object> progress, EnumSet debugFlags, Modifier modifier, int optimizationLevel, ComposableLambdaImpl content, Composer composer,
             int changed, int defaults) {
         MotionSceneLayout(motionSceneString, start, end, transitionName, progress, debugFlags, modifier,
                 optimizationLevel, content, composer, changed, defaults);

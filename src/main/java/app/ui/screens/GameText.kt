@@ -9,6 +9,6 @@ import com.BellaRa.Memory.Matrix2.Helper.GameInitializer
 /** A text in the chosen language (Kotlin callers). */
 fun GameText(text: AnnotatedText, color: Color, style: TextStyle) {
     val shown = if (GameInitializer.settingsViewModel.getLanguage() == "fa") text.fa else text.en
-    h0.m0_2.b(shown, Modifier as w0.q_2, color.value, 0L, null, null, 0L, null, 0L, 1, true,
+    h0.m0_2.b(shown, Modifier, color.value, 0L, null, null, 0L, null, 0L, 1, true,
         Int.MAX_VALUE, 1, null, null, currentComposer, 0, 0)
 }

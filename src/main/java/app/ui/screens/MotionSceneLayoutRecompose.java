@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /** Restart block of MotionSceneLayout: composes it again with the same arguments. */
 public final class MotionSceneLayoutRecompose implements Function2 {
@@ -15,14 +16,14 @@ public final class MotionSceneLayoutRecompose implements Function2 {
     private final Function0<Object> transitionName;
     private final Function0<Object> progress;
     private final java.util.EnumSet debugFlags;
-    private final w0.q_2 modifier;
+    private final Modifier modifier;
     private final int optimizationLevel;
     private final ComposableLambdaImpl content;
     private final int changed;
     private final int defaults;
 
     public MotionSceneLayoutRecompose(String motionSceneString, Function0<Object> start, Function0<Object> end, Function0<Object> transitionName,
-            Function0<Object> progress, java.util.EnumSet debugFlags, w0.q_2 modifier, int optimizationLevel, ComposableLambdaImpl content,
+            Function0<Object> progress, java.util.EnumSet debugFlags, Modifier modifier, int optimizationLevel, ComposableLambdaImpl content,
             int changed, int defaults) {
         this.motionSceneString = motionSceneString;
         this.start = start;

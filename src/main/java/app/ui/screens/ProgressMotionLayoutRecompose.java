@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /** Restart block of ProgressMotionLayout: composes it again with the same arguments. */
 public final class ProgressMotionLayoutRecompose implements Function2 {
@@ -14,13 +15,13 @@ public final class ProgressMotionLayoutRecompose implements Function2 {
     private final x2.f0_2 transition;
     private final Function0<Object> progress;
     private final java.util.EnumSet debugFlags;
-    private final w0.q_2 modifier;
+    private final Modifier modifier;
     private final int optimizationLevel;
     private final ComposableLambdaImpl content;
     private final int changed;
 
     public ProgressMotionLayoutRecompose(x2.y_2 start, x2.y_2 end, x2.f0_2 transition, Function0<Object> progress,
-            java.util.EnumSet debugFlags, w0.q_2 modifier, int optimizationLevel, ComposableLambdaImpl content, int changed) {
+            java.util.EnumSet debugFlags, Modifier modifier, int optimizationLevel, ComposableLambdaImpl content, int changed) {
         this.start = start;
         this.end = end;
         this.transition = transition;

@@ -5,29 +5,33 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 
 /** Restart block of StyledText: composes it again with the same arguments. */
 public final class StyledTextRecompose implements Function2 {
     private final String text;
-    private final w0.q_2 modifier;
+    private final Modifier modifier;
     private final long color;
     private final long fontSize;
-    private final k2.r_2 fontWeight;
+    private final FontWeight fontWeight;
     private final long letterSpacing;
-    private final r2.k_2 textDecoration;
+    private final TextAlign textDecoration;
     private final long lineHeight;
     private final int overflow;
     private final boolean softWrap;
     private final int maxLines;
     private final Function1<Object, Object> onTextLayout;
-    private final g2.m0_2 style;
+    private final TextStyle style;
     private final int changed;
     private final int changed1;
     private final int defaults;
 
-    public StyledTextRecompose(String text, w0.q_2 modifier, long color, long fontSize, k2.r_2 fontWeight,
-            long letterSpacing, r2.k_2 textDecoration, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, Function1<Object, Object> onTextLayout, g2.m0_2 style, int changed, int changed1, int defaults) {
+    public StyledTextRecompose(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
+            long letterSpacing, TextAlign textDecoration, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, Function1<Object, Object> onTextLayout, TextStyle style, int changed, int changed1, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import androidx.compose.ui.node.LayoutNode;
 
 /** The score history page on the running screen: empty, then two games in rank order; back to where it was opened. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,10 +41,10 @@ public class ScoreHistoryTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
     }
 
-    private static v1.f0_2 backIcon(v1.f0_2 node) {
+    private static LayoutNode backIcon(LayoutNode node) {
         if (node.drawable == R.drawable.ic_back) return node;
-        for (v1.f0_2 child : node.getChildren()) {
-            v1.f0_2 found = backIcon(child);
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode found = backIcon(child);
             if (found != null) return found;
         }
         return null;

@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import androidx.compose.ui.node.LayoutNode;
 
 /** The store and donate pages on the running screen, through the billing stand-ins. */
 @RunWith(RobolectricTestRunner.class)
@@ -95,10 +96,10 @@ public class StoreAndDonateTest {
         assertEquals("PAGE_MENU", nav.getCurrentPage1());
     }
 
-    private static v1.f0_2 icon(v1.f0_2 node, int drawable) {
+    private static LayoutNode icon(LayoutNode node, int drawable) {
         if (node.drawable == drawable) return node;
-        for (v1.f0_2 child : node.getChildren()) {
-            v1.f0_2 found = icon(child, drawable);
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode found = icon(child, drawable);
             if (found != null) return found;
         }
         return null;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.editor.TextStyle;
 
-import d1.b0_2;
+import androidx.compose.ui.graphics.GraphicsHelpers;
 
 import kotlin.jvm.internal.Ref.FloatRef;
 
@@ -15,19 +15,17 @@ import p.k_2;
 
 import kotlin.Unit;
 
-import v1.y_2;
+import kotlin.jvm.functions.Function0;
 
 import w.j0_2;
 import w.k0_2;
 
-import w0.n_2;
-import w0.q_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui.screens.AnnotatedText;
 import app.ui.screens.GameComposablesKt;
 
 import app.billing2.AdHolder;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.dorvalix.AppColors;
@@ -36,6 +34,15 @@ import app.dorvalix.AppTextStyles;
 import androidx.compose.runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.ImageFunctions;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.UiFunctions;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of one promo row inside AnimatedVisibility: a clickable box holding a spacer, the tint,
@@ -66,10 +73,10 @@ public final class AnimatedGameItem implements Function3<Object, Object, Object,
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         float padding = 8;
-        n_2 modifierCompanion = n_2.b;
+        Modifier modifierCompanion = Modifier.Companion;
         // The padding call gets 8, 0, 8, 8, and $itemSize.h, set in promoItem, gives the row size.
-        q_2 modifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.a(j8.c_2.k(androidx.compose.foundation.layout.b_2.d(modifierCompanion,
-                padding, 0.0F, padding, padding, 2), AppShapes.panelShape), AppColors.cardBackground, b0_2.a), this.$itemSize.element), 60);
+        Modifier modifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.a(j8.c_2.k(androidx.compose.foundation.layout.b_2.d(modifierCompanion,
+                padding, 0.0F, padding, padding, 2), AppShapes.panelShape), AppColors.cardBackground, GraphicsHelpers.RectangleShape), this.$itemSize.element), 60);
         // The click handler is kept in the composition and rebuilt only when $packageName changes,
         // so it never points at an earlier package.
         m.startReplaceGroup(570996583);
@@ -82,14 +89,14 @@ public final class AnimatedGameItem implements Function3<Object, Object, Object,
         }
         Function0<Object> onClick = (Function0<Object>) objK;
         m.end(false);
-        q_2 clickable = androidx.compose.foundation.a_2.c(modifier, false, null, onClick, 7);
-        w0.g_2 alignment = w0.c_2.r;
+        Modifier clickable = androidx.compose.foundation.a_2.c(modifier, false, null, onClick, 7);
+        Vertical alignment = Alignment.CenterVertically;
         k0_2 rememberBoxMeasurePolicy = j0_2.a(w.i_2.d, alignment, m, 54);
         int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(m);
         PersistentCompositionLocalMap localMap = m.getCurrentCompositionLocalMap();
-        q_2 materialized = w0.a_2.c(m, clickable);
-        v1.g_2.g.getClass();
-        y_2 factory = v1.f_2.b;
+        Modifier materialized = ComposedModifierKt.materializeModifier(m, clickable);
+        ComposeUiNodeCompanion.INSTANCE.getClass();
+        Function0<Object> factory = ComposeUiNode.Constructor;
         m.startReusableNode();
         // While inserting (m.R), the node is created from the factory; otherwise the existing node
         // is reused.
@@ -98,29 +105,29 @@ public final class AnimatedGameItem implements Function3<Object, Object, Object,
         } else {
             m.useNode();
         }
-        ComposeHelpers.set(v1.f_2.f, rememberBoxMeasurePolicy, m);
-        ComposeHelpers.set(v1.f_2.e, localMap, m);
-        v1.e_2 setCompositeKeyHash = v1.f_2.h;
+        ComposeHelpers.set(ComposeUiNode.SetMeasurePolicy, rememberBoxMeasurePolicy, m);
+        ComposeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, m);
+        Function2<Object, Object, Object> setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
         // The key hash is written only on insert or when the stored value differs.
         if (m.inserting || !Intrinsics.areEqual(m.rememberedValue(), compositeKeyHash)) {
             Updater.setCompositeKeyHash(compositeKeyHash, m, compositeKeyHash, setCompositeKeyHash);
         }
-        ComposeHelpers.set(v1.f_2.c, materialized, m);
+        ComposeHelpers.set(ComposeUiNode.SetModifier, materialized, m);
         float spacerWidth = 20;
         w.c_2.a(m, androidx.compose.foundation.layout.c_2.h(modifierCompanion, spacerWidth));
         AdHolder.helper.labelBadge(this.$iconTint, m, 48);
-        q_2 modifierC = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 12, 0.0F, 2);
+        Modifier modifierC = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 12, 0.0F, 2);
         if (!(1.0F > 0.0)) {
             x.a_2.a("invalid weight; must be greater than zero");
         }
         // Weight 1 with fill lets the label take whatever width the spacers, tint and image leave.
-        q_2 weighted = modifierC.h(new LayoutWeightElement(1.0F, true));
+        Modifier weighted = modifierC.then(new LayoutWeightElement(1.0F, true));
         TextStyle textStyle = AppTextStyles.button;
         long textColor = AppColors.labelText;
-        r2.k_2 textAlign = new r2.k_2(6);
+        TextAlign textAlign = new TextAlign(6);
         GameComposablesKt.AutoResizeText(this.$icon, weighted, textColor, textStyle, 0L, textAlign, 0L, 0, 0, null, m, 4488);
         // The image gets an empty content description and a size of 40.
-        y7.e_2.f(n1.c_2.P(this.$iconres, m, 0), "", androidx.compose.foundation.layout.c_2.e(modifierCompanion, 40), null, null, 0.0F, m,
+        ImageFunctions.Image(UiFunctions.painterResource(this.$iconres, m, 0), "", androidx.compose.foundation.layout.c_2.e(modifierCompanion, 40), null, null, 0.0F, m,
                 432);
         w.c_2.a(m, androidx.compose.foundation.layout.c_2.h(modifierCompanion, spacerWidth));
         // Closes the node started at m.Y() above.

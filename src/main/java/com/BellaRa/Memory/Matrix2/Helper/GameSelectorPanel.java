@@ -4,7 +4,7 @@ import app.editor.TextStyle;
 
 import com.BellaRa.Memory.Matrix.R;
 
-import d1.b0_2;
+import androidx.compose.ui.graphics.GraphicsHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,14 +22,12 @@ import androidx.compose.runtime.EmptySlot;
 
 import u8.m_2;
 
-import v1.y_2;
+import kotlin.jvm.functions.Function0;
 
-import w0.n_2;
-import w0.q_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui.screens.AnnotatedText;
 import app.ui.screens.GameComposablesKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.FloatRef;
 import app.dorvalix.AppColors;
@@ -39,6 +37,10 @@ import app.dorvalix.Strings;
 import androidx.compose.runtime.ComposeHelpers;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
 
 /**
  * Composables for the promo rows. Each promo method fixes an icon, drawable, package name and
@@ -282,27 +284,27 @@ public final class GameSelectorPanel {
         if ((($changed | ($composer.changed(offsetColor) ? 4 : 2)) & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            q_2 modifierA = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(j8.c_2.k(n_2.b,
-                    AppShapes.panelShape), 80, 32), offsetColor, b0_2.a);
-            w.s_2 measurePolicy = w.q_2.a(w.i_2.d, w0.c_2.t, $composer, 54);
+            Modifier modifierA = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(j8.c_2.k(Modifier.Companion,
+                    AppShapes.panelShape), 80, 32), offsetColor, GraphicsHelpers.RectangleShape);
+            w.s_2 measurePolicy = w.q_2.a(w.i_2.d, Alignment.CenterHorizontally, $composer, 54);
             int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash($composer);
             PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            q_2 materialized = w0.a_2.c($composer, modifierA);
-            v1.g_2.g.getClass();
-            y_2 factory = v1.f_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifierA);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            Function0<Object> factory = ComposeUiNode.Constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposeHelpers.set(v1.f_2.f, measurePolicy, $composer);
-            ComposeHelpers.set(v1.f_2.e, localMap, $composer);
-            v1.e_2 setCompositeKeyHash = v1.f_2.h;
+            ComposeHelpers.set(ComposeUiNode.SetMeasurePolicy, measurePolicy, $composer);
+            ComposeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, $composer);
+            Function2<Object, Object, Object> setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 Updater.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeHelpers.set(v1.f_2.c, materialized, $composer);
+            ComposeHelpers.set(ComposeUiNode.SetModifier, materialized, $composer);
             AnnotatedText label = Strings.install;
             TextStyle textStyle = AppTextStyles.small;
             GameComposablesKt.LocalizedText(label, null, AppColors.foreground, textStyle, null, 0L, null, 0L, 0, false, 0, null, null, $composer, 4488, 0, 65522);

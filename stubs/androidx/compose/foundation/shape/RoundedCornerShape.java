@@ -1,0 +1,12 @@
+// Stand-in for Compose's RoundedCornerShape (a0.d_2): keeps its corner size (dp, or percent for pills).
+package androidx.compose.foundation.shape;
+
+import androidx.compose.ui.graphics.Shape;
+
+public class RoundedCornerShape implements Shape {
+    public final float corner;
+
+    public RoundedCornerShape(float corner) {
+        this.corner = corner;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's shape factories (a0.e_2): a CircleShape, a(percent) a rounded shape.
+package androidx.compose.foundation.shape;
+
+public final class RoundedCornerShapeKt {
+    public static final RoundedCornerShape CircleShape = new RoundedCornerShape(50);
+
+    public static RoundedCornerShape RoundedCornerShape(int percent) {
+        return new RoundedCornerShape(percent);
+    }
+}

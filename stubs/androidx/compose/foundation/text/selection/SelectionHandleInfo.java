@@ -1,0 +1,17 @@
+// Stand-in for Compose's SelectionHandleInfo (f0.z_2): which handle, its position, anchor and
+// visibility.
+package androidx.compose.foundation.text.selection;
+
+public final class SelectionHandleInfo {
+    public final app.editor.HandleType handle;
+    public final long position;
+    public final SelectionHandleAnchor anchor;
+    public final boolean visible;
+
+    public SelectionHandleInfo(app.editor.HandleType handle, long position, SelectionHandleAnchor anchor, boolean visible) {
+        this.handle = handle;
+        this.position = position;
+        this.anchor = anchor;
+        this.visible = visible;
+    }
+}

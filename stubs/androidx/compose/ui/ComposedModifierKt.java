@@ -1,0 +1,11 @@
+// Stand-in for Compose's modifier materialization (w0.a_2.c): composed modifiers are not used, so the
+// chain is returned as it is.
+package androidx.compose.ui;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposedModifierKt {
+    public static Modifier materializeModifier(Composer composer, Modifier m) {
+        return m;
+    }
+}

@@ -1,0 +1,60 @@
+// Stand-in for helpers the minifier merged into l9.a_2 (a grab-bag name). Compose part: O sp, b0
+// scale (not kept), e Key of a key code, j Size, C a handle image. ConstraintLayout-compose part: b
+// ConstraintSet from JSON, X rememberConstraintLayoutMeasurePolicy.
+package androidx.compose.ui;
+
+import androidx.compose.ui.layout.LayoutPolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.ImageFunctions;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+public final class MixedUiFunctions {
+    /** n.sp: the value's float bits, marked as sp in the high word. */
+    public static long getSp(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static Modifier scale(Modifier m, float scale) {
+        return m.then(new ModifierNodeElement("scale"));
+    }
+
+    /** Key(keyCode). */
+    public static long Key(int keyCode) {
+        return keyCode;
+    }
+
+    /** Size(width, height), packed as two float bit patterns. */
+    public static long Size(float width, float height) {
+        return ImageFunctions.Offset(width, height);
+    }
+
+    /** The handle image for a half-width: a blank square bitmap twice that wide. */
+    public static android.graphics.Bitmap createHandleImage(CacheDrawScope scope, float radius) {
+        int side = (int) Math.ceil(radius * 2);
+        return android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ARGB_8888);
+    }
+
+    /** ConstraintSet(json): kept as text, not solved. */
+    public static x2.y_2 ConstraintSet(String json) {
+        return new x2.y_2(json);
+    }
+
+    /** The ConstraintLayout policy and the function that asks for a remeasure by flipping remeasure. */
+    public static t8.f_2 rememberConstraintLayoutMeasurePolicy(x2.o_2 scope, MutableState<Object> remeasure, x2.d0_2 measurer, Composer composer) {
+        Function0<Object> requestRemeasure = () -> {
+            remeasure.setValue(!(Boolean) remeasure.getValue());
+            return Unit.INSTANCE;
+        };
+        return new t8.f_2(new LayoutPolicy("ConstraintLayout"), requestRemeasure);
+    }
+
+    /** A container that shows its content; the modifier is not kept. */
+    public static void SimpleLayout(Modifier m, ComposableLambdaImpl content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose helpers the minifier merged into n1.c_2: K layoutId, P painterResource,
+// a Canvas (a node; nothing is drawn), B the key of a key event.
+package androidx.compose.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+
+public final class UiFunctions {
+    public static Modifier layoutId(Modifier m, String id) {
+        return m.then(new androidx.compose.ui.layout.LayoutIdElement(id));
+    }
+
+    public static Painter painterResource(int res, Composer composer, int changed) {
+        return new Painter(res);
+    }
+
+    public static void Canvas(Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onDraw, Composer composer, int changed) {
+        composer.leaf("Canvas", modifier);
+        composer.end(true);
+    }
+
+    public static long getKey(android.view.KeyEvent event) {
+        return MixedUiFunctions.Key(event.getKeyCode());
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's alpha modifier (a.a_2.d).
+package androidx.compose.ui.draw;
+
+import androidx.compose.ui.Modifier;
+
+public final class AlphaKt {
+    public static Modifier alpha(Modifier m, float alpha) {
+        return m.then(new androidx.compose.ui.graphics.AlphaElement(alpha));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's drawWithContent (ui.draw.a_2.c): nothing is drawn, so the block is kept only.
+package androidx.compose.ui.draw;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+public final class DrawModifierKt {
+    public static Modifier drawWithContent(Modifier m, kotlin.jvm.functions.Function1<?, ?> onDraw) {
+        return m.then(new ModifierNodeElement("drawWithContent"));
+    }
+}

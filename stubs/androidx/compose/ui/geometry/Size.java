@@ -1,0 +1,15 @@
+// Stand-in for Compose's Size helpers (c1.e_2): a size packs its width's float bits high and its
+// height's low.
+package androidx.compose.ui.geometry;
+
+public final class Size {
+    /** width. */
+    public static float getWidth(long size) {
+        return Float.intBitsToFloat((int) (size >>> 32));
+    }
+
+    /** height. */
+    public static float getHeight(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Painter (i1.b_2): the drawable resource it paints. Kotlin's Painter is this.
+package androidx.compose.ui.graphics.painter;
+
+public class Painter {
+    public final int res;
+
+    public Painter(int res) {
+        this.res = res;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Key equality (n1.a_2.a).
+package androidx.compose.ui.input.key;
+
+public final class Key {
+    public static boolean equals(long key, long other) {
+        return key == other;
+    }
+}

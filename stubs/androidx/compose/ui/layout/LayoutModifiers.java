@@ -1,0 +1,16 @@
+// Stand-in for Compose's layoutId and onGloballyPositioned (ui.layout.a_2). Nothing is placed, so
+// onGloballyPositioned never calls back.
+package androidx.compose.ui.layout;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+public final class LayoutModifiers {
+    public static Modifier layoutId(Modifier m, Object id) {
+        return m.then(new LayoutIdElement(id));
+    }
+
+    public static Modifier onGloballyPositioned(Modifier m, kotlin.jvm.functions.Function1<?, ?> onPositioned) {
+        return m.then(new ModifierNodeElement("onGloballyPositioned"));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose holder (t1.z_2) whose state f says whether its content is active.
+package androidx.compose.ui.layout;
+
+import androidx.compose.runtime.State;
+
+public class SubcompositionNodeState {
+    public State<Object> activeState;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposeUiNode companion holder (v1.g_2): only g is read.
+package androidx.compose.ui.node;
+
+public final class ComposeUiNodeCompanion {
+    public static final ComposeUiNodeCompanion INSTANCE = new ComposeUiNodeCompanion();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's coordinator callbacks (v1.d_2): l is passed to the snapshot observer.
+package androidx.compose.ui.node;
+
+public final class NodeCoordinatorCallbacks {
+    public static Object onCommitAffectingLayer;
+}

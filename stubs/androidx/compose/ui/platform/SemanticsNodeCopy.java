@@ -1,0 +1,11 @@
+// Stand-in for Compose's accessibility delegate (w1.m2_2): b tells which node ids are skipped.
+package androidx.compose.ui.platform;
+
+public class SemanticsNodeCopy {
+    public Ids children;
+
+    /** The skipped node ids. */
+    public interface Ids {
+        boolean contains(int id);
+    }
+}

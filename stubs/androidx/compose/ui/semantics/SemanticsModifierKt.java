@@ -1,0 +1,11 @@
+// Stand-in for Compose's Modifier.semantics (d2.i_2.a): not kept.
+package androidx.compose.ui.semantics;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+public final class SemanticsModifierKt {
+    public static Modifier semantics(Modifier m, kotlin.jvm.functions.Function1<?, ?> block) {
+        return m.then(new ModifierNodeElement("semantics"));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Font (k2.u_2): a font resource id.
+package androidx.compose.ui.text.font;
+
+public final class Font {
+    public final int res;
+
+    public Font(int res) {
+        this.res = res;
+    }
+}

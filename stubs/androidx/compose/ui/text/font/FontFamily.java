@@ -1,0 +1,12 @@
+// Stand-in for Compose's FontFamily (k2.l_2): a list of fonts.
+package androidx.compose.ui.text.font;
+
+import java.util.List;
+
+public final class FontFamily {
+    public final List<Font> fonts;
+
+    public FontFamily(List<Font> fonts) {
+        this.fonts = fonts;
+    }
+}

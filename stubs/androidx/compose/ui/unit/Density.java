@@ -1,0 +1,12 @@
+// Stand-in for Compose's Density (s2.c_2): pixels per dp and per sp.
+package androidx.compose.ui.unit;
+
+public final class Density {
+    public final float density;
+    public final float fontScale;
+
+    public Density(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+}

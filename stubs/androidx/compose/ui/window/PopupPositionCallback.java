@@ -1,0 +1,14 @@
+// Stand-in for Compose's popup positioning callback (v2.e_2): inert.
+package androidx.compose.ui.window;
+
+import kotlin.jvm.functions.Function1;
+
+public final class PopupPositionCallback implements Function1<Object, Object> {
+    public PopupPositionCallback(PopupLayout popup, int tag) {
+    }
+
+    @Override
+    public Object invoke(Object coordinates) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,7 +1,0 @@
-// Stand-in for Compose's LayoutCoordinates (t1.t_2): H is the size, width in the high 32 bits and
-// height in the low.
-package t1;
-
-public interface t_2 {
-    long H();
-}

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.text.font.Font;
+import nl.dionsegijn.konfetti.core.Party;
 
 public final class c_2 {
     public static h_2 a;
@@ -40,7 +41,7 @@ public final class c_2 {
         return out;
     }
 
-    public static void b(Modifier modifier, List<ca.b_2> parties, Composer composer, int changed) {
+    public static void b(Modifier modifier, List<Party> parties, Composer composer, int changed) {
         composer.startReplaceGroup(-1330238226);
         composer.leaf("Konfetti", modifier);
         composer.end(true);
@@ -48,7 +49,7 @@ public final class c_2 {
     }
 
     /** The Kotlin callers' form: composes into the composer composing now. */
-    public static void b(Modifier modifier, List<ca.b_2> parties) {
+    public static void b(Modifier modifier, List<Party> parties) {
         b(modifier, parties, Composer.current(), 0);
     }
 }

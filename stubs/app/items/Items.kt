@@ -1,7 +1,7 @@
-// Stand-ins for Konfetti's Party (Item, the project's ca.b_2) and PartySystem (ItemState).
+// Stand-ins for Konfetti's Party (Item) and PartySystem (ItemState).
 package app.items
 
-typealias Item = ca.b_2
+typealias Item = nl.dionsegijn.konfetti.core.Party
 
 class ItemState(@JvmField val item: Item) {
     /** Milliseconds of frames it has run. */

@@ -17,10 +17,6 @@ public class MenuDrawer {
         state.setValue(open);
     }
 
-    public void e(boolean open) {
-        setOpen(open);
-    }
-
     public void show(int changed, Composer composer) {
         secondary.invoke(composer, 0);
         if (state.getValue()) {

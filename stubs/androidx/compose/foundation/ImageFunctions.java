@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
+import coil.compose.AsyncImageState;
 
 public final class ImageFunctions {
     public static void Image(Painter painter, String contentDescription, Modifier modifier, Object alignment,
@@ -22,7 +23,7 @@ public final class ImageFunctions {
     }
 
     /** An image from an f5.a_2 source; only ScreenFunction's never-built kind 1 calls it, so it emits nothing. */
-    public static void imageFromSource(f5.a_2 source, Modifier modifier, Function1<Object, Object> onState, Alignment alignment, ContentScale scale,
+    public static void imageFromSource(AsyncImageState source, Modifier modifier, Function1<Object, Object> onState, Alignment alignment, ContentScale scale,
             Composer composer, int changed, int defaults) {
     }
 }

@@ -8,10 +8,10 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.unit.Dp
 
-fun Modifier.background(color: Color, shape: Shape = GraphicsHelpers.RectangleShape): Modifier = a_2.a(this, color.value, shape)
+fun Modifier.background(color: Color, shape: Shape = GraphicsHelpers.RectangleShape): Modifier = FoundationModifiers.background(this, color.value, shape)
 
 fun Modifier.border(width: Dp, color: Color, shape: Shape = GraphicsHelpers.RectangleShape): Modifier =
     then(BorderModifierNodeElement(width.value, SolidColor(color.value), shape))
 
 fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier =
-    a_2.c(this, enabled, null, onClick, 0)
+    FoundationModifiers.clickable(this, enabled, null, onClick, 0)

@@ -4,12 +4,13 @@ package androidx.compose.runtime;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 public final class ConstrainRefLambda implements Function1<Object, Object> {
     public final int kind;
-    public final x2.f_2 ref;
+    public final ConstrainedLayoutReference ref;
 
-    public ConstrainRefLambda(int kind, x2.f_2 ref) {
+    public ConstrainRefLambda(int kind, ConstrainedLayoutReference ref) {
         this.kind = kind;
         this.ref = ref;
     }

@@ -4,13 +4,14 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.TransitionAnimationState;
 
 public final class TransitionDrawLambda implements Function1<Object, Object> {
     public final int kind;
     public final Function0<Object> onEnd;
     public final Object transition;
 
-    public TransitionDrawLambda(int kind, Function0<Object> onEnd, q.b0_2 transition) {
+    public TransitionDrawLambda(int kind, Function0<Object> onEnd, TransitionAnimationState transition) {
         this.kind = kind;
         this.onEnd = onEnd;
         this.transition = transition;

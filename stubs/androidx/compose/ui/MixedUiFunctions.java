@@ -12,6 +12,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.ImageFunctions;
 import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.JSONConstraintSet;
+import androidx.constraintlayout.compose.Measurer;
 
 public final class MixedUiFunctions {
     /** n.sp: the value's float bits, marked as sp in the high word. */
@@ -40,12 +43,12 @@ public final class MixedUiFunctions {
     }
 
     /** ConstraintSet(json): kept as text, not solved. */
-    public static x2.y_2 ConstraintSet(String json) {
-        return new x2.y_2(json);
+    public static JSONConstraintSet ConstraintSet(String json) {
+        return new JSONConstraintSet(json);
     }
 
     /** The ConstraintLayout policy and the function that asks for a remeasure by flipping remeasure. */
-    public static t8.f_2 rememberConstraintLayoutMeasurePolicy(x2.o_2 scope, MutableState<Object> remeasure, x2.d0_2 measurer, Composer composer) {
+    public static t8.f_2 rememberConstraintLayoutMeasurePolicy(ConstraintLayoutScope scope, MutableState<Object> remeasure, Measurer measurer, Composer composer) {
         Function0<Object> requestRemeasure = () -> {
             remeasure.setValue(!(Boolean) remeasure.getValue());
             return Unit.INSTANCE;

@@ -5,13 +5,18 @@ package androidx.constraintlayout.compose
 import androidx.compose.foundation.layout.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutPolicy
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 private val CONSTRAINT_LAYOUT = LayoutPolicy("ConstraintLayout")
 
-fun ConstraintSet(content: String): x2.q_2 = androidx.compose.ui.MixedUiFunctions.ConstraintSet(content)
+fun ConstraintSet(content: String): ConstraintSet = androidx.compose.ui.MixedUiFunctions.ConstraintSet(content)
 
-fun ConstraintLayout(modifier: Modifier = Modifier, content: x2.o_2.() -> Unit) =
-    layout(CONSTRAINT_LAYOUT, modifier, x2.o_2(), content)
+fun ConstraintLayout(modifier: Modifier = Modifier, content: ConstraintLayoutScope.() -> Unit) =
+    layout(CONSTRAINT_LAYOUT, modifier, ConstraintLayoutScope(), content)
 
-fun ConstraintLayout(constraintSet: x2.q_2, modifier: Modifier = Modifier, content: () -> Unit) =
+fun ConstraintLayout(constraintSet: ConstraintSet, modifier: Modifier = Modifier, content: () -> Unit) =
     layout(CONSTRAINT_LAYOUT, modifier, Unit) { content() }
+
+/** The designInfoProvider semantics: the measurer provides no design information, so nothing is set. */
+fun setDesignInfoProvider(receiver: SemanticsPropertyReceiver, measurer: Measurer) {
+}

@@ -23,6 +23,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable body chosen by kind. Root draws ScreenHost.mainContent; Pages builds the box that
@@ -67,8 +71,8 @@ public final class AppContent implements Function2<Object, Object, Object> {
             }
             if (!skip2) {
                 // Full-size box node that holds one animated visibility block per page
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                MeasurePolicy measurePolicy = w.m_2.d(Alignment.TopStart, false);
+                FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash($composer3);
                 PersistentCompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier($composer3, fillMaxSize);
@@ -98,62 +102,62 @@ public final class AppContent implements Function2<Object, Object, Object> {
                 // Enter uses enterCurrent only when this page's state equals
                 // CURRENT_PAGE_TRANSITION, else enterDefault. Exit is picked the same way from the
                 // state its own argument reads.
-                p.y_2 menuEnter = Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.menuTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
+                EnterTransition menuEnter = Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.menuTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
                 // The lambda sets what the page shows: TitleLambda wraps MenuVisibility, which
                 // draws HomeScreen.instance.content.
-                androidx.compose.animation.a_2.b(menuVisible, null, menuEnter,
+                AnimatedVisibilityKt.AnimatedVisibility(menuVisible, null, menuEnter,
                         Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.menuTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.TitleLambda, $composer3, 196608, 18);
                 // PAGE_SPLASH draws NavigationHolder content via BannerLambda and ListVisibility.
                 boolean splashVisible = Intrinsics.areEqual(ScreenHost.navigateViewModel.getCurrentPage1(), "PAGE_SPLASH");
-                p.y_2 splashEnter = Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.splashTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
-                androidx.compose.animation.a_2.b(splashVisible, null, splashEnter,
+                EnterTransition splashEnter = Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.splashTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
+                AnimatedVisibilityKt.AnimatedVisibility(splashVisible, null, splashEnter,
                         Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.splashTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.BannerLambda, $composer3, 196608, 18);
                 // PAGE_GAME draws ScreenHost.gamePage via FooterLambda and SplashVisibility.
                 boolean gameVisible = Intrinsics.areEqual(ScreenHost.navigateViewModel.getCurrentPage1(), "PAGE_GAME");
-                p.y_2 gameEnter = Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.gameTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
-                androidx.compose.animation.a_2.b(gameVisible, null, gameEnter,
+                EnterTransition gameEnter = Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.gameTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
+                AnimatedVisibilityKt.AnimatedVisibility(gameVisible, null, gameEnter,
                         Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.gameTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.FooterLambda, $composer3, 196608, 18);
                 // PAGE_TRAILER draws the TrailerScreen main screen via MenuLambda and
                 // DialogVisibility.
                 boolean trailerVisible = Intrinsics.areEqual(ScreenHost.navigateViewModel.getCurrentPage1(), "PAGE_TRAILER");
-                p.y_2 trailerEnter = Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.trailerTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
-                androidx.compose.animation.a_2.b(trailerVisible, null, trailerEnter,
+                EnterTransition trailerEnter = Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.trailerTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
+                AnimatedVisibilityKt.AnimatedVisibility(trailerVisible, null, trailerEnter,
                         Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.trailerTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.MenuLambda, $composer3, 196608, 18);
                 // PAGE_PAUSE draws RowContainer.gapL via ListLambda and ButtonVisibility.
                 boolean pauseVisible = Intrinsics.areEqual(ScreenHost.navigateViewModel.getCurrentPage1(), "PAGE_PAUSE");
-                p.y_2 pauseEnter = Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.pauseTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
-                androidx.compose.animation.a_2.b(pauseVisible, null, pauseEnter,
+                EnterTransition pauseEnter = Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.pauseTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
+                AnimatedVisibilityKt.AnimatedVisibility(pauseVisible, null, pauseEnter,
                         Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.pauseTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.ListLambda, $composer3, 196608, 18);
                 // PAGE_STORE draws MenuScreen2 content via SplashLambda and IconVisibility.
                 boolean storeVisible = Intrinsics.areEqual(ScreenHost.navigateViewModel.getCurrentPage1(), "PAGE_STORE");
-                p.y_2 storeEnter = Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.storeTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
-                androidx.compose.animation.a_2.b(storeVisible, null, storeEnter,
+                EnterTransition storeEnter = Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.storeTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
+                AnimatedVisibilityKt.AnimatedVisibility(storeVisible, null, storeEnter,
                         Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.storeTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.SplashLambda, $composer3, 196608, 18);
                 // PAGE_SETTINGS draws RowContainer.gapXl via DialogLambda and TextVisibility.
                 boolean settingsVisible = Intrinsics.areEqual(ScreenHost.navigateViewModel.getCurrentPage1(), "PAGE_SETTINGS");
-                p.y_2 settingsEnter = Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.settingsTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
-                androidx.compose.animation.a_2.b(settingsVisible, null, settingsEnter,
+                EnterTransition settingsEnter = Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.settingsTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
+                AnimatedVisibilityKt.AnimatedVisibility(settingsVisible, null, settingsEnter,
                         Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.settingsTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.DialogLambda, $composer3, 196608, 18);
                 // PAGE_ANOTHER_APP draws RowContainer.gapXs via IconLambda and ContentVisibility.
                 boolean anotherAppVisible = Intrinsics.areEqual(ScreenHost.navigateViewModel.getCurrentPage1(), "PAGE_ANOTHER_APP");
-                p.y_2 anotherAppEnter = Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.anotherAppTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
-                androidx.compose.animation.a_2.b(anotherAppVisible, null, anotherAppEnter,
+                EnterTransition anotherAppEnter = Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.anotherAppTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
+                AnimatedVisibilityKt.AnimatedVisibility(anotherAppVisible, null, anotherAppEnter,
                         Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.anotherAppTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.IconLambda, $composer3, 196608, 18);
                 // PAGE_DONATE_US draws ScreenLambda.INSTANCE via TextLambda and TitleVisibility.
                 boolean donateVisible = Intrinsics.areEqual(ScreenHost.navigateViewModel.getCurrentPage1(), "PAGE_DONATE_US");
-                p.y_2 donateEnter = Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.donateUsTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
-                androidx.compose.animation.a_2.b(donateVisible, null, donateEnter,
+                EnterTransition donateEnter = Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.donateUsTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
+                AnimatedVisibilityKt.AnimatedVisibility(donateVisible, null, donateEnter,
                         Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.donateUsTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.TextLambda, $composer3, 196608, 18);
                 // PAGE_SCORE_HISTORY draws RowContainer.gapM via ButtonLambda and
                 // BannerVisibility.
                 boolean scoreHistoryVisible = Intrinsics.areEqual(ScreenHost.navigateViewModel.getCurrentPage1(), "PAGE_SCORE_HISTORY");
-                p.y_2 scoreHistoryEnter = Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.scoreHistoryTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
-                androidx.compose.animation.a_2.b(scoreHistoryVisible, null, scoreHistoryEnter,
+                EnterTransition scoreHistoryEnter = Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.scoreHistoryTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
+                AnimatedVisibilityKt.AnimatedVisibility(scoreHistoryVisible, null, scoreHistoryEnter,
                         Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.scoreHistoryTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.ButtonLambda, $composer3, 196608, 18);
                 // PAGE_RESULT draws RowContainer.gapS via ContentLambda and FooterVisibility.
                 boolean resultVisible = Intrinsics.areEqual(ScreenHost.navigateViewModel.getCurrentPage1(), "PAGE_RESULT");
-                p.y_2 resultEnter = Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.resultTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
-                androidx.compose.animation.a_2.b(resultVisible, null, resultEnter,
+                EnterTransition resultEnter = Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.resultTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
+                AnimatedVisibilityKt.AnimatedVisibility(resultVisible, null, resultEnter,
                         Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.resultTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.ContentLambda, $composer3, 196608, 18);
                 // New page blocks belong above this call, alongside the other eleven.
                 $composer3.end(true);

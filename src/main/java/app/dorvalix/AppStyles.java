@@ -4,7 +4,7 @@ import app.editor.TextStyle;
 
 import com.BellaRa.Memory.Matrix.R;
 
-import h0.p0_2;
+import androidx.compose.material3.Typography;
 
 import j8.c_2;
 
@@ -21,7 +21,7 @@ public abstract class AppStyles {
     /**
      * Title text uses the bundled redressed font, built with 16.
      */
-    public static final p0_2 titleTextStyle = new p0_2(32255, new androidx.compose.ui.text.TextStyle(
+    public static final Typography titleTextStyle = new Typography(32255, new androidx.compose.ui.text.TextStyle(
             0L,
             MixedUiFunctions.getSp(16),
             FontWeight.Bold,

@@ -1,11 +1,11 @@
 package app.dorvalix;
 
-import h0.d_2;
-import h0.f_2;
-import h0.p0_2;
-import h0.p_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.MaterialThemeKt;
 
-import j0.a_2;
+import androidx.compose.material3.tokens.ColorLightTokens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -16,54 +16,54 @@ public abstract class DorvaLixTheme {
      * Fixed scheme used when the flag is true. The primary seed fills both the first and the
      * twentieth slot.
      */
-    public static final d_2 materialColorsSelected = new d_2(
+    public static final ColorScheme materialColorsSelected = new ColorScheme(
             BrandSeeds.seedPrimary,
-            a_2.j,
-            a_2.t,
-            a_2.k,
-            a_2.e,
+            ColorLightTokens.OnPrimary,
+            ColorLightTokens.PrimaryContainer,
+            ColorLightTokens.OnPrimaryContainer,
+            ColorLightTokens.InversePrimary,
 
             BrandSeeds.seedSecondary,
-            a_2.l,
-            a_2.v,
-            a_2.m,
+            ColorLightTokens.OnSecondary,
+            ColorLightTokens.SecondaryContainer,
+            ColorLightTokens.OnSecondaryContainer,
 
             BrandSeeds.seedTertiary,
-            a_2.p,
-            a_2.F,
-            a_2.q,
+            ColorLightTokens.OnTertiary,
+            ColorLightTokens.TertiaryContainer,
+            ColorLightTokens.OnTertiaryContainer,
 
-            a_2.a,
-            a_2.g,
-            a_2.w,
-            a_2.n,
-            a_2.E,
-            a_2.o,
+            ColorLightTokens.Background,
+            ColorLightTokens.OnBackground,
+            ColorLightTokens.Surface,
+            ColorLightTokens.OnSurface,
+            ColorLightTokens.SurfaceVariant,
+            ColorLightTokens.OnSurfaceVariant,
             BrandSeeds.seedPrimary,
-            a_2.f,
-            a_2.d,
-            a_2.b,
-            a_2.h,
-            a_2.c,
-            a_2.i,
-            a_2.r,
-            a_2.s,
-            a_2.u,
+            ColorLightTokens.InverseSurface,
+            ColorLightTokens.InverseOnSurface,
+            ColorLightTokens.Error,
+            ColorLightTokens.OnError,
+            ColorLightTokens.ErrorContainer,
+            ColorLightTokens.OnErrorContainer,
+            ColorLightTokens.Outline,
+            ColorLightTokens.OutlineVariant,
+            ColorLightTokens.Scrim,
 
-            a_2.x,
-            a_2.D,
-            a_2.y,
-            a_2.z,
-            a_2.A,
-            a_2.B,
-            a_2.C
+            ColorLightTokens.SurfaceBright,
+            ColorLightTokens.SurfaceContainer,
+            ColorLightTokens.SurfaceContainerHigh,
+            ColorLightTokens.SurfaceContainerHighest,
+            ColorLightTokens.SurfaceContainerLow,
+            ColorLightTokens.SurfaceContainerLowest,
+            ColorLightTokens.SurfaceDim
     );
 
     /**
      * Scheme derived from the base, secondary and tertiary seeds. It is used when the flag is
      * false.
      */
-    public static final d_2 materialColorsDefault = f_2.e(
+    public static final ColorScheme materialColorsDefault = ColorSchemeKt.lightColorScheme(
             BrandSeeds.seedBase,
             BrandSeeds.seedSecondary,
             BrandSeeds.seedTertiary,
@@ -83,9 +83,9 @@ public abstract class DorvaLixTheme {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            final d_2 materialColors = boolOption ? materialColorsSelected : materialColorsDefault;
-            p0_2 typography = AppStyles.titleTextStyle;
-            p_2.a(materialColors, Shapes.defaultShapes, typography, composer, 3504);
+            final ColorScheme materialColors = boolOption ? materialColorsSelected : materialColorsDefault;
+            Typography typography = AppStyles.titleTextStyle;
+            MaterialThemeKt.MaterialTheme(materialColors, Shapes.defaultShapes, typography, composer, 3504);
         }
         // Registers a restart block so the call can be rerun with the same flag. When there is no
         // scope, nothing is registered.

@@ -14,6 +14,10 @@ import androidx.compose.ui.graphics.GraphicsHelpers;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScopeFunctions;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import nl.dionsegijn.konfetti.core.Particle;
+import nl.dionsegijn.konfetti.core.models.Circle;
+import nl.dionsegijn.konfetti.core.models.Shape;
+import nl.dionsegijn.konfetti.core.models.Square;
 
 public final class EditorStateUpdater extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
@@ -41,7 +45,7 @@ public final class EditorStateUpdater extends Lambda<Object> implements Function
             case 2:
                 DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                for (ca.a_2 particle : (Iterable<ca.a_2>) this.state.getValue()) {
+                for (Particle particle : (Iterable<Particle>) this.state.getValue()) {
                     a8.e_2 drawContext = drawScope.getDrawContext();
                     // q() is saved here and written back with C() after each particle. Transform
                     // calls sit between m().i() and m().g(), so one particle's rotation and scale
@@ -49,29 +53,29 @@ public final class EditorStateUpdater extends Lambda<Object> implements Function
                     long savedSize = drawContext.q();
                     drawContext.m().save();
                     a6.j_2 transform = (a6.j_2) drawContext.i;
-                    float rotation = particle.f;
-                    float top = particle.b;
-                    float width = particle.c;
-                    float left = particle.a;
+                    float rotation = particle.rotation;
+                    float top = particle.y;
+                    float width = particle.width;
+                    float left = particle.x;
                     float centerX = width / 2.0f + left;
                     // Rotation pivots on the particle's centre. Scaling by g affects x only and
                     // pivots on the top-centre point.
-                    transform.t(rotation, ImageFunctions.Offset(centerX, particle.d / 2.0f + top));
-                    transform.u(particle.g, 1.0F, ImageFunctions.Offset(centerX, top));
-                    ea.c_2 shape = particle.h;
+                    transform.t(rotation, ImageFunctions.Offset(centerX, particle.height / 2.0f + top));
+                    transform.u(particle.scaleX, 1.0F, ImageFunctions.Offset(centerX, top));
+                    Shape shape = particle.shape;
                     Intrinsics.checkNotNullParameter(shape, "<this>");
                     Intrinsics.checkNotNullParameter(drawScope, "drawScope");
-                    float y = particle.b;
-                    float x = particle.a;
-                    int color = particle.e;
-                    float size = particle.c;
-                    if (shape.equals(ea.a_2.a)) {
+                    float y = particle.y;
+                    float x = particle.x;
+                    int color = particle.color;
+                    float size = particle.width;
+                    if (shape.equals(Circle.INSTANCE)) {
                         // For example, size 10 at (4, 6) gives radius 5 centred at (9, 11). Shapes
                         // other than these two draw nothing.
                         float radius = size / 2.0f;
                         DrawScopeFunctions.drawCircle(drawScope, GraphicsHelpers.Color(color), radius, ImageFunctions.Offset(x + radius, y + radius), 120);
-                    } else if (shape.equals(ea.b_2.a)) {
-                        DrawScopeFunctions.drawRect(drawScope, GraphicsHelpers.Color(color), ImageFunctions.Offset(x, y), MixedUiFunctions.Size(size, particle.d), null, 120);
+                    } else if (shape.equals(Square.INSTANCE)) {
+                        DrawScopeFunctions.drawRect(drawScope, GraphicsHelpers.Color(color), ImageFunctions.Offset(x, y), MixedUiFunctions.Size(size, particle.height), null, 120);
                     }
                     drawContext.m().restore();
                     drawContext.C(savedSize);

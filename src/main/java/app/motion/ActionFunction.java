@@ -1,7 +1,5 @@
 package app.motion;
 
-import c.b0_2;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -79,12 +77,12 @@ public final class ActionFunction implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             }
             default: {
-                b0_2 screenHost = (b0_2) this.first;
+                ActionHost screenHost = (ActionHost) this.first;
                 Function0<Object> screenBackState = (Function0<Object>) this.second;
                 Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 int composed = ComposeHelpers.updateChangedFlags(1);
-                s5.i_2.a(screenHost, screenBackState, composer, composed);
+                ActionHostContent.content(screenHost, screenBackState, composer, composed);
                 break;
             }
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import p.k_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.Unit;
 import androidx.compose.runtime.ComposeHelpers;
@@ -51,7 +51,7 @@ public final class AnimatedVisibilityContent implements Function3<Object, Object
             Object composerArg,
             Object changedArg
     ) {
-        k_2 scope = (k_2) visibilityScope;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) visibilityScope;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
 

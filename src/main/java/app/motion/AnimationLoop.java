@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.core.EasingKt;
 
 /**
  * Coroutine body that runs the dialog's progress (heightState) from 0 to 1 in durationMillis
@@ -37,7 +38,7 @@ public final class AnimationLoop extends SuspendLambda implements Function2<Obje
         if (label == 0) {
             label = 1;
             int duration = dialog.durationMillis / ((Number) dialog.speed.getValue()).intValue();
-            Object state = AnimationsKt.animate(0f, 1f, AnimationsKt.tween(duration, q.v_2.b),
+            Object state = AnimationsKt.animate(0f, 1f, AnimationsKt.tween(duration, EasingKt.LinearEasing),
                     (kotlin.jvm.functions.Function2) new FloatValueSetter(dialog, kind), this);
             if (state == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return state;

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 
 import androidx.compose.runtime.Composer;
 
-import x2.f0_2;
-import x2.g0_2;
+import androidx.constraintlayout.compose.Transition;
+import androidx.constraintlayout.compose.MotionLayoutKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +28,7 @@ public final class ConstraintSetContent implements Function2<Object, Object, Obj
         int intValue = ((Number) this.owner.count.getValue()).intValue();
         Object item = this.constraints.get(intValue);
         Intrinsics.checkNotNullExpressionValue(item, "get(...)");
-        f0_2 scene = g0_2.a((String) item, composer);
+        Transition scene = MotionLayoutKt.Transition((String) item, composer);
         composer.end(false);
         return scene;
     }

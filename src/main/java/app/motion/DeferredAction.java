@@ -67,7 +67,7 @@ public final class DeferredAction implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             case 1:
-                return w7.a_2.H(new t8.f_2((i5.a_2) this.first, (j9.f_2) this.second));
+                return w7.a_2.H(new t8.f_2((DeferredMapKey) this.first, (j9.f_2) this.second));
             case 2: {
                 MutableScatterSet map = (MutableScatterSet) this.first;
                 CompositionImpl target = (CompositionImpl) this.second;

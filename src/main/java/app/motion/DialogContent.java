@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.OutlinedHelpers;
 
 import androidx.compose.ui.Modifier;
 
-import x2.h0_2;
+import androidx.constraintlayout.compose.MotionLayoutScope;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -19,6 +19,10 @@ import androidx.compose.runtime.ComposerConstants;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.UiFunctions;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
 
 public final class DialogContent extends Lambda<Object> implements Function2<Object, Object, Object> {
 
@@ -26,7 +30,7 @@ public final class DialogContent extends Lambda<Object> implements Function2<Obj
     public final MotionDialog dialogContent;
     public final ComposableLambdaImpl sections;
 
-    public DialogContent(h0_2 owner, MotionDialog dialogContent, ComposableLambdaImpl sections, int field) {
+    public DialogContent(MotionLayoutScope owner, MotionDialog dialogContent, ComposableLambdaImpl sections, int field) {
         super(2);
         this.field = field;
         this.dialogContent = dialogContent;
@@ -51,10 +55,10 @@ public final class DialogContent extends Lambda<Object> implements Function2<Obj
                     // The interaction source is created only when K returns the k0.l_2.a marker;
                     // afterward the same one is reused.
                     if (rememberedValue1 == empty) {
-                        rememberedValue1 = new u.i_2();
+                        rememberedValue1 = new MutableInteractionSource();
                         composer.updateRememberedValue(rememberedValue1);
                     }
-                    u.i_2 interactionSource = (u.i_2) rememberedValue1;
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedValue1;
                     Object rememberedValue2 = OutlinedHelpers.nextGroupRememberedValue(1773581843, composer, false);
                     // The click handler is UnitAction, which only returns Unit.
                     if (rememberedValue2 == empty) {
@@ -63,14 +67,14 @@ public final class DialogContent extends Lambda<Object> implements Function2<Obj
                     }
                     Function0<Object> onClick = (Function0<Object>) rememberedValue2;
                     composer.end(false);
-                    Modifier modifier = UiFunctions.layoutId(androidx.compose.foundation.a_2.b(Modifier.Companion, interactionSource, onClick), "dialogee");
+                    Modifier modifier = UiFunctions.layoutId(FoundationModifiers.clickable(Modifier.Companion, interactionSource, onClick), "dialogee");
                     MotionDialog motionDialog = this.dialogContent;
                     float elevation = motionDialog.elevation;
                     // The one elevation value fills all six positions, and the last argument is 0.
-                    h0.b_2 elevations = h0.s_2.b(elevation, elevation, elevation, elevation, elevation, elevation, 0);
+                    CardElevation elevations = CardKt.cardElevation(elevation, elevation, elevation, elevation, elevation, elevation, 0);
                     // The surface content is always a DialogSurfaceContent of kind 0 wrapping
                     // sections.
-                    h0.s_2.a(modifier, motionDialog.shape, null, elevations, ComposableLambdaKt.rememberComposableLambda(260406533, new DialogSurfaceContent(0, this.sections), composer), composer, 196608);
+                    CardKt.Card(modifier, motionDialog.shape, null, elevations, ComposableLambdaKt.rememberComposableLambda(260406533, new DialogSurfaceContent(0, this.sections), composer), composer, 196608);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;
@@ -85,10 +89,10 @@ public final class DialogContent extends Lambda<Object> implements Function2<Obj
                     Object rememberedValue1 = composer.rememberedValue();
                     EmptySlot empty = ComposerConstants.EMPTY;
                     if (rememberedValue1 == empty) {
-                        rememberedValue1 = new u.i_2();
+                        rememberedValue1 = new MutableInteractionSource();
                         composer.updateRememberedValue(rememberedValue1);
                     }
-                    u.i_2 interactionSource = (u.i_2) rememberedValue1;
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedValue1;
                     Object rememberedValue2 = OutlinedHelpers.nextGroupRememberedValue(1773581843, composer, false);
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = UnitAction.INSTANCE;
@@ -96,11 +100,11 @@ public final class DialogContent extends Lambda<Object> implements Function2<Obj
                     }
                     Function0<Object> onClick = (Function0<Object>) rememberedValue2;
                     composer.end(false);
-                    Modifier modifier = UiFunctions.layoutId(androidx.compose.foundation.a_2.b(Modifier.Companion, interactionSource, onClick), "dialogee");
+                    Modifier modifier = UiFunctions.layoutId(FoundationModifiers.clickable(Modifier.Companion, interactionSource, onClick), "dialogee");
                     MotionDialog motionDialog = this.dialogContent;
                     float elevation = motionDialog.elevation;
-                    h0.b_2 elevations = h0.s_2.b(elevation, elevation, elevation, elevation, elevation, elevation, 0);
-                    h0.s_2.a(modifier, motionDialog.shape, null, elevations, ComposableLambdaKt.rememberComposableLambda(260406533, new DialogSurfaceContent(0, this.sections), composer), composer, 196608);
+                    CardElevation elevations = CardKt.cardElevation(elevation, elevation, elevation, elevation, elevation, elevation, 0);
+                    CardKt.Card(modifier, motionDialog.shape, null, elevations, ComposableLambdaKt.rememberComposableLambda(260406533, new DialogSurfaceContent(0, this.sections), composer), composer, 196608);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;

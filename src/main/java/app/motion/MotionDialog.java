@@ -23,15 +23,15 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.OutlinedHelpers;
 import kotlin.jvm.functions.Function0;
 
-import w.p_2;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import x2.f0_2;
-import x2.g0_2;
-import x2.h0_2;
-import x2.i0_2;
-import x2.q_2;
+import androidx.constraintlayout.compose.Transition;
+import androidx.constraintlayout.compose.MotionLayoutKt;
+import androidx.constraintlayout.compose.MotionLayoutScope;
+import androidx.constraintlayout.compose.MotionMeasurer;
+import androidx.constraintlayout.compose.ConstraintSet;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.dorvalix.AppShapes;
@@ -47,6 +47,14 @@ import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.constraintlayout.compose.MotionLayoutDebugFlags;
 
 /**
  * State holders (speed, visibleState, heightState, count, index) drive recomposition; variant
@@ -119,8 +127,8 @@ public final class MotionDialog {
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
             boolean isVisible = this.isVisible();
             int duration = this.durationMillis;
-            androidx.compose.animation.a_2.b(isVisible, null, p.t_2.a(q.d_2.l(duration, null, 6), 2),
-                    p.t_2.b(q.d_2.l(duration, null, 6), 2), null,
+            AnimatedVisibilityKt.AnimatedVisibility(isVisible, null, EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(duration, null, 6), 2),
+                    EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(duration, null, 6), 2), null,
                     ComposableLambdaKt.rememberComposableLambda(-547704827, new AnimatedVisibilityContent(this, startSet, endSet, transition, coroutineScope, content), composer), composer, 196608, 18);
         } else {
             composer.skipToGroupEnd();
@@ -156,22 +164,22 @@ public final class MotionDialog {
                 | (composer.changedInstance(coroutineScope) ? 2048 : 1024) | (composer.changedInstance(content) ? 16384 : 8192) | (composer.changedInstance(this) ? 131072 : 65536);
         // 74898 = 9362 + 65536: all six slots unchanged; 74899 adds bit 0.
         if ((flags & 74899) != 74898 || !composer.getSkipping()) {
-            q_2 constraints = (q_2) startSet.invoke();
-            q_2 constraints2 = (q_2) endSet.invoke();
+            ConstraintSet constraints = (ConstraintSet) startSet.invoke();
+            ConstraintSet constraints2 = (ConstraintSet) endSet.invoke();
             float floatValue = ((Number) this.heightState.getValue()).floatValue();
             // Moves transition's slot (bits 7-9) into slot 0 for the callee: a flag of 256 gives
             // 256 >> 6 = 4.
-            f0_2 layout = (f0_2) transition.invoke(composer, (flags >> 6) & 14);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Transition layout = (Transition) transition.invoke(composer, (flags >> 6) & 14);
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
             composer.startReplaceGroup(1209822596);
             // The interaction source is created once and kept for the whole composition.
             Object remembered = composer.rememberedValue();
             EmptySlot emptyValue = ComposerConstants.EMPTY;
             if (remembered == emptyValue) {
-                remembered = new u.i_2();
+                remembered = new MutableInteractionSource();
                 composer.updateRememberedValue(remembered);
             }
-            u.i_2 interactionSource = (u.i_2) remembered;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
             composer.end(false);
             composer.startReplaceGroup(1209823988);
             boolean scopeChanged = composer.changedInstance(this) | composer.changedInstance(coroutineScope);
@@ -184,12 +192,12 @@ public final class MotionDialog {
             }
             Function0<Object> clickAction = (Function0<Object>) rememberedAction;
             composer.end(false);
-            Modifier clickable = androidx.compose.foundation.a_2.b(fillElement, interactionSource, clickAction);
-            Modifier modifier = androidx.compose.foundation.a_2.a(clickable, this.containerColor, GraphicsHelpers.RectangleShape);
+            Modifier clickable = FoundationModifiers.clickable(fillElement, interactionSource, clickAction);
+            Modifier modifier = FoundationModifiers.background(clickable, this.containerColor, GraphicsHelpers.RectangleShape);
             composer.startReplaceableGroup(-1330873847);
-            x2.e0_2 flag = x2.e0_2.NONE;
+            MotionLayoutDebugFlags flag = MotionLayoutDebugFlags.NONE;
             // all holds only NONE, so the contains checks below always see flag.
-            EnumSet<x2.e0_2> all = EnumSet.of(flag);
+            EnumSet<MotionLayoutDebugFlags> all = EnumSet.of(flag);
             Intrinsics.checkNotNullExpressionValue(all, "of(MotionLayoutDebugFlags.NONE)");
             composer.startReplaceableGroup(-1330870962);
             composer.startReplaceableGroup(-1401224268);
@@ -197,19 +205,19 @@ public final class MotionDialog {
             // Measurer must be remembered before the motion scope, which is built from it.
             Object rememberedMeasurer = composer.rememberedValue();
             if (rememberedMeasurer == emptyValue) {
-                rememberedMeasurer = new i0_2();
+                rememberedMeasurer = new MotionMeasurer();
                 composer.updateRememberedValue(rememberedMeasurer);
             }
             composer.end(false);
-            i0_2 measurer = (i0_2) rememberedMeasurer;
+            MotionMeasurer measurer = (MotionMeasurer) rememberedMeasurer;
             composer.startReplaceableGroup(-3687241);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == emptyValue) {
-                rememberedScope = new h0_2(measurer);
+                rememberedScope = new MotionLayoutScope(measurer);
                 composer.updateRememberedValue(rememberedScope);
             }
             composer.end(false);
-            h0_2 motionScope = (h0_2) rememberedScope;
+            MotionLayoutScope motionScope = (MotionLayoutScope) rememberedScope;
             composer.startReplaceableGroup(-3687241);
             // Progress state is created once at 0.0f, then overwritten with heightState on every
             // pass.
@@ -222,10 +230,10 @@ public final class MotionDialog {
             MutableState<Object> heightProgress = (MutableState<Object>) rememberedProgress;
             heightProgress.setValue(floatValue);
             // Reads heightProgress, so it must be set first.
-            MeasurePolicy measurePolicy = g0_2.d(257, all, constraints, constraints2, layout, heightProgress, measurer, composer);
+            MeasurePolicy measurePolicy = MotionLayoutKt.rememberMotionLayoutMeasurePolicy(257, all, constraints, constraints2, layout, heightProgress, measurer, composer);
             // Cleared right after the measure policy has been built.
-            measurer.a = null;
-            float scaleFactor = measurer.j;
+            measurer.layoutInformationReceiver = null;
+            float scaleFactor = measurer.forcedScaleFactor;
             // With all fixed to NONE this reduces to whether scaleFactor is NaN.
             if (all.contains(flag) && Float.isNaN(scaleFactor)) {
                 composer.startReplaceableGroup(-1401222327);
@@ -236,10 +244,10 @@ public final class MotionDialog {
                 if (!Float.isNaN(scaleFactor)) {
                     // A non-NaN scaleFactor scales the modifier and is passed again to measurer.d
                     // after the layout.
-                    modifier = MixedUiFunctions.scale(modifier, measurer.j);
+                    modifier = MixedUiFunctions.scale(modifier, measurer.forcedScaleFactor);
                 }
                 composer.startReplaceableGroup(-1990474327);
-                p_2 boxPolicy = w.m_2.e(composer);
+                BoxMeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(composer);
                 composer.startReplaceableGroup(1376089335);
                 Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
                 LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
@@ -265,7 +273,7 @@ public final class MotionDialog {
                 LayoutKt.Layout(SemanticsModifierKt.semantics(modifier, new SemanticsDrawLambda(measurer, 0)), ComposableLambdaKt.composableLambda(composer, -819900388, new DialogContent(motionScope, this, content, 0)), measurePolicy, composer, 48);
                 if (!Float.isNaN(scaleFactor)) {
                     composer.startReplaceableGroup(-922833881);
-                    measurer.d(scaleFactor, composer, 518);
+                    measurer.drawDebugBounds(scaleFactor, composer, 518);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-922833807);
@@ -273,7 +281,7 @@ public final class MotionDialog {
                 }
                 if (!all.contains(flag)) {
                     composer.startReplaceableGroup(-922833740);
-                    measurer.m(70, composer);
+                    measurer.drawDebug(70, composer);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-922833689);

@@ -9,8 +9,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 
-import w.g0_2;
-import w.t_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -24,6 +24,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * kind selects the body: 0 treats content as an s0.e_2 composed in a Card scope; any other value
@@ -43,7 +45,7 @@ public final class PaddedContentLambda implements Function3<Object, Object, Obje
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                t_2 cardScope = (t_2) scopeArg;
+                ColumnScope cardScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -56,7 +58,7 @@ public final class PaddedContentLambda implements Function3<Object, Object, Obje
                 }
                 return Unit.INSTANCE;
             default:
-                g0_2 padding = (g0_2) scopeArg;
+                PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
@@ -73,10 +75,10 @@ public final class PaddedContentLambda implements Function3<Object, Object, Obje
                 // where skipping is possible.
                 if ((intValue2 & 19) != 18 || !composer2.getSkipping()) {
                     // Full-size box holding the screen content
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    FillElement fillElement = SizeKt.FillWholeMaxSize;
                     Alignment alignment = Alignment.Center;
-                    w5.e_2 screen = (w5.e_2) this.content;
-                    MeasurePolicy measurePolicy = w.m_2.d(alignment, false);
+                    PaddedScreen screen = (PaddedScreen) this.content;
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int compositeKey = ComposeHelpers.getCurrentCompositeKeyHash(composer2);
                     PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer2, fillElement);
@@ -98,8 +100,8 @@ public final class PaddedContentLambda implements Function3<Object, Object, Obje
                     }
                     ComposeHelpers.set(ComposeUiNode.SetModifier, modifier, composer2);
                     // c is emitted before b; swapping these changes their order inside the node.
-                    screen.c.invoke(composer2, 0);
-                    screen.b(0, composer2);
+                    screen.slot.invoke(composer2, 0);
+                    screen.body(0, composer2);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 
-import f5.a_2;
+import coil.compose.AsyncImageState;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.ImageFunctions;
 
@@ -48,7 +48,7 @@ public final class ScreenFunction implements Function2<Object, Object, Object> {
     }
 
     public ScreenFunction(
-            a_2 state,
+            AsyncImageState state,
             Modifier callback,
             Function1<Object, Object> action,
             Alignment content,
@@ -81,7 +81,7 @@ public final class ScreenFunction implements Function2<Object, Object, Object> {
                 break;
             }
             default: {
-                a_2 state = (a_2) this.state;
+                AsyncImageState state = (AsyncImageState) this.state;
                 Modifier modifier = (Modifier) this.callback;
                 Function1<Object, Object> action = (Function1<Object, Object>) this.action;
                 Alignment alignment = (Alignment) this.content;

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import x2.i0_2;
-import x2.m0_2;
+import androidx.constraintlayout.compose.MotionMeasurer;
+import androidx.constraintlayout.compose.ConstraintLayoutKt;
 
 import kotlin.Unit;
 import androidx.compose.ui.geometry.Size;
@@ -20,6 +20,9 @@ import androidx.compose.ui.graphics.AndroidPathEffect;
 import androidx.compose.ui.graphics.PackedColor;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.constraintlayout.core.state.WidgetFrame;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
 
 /**
  * Mode 2 draws dashed frames on a Canvas; every other mode, the listed ones included, applies
@@ -28,9 +31,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 public final class SemanticsDrawLambda extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int mode;
-    public final i0_2 drawer;
+    public final MotionMeasurer drawer;
 
-    public SemanticsDrawLambda(i0_2 drawer, int mode) {
+    public SemanticsDrawLambda(MotionMeasurer drawer, int mode) {
         super(1);
         this.mode = mode;
         this.drawer = drawer;
@@ -46,7 +49,7 @@ public final class SemanticsDrawLambda extends Lambda<Object> implements Functio
             default: {
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                m0_2.a(semantics, this.drawer);
+                ConstraintLayoutKt.setDesignInfoProvider(semantics, this.drawer);
                 return unit;
             }
             case 2: {
@@ -57,22 +60,22 @@ public final class SemanticsDrawLambda extends Lambda<Object> implements Functio
                 float[] intervals = {10.0F, 10.0F};
                 AndroidPathEffect pathEffect = new AndroidPathEffect(new DashPathEffect(intervals, 0.0F));
 
-                i0_2 measurer = this.drawer;
-                f3.e_2 root = measurer.b;
-                mo layoutCalculator = measurer.o;
-                ArrayList children = root.h0;
+                MotionMeasurer measurer = this.drawer;
+                ConstraintWidgetContainer root = measurer.root;
+                mo layoutCalculator = measurer.transition;
+                ArrayList children = root.mChildren;
                 // The size is read once, so children added during the loop are not drawn.
                 int size = children.size();
                 int index = 0;
                 while (index < size) {
                     Object obj = children.get(index);
                     index++;
-                    f3.d_2 child = (f3.d_2) obj;
+                    ConstraintWidget child = (ConstraintWidget) obj;
                     layoutCalculator.getClass();
                     // The start corner comes from p(child.f, 0).a and the end corner from
                     // p(child.f, 1).b.
-                    d3.h_2 tl = layoutCalculator.p(child.f, 0).a;
-                    d3.h_2 br = layoutCalculator.p(child.f, 1).b;
+                    WidgetFrame tl = layoutCalculator.p(child.stringId, 0).a;
+                    WidgetFrame br = layoutCalculator.p(child.stringId, 1).b;
 
                     // Draw a shadow pass offset by two pixels, then the frame itself.
                     ((a6.j_2) canvas.getDrawContext().i).w(2.0F, 2.0F);
@@ -80,10 +83,10 @@ public final class SemanticsDrawLambda extends Lambda<Object> implements Functio
                     float height = Size.getHeight(canvas.getSize());
                     Intrinsics.checkNotNullExpressionValue(tl, "startFrame");
                     Intrinsics.checkNotNullExpressionValue(br, "endFrame");
-                    i0_2.l(measurer, canvas, width, height, tl, br, pathEffect, PackedColor.White);
+                    MotionMeasurer.drawFrameDebug(measurer, canvas, width, height, tl, br, pathEffect, PackedColor.White);
 
                     ((a6.j_2) canvas.getDrawContext().i).w(-2.0F, -2.0F);
-                    i0_2.l(measurer, canvas, Size.getWidth(canvas.getSize()), Size.getHeight(canvas.getSize()), tl, br, pathEffect, PackedColor.Black);
+                    MotionMeasurer.drawFrameDebug(measurer, canvas, Size.getWidth(canvas.getSize()), Size.getHeight(canvas.getSize()), tl, br, pathEffect, PackedColor.Black);
                 }
 
                 return unit;

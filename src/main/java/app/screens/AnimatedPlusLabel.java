@@ -1,6 +1,6 @@
 package app.screens;
 
-import p.k_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.ui.screens.AnnotatedText;
 import app.ui.screens.GameComposablesKt;
@@ -23,7 +23,7 @@ public final class AnimatedPlusLabel implements Function3<Object, Object, Object
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter((k_2) obj, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) obj, "$this$AnimatedVisibility");
         // The bonus is read from its state holder each time this runs, so the label shows the
         // value current at that moment.
         AnnotatedText text = new AnnotatedText(OutlinedHelpers.concat("+", ((Number) GameScreen.gameViewModel.bonus.getValue()).intValue()));

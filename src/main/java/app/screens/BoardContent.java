@@ -22,6 +22,12 @@ import androidx.compose.ui.layout.LayoutModifiers;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.constraintlayout.compose.MotionLayoutScope;
 
 public final class BoardContent implements Function3<Object, Object, Object, Object> {
     public final float $cellSize;
@@ -40,11 +46,11 @@ public final class BoardContent implements Function3<Object, Object, Object, Obj
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        this.invoke((x2.h0_2) scope, (Composer) composer, ((Number) changed).intValue());
+        this.invoke((MotionLayoutScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(x2.h0_2 scope, Composer composer, int changed) {
+    public final void invoke(MotionLayoutScope scope, Composer composer, int changed) {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -52,7 +58,7 @@ public final class BoardContent implements Function3<Object, Object, Object, Obj
 
             // "level" column showing the level number
             Modifier levelModifier = LayoutModifiers.layoutId(modifier, "level");
-            w.s_2 levelPolicy = w.q_2.a(w.i_2.c, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy levelPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int levelKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap levelLocals = composer.getCurrentCompositionLocalMap();
             Modifier levelNodeModifier = ComposedModifierKt.materializeModifier(composer, levelModifier);
@@ -79,9 +85,9 @@ public final class BoardContent implements Function3<Object, Object, Object, Obj
             composer.end(true);
 
             // "board" column holding the grid of cells
-            Modifier boardModifier = LayoutModifiers.layoutId(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(j8.c_2.k(modifier,
+            Modifier boardModifier = LayoutModifiers.layoutId(FoundationModifiers.background(SizeKt.size(j8.c_2.k(modifier,
                     AppShapes.boardShape), this.$cellSize, $boardHeight), AppColors.boardBackground, GraphicsHelpers.RectangleShape), "board");
-            w.s_2 boardPolicy = w.q_2.a(w.i_2.d, Alignment.CenterHorizontally, composer, 54);
+            ColumnMeasurePolicy boardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.CenterHorizontally, composer, 54);
             int boardKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap boardLocals = composer.getCurrentCompositionLocalMap();
             Modifier boardNodeModifier = ComposedModifierKt.materializeModifier(composer, boardModifier);

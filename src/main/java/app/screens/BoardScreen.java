@@ -24,6 +24,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.UiFunctions;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Draws a board of two rows, each holding `size` cells, then one or two finger hints on top of it.
@@ -57,12 +62,12 @@ public final class BoardScreen implements Function2<Object, Object, Object> {
                 if (1 <= size) {
                     for (int colIndex = 1; true; ++colIndex) {
                         float tileSize = GameInitializer.Companion.getTileSize();
-                        Modifier sizedModifier = androidx.compose.foundation.layout.c_2.e(Modifier.Companion, tileSize);
+                        Modifier sizedModifier = SizeKt.size(Modifier.Companion, tileSize);
                         // The tag joins row and column with no separator: row 2, column 5 gives
                         // "cell25". Because the row is always a single digit, the tags stay
                         // distinct.
-                        Modifier cellModifier = UiFunctions.layoutId(androidx.compose.foundation.layout.b_2.b(sizedModifier, 1.5f), "cell" + rowIndex + colIndex);
-                        w.s_2 measurePolicy = w.q_2.a(w.i_2.c, Alignment.Start, composer, 0);
+                        Modifier cellModifier = UiFunctions.layoutId(PaddingKt.padding(sizedModifier, 1.5f), "cell" + rowIndex + colIndex);
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
                         PersistentCompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, cellModifier);
@@ -81,7 +86,7 @@ public final class BoardScreen implements Function2<Object, Object, Object> {
                             Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         ComposeHelpers.set(ComposeUiNode.SetModifier, modifier, composer);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        FillElement fillElement = SizeKt.FillWholeMaxSize;
                         composer.startReplaceGroup(-2038874319);
                         Object cachedFirst = composer.rememberedValue();
                         // These three actions are built once per slot and then reused. Unlike the

@@ -30,15 +30,28 @@ import androidx.compose.ui.graphics.PackedColor;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowColumnArrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstrainedLayoutReferences;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 /**
  * Variant 0 builds the game screen layout. Any other value builds the trailer screen layout.
  */
 public final  class CardRowContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
-    public final x2.o_2 layoutScope;
+    public final ConstraintLayoutScope layoutScope;
 
-    public CardRowContent(x2.o_2 layoutScope, Function0<Object> callback, int variant) {
+    public CardRowContent(ConstraintLayoutScope layoutScope, Function0<Object> callback, int variant) {
         super(2);
         this.variant = variant;
         this.layoutScope = layoutScope;
@@ -57,28 +70,28 @@ public final  class CardRowContent extends Lambda<Object> implements Function2<O
                     if ((((Number) changed).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        x2.o_2 scope = this.layoutScope;
+                        ConstraintLayoutScope scope = this.layoutScope;
                         // The scope's list and counter are reset at the start of every pass,
                         // before any reference is requested.
-                        scope.a.clear();
-                        scope.c = 0;
+                        scope.childrenRefs.clear();
+                        scope.childId = 0;
                         composer.startReplaceGroup(1773470089);
-                        q.i1_2 refsHolder = scope.b;
+                        ConstrainedLayoutReferences refsHolder = scope.referencesObject;
                         // The holder is built only when the scope has none and is then stored
                         // back, so later passes reuse it and its refs object.
                         if (refsHolder == null) {
-                            refsHolder = new q.i1_2(19, scope);
-                            scope.b = refsHolder;
+                            refsHolder = new ConstrainedLayoutReferences(19, scope);
+                            scope.referencesObject = refsHolder;
                         }
-                        x2.o_2 refs = (x2.o_2) refsHolder.i;
+                        ConstraintLayoutScope refs = (ConstraintLayoutScope) refsHolder.scope;
                         // References are taken in the order top bar, content, side. The constraint
                         // calls below are tied to these variables, not to that order.
-                        x2.f_2 topBarRef = refs.b();
-                        x2.f_2 contentRef = refs.b();
-                        x2.f_2 sideRef = refs.b();
+                        ConstrainedLayoutReference topBarRef = refs.createRef();
+                        ConstrainedLayoutReference contentRef = refs.createRef();
+                        ConstrainedLayoutReference sideRef = refs.createRef();
                         Modifier modifier = Modifier.Companion;
-                        Modifier topBarModifier = androidx.compose.foundation.layout.c_2.a(modifier, 56)
-                                .then(androidx.compose.foundation.layout.c_2.a);
+                        Modifier topBarModifier = SizeKt.height(modifier, 56)
+                                .then(SizeKt.FillWholeMaxWidth);
                         composer.startReplaceGroup(1719780390);
                         Object cachedTopBar = composer.rememberedValue();
                         EmptySlot empty = ComposerConstants.EMPTY;
@@ -91,9 +104,9 @@ public final  class CardRowContent extends Lambda<Object> implements Function2<O
                         }
                         Function1<Object, Object> topBarConstraints = (Function1<Object, Object>) cachedTopBar;
                         composer.end(false);
-                        Modifier constrainedTopBar = x2.o_2.a(topBarModifier, topBarRef, topBarConstraints);
+                        Modifier constrainedTopBar = ConstraintLayoutScope.constrainAs(topBarModifier, topBarRef, topBarConstraints);
                         Vertical centerVertically = Alignment.CenterVertically;
-                        w.k0_2 rowPolicy = w.j0_2.a(w.i_2.a, centerVertically, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int rowKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
                         PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, constrainedTopBar);
@@ -126,11 +139,11 @@ public final  class CardRowContent extends Lambda<Object> implements Function2<O
                         }
                         // The weighted element, weight 1.0 with fill true, is emitted between the
                         // title and the two top bar items.
-                        w.c_2.a(composer, new LayoutWeightElement(1.0F, true));
+                        SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F, true));
                         gameScreen.InfoRow(80, 12, () -> { ComposableSingletons.headerContent.invoke(composer, 0); return kotlin.Unit.INSTANCE; });
                         gameScreen.InfoRow(128, 16, () -> { ComposableSingletons.bodyContent.invoke(composer, 0); return kotlin.Unit.INSTANCE; });
                         composer.end(true);
-                        Modifier sideModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.d(modifier,
+                        Modifier sideModifier = SizeKt.size(PaddingKt.padding(modifier,
                                 0.0F, 0.0F, 16, 0.0F, 11), 128, 40);
                         composer.startReplaceGroup(1719859114);
                         // Unlike the static constraint objects, the side constraints capture
@@ -146,9 +159,9 @@ public final  class CardRowContent extends Lambda<Object> implements Function2<O
                         }
                         Function1<Object, Object> sideConstraints = (Function1<Object, Object>) cachedSide;
                         composer.end(false);
-                        Modifier constrainedSide = x2.o_2.a(sideModifier, sideRef, sideConstraints);
+                        Modifier constrainedSide = ConstraintLayoutScope.constrainAs(sideModifier, sideRef, sideConstraints);
                         Horizontal centerHorizontally = Alignment.CenterHorizontally;
-                        w.s_2 columnPolicy = w.q_2.a(w.i_2.c, centerHorizontally, composer, 48);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
                         int columnKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
                         PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, constrainedSide);
@@ -168,7 +181,7 @@ public final  class CardRowContent extends Lambda<Object> implements Function2<O
                         ComposeHelpers.set(setModifier, columnModifier, composer);
                         gameScreen.SidePanel();
                         composer.end(true);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                         composer.startReplaceGroup(1719872059);
                         Object cachedContent = composer.rememberedValue();
                         if (cachedContent == empty) {
@@ -177,8 +190,8 @@ public final  class CardRowContent extends Lambda<Object> implements Function2<O
                         }
                         Function1<Object, Object> contentConstraints = (Function1<Object, Object>) cachedContent;
                         composer.end(false);
-                        Modifier constrainedContent = x2.o_2.a(fillMaxSize, contentRef, contentConstraints);
-                        MeasurePolicy boxPolicy = w.m_2.d(Alignment.TopStart, false);
+                        Modifier constrainedContent = ConstraintLayoutScope.constrainAs(fillMaxSize, contentRef, contentConstraints);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int boxKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
                         PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, constrainedContent);
@@ -211,26 +224,26 @@ public final  class CardRowContent extends Lambda<Object> implements Function2<O
                     if ((((Number) changed).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        x2.o_2 scope = this.layoutScope;
+                        ConstraintLayoutScope scope = this.layoutScope;
                         // The scope is reset here just as in the game branch, before any reference
                         // is requested.
-                        scope.a.clear();
-                        scope.c = 0;
+                        scope.childrenRefs.clear();
+                        scope.childId = 0;
                         composer.startReplaceGroup(-1996148225);
-                        q.i1_2 refsHolder = scope.b;
+                        ConstrainedLayoutReferences refsHolder = scope.referencesObject;
                         if (refsHolder == null) {
-                            refsHolder = new q.i1_2(19, scope);
-                            scope.b = refsHolder;
+                            refsHolder = new ConstrainedLayoutReferences(19, scope);
+                            scope.referencesObject = refsHolder;
                         }
-                        x2.o_2 refs = (x2.o_2) refsHolder.i;
-                        x2.f_2 topBarRef = refs.b();
-                        x2.f_2 contentRef = refs.b();
+                        ConstraintLayoutScope refs = (ConstraintLayoutScope) refsHolder.scope;
+                        ConstrainedLayoutReference topBarRef = refs.createRef();
+                        ConstrainedLayoutReference contentRef = refs.createRef();
                         // The third reference is the bottom column here, where the game branch
                         // uses a side column.
-                        x2.f_2 bottomRef = refs.b();
+                        ConstrainedLayoutReference bottomRef = refs.createRef();
                         Modifier modifier = Modifier.Companion;
-                        Modifier topBarModifier = androidx.compose.foundation.layout.c_2.a(modifier, 56)
-                                .then(androidx.compose.foundation.layout.c_2.a);
+                        Modifier topBarModifier = SizeKt.height(modifier, 56)
+                                .then(SizeKt.FillWholeMaxWidth);
                         composer.startReplaceGroup(-1865501797);
                         Object cachedTopBar = composer.rememberedValue();
                         EmptySlot empty = ComposerConstants.EMPTY;
@@ -240,10 +253,10 @@ public final  class CardRowContent extends Lambda<Object> implements Function2<O
                         }
                         Function1<Object, Object> topBarConstraints = (Function1<Object, Object>) cachedTopBar;
                         composer.end(false);
-                        Modifier constrainedTopBar = x2.o_2.a(topBarModifier, topBarRef, topBarConstraints);
+                        Modifier constrainedTopBar = ConstraintLayoutScope.constrainAs(topBarModifier, topBarRef, topBarConstraints);
                         Vertical centerVertically = Alignment.CenterVertically;
-                        w.b_2 horizontalStart = w.i_2.a;
-                        w.k0_2 rowPolicy = w.j0_2.a(horizontalStart, centerVertically, composer, 48);
+                        RowColumnArrangement horizontalStart = Arrangement.Start;
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
                         int rowKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
                         PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, constrainedTopBar);
@@ -269,7 +282,7 @@ public final  class CardRowContent extends Lambda<Object> implements Function2<O
                         // l(1.0F) with top alignment. The end row has no children.
                         Modifier startModifier = OutlinedHelpers.rowWeight(1.0F);
                         Vertical topAlignment = Alignment.Top;
-                        w.k0_2 startPolicy = w.j0_2.a(horizontalStart, topAlignment, composer, 0);
+                        RowMeasurePolicy startPolicy = RowKt.rowMeasurePolicy(horizontalStart, topAlignment, composer, 0);
                         int startKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
                         PersistentCompositionLocalMap startLocals = composer.getCurrentCompositionLocalMap();
                         Modifier startMaterialized = ComposedModifierKt.materializeModifier(composer, startModifier);
@@ -285,7 +298,7 @@ public final  class CardRowContent extends Lambda<Object> implements Function2<O
                             Updater.setCompositeKeyHash(startKey, composer, startKey, setKey);
                         }
                         ComposeHelpers.set(setModifier, startMaterialized, composer);
-                        w.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifier, 12));
+                        SpacerKt.Spacer(composer, SizeKt.width(modifier, 12));
                         TrailerScreen trailerScreen = TrailerScreen.INSTANCE;
                         trailerScreen.drawNextArrow();
                         composer.end(true);
@@ -293,7 +306,7 @@ public final  class CardRowContent extends Lambda<Object> implements Function2<O
                         TextStyle titleStyle = AppStyles.titleStyle;
                         GameComposablesKt.GameText(title, null, PackedColor.White, titleStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4488, 0, 65522);
                         Modifier endModifier = OutlinedHelpers.rowWeight(1.0F);
-                        w.k0_2 endPolicy = w.j0_2.a(horizontalStart, topAlignment, composer, 0);
+                        RowMeasurePolicy endPolicy = RowKt.rowMeasurePolicy(horizontalStart, topAlignment, composer, 0);
                         int endKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
                         PersistentCompositionLocalMap endLocals = composer.getCurrentCompositionLocalMap();
                         Modifier endMaterialized = ComposedModifierKt.materializeModifier(composer, endModifier);
@@ -325,8 +338,8 @@ public final  class CardRowContent extends Lambda<Object> implements Function2<O
                         composer.end(false);
                         // The bottom column uses the plain modifier with no size of its own. Its
                         // placement comes only from bottomConstraints.
-                        Modifier constrainedBottom = x2.o_2.a(modifier, bottomRef, bottomConstraints);
-                        w.s_2 columnPolicy = w.q_2.a(w.i_2.d, Alignment.CenterHorizontally, composer, 54);
+                        Modifier constrainedBottom = ConstraintLayoutScope.constrainAs(modifier, bottomRef, bottomConstraints);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.CenterHorizontally, composer, 54);
                         int columnKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
                         PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, constrainedBottom);
@@ -344,7 +357,7 @@ public final  class CardRowContent extends Lambda<Object> implements Function2<O
                         ComposeHelpers.set(setModifier, columnModifier, composer);
                         trailerScreen.drawOverlay();
                         composer.end(true);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                         composer.startReplaceGroup(-1865463760);
                         Object cachedContent = composer.rememberedValue();
                         if (cachedContent == empty) {
@@ -353,8 +366,8 @@ public final  class CardRowContent extends Lambda<Object> implements Function2<O
                         }
                         Function1<Object, Object> contentConstraints = (Function1<Object, Object>) cachedContent;
                         composer.end(false);
-                        Modifier constrainedContent = x2.o_2.a(fillMaxSize, contentRef, contentConstraints);
-                        MeasurePolicy boxPolicy = w.m_2.d(Alignment.TopStart, false);
+                        Modifier constrainedContent = ConstraintLayoutScope.constrainAs(fillMaxSize, contentRef, contentConstraints);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int boxKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
                         PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, constrainedContent);

@@ -23,6 +23,11 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutModifiers;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class CellGrid implements Function2<Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope $onCellClick;
@@ -63,12 +68,12 @@ public final class CellGrid implements Function2<Object, Object, Object> {
                         Modifier cellModifier;
                         {
                             float tileSize = GameInitializer.Companion.getTileSize();
-                            cellModifier = LayoutModifiers.layoutId(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(Modifier.Companion,
+                            cellModifier = LayoutModifiers.layoutId(PaddingKt.padding(SizeKt.size(Modifier.Companion,
                                     tileSize), (float) 1.5), "cell" + row + column);
                         }
 
                         {
-                            w.s_2 columnPolicy = w.q_2.a(w.i_2.c, Alignment.Start, composer, 0);
+                            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                             int compositeKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
                             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, cellModifier);
@@ -90,7 +95,7 @@ public final class CellGrid implements Function2<Object, Object, Object> {
 
                             ComposeHelpers.set(ComposeUiNode.SetModifier, nodeModifier, composer);
                         }
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                         composer.startReplaceGroup(1159357516);
                         Object remembered = composer.rememberedValue();
                         {

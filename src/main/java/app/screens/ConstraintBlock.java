@@ -3,6 +3,9 @@ package app.screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.VerticalAnchorable;
 
 /**
  * One lambda class serves nine variants. Behaviour depends only on index, so the shared VARIANT
@@ -36,73 +39,73 @@ public final class ConstraintBlock implements Function1<Object, Object> {
         // b.c/b.e and c/e with b.b/b.d. Variants differ only in which pairs they set.
         switch (index) {
             case 0:
-                x2.e_2 constraints1 = (x2.e_2) o;
+                ConstrainScope constraints1 = (ConstrainScope) o;
                 Intrinsics.checkNotNullParameter(constraints1, "$this$constrainAs");
-                y4.k_2.f(constraints1.d, constraints1.b.c, 0.0F, 6);
-                x2.n0_2.a(constraints1.c, constraints1.b.b, 0.0F, 6);
-                x2.n0_2.a(constraints1.e, constraints1.b.d, 0.0F, 6);
+                HorizontalAnchorable.linkTo(constraints1.top, constraints1.parent.top, 0.0F, 6);
+                VerticalAnchorable.linkTo(constraints1.start, constraints1.parent.start, 0.0F, 6);
+                VerticalAnchorable.linkTo(constraints1.end, constraints1.parent.end, 0.0F, 6);
                 return Unit.INSTANCE;
             case 1:
-                x2.e_2 constraints6 = (x2.e_2) o;
+                ConstrainScope constraints6 = (ConstrainScope) o;
                 Intrinsics.checkNotNullParameter(constraints6, "$this$constrainAs");
-                y4.k_2.f(constraints6.d, constraints6.b.c, 0.0F, 6);
-                y4.k_2.f(constraints6.f, constraints6.b.e, 0.0F, 6);
-                x2.n0_2.a(constraints6.c, constraints6.b.b, 0.0F, 6);
-                x2.n0_2.a(constraints6.e, constraints6.b.d, 0.0F, 6);
+                HorizontalAnchorable.linkTo(constraints6.top, constraints6.parent.top, 0.0F, 6);
+                HorizontalAnchorable.linkTo(constraints6.bottom, constraints6.parent.bottom, 0.0F, 6);
+                VerticalAnchorable.linkTo(constraints6.start, constraints6.parent.start, 0.0F, 6);
+                VerticalAnchorable.linkTo(constraints6.end, constraints6.parent.end, 0.0F, 6);
                 return Unit.INSTANCE;
             case 2:
-                x2.e_2 constraints2 = (x2.e_2) o;
+                ConstrainScope constraints2 = (ConstrainScope) o;
                 Intrinsics.checkNotNullParameter(constraints2, "$this$constrainAs");
                 // Unlike most cases, this one passes 8 with a last argument of 4, not 0.0F with 6.
                 // Cases 4 and 7 follow the same pattern with 40 and 120.
-                y4.k_2.f(constraints2.d, constraints2.b.c, 8, 4);
-                x2.n0_2.a(constraints2.c, constraints2.b.b, 8, 4);
+                HorizontalAnchorable.linkTo(constraints2.top, constraints2.parent.top, 8, 4);
+                VerticalAnchorable.linkTo(constraints2.start, constraints2.parent.start, 8, 4);
                 return Unit.INSTANCE;
             case 3:
-                x2.e_2 constraints5 = (x2.e_2) o;
+                ConstrainScope constraints5 = (ConstrainScope) o;
                 Intrinsics.checkNotNullParameter(constraints5, "$this$constrainAs");
-                x2.n0_2.a(constraints5.c, constraints5.b.b, 0.0F, 6);
-                x2.n0_2.a(constraints5.e, constraints5.b.d, 0.0F, 6);
-                y4.k_2.f(constraints5.f, constraints5.b.e, 0.0F, 6);
+                VerticalAnchorable.linkTo(constraints5.start, constraints5.parent.start, 0.0F, 6);
+                VerticalAnchorable.linkTo(constraints5.end, constraints5.parent.end, 0.0F, 6);
+                HorizontalAnchorable.linkTo(constraints5.bottom, constraints5.parent.bottom, 0.0F, 6);
                 return Unit.INSTANCE;
             case 4:
-                x2.e_2 constraints3 = (x2.e_2) o;
+                ConstrainScope constraints3 = (ConstrainScope) o;
                 Intrinsics.checkNotNullParameter(constraints3, "$this$constrainAs");
-                x2.n0_2.a(constraints3.c, constraints3.b.b, 0.0F, 6);
-                x2.n0_2.a(constraints3.e, constraints3.b.d, 0.0F, 6);
-                y4.k_2.f(constraints3.d, constraints3.b.c, 40, 4);
+                VerticalAnchorable.linkTo(constraints3.start, constraints3.parent.start, 0.0F, 6);
+                VerticalAnchorable.linkTo(constraints3.end, constraints3.parent.end, 0.0F, 6);
+                HorizontalAnchorable.linkTo(constraints3.top, constraints3.parent.top, 40, 4);
                 return Unit.INSTANCE;
             case 5:
-                x2.e_2 constraints7 = (x2.e_2) o;
+                ConstrainScope constraints7 = (ConstrainScope) o;
                 Intrinsics.checkNotNullParameter(constraints7, "$this$constrainAs");
-                y4.k_2.f(constraints7.d, constraints7.b.c, 0.0F, 6);
-                y4.k_2.f(constraints7.f, constraints7.b.e, 0.0F, 6);
-                x2.n0_2.a(constraints7.c, constraints7.b.b, 0.0F, 6);
-                x2.n0_2.a(constraints7.e, constraints7.b.d, 0.0F, 6);
+                HorizontalAnchorable.linkTo(constraints7.top, constraints7.parent.top, 0.0F, 6);
+                HorizontalAnchorable.linkTo(constraints7.bottom, constraints7.parent.bottom, 0.0F, 6);
+                VerticalAnchorable.linkTo(constraints7.start, constraints7.parent.start, 0.0F, 6);
+                VerticalAnchorable.linkTo(constraints7.end, constraints7.parent.end, 0.0F, 6);
                 return Unit.INSTANCE;
             case 6:
-                x2.e_2 constraints8 = (x2.e_2) o;
+                ConstrainScope constraints8 = (ConstrainScope) o;
                 Intrinsics.checkNotNullParameter(constraints8, "$this$constrainAs");
-                y4.k_2.f(constraints8.d, constraints8.b.c, 0.0F, 6);
-                x2.n0_2.a(constraints8.c, constraints8.b.b, 0.0F, 6);
-                x2.n0_2.a(constraints8.e, constraints8.b.d, 0.0F, 6);
+                HorizontalAnchorable.linkTo(constraints8.top, constraints8.parent.top, 0.0F, 6);
+                VerticalAnchorable.linkTo(constraints8.start, constraints8.parent.start, 0.0F, 6);
+                VerticalAnchorable.linkTo(constraints8.end, constraints8.parent.end, 0.0F, 6);
                 return Unit.INSTANCE;
             case 7:
-                x2.e_2 constraints4 = (x2.e_2) o;
+                ConstrainScope constraints4 = (ConstrainScope) o;
                 Intrinsics.checkNotNullParameter(constraints4, "$this$constrainAs");
-                y4.k_2.f(constraints4.f, constraints4.b.e, 120, 4);
-                x2.n0_2.a(constraints4.c, constraints4.b.b, 0.0F, 6);
-                x2.n0_2.a(constraints4.e, constraints4.b.d, 0.0F, 6);
+                HorizontalAnchorable.linkTo(constraints4.bottom, constraints4.parent.bottom, 120, 4);
+                VerticalAnchorable.linkTo(constraints4.start, constraints4.parent.start, 0.0F, 6);
+                VerticalAnchorable.linkTo(constraints4.end, constraints4.parent.end, 0.0F, 6);
                 return Unit.INSTANCE;
             // Sets the same four pairs as cases 1 and 5, so these three branches behave
             // identically. Cases 0 and 6 also match each other.
             default:
-                x2.e_2 constraints = (x2.e_2) o;
+                ConstrainScope constraints = (ConstrainScope) o;
                 Intrinsics.checkNotNullParameter(constraints, "$this$constrainAs");
-                y4.k_2.f(constraints.d, constraints.b.c, 0.0F, 6);
-                y4.k_2.f(constraints.f, constraints.b.e, 0.0F, 6);
-                x2.n0_2.a(constraints.c, constraints.b.b, 0.0F, 6);
-                x2.n0_2.a(constraints.e, constraints.b.d, 0.0F, 6);
+                HorizontalAnchorable.linkTo(constraints.top, constraints.parent.top, 0.0F, 6);
+                HorizontalAnchorable.linkTo(constraints.bottom, constraints.parent.bottom, 0.0F, 6);
+                VerticalAnchorable.linkTo(constraints.start, constraints.parent.start, 0.0F, 6);
+                VerticalAnchorable.linkTo(constraints.end, constraints.parent.end, 0.0F, 6);
                 return Unit.INSTANCE;
         }
     }

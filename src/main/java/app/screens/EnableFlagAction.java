@@ -11,7 +11,7 @@ public final class EnableFlagAction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        HomeScreen.menuDrawer.e(true);
+        HomeScreen.menuDrawer.setOpen(true);
         return Unit.INSTANCE;
     }
 }

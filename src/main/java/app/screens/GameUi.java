@@ -38,6 +38,14 @@ import androidx.compose.ui.graphics.GraphicsHelpers;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable pieces laid out by gameLayout: the rank header, the score rows, the navigation
@@ -78,9 +86,9 @@ public abstract class GameUi {
                 composer.updateRememberedValue(value);
             }
             CoroutineScope coroutineScope = (CoroutineScope) value;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             Horizontal alignmentCenter = Alignment.CenterHorizontally;
-            w.s_2 measurePolicy = w.q_2.a(w.i_2.c, alignmentCenter, composer, 48);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignmentCenter, composer, 48);
             int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -155,9 +163,9 @@ public abstract class GameUi {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, AppColors.backgroundColor, GraphicsHelpers.RectangleShape);
+            Modifier modifier = FoundationModifiers.background(SizeKt.FillWholeMaxSize, AppColors.backgroundColor, GraphicsHelpers.RectangleShape);
             Horizontal alignment = Alignment.CenterHorizontally;
-            w.s_2 columnPolicy = w.q_2.a(w.i_2.c, alignment, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
             int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier update = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -179,17 +187,17 @@ public abstract class GameUi {
             }
             Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
             ComposeHelpers.set(setModifier, update, composer);
-            w.c_2.a(composer, OutlinedHelpers.columnWeight(0.5f));
+            SpacerKt.Spacer(composer, OutlinedHelpers.columnWeight(0.5f));
             scoreHeader(0, composer);
-            w.c_2.a(composer, OutlinedHelpers.columnWeight(1f));
+            SpacerKt.Spacer(composer, OutlinedHelpers.columnWeight(1f));
             scoreRow(0, composer);
-            w.c_2.a(composer, OutlinedHelpers.columnWeight(1f));
+            SpacerKt.Spacer(composer, OutlinedHelpers.columnWeight(1f));
             navigationButtons(0, composer);
-            w.c_2.a(composer, OutlinedHelpers.columnWeight(1f));
+            SpacerKt.Spacer(composer, OutlinedHelpers.columnWeight(1f));
             // The second Y() block nests inside the column; the two q(true) calls at the end close
             // the inner row first, then the column.
-            Modifier sized = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.a, 60);
-            w.s_2 rowPolicy = w.q_2.a(w.i_2.d, alignment, composer, 54);
+            Modifier sized = SizeKt.height(SizeKt.FillWholeMaxWidth, 60);
+            ColumnMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, alignment, composer, 54);
             int compositeKeyHash2 = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, sized);
@@ -225,9 +233,9 @@ public abstract class GameUi {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             Vertical alignment = Alignment.CenterVertically;
-            w.k0_2 rowMeasurePolicy = w.j0_2.a(w.i_2.d, alignment, composer, 54);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Center, alignment, composer, 54);
             int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier update = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -257,7 +265,7 @@ public abstract class GameUi {
                 long textColor = AppColors.textColor;
                 TextStyle textStyle = AppStyles.iconSize;
                 GameComposablesKt.labelText(rankValue, null, textColor, textStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4488, 0, 65522);
-                w.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 4));
+                SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 4));
                 GameComposablesKt.labelText(Strings.rank, null, textColor, textStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4488, 0, 65522);
                 composer.end(false);
             } else {
@@ -266,7 +274,7 @@ public abstract class GameUi {
                 long labelColor = AppColors.textColor;
                 TextStyle labelStyle = AppStyles.iconSize;
                 GameComposablesKt.labelText(rankLabel, null, labelColor, labelStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4488, 0, 65522);
-                w.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 4));
+                SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 4));
                 GameComposablesKt.labelText(new AnnotatedText(String.valueOf(((Number) scores.rank.getValue()).intValue())), null, labelColor, labelStyle, null, 0L,
                         null, 0L, 0, false, 0, null, null, composer, 4488, 0, 65522);
                 composer.end(false);
@@ -305,9 +313,9 @@ public abstract class GameUi {
             if (colorDefault != 0) {
                 textColor = AppColors.textColor;
             }
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             Vertical arrangement = Alignment.CenterVertically;
-            w.k0_2 rowMeasurePolicy = w.j0_2.a(w.i_2.d, arrangement, composer, 54);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Center, arrangement, composer, 54);
             int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier update = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -340,9 +348,9 @@ public abstract class GameUi {
                 int colorFlags = flags & 0x380;
                 int textFlags = colorFlags | 0x1008;
                 GameComposablesKt.labelText(score, null, textColor, textStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, textFlags, 0, 65522);
-                w.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 6));
+                SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 6));
                 GameComposablesKt.labelText(Strings.colon, null, textColor, textStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, textFlags, 0, 65522);
-                w.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 4));
+                SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 4));
                 // The label call adds the label bits to the color field; & binds before |, so this
                 // reads 8 | (flags & 0xe) | colorFlags | 0x1000.
                 GameComposablesKt.labelText(label, null, textColor, textStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, 8 | flags & 0xe | colorFlags | 0x1000,
@@ -354,11 +362,11 @@ public abstract class GameUi {
                 int colorFlags = flags & 0x380;
                 GameComposablesKt.labelText(label, null, textColor, sizeStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, 8 | flags & 0xe | colorFlags | 0x1000,
                         0, 65522);
-                w.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 4));
+                SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 4));
                 AnnotatedText separator = Strings.colon;
                 int textFlags = colorFlags | 0x1008;
                 GameComposablesKt.labelText(separator, null, textColor, sizeStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, textFlags, 0, 65522);
-                w.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 6));
+                SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 6));
                 GameComposablesKt.labelText(new AnnotatedText(String.valueOf(value)), null, textColor, sizeStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer,
                         textFlags, 0, 65522);
                 composer.end(false);
@@ -382,7 +390,7 @@ public abstract class GameUi {
             composer.skipToGroupEnd();
         } else {
             Horizontal alignment = Alignment.CenterHorizontally;
-            w.s_2 columnMeasurePolicy = w.q_2.a(w.i_2.c, alignment, composer, 48);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
             int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
@@ -408,18 +416,18 @@ public abstract class GameUi {
             // AppColors.textColor.
             numberText(base, ((Number) scores.score.getValue()).intValue(), 0L, composer, 8, 4);
             float gap = 8;
-            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(modifierCompanion, gap));
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, gap));
             numberText(Strings.tile, ((Number) scores.tile.getValue()).intValue(), 0L, composer, 8, 4);
             // The gap of 20 separates the current pair from the record pair; within each pair the
             // gap is 8.
-            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(modifierCompanion, 20));
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 20));
             AnnotatedText score2 = Strings.recordScore;
             int recordScore = ((Number) scores.recordScore.getValue()).intValue();
             long accentGold = AppColors.accentColor;
             // 392 sets the color bits to 0x180 and defaults is 0, so accentGold is used as given
             // and never checked for change.
             numberText(score2, recordScore, accentGold, composer, 392, 0);
-            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(modifierCompanion, gap));
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, gap));
             numberText(Strings.recordTile, ((Number) scores.recordTile.getValue()).intValue(), accentGold, composer, 392, 0);
             composer.end(true);
         }

@@ -47,6 +47,23 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.TransitionAnimationState;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowColumnArrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.Measurer;
 
 public final class HomeScreen {
 
@@ -97,11 +114,11 @@ public final class HomeScreen {
             RoundedCornerShape circleShape = RoundedCornerShapeKt.CircleShape;
             Modifier baseModifier = Modifier.Companion;
 
-            Modifier backgroundModifier = androidx.compose.foundation.layout.c_2.h(
-                    androidx.compose.foundation.a_2.a(
+            Modifier backgroundModifier = SizeKt.width(
+                    FoundationModifiers.background(
                             j8.c_2.k(baseModifier, circleShape),
                             AppColors.iconButtonBackground,
-                            GraphicsHelpers.RectangleShape).then(androidx.compose.foundation.layout.c_2.b),
+                            GraphicsHelpers.RectangleShape).then(SizeKt.FillWholeMaxHeight),
                     size);
 
             composer.startReplaceGroup(-1033367844);
@@ -117,8 +134,8 @@ public final class HomeScreen {
             Function0<Object> clickAction = (Function0<Object>) clickValue;
             composer.end(false);
 
-            Modifier clickableModifier = androidx.compose.foundation.a_2.c(backgroundModifier, false, null, clickAction, 7);
-            w.s_2 measurePolicy = w.q_2.a(w.i_2.d, Alignment.CenterHorizontally, composer, 54);
+            Modifier clickableModifier = FoundationModifiers.clickable(backgroundModifier, false, null, clickAction, 7);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.CenterHorizontally, composer, 54);
             int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -143,9 +160,9 @@ public final class HomeScreen {
             ComposeHelpers.set(ComposeUiNode.SetModifier, modifierComposed, composer);
 
             // dirty & 14 passes only iconId's field on to n1.c_2.P.
-            h0.n_2.a(
+            IconKt.Icon(
                     UiFunctions.painterResource(iconId, composer, (dirty & 14)),
-                    androidx.compose.foundation.layout.c_2.e(baseModifier, 24),
+                    SizeKt.size(baseModifier, 24),
                     AppColors.iconButtonTint,
                     composer,
                     3504
@@ -196,11 +213,11 @@ public final class HomeScreen {
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
 
-            q.b0_2 infiniteTransition = q.d_2.e(
-                    q.d_2.j(composer),
+            TransitionAnimationState infiniteTransition = AnimationSpecKt.animateFloat(
+                    AnimationSpecKt.rememberInfiniteTransition(composer),
                     0.0F,
                     360.0F,
-                    q.d_2.i(q.d_2.l(2000, q.v_2.b, 2), q.j0_2.Restart),
+                    AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(2000, EasingKt.LinearEasing, 2), RepeatMode.Restart),
                     composer);
 
             // The five states are fetched in a fixed order on every pass, whichever branch runs
@@ -249,11 +266,11 @@ public final class HomeScreen {
             if (!(Boolean) onStart.invoke()) {
                 // The four angles stay 90 apart and move against the transition value. At 30 they
                 // are -30, 60, 150 and 240.
-                angle0Param.setValue(0.0F - ((Number) infiniteTransition.j.getValue()).floatValue());
-                MutableState<Object> angleState = infiniteTransition.j;
+                angle0Param.setValue(0.0F - ((Number) infiniteTransition.valueState.getValue()).floatValue());
+                MutableState<Object> angleState = infiniteTransition.valueState;
                 // angleState and angleState2 are the same object as infiniteTransition.j, so all
                 // four angles use one reading.
-                MutableState<Object> angleState2 = infiniteTransition.j;
+                MutableState<Object> angleState2 = infiniteTransition.valueState;
                 angle1Param.setValue(90.0F - ((Number) angleState.getValue()).floatValue());
                 angle2Param.setValue(180.0F - ((Number) angleState2.getValue()).floatValue());
                 angle3Param.setValue(270.0F - ((Number) angleState2.getValue()).floatValue());
@@ -280,8 +297,8 @@ public final class HomeScreen {
             }
             composer.end(false);
 
-            Modifier canvasModifier = androidx.compose.foundation.layout.b_2.b(
-                    androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 200),
+            Modifier canvasModifier = PaddingKt.padding(
+                    SizeKt.size(Modifier.Companion, 200),
                     12);
 
             composer.startReplaceGroup(1840438994);
@@ -333,14 +350,14 @@ public final class HomeScreen {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            q.b0_2 infiniteTransitionVal = q.d_2.e(
-                    q.d_2.j(composer),
+            TransitionAnimationState infiniteTransitionVal = AnimationSpecKt.animateFloat(
+                    AnimationSpecKt.rememberInfiniteTransition(composer),
                     0.0F,
                     360.0F,
-                    q.d_2.i(q.d_2.l(4000, q.v_2.b, 2), q.j0_2.Restart),
+                    AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(4000, EasingKt.LinearEasing, 2), RepeatMode.Restart),
                     composer);
 
-            Modifier canvasModifier = androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 150);
+            Modifier canvasModifier = SizeKt.size(Modifier.Companion, 150);
 
             composer.startReplaceGroup(1840376052);
 
@@ -385,8 +402,8 @@ public final class HomeScreen {
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
 
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(
-                    androidx.compose.foundation.layout.c_2.c,
+            Modifier backgroundModifier = FoundationModifiers.background(
+                    SizeKt.FillWholeMaxSize,
                     AppColors.menuBackground,
                     GraphicsHelpers.RectangleShape);
 
@@ -394,12 +411,12 @@ public final class HomeScreen {
             // spacer above the logo.
             float topBottomPaddingValue = 20;
 
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.c(backgroundModifier, 0.0F, topBottomPaddingValue, 1);
+            Modifier columnModifier = PaddingKt.padding(backgroundModifier, 0.0F, topBottomPaddingValue, 1);
 
             Horizontal horizontalAlignment = Alignment.CenterHorizontally;
-            w.b_2 verticalArrangement = w.i_2.c;
+            RowColumnArrangement verticalArrangement = Arrangement.Top;
 
-            w.s_2 columnPolicy = w.q_2.a(verticalArrangement, horizontalAlignment, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 48);
 
             int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -430,10 +447,10 @@ public final class HomeScreen {
 
             Modifier buttonModifier = Modifier.Companion;
 
-            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(buttonModifier, topBottomPaddingValue));
+            SpacerKt.Spacer(composer, SizeKt.height(buttonModifier, topBottomPaddingValue));
 
-            Modifier logoModifier = androidx.compose.foundation.layout.c_2.e(buttonModifier, 100);
-            h0.n_2.a(
+            Modifier logoModifier = SizeKt.size(buttonModifier, 100);
+            IconKt.Icon(
                     UiFunctions.painterResource(R.drawable.ic_top_code, composer, 0),
                     logoModifier,
                     AppColors.logoTint,
@@ -441,14 +458,14 @@ public final class HomeScreen {
                     3504
             );
 
-            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(buttonModifier, 24));
+            SpacerKt.Spacer(composer, SizeKt.height(buttonModifier, 24));
 
             // Scrollable column holding the menu entries
-            Modifier itemsModifier = androidx.compose.foundation.a_2.g(
+            Modifier itemsModifier = FoundationModifiers.verticalScroll(
                     buttonModifier,
-                    androidx.compose.foundation.a_2.f(composer)).then(androidx.compose.foundation.layout.c_2.a);
+                    FoundationModifiers.rememberScrollState(composer)).then(SizeKt.FillWholeMaxWidth);
 
-            w.s_2 itemsPolicy = w.q_2.a(verticalArrangement, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy itemsPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Start, composer, 0);
 
             int compositeKeyHash2 = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
@@ -631,9 +648,9 @@ public final class HomeScreen {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            w.b_2 horizontalArrangement = w.i_2.b;
+            RowColumnArrangement horizontalArrangement = Arrangement.End;
 
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.a, 48);
+            Modifier fillMaxWidth = SizeKt.height(SizeKt.FillWholeMaxWidth, 48);
 
             composer.startReplaceGroup(2093433822);
 
@@ -646,9 +663,9 @@ public final class HomeScreen {
 
             Function0<Object> runnableBlock = (Function0<Object>) blockParam;
             composer.end(false);
-            Modifier innerModifier = androidx.compose.foundation.a_2.c(fillMaxWidth, false, null, runnableBlock, 7);
+            Modifier innerModifier = FoundationModifiers.clickable(fillMaxWidth, false, null, runnableBlock, 7);
 
-            w.k0_2 rowPolicy = w.j0_2.a(horizontalArrangement, Alignment.CenterVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.CenterVertically, composer, 54);
             int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
 
@@ -699,16 +716,16 @@ public final class HomeScreen {
             Modifier contentsModifier = Modifier.Companion;
             // Spacing is 8 between text and icon, then 12 after the icon. The icon uses the same
             // color as the text.
-            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(contentsModifier, 8));
+            SpacerKt.Spacer(composer, SizeKt.width(contentsModifier, 8));
 
             // (dirty >> 3) & 14 moves iconResId's field from bits 4-5 down to bits 1-2. A field
             // value of 32 becomes 4.
-            h0.n_2.a(
+            IconKt.Icon(
                     UiFunctions.painterResource(
                             iconResId,
                             composer,
                             (dirty >> 3) & 14),
-                    androidx.compose.foundation.layout.c_2.e(
+                    SizeKt.size(
                             contentsModifier,
                             24),
                     itemColor,
@@ -716,7 +733,7 @@ public final class HomeScreen {
                     3504
             );
 
-            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(contentsModifier, 12));
+            SpacerKt.Spacer(composer, SizeKt.width(contentsModifier, 12));
 
             composer.end(true);
         }
@@ -744,11 +761,11 @@ public final class HomeScreen {
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
 
-            FillElement hModifier = androidx.compose.foundation.layout.c_2.c;
+            FillElement hModifier = SizeKt.FillWholeMaxSize;
 
-            Modifier rowModifier = androidx.compose.foundation.a_2.a(hModifier, AppColors.screenBackground, GraphicsHelpers.RectangleShape);
+            Modifier rowModifier = FoundationModifiers.background(hModifier, AppColors.screenBackground, GraphicsHelpers.RectangleShape);
 
-            w.s_2 columnAlignment = w.q_2.a(w.i_2.c, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnAlignment = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
 
             int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap rowArrangementParam = composer.getCurrentCompositionLocalMap();
@@ -784,20 +801,20 @@ public final class HomeScreen {
             // stored yet, then reused on later passes.
             Object measurerValue = composer.rememberedValue();
             if (measurerValue == empty) {
-                measurerValue = new x2.d0_2();
+                measurerValue = new Measurer();
                 composer.updateRememberedValue(measurerValue);
             }
             composer.end(false);
-            x2.d0_2 measurer = (x2.d0_2) measurerValue;
+            Measurer measurer = (Measurer) measurerValue;
 
             composer.startReplaceableGroup(-3687241);
             Object layoutScopeValue = composer.rememberedValue();
             if (layoutScopeValue == empty) {
-                layoutScopeValue = new x2.o_2();
+                layoutScopeValue = new ConstraintLayoutScope();
                 composer.updateRememberedValue(layoutScopeValue);
             }
             composer.end(false);
-            x2.o_2 layoutScope = (x2.o_2) layoutScopeValue;
+            ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) layoutScopeValue;
 
             composer.startReplaceableGroup(-3687241);
             Object blockBit = composer.rememberedValue();

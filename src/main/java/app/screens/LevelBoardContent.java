@@ -23,6 +23,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.constraintlayout.compose.MotionLayoutScope;
 
 public final class LevelBoardContent implements Function3<Object, Object, Object, Object> {
     public final float cellSize;
@@ -39,7 +46,7 @@ public final class LevelBoardContent implements Function3<Object, Object, Object
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        x2.h0_2 motionScope = (x2.h0_2) scope;
+        MotionLayoutScope motionScope = (MotionLayoutScope) scope;
         Composer composerImpl = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
 
@@ -50,7 +57,7 @@ public final class LevelBoardContent implements Function3<Object, Object, Object
 
             // "level" column showing the level number
             Modifier levelModifier = UiFunctions.layoutId(modifier, "level");
-            w.s_2 levelPolicy = w.q_2.a(w.i_2.c, Alignment.Start, composerImpl, 0);
+            ColumnMeasurePolicy levelPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
             int levelKey = ComposeHelpers.getCurrentCompositeKeyHash(composerImpl);
             PersistentCompositionLocalMap levelLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier levelNodeModifier = ComposedModifierKt.materializeModifier(composerImpl, levelModifier);
@@ -84,8 +91,8 @@ public final class LevelBoardContent implements Function3<Object, Object, Object
             // "board" box, 60 taller than the framed grid inside it
             float boardHeight = padding;
             float boardWidth = cellSize;
-            Modifier boxModifier = UiFunctions.layoutId(androidx.compose.foundation.layout.c_2.f(modifier, boardWidth, 60 + boardHeight), "board");
-            MeasurePolicy boxPolicy = w.m_2.d(Alignment.Center, false);
+            Modifier boxModifier = UiFunctions.layoutId(SizeKt.size(modifier, boardWidth, 60 + boardHeight), "board");
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKey = ComposeHelpers.getCurrentCompositeKeyHash(composerImpl);
             PersistentCompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxNodeModifier = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -105,9 +112,9 @@ public final class LevelBoardContent implements Function3<Object, Object, Object
             }
             ComposeHelpers.set(setModifier, boxNodeModifier, composerImpl);
 
-            Modifier boardFrame = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(j8.c_2.k(modifier,
+            Modifier boardFrame = FoundationModifiers.background(SizeKt.size(j8.c_2.k(modifier,
                     AppShapes.boardShape), boardWidth, boardHeight), AppColors.boardBackground, GraphicsHelpers.RectangleShape);
-            w.s_2 framePolicy = w.q_2.a(w.i_2.d, Alignment.CenterHorizontally, composerImpl, 54);
+            ColumnMeasurePolicy framePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.CenterHorizontally, composerImpl, 54);
             int frameKey = ComposeHelpers.getCurrentCompositeKeyHash(composerImpl);
             PersistentCompositionLocalMap frameLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier frameNodeModifier = ComposedModifierKt.materializeModifier(composerImpl, boardFrame);

@@ -23,7 +23,7 @@ fun levelStartTask(variant: Int): suspend CoroutineScope.() -> Unit {
                 b7.a_2.a(
                     activity,
                     GameInitializer.activity.next,
-                    s6.d_2(q.i1_2(9)),
+                    s6.d_2(androidx.constraintlayout.compose.ConstrainedLayoutReferences(9)),
                     InterstitialLoadCallback()
                 )
             }

@@ -27,6 +27,11 @@ import androidx.compose.ui.graphics.GraphicsHelpers;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * navigateViewModel is read from GameInitializer once, when this class loads.
@@ -57,8 +62,8 @@ public abstract class MenuScreen {
             }
 
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) cachedScope;
-            Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, AppColors.background, GraphicsHelpers.RectangleShape);
-            w.s_2 measurePolicy = w.q_2.a(w.i_2.d, Alignment.CenterHorizontally, composer, 54);
+            Modifier background = FoundationModifiers.background(SizeKt.FillWholeMaxSize, AppColors.background, GraphicsHelpers.RectangleShape);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.CenterHorizontally, composer, 54);
             int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, background);

@@ -49,6 +49,18 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Singleton holding the menu and settings composables; the methods reach each other through
@@ -153,8 +165,8 @@ public final class MenuScreen2 {
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
 
-            Modifier modifier = androidx.compose.foundation.a_2.a(
-                    androidx.compose.foundation.layout.c_2.f(
+            Modifier modifier = FoundationModifiers.background(
+                    SizeKt.size(
                             j8.c_2.k(Modifier.Companion, AppShapes.roundedShape),
                             200, 48),
                     AppColors.optionBackground,
@@ -171,9 +183,9 @@ public final class MenuScreen2 {
             Function0<Object> onClick = (Function0<Object>) clickSlot;
             composer.end(false);
 
-            Modifier finalModifier = androidx.compose.foundation.a_2.c(modifier, bool, null, onClick, 6);
+            Modifier finalModifier = FoundationModifiers.clickable(modifier, bool, null, onClick, 6);
             Vertical centerVertically = Alignment.CenterVertically;
-            w.k0_2 rowMeasurePolicy = w.j0_2.a(w.i_2.d, centerVertically, composer, 54);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Center, centerVertically, composer, 54);
             int compositeKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, finalModifier);
@@ -244,12 +256,12 @@ public final class MenuScreen2 {
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
 
             Modifier baseModifier = Modifier.Companion;
-            Modifier sized = androidx.compose.foundation.layout.c_2.h(baseModifier, 280);
+            Modifier sized = SizeKt.width(baseModifier, 280);
             long panelColor = AppColors.panelBackground;
             RectangleShape shape = GraphicsHelpers.RectangleShape;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(sized, panelColor, shape);
+            Modifier backgroundModifier = FoundationModifiers.background(sized, panelColor, shape);
             Horizontal centerHorizontally = Alignment.CenterHorizontally;
-            w.s_2 columnMeasurePolicy = w.q_2.a(w.i_2.c, centerHorizontally, composer, 48);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
             int columnKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnLayer = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
@@ -272,11 +284,11 @@ public final class MenuScreen2 {
             Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
             ComposeHelpers.set(setModifier, columnLayer, composer);
 
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             float dp = 8;
-            Modifier paddingModifier = androidx.compose.foundation.layout.b_2.d(fillMaxWidth, 0.0F, dp, dp, 0.0F, 9);
+            Modifier paddingModifier = PaddingKt.padding(fillMaxWidth, 0.0F, dp, dp, 0.0F, 9);
             Vertical centerVertically = Alignment.CenterVertically;
-            w.k0_2 headerMeasurePolicy = w.j0_2.a(w.i_2.b, centerVertically, composer, 54);
+            RowMeasurePolicy headerMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.End, centerVertically, composer, 54);
             int headerKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerLayer = ComposedModifierKt.materializeModifier(composer, paddingModifier);
@@ -293,7 +305,7 @@ public final class MenuScreen2 {
             }
             ComposeHelpers.set(setModifier, headerLayer, composer);
 
-            Modifier padded = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(
+            Modifier padded = SizeKt.size(FoundationModifiers.background(
                     j8.c_2.k(baseModifier, AppShapes.roundedShape),
                     AppColors.buttonBackground, shape), 24);
             composer.startReplaceGroup(1865821137);
@@ -306,9 +318,9 @@ public final class MenuScreen2 {
             Function0<Object> clickAction = (Function0<Object>) closeSlot;
             composer.end(false);
 
-            Modifier clickableWrapper = androidx.compose.foundation.a_2.c(padded, false, null, clickAction, 7);
-            w.d_2 horizontalCenter = w.i_2.d;
-            w.s_2 buttonMeasurePolicy = w.q_2.a(horizontalCenter, centerHorizontally, composer, 54);
+            Modifier clickableWrapper = FoundationModifiers.clickable(padded, false, null, clickAction, 7);
+            HorizontalOrVertical horizontalCenter = Arrangement.Center;
+            ColumnMeasurePolicy buttonMeasurePolicy = ColumnKt.columnMeasurePolicy(horizontalCenter, centerHorizontally, composer, 54);
             int buttonKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonLayer = ComposedModifierKt.materializeModifier(composer, clickableWrapper);
@@ -328,7 +340,7 @@ public final class MenuScreen2 {
             Painter exitIconPainter = UiFunctions.painterResource(R.drawable.ic_exit, composer, 0);
             long contentColor = AppColors.contentColor;
             float iconSize = 20;
-            h0.n_2.a(exitIconPainter, androidx.compose.foundation.layout.c_2.e(baseModifier, iconSize), contentColor,
+            IconKt.Icon(exitIconPainter, SizeKt.size(baseModifier, iconSize), contentColor,
                     composer, 3504);
 
             // These two q(true) calls pair with the Y() calls that opened the close button and the
@@ -340,7 +352,7 @@ public final class MenuScreen2 {
             TextStyle titleStyle = AppStyles.dialogTitleStyle;
             GameComposablesKt.text(dialogTitle, null, PackedColor.copy(0.75F, contentColor), titleStyle, null, 0L, null, 0L,
                     0, false, 0, null, null, composer, 4488, 0, 65522);
-            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(baseModifier, 32));
+            SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 32));
 
             // Persian is laid out from the right: alignment, text alignment and padding side follow the language.
             SettingsViewModel settings = SettingsViewModelProvider.settingsViewModel;
@@ -359,9 +371,9 @@ public final class MenuScreen2 {
                 dp = 0;
             }
 
-            Modifier contentModifier = androidx.compose.foundation.layout.b_2.c(baseModifier, iconSize, 0.0F, 2)
+            Modifier contentModifier = PaddingKt.padding(baseModifier, iconSize, 0.0F, 2)
                     .then(fillMaxWidth);
-            w.s_2 contentMeasurePolicy = w.q_2.a(horizontalCenter, alignment, composer, 6);
+            ColumnMeasurePolicy contentMeasurePolicy = ColumnKt.columnMeasurePolicy(horizontalCenter, alignment, composer, 6);
             int contentKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentLayer = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -385,49 +397,49 @@ public final class MenuScreen2 {
             GameComposablesKt.text(firstSectionTitle, null, PackedColor.copy(0.75F, contentColor), sectionStyle, null, 0L,
                     new TextAlign(textAlign), 0L, 0, false, 0, null, null, composer, 4488, 0, 65010);
             float sectionSpacing = 6;
-            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(baseModifier, sectionSpacing));
+            SpacerKt.Spacer(composer, SizeKt.height(baseModifier, sectionSpacing));
 
             AnnotatedText firstSectionLine1 = Strings.firstSectionLine1;
             TextStyle bodyStyle = AppStyles.bodyStyle;
             long lineColor1 = PackedColor.copy(0.6F, contentColor);
             GameComposablesKt.text(firstSectionLine1,
-                    androidx.compose.foundation.layout.b_2.d(baseModifier, startPadding, 0.0F, dp, 0.0F, 10),
+                    PaddingKt.padding(baseModifier, startPadding, 0.0F, dp, 0.0F, 10),
                     lineColor1, bodyStyle, null, 0L, new TextAlign(textAlign), 0L, 0, false, 0, null, null, composer,
                     4488, 0, 65008);
             float lineSpacing = 4;
-            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(baseModifier, lineSpacing));
+            SpacerKt.Spacer(composer, SizeKt.height(baseModifier, lineSpacing));
 
             AnnotatedText firstSectionLine2 = Strings.firstSectionLine2;
             long lineColor2 = PackedColor.copy(0.6F, contentColor);
             GameComposablesKt.text(firstSectionLine2,
-                    androidx.compose.foundation.layout.b_2.d(baseModifier, startPadding, 0.0F, dp, 0.0F, 10),
+                    PaddingKt.padding(baseModifier, startPadding, 0.0F, dp, 0.0F, 10),
                     lineColor2, bodyStyle, null, 0L, new TextAlign(textAlign), 0L, 0, false, 0, null, null, composer,
                     4488, 0, 65008);
-            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(baseModifier, iconSize));
+            SpacerKt.Spacer(composer, SizeKt.height(baseModifier, iconSize));
 
             GameComposablesKt.text(Strings.secondSectionTitle, null, PackedColor.copy(0.75F, contentColor), sectionStyle,
                     null, 0L, new TextAlign(textAlign), 0L, 0, false, 0, null, null, composer, 4488, 0, 65010);
-            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(baseModifier, sectionSpacing));
+            SpacerKt.Spacer(composer, SizeKt.height(baseModifier, sectionSpacing));
 
             AnnotatedText secondSectionLine1 = Strings.secondSectionLine1;
             long lineColor3 = PackedColor.copy(0.6F, contentColor);
             GameComposablesKt.text(secondSectionLine1,
-                    androidx.compose.foundation.layout.b_2.d(baseModifier, startPadding, 0.0F, dp, 0.0F, 10),
+                    PaddingKt.padding(baseModifier, startPadding, 0.0F, dp, 0.0F, 10),
                     lineColor3, bodyStyle, null, 0L, new TextAlign(textAlign), 0L, 0, false, 0, null, null, composer,
                     4488, 0, 65008);
-            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(baseModifier, lineSpacing));
+            SpacerKt.Spacer(composer, SizeKt.height(baseModifier, lineSpacing));
 
             AnnotatedText secondSectionLine2 = Strings.secondSectionLine2;
             long lineColor4 = PackedColor.copy(0.6F, contentColor);
             GameComposablesKt.text(secondSectionLine2,
-                    androidx.compose.foundation.layout.b_2.d(baseModifier, startPadding, 0.0F, dp, 0.0F, 10),
+                    PaddingKt.padding(baseModifier, startPadding, 0.0F, dp, 0.0F, 10),
                     lineColor4, bodyStyle, null, 0L, new TextAlign(textAlign), 0L, 0, false, 0, null, null, composer,
                     4488, 0, 65008);
 
             // This closes the language-aligned content column; the last q(true) closes the outer
             // panel column.
             composer.end(true);
-            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(baseModifier, 28));
+            SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 28));
             composer.end(true);
         }
 
@@ -462,12 +474,12 @@ public final class MenuScreen2 {
         } else {
             float width = 280;
             Modifier baseModifier = Modifier.Companion;
-            Modifier sized = androidx.compose.foundation.layout.c_2.h(baseModifier, width);
+            Modifier sized = SizeKt.width(baseModifier, width);
             long panelColor = AppColors.panelBackground;
             RectangleShape shape = GraphicsHelpers.RectangleShape;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(sized, panelColor, shape);
+            Modifier backgroundModifier = FoundationModifiers.background(sized, panelColor, shape);
             Horizontal centerHorizontally = Alignment.CenterHorizontally;
-            w.s_2 columnMeasurePolicy = w.q_2.a(w.i_2.c, centerHorizontally, composer, 48);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
             int columnKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnLayer = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
@@ -490,11 +502,11 @@ public final class MenuScreen2 {
             Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
             ComposeHelpers.set(setModifier, columnLayer, composer);
 
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             float dp;
-            Modifier paddingModifier = androidx.compose.foundation.layout.b_2.d(fillMaxWidth, 0.0F, dp = 8, dp, 0.0F, 9);
+            Modifier paddingModifier = PaddingKt.padding(fillMaxWidth, 0.0F, dp = 8, dp, 0.0F, 9);
             Vertical centerVertically = Alignment.CenterVertically;
-            w.k0_2 headerMeasurePolicy = w.j0_2.a(w.i_2.b, centerVertically, composer, 54);
+            RowMeasurePolicy headerMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.End, centerVertically, composer, 54);
             int headerKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerLayer = ComposedModifierKt.materializeModifier(composer, paddingModifier);
@@ -511,7 +523,7 @@ public final class MenuScreen2 {
             }
             ComposeHelpers.set(setModifier, headerLayer, composer);
 
-            Modifier padded = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(
+            Modifier padded = SizeKt.size(FoundationModifiers.background(
                     j8.c_2.k(baseModifier, AppShapes.roundedShape),
                     AppColors.buttonBackground, shape), 24);
             composer.startReplaceGroup(803389775);
@@ -528,9 +540,9 @@ public final class MenuScreen2 {
             Function0<Object> clickAction = (Function0<Object>) closeSlot;
             composer.end(false);
 
-            Modifier cancelButtonModifier = androidx.compose.foundation.a_2.c(padded, false, null, clickAction, 7);
-            w.d_2 horizontalCenter = w.i_2.d;
-            w.s_2 buttonMeasurePolicy = w.q_2.a(horizontalCenter, centerHorizontally, composer, 54);
+            Modifier cancelButtonModifier = FoundationModifiers.clickable(padded, false, null, clickAction, 7);
+            HorizontalOrVertical horizontalCenter = Arrangement.Center;
+            ColumnMeasurePolicy buttonMeasurePolicy = ColumnKt.columnMeasurePolicy(horizontalCenter, centerHorizontally, composer, 54);
             int buttonKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             Modifier cancelButtonLayer = ComposedModifierKt.materializeModifier(composer, cancelButtonModifier);
@@ -549,7 +561,7 @@ public final class MenuScreen2 {
 
             Painter cancelButtonIconPainter = UiFunctions.painterResource(R.drawable.ic_exit, composer, 0);
             long contentColor = AppColors.contentColor;
-            h0.n_2.a(cancelButtonIconPainter, androidx.compose.foundation.layout.c_2.e(baseModifier, 20),
+            IconKt.Icon(cancelButtonIconPainter, SizeKt.size(baseModifier, 20),
                     contentColor, composer, 3504);
             // These pair with the Y() calls that opened the close button and the header row,
             // innermost first.
@@ -558,9 +570,9 @@ public final class MenuScreen2 {
 
             GameComposablesKt.text(title, null, contentColor, AppStyles.headerStyle, null, 0L, null, 0L, 0, false, 0,
                     null, null, composer, dirty & 0xE | 0x1188, 0, 65522);
-            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(baseModifier, 16));
+            SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 16));
 
-            w.k0_2 actionsMeasurePolicy = w.j0_2.a(horizontalCenter, centerVertically, composer, 54);
+            RowMeasurePolicy actionsMeasurePolicy = RowKt.rowMeasurePolicy(horizontalCenter, centerVertically, composer, 54);
             int actionsKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionsLayer = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -594,7 +606,7 @@ public final class MenuScreen2 {
             // so drawLabeledItem keeps it and skips its own label check. The added 8 would choose
             // between its two checks only if the field were 0.
             menu.drawLabeledItem(firstLabel, firstAction, composer, 8 | dirty >> 3 & 0xe);
-            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(baseModifier, 12));
+            SpacerKt.Spacer(composer, SizeKt.width(baseModifier, 12));
 
             composer.startReplaceGroup(803417540);
             boolean secondChanged = (0xe000 & dirty) == 16384;
@@ -611,7 +623,7 @@ public final class MenuScreen2 {
             // This closes the actions row; the last q(true) closes the outer column.
             composer.end(true);
 
-            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(baseModifier, 28));
+            SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 28));
             composer.end(true);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
@@ -633,10 +645,10 @@ public final class MenuScreen2 {
         if ((i & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
+            Modifier backgroundModifier = FoundationModifiers.background(SizeKt.FillWholeMaxSize,
                     AppColors.screenBackground, GraphicsHelpers.RectangleShape);
             Horizontal centerHorizontally = Alignment.CenterHorizontally;
-            w.s_2 columnMeasurePolicy = w.q_2.a(w.i_2.c, centerHorizontally, composer, 48);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
             int columnKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier backgroundLayer = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
@@ -688,7 +700,7 @@ public final class MenuScreen2 {
             TextStyle headerStyle = AppStyles.headerStyle;
             long textColor = PackedColor.White;
             GameComposablesKt.text(premiumText,
-                    androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.a, 0.0F, 20, 0.0F,
+                    PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 20, 0.0F,
                             40, 5), textColor, headerStyle, null, 0L, new TextAlign(3), 0L, 0, false, 0, null, null,
                     composer, 4536, 0, 65008);
 
@@ -712,7 +724,7 @@ public final class MenuScreen2 {
             menu.drawOptionItem(premiumOption, null, optionEnabled, showIndicator, onPremium, composer, 24584, 2);
 
             Modifier baseModifier = Modifier.Companion;
-            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(baseModifier, 100));
+            SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 100));
 
             AnnotatedText extraOption = Strings.extraOption;
             composer.startReplaceGroup(-1807481555);
@@ -727,9 +739,9 @@ public final class MenuScreen2 {
             // drawOptionItem replace the two false arguments with true and false.
             menu.drawOptionItem(extraOption, headerStyle, false, false, onExtra, composer, 24648, 12);
 
-            Modifier footerModifier = androidx.compose.foundation.layout.c_2.h(
-                    androidx.compose.foundation.layout.b_2.d(baseModifier, 12, 0.0F, 0.0F, 0.0F, 14), 200);
-            w.s_2 footerMeasurePolicy = w.q_2.a(w.i_2.d, Alignment.End, composer, 54);
+            Modifier footerModifier = SizeKt.width(
+                    PaddingKt.padding(baseModifier, 12, 0.0F, 0.0F, 0.0F, 14), 200);
+            ColumnMeasurePolicy footerMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.End, composer, 54);
             int footerKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerLayer = ComposedModifierKt.materializeModifier(composer, footerModifier);
@@ -746,14 +758,14 @@ public final class MenuScreen2 {
             }
             ComposeHelpers.set(setModifier, footerLayer, composer);
 
-            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(baseModifier, 8));
+            SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 8));
             AnnotatedText firstFooterLine = Strings.footerLineFirst;
             AnnotatedText firstFooterText = new AnnotatedText(OutlinedHelpers.concat(firstFooterLine.en, " -  "),
                     OutlinedHelpers.concat(firstFooterLine.fa, " -  "));
             TextStyle bodyStyle = AppStyles.bodyStyle;
             GameComposablesKt.text(firstFooterText, null, textColor, bodyStyle, null, 0L, null, 0L, 0, false, 0, null,
                     null, composer, 4488, 0, 65522);
-            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(baseModifier, 4));
+            SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 4));
             AnnotatedText secondFooterLine = Strings.footerLineSecond;
             GameComposablesKt.text(new AnnotatedText(OutlinedHelpers.concat(secondFooterLine.en, " -  "),
                     OutlinedHelpers.concat(secondFooterLine.fa, " -  ")), null, textColor, bodyStyle, null, 0L, null, 0L,
@@ -796,8 +808,8 @@ public final class MenuScreen2 {
             // changes between passes.
             ComposeHelpers.DisposableEffect(effectKey, effect, composer);
 
-            FillElement contentModifier = androidx.compose.foundation.layout.c_2.c;
-            MeasurePolicy boxMeasurePolicy = w.m_2.d(Alignment.TopStart, false);
+            FillElement contentModifier = SizeKt.FillWholeMaxSize;
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxLayer = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -867,8 +879,8 @@ public final class MenuScreen2 {
 
             RoundedCornerShape shape = AppShapes.roundedShape;
             Modifier props = Modifier.Companion;
-            Modifier menuItemModifier = androidx.compose.foundation.a_2.a(
-                    androidx.compose.foundation.layout.c_2.f(j8.c_2.k(props, shape), 120, 48),
+            Modifier menuItemModifier = FoundationModifiers.background(
+                    SizeKt.size(j8.c_2.k(props, shape), 120, 48),
                     AppColors.optionBackground, GraphicsHelpers.RectangleShape);
 
             composer.startReplaceGroup(-593041404);
@@ -883,10 +895,10 @@ public final class MenuScreen2 {
             }
             Function0<Object> menuItemClick = (Function0<Object>) clickSlot;
             composer.end(false);
-            Modifier menuItemClickModifier = androidx.compose.foundation.a_2.c(menuItemModifier, false, null,
+            Modifier menuItemClickModifier = FoundationModifiers.clickable(menuItemModifier, false, null,
                     menuItemClick, 7);
 
-            w.k0_2 rowMeasurePolicy = w.j0_2.a(w.i_2.d, Alignment.CenterVertically, composer, 54);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.CenterVertically, composer, 54);
             int rowKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier menuItemClickLayer = ComposedModifierKt.materializeModifier(composer, menuItemClickModifier);
@@ -916,7 +928,7 @@ public final class MenuScreen2 {
                     // 4104, which is 0x1008 with no label bits.
                     GameComposablesKt.text(label, null, 0L, labelStyle, null, 0L, null, 0L, 0, false, 0, null, null,
                             composer, dirty & 0xe | 0x1008, 0, 65526);
-                    w.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(props, 4));
+                    SpacerKt.Spacer(composer, SizeKt.width(props, 4));
                     GameComposablesKt.text(new AnnotatedText("14"), null, 0L, labelStyle, null, 0L, null, 0L, 0,
                             false, 0, null, null, composer, 4104, 0, 65526);
                     composer.end(false);
@@ -926,7 +938,7 @@ public final class MenuScreen2 {
                     TextStyle labelStyle = AppStyles.bodyStyle;
                     GameComposablesKt.text(separatorLabel, null, 0L, labelStyle, null, 0L, null, 0L, 0, false, 0,
                             null, null, composer, 4104, 0, 65526);
-                    w.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(props, 4));
+                    SpacerKt.Spacer(composer, SizeKt.width(props, 4));
                     GameComposablesKt.text(label, null, 0L, labelStyle, null, 0L, null, 0L, 0, false, 0, null, null,
                             composer, dirty & 0xe | 0x1008, 0, 65526);
                     composer.end(false);
@@ -941,7 +953,7 @@ public final class MenuScreen2 {
                     TextStyle labelStyle = AppStyles.bodyStyle;
                     GameComposablesKt.text(label, null, 0L, labelStyle, null, 0L, null, 0L, 0, false, 0, null, null,
                             composer, dirty & 0xe | 0x1008, 0, 65526);
-                    w.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(props, 4));
+                    SpacerKt.Spacer(composer, SizeKt.width(props, 4));
                     GameComposablesKt.text(new AnnotatedText("1"), null, 0L, labelStyle, null, 0L, null, 0L, 0,
                             false, 0, null, null, composer, 4104, 0, 65526);
                     composer.end(false);
@@ -951,7 +963,7 @@ public final class MenuScreen2 {
                     TextStyle labelStyle = AppStyles.bodyStyle;
                     GameComposablesKt.text(separatorLabel, null, 0L, labelStyle, null, 0L, null, 0L, 0, false, 0,
                             null, null, composer, 4104, 0, 65526);
-                    w.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(props, 4));
+                    SpacerKt.Spacer(composer, SizeKt.width(props, 4));
                     GameComposablesKt.text(label, null, 0L, labelStyle, null, 0L, null, 0L, 0, false, 0, null, null,
                             composer, dirty & 0xe | 0x1008, 0, 65526);
                     composer.end(false);

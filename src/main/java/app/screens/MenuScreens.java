@@ -32,6 +32,19 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowColumnArrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Menu composables: a tier chooser (MenuContent), a titled panel with two buttons (MenuLayout),
@@ -92,7 +105,7 @@ public abstract class MenuScreens {
                 composer.updateRememberedValue(remembered);
             }
             final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
-            Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(j8.c_2.k(Modifier.Companion,
+            Modifier background = FoundationModifiers.background(SizeKt.size(j8.c_2.k(Modifier.Companion,
                     app.dorvalix.AppShapes.rounded), 160, 60), backgroundColor, GraphicsHelpers.RectangleShape);
             composer.startReplaceGroup(831804126);
             boolean scopeChanged = composer.changedInstance(coroutineScope);
@@ -104,9 +117,9 @@ public abstract class MenuScreens {
             }
             Function0<Object> clickHandler = (Function0<Object>) clickRemembered;
             composer.end(false);
-            Modifier modifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a_2.c(background, false, null,
+            Modifier modifier = PaddingKt.padding(FoundationModifiers.clickable(background, false, null,
                     clickHandler, 7), 4, 0.0F, 2);
-            MeasurePolicy boxPolicy = w.m_2.d(Alignment.Center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -160,13 +173,13 @@ public abstract class MenuScreens {
         } else {
             float menuWidth = 280;
             Modifier companion = Modifier.Companion;
-            Modifier widthModifier = androidx.compose.foundation.layout.c_2.h(companion, menuWidth);
+            Modifier widthModifier = SizeKt.width(companion, menuWidth);
             long menuBackground = app.dorvalix.AppColors.background;
             RectangleShape rectangleShape = GraphicsHelpers.RectangleShape;
-            Modifier columnModifier = androidx.compose.foundation.a_2.a(widthModifier, menuBackground, rectangleShape);
+            Modifier columnModifier = FoundationModifiers.background(widthModifier, menuBackground, rectangleShape);
             Horizontal centerHorizontally = Alignment.CenterHorizontally;
-            w.b_2 top = w.i_2.c;
-            w.s_2 columnPolicy = w.q_2.a(top, centerHorizontally, composer, 48);
+            RowColumnArrangement top = Arrangement.Top;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int columnHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -188,14 +201,14 @@ public abstract class MenuScreens {
             }
             Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
             ComposeHelpers.set(setModifier, columnMaterialized, composer);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             float endPadding;
             // smallSpacing and endPadding start equal at 8; changing one later does not change the
             // other.
             float smallSpacing = endPadding = 8;
-            Modifier headerModifier = androidx.compose.foundation.layout.b_2.d(fillMaxWidth, 0.0F, smallSpacing, endPadding, 0.0F, 9);
+            Modifier headerModifier = PaddingKt.padding(fillMaxWidth, 0.0F, smallSpacing, endPadding, 0.0F, 9);
             Vertical centerVertically = Alignment.CenterVertically;
-            w.k0_2 headerPolicy = w.j0_2.a(w.i_2.b, centerVertically, composer, 54);
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.End, centerVertically, composer, 54);
             int headerHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -211,7 +224,7 @@ public abstract class MenuScreens {
                 Updater.setCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
             ComposeHelpers.set(setModifier, headerMaterialized, composer);
-            Modifier closeModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(j8.c_2.k(companion,
+            Modifier closeModifier = SizeKt.size(FoundationModifiers.background(j8.c_2.k(companion,
                     app.dorvalix.AppShapes.rounded), app.dorvalix.AppColors.accent, rectangleShape), 24);
             composer.startReplaceGroup(857862586);
             // 458752 covers 65536, 131072 and 262144. The test is true only when 131072 is set and
@@ -225,9 +238,9 @@ public abstract class MenuScreens {
             }
             Function0<Object> closeHandler = (Function0<Object>) closeRemembered;
             composer.end(false);
-            Modifier closeClickable = androidx.compose.foundation.a_2.c(closeModifier, false, null, closeHandler, 7);
-            w.d_2 center = w.i_2.d;
-            w.s_2 closePolicy = w.q_2.a(center, centerHorizontally, composer, 54);
+            Modifier closeClickable = FoundationModifiers.clickable(closeModifier, false, null, closeHandler, 7);
+            HorizontalOrVertical center = Arrangement.Center;
+            ColumnMeasurePolicy closePolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composer, 54);
             int closeHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
             Modifier closeMaterialized = ComposedModifierKt.materializeModifier(composer, closeClickable);
@@ -245,12 +258,12 @@ public abstract class MenuScreens {
             ComposeHelpers.set(setModifier, closeMaterialized, composer);
             Painter exitIcon = UiFunctions.painterResource(R.drawable.ic_exit, composer, 0);
             long foreground = app.dorvalix.AppColors.foreground;
-            h0.n_2.a(exitIcon, androidx.compose.foundation.layout.c_2.e(companion, 20), foreground, composer, 432);
+            IconKt.Icon(exitIcon, SizeKt.size(companion, 20), foreground, composer, 432);
             // Y() and q(true) calls stay paired, six of each in this function. These two pair with
             // the close box and header row starts.
             composer.end(true);
             composer.end(true);
-            w.k0_2 titleRowPolicy = w.j0_2.a(center, centerVertically, composer, 54);
+            RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(center, centerVertically, composer, 54);
             int titleRowHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -266,15 +279,15 @@ public abstract class MenuScreens {
                 Updater.setCompositeKeyHash(titleRowHash, composer, titleRowHash, setHash);
             }
             ComposeHelpers.set(setModifier, titleRowMaterialized, composer);
-            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(companion, smallSpacing));
+            SpacerKt.Spacer(composer, SizeKt.width(companion, smallSpacing));
             app.ui.screens.GameComposablesKt.LocalizedText(titleText, null, foreground, app.dorvalix.AppTypography.title, null, 0L, null, 0L, 0, false, 0, null, null, composer, dirty & 14 | 4104, 0,
                     65522);
-            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(companion, smallSpacing));
+            SpacerKt.Spacer(composer, SizeKt.width(companion, smallSpacing));
             // The color comes from the mutable static accentColor.
-            Modifier indicatorModifier = androidx.compose.foundation.a_2.a(j8.c_2.k(companion, RoundedCornerShapeKt.RoundedCornerShape(1000)), accentColor, rectangleShape);
+            Modifier indicatorModifier = FoundationModifiers.background(j8.c_2.k(companion, RoundedCornerShapeKt.RoundedCornerShape(1000)), accentColor, rectangleShape);
             float indicatorSize = 16;
-            Modifier indicatorSized = androidx.compose.foundation.layout.c_2.e(indicatorModifier, indicatorSize);
-            w.s_2 indicatorPolicy = w.q_2.a(top, Alignment.Start, composer, 0);
+            Modifier indicatorSized = SizeKt.size(indicatorModifier, indicatorSize);
+            ColumnMeasurePolicy indicatorPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Start, composer, 0);
             int indicatorHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap indicatorLocals = composer.getCurrentCompositionLocalMap();
             Modifier indicatorMaterialized = ComposedModifierKt.materializeModifier(composer, indicatorSized);
@@ -294,8 +307,8 @@ public abstract class MenuScreens {
             composer.end(true);
             // This spacer reuses indicatorSize, so the gap below the title row follows the
             // indicator's 16.
-            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(companion, indicatorSize));
-            w.k0_2 buttonRowPolicy = w.j0_2.a(center, centerVertically, composer, 54);
+            SpacerKt.Spacer(composer, SizeKt.height(companion, indicatorSize));
+            RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(center, centerVertically, composer, 54);
             int buttonRowHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -326,7 +339,7 @@ public abstract class MenuScreens {
             // dirty >> 3 & 14 moves firstText's 32/16 pair down to SmallButton's 4/2 slot, and 8
             // is always added. Example: 32 >> 3 = 4, so SmallButton receives 12.
             SmallButton(firstText, firstHandler, composer, 8 | dirty >> 3 & 14);
-            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(companion, 12));
+            SpacerKt.Spacer(composer, SizeKt.width(companion, 12));
             composer.startReplaceGroup(857918295);
             // 57344 = 8192 + 16384 + 32768: onSecondClick's pair plus the bit above it.
             boolean secondChanged = (57344 & dirty) == 16384;
@@ -340,7 +353,7 @@ public abstract class MenuScreens {
             // Shifting by 6 maps secondText's 256/128 to 4/2. Example: 256 >> 6 = 4, giving 12.
             SmallButton(secondText, secondHandler, composer, 8 | dirty >> 6 & 14);
             composer.end(true);
-            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(companion, 28));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, 28));
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -359,11 +372,11 @@ public abstract class MenuScreens {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            Modifier background = androidx.compose.foundation.a_2.a(fillMaxSize, app.dorvalix.AppColors.background, GraphicsHelpers.RectangleShape);
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            Modifier background = FoundationModifiers.background(fillMaxSize, app.dorvalix.AppColors.background, GraphicsHelpers.RectangleShape);
             Horizontal centerHorizontally = Alignment.CenterHorizontally;
-            w.b_2 top = w.i_2.c;
-            w.s_2 columnPolicy = w.q_2.a(top, centerHorizontally, composer, 48);
+            RowColumnArrangement top = Arrangement.Top;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int columnHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, background);
@@ -399,7 +412,7 @@ public abstract class MenuScreens {
             Function0<Object> onBack = (Function0<Object>) backRemembered;
             composer.end(false);
             app.ui.screens.GameComposablesKt.TopAppBar(donateUs, false, null, onBack, composer, 3080, 6);
-            w.s_2 contentPolicy = w.q_2.a(top, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Start, composer, 0);
             int contentHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -417,10 +430,10 @@ public abstract class MenuScreens {
             ComposeHelpers.set(setModifier, contentMaterialized, composer);
             // Each tier button takes an equal share of the available height.
             Modifier weight = OutlinedHelpers.columnWeight(1.0F);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             Modifier bronzeModifier = ((ModifierNodeElement) weight).then(fillMaxWidth);
-            w.d_2 center = w.i_2.d;
-            w.s_2 bronzePolicy = w.q_2.a(center, centerHorizontally, composer, 54);
+            HorizontalOrVertical center = Arrangement.Center;
+            ColumnMeasurePolicy bronzePolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composer, 54);
             int bronzeHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap bronzeLocals = composer.getCurrentCompositionLocalMap();
             Modifier bronzeMaterialized = ComposedModifierKt.materializeModifier(composer, bronzeModifier);
@@ -457,7 +470,7 @@ public abstract class MenuScreens {
             // Each tier repeats the bronze block with its own string, color and callback. Each
             // tier needs its own Y()/q(true) pair.
             Modifier silverModifier = ((ModifierNodeElement) OutlinedHelpers.columnWeight(1.0F)).then(fillMaxWidth);
-            w.s_2 silverPolicy = w.q_2.a(center, centerHorizontally, composer, 54);
+            ColumnMeasurePolicy silverPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composer, 54);
             int silverHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap silverLocals = composer.getCurrentCompositionLocalMap();
             Modifier silverMaterialized = ComposedModifierKt.materializeModifier(composer, silverModifier);
@@ -488,7 +501,7 @@ public abstract class MenuScreens {
             MenuButton(silver, silverColor, 0L, 0L, onSilver, composer, 24584);
             composer.end(true);
             Modifier goldModifier = ((ModifierNodeElement) OutlinedHelpers.columnWeight(1.0F)).then(fillMaxWidth);
-            w.s_2 goldPolicy = w.q_2.a(center, centerHorizontally, composer, 54);
+            ColumnMeasurePolicy goldPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composer, 54);
             int goldHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap goldLocals = composer.getCurrentCompositionLocalMap();
             Modifier goldMaterialized = ComposedModifierKt.materializeModifier(composer, goldModifier);
@@ -520,7 +533,7 @@ public abstract class MenuScreens {
             composer.end(true);
             Modifier specialModifier = ((ModifierNodeElement) OutlinedHelpers.columnWeight(1.0F)).then(fillMaxWidth);
 
-            w.s_2 specialPolicy = w.q_2.a(center, centerHorizontally, composer, 54);
+            ColumnMeasurePolicy specialPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composer, 54);
             int specialHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap specialLocals = composer.getCurrentCompositionLocalMap();
             Modifier specialMaterialized = ComposedModifierKt.materializeModifier(composer, specialModifier);
@@ -551,7 +564,7 @@ public abstract class MenuScreens {
             MenuButton(special, specialColor, 0L, 0L, onSpecial, composer, 24584);
             composer.end(true);
 
-            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(Modifier.Companion, 80));
+            SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 80));
 
             // These end the content column and the outer column; there are six Y() and six q(true)
             // in total.
@@ -594,7 +607,7 @@ public abstract class MenuScreens {
                 composer.updateRememberedValue(remembered);
             }
             final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
-            Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(j8.c_2.k(Modifier.Companion,
+            Modifier background = FoundationModifiers.background(SizeKt.size(j8.c_2.k(Modifier.Companion,
                     app.dorvalix.AppShapes.rounded), 120, 48), app.dorvalix.AppColors.buttonBackground, GraphicsHelpers.RectangleShape);
             composer.startReplaceGroup(-1417362133);
 
@@ -611,9 +624,9 @@ public abstract class MenuScreens {
             }
             Function0<Object> clickHandler = (Function0<Object>) clickRemembered;
             composer.end(false);
-            Modifier clickable = androidx.compose.foundation.a_2.c(background, false, null, clickHandler, 7);
+            Modifier clickable = FoundationModifiers.clickable(background, false, null, clickHandler, 7);
             Horizontal centerHorizontally = Alignment.CenterHorizontally;
-            w.s_2 columnPolicy = w.q_2.a(w.i_2.d, centerHorizontally, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composer, 54);
             int columnHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, clickable);

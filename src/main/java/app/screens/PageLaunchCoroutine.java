@@ -7,6 +7,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.foundation.text.TextDragGestureLambda;
+import androidx.compose.foundation.text.TextDragObserver;
 
 /**
  * One coroutine body serves three launches selected by index. first and second must be a k0.d1_2
@@ -62,7 +64,7 @@ public final class PageLaunchCoroutine extends SuspendLambda implements Function
                 coroutine2.scope = obj;
                 return coroutine2;
             default:
-                PageLaunchCoroutine coroutine3 = new PageLaunchCoroutine((PointerInputScope) first, (b0.s1_2) second, continuation, 2);
+                PageLaunchCoroutine coroutine3 = new PageLaunchCoroutine((PointerInputScope) first, (TextDragObserver) second, continuation, 2);
                 coroutine3.scope = obj;
                 return coroutine3;
         }
@@ -89,12 +91,12 @@ public final class PageLaunchCoroutine extends SuspendLambda implements Function
                 w7.a_2.m0(obj);
                 kotlinx.coroutines.CoroutineScope inner = (kotlinx.coroutines.CoroutineScope) scope;
                 PointerInputScope holder = (PointerInputScope) first;
-                b0.s1_2 repository = (b0.s1_2) second;
+                TextDragObserver repository = (TextDragObserver) second;
                 // This branch passes 1 as the last argument, where cases 0 and 1 pass 3.
-                s9.v_2.q(inner, null, new b0.s0_2(holder, repository, null, 1), 1);
+                s9.v_2.q(inner, null, new TextDragGestureLambda(holder, repository, null, 1), 1);
                 // Returns the result of the second launch; the result of the first launch is
                 // dropped.
-                return s9.v_2.q(inner, null, new b0.s0_2(holder, repository, null, 2), 1);
+                return s9.v_2.q(inner, null, new TextDragGestureLambda(holder, repository, null, 2), 1);
         }
     }
 }

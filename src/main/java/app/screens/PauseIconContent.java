@@ -2,7 +2,7 @@ package app.screens;
 
 import com.BellaRa.Memory.Matrix.R;
 
-import p.k_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.dorvalix.TileStyles;
 import kotlin.Unit;
@@ -14,6 +14,9 @@ import androidx.compose.runtime.ComposerConstants;
 import androidx.compose.foundation.ImageFunctions;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.UiFunctions;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class PauseIconContent implements Function3<Object, Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -26,7 +29,7 @@ public final class PauseIconContent implements Function3<Object, Object, Object,
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter((k_2) obj, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) obj, "$this$AnimatedVisibility");
 
         Modifier pauseIconModifier =
                 j8.c_2.k(
@@ -34,7 +37,7 @@ public final class PauseIconContent implements Function3<Object, Object, Object,
 
         // The order of modifiers matters. The shape comes first, then 56, then the click handler,
         // then 8 on the outside of the click.
-        pauseIconModifier = androidx.compose.foundation.layout.c_2.e(
+        pauseIconModifier = SizeKt.size(
                 pauseIconModifier, 56
         );
 
@@ -53,10 +56,10 @@ public final class PauseIconContent implements Function3<Object, Object, Object,
 
         Function0<Object> A1 = (Function0<Object>) A;
         composer.end(false);
-        Modifier modifierCloth = androidx.compose.foundation.a_2.c(
+        Modifier modifierCloth = FoundationModifiers.clickable(
                 pauseIconModifier, togglePause, null, A1, 6
         );
-        Modifier modifierTail = androidx.compose.foundation.layout.b_2.b(
+        Modifier modifierTail = PaddingKt.padding(
                 modifierCloth, 8);
 
         ImageFunctions.Image(

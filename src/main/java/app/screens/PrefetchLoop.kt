@@ -1,5 +1,6 @@
 package app.screens
 
+import androidx.compose.animation.core.EasingKt
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -35,9 +36,9 @@ fun prefetchLoop(variant: Int, row: Int, column: Int): suspend CoroutineScope.()
         1 -> return {
             // animateTo suspends until the fade ends, so this runs about 200 + 3000 + 350 = 3550
             // ms.
-            levelCells.colorAt(row, column).animateTo(highlightColor, tween(durationMillis = 200, easing = q.v_2.b))
+            levelCells.colorAt(row, column).animateTo(highlightColor, tween(durationMillis = 200, easing = EasingKt.LinearEasing))
             delay(3000L)
-            levelCells.colorAt(row, column).animateTo(idleColor, tween(durationMillis = 350, easing = q.v_2.b))
+            levelCells.colorAt(row, column).animateTo(idleColor, tween(durationMillis = 350, easing = EasingKt.LinearEasing))
         }
 
         // Sets the accent color at once with no delay, so it returns as soon as the color is set.
@@ -62,9 +63,9 @@ fun prefetchLoop(variant: Int, row: Int, column: Int): suspend CoroutineScope.()
 
         // Show the highlight for three seconds, then fade back to idle
         4 -> return {
-            shopCells.colorAt(row, column).animateTo(highlightColor, tween(durationMillis = 200, easing = q.v_2.b))
+            shopCells.colorAt(row, column).animateTo(highlightColor, tween(durationMillis = 200, easing = EasingKt.LinearEasing))
             delay(3000L)
-            shopCells.colorAt(row, column).animateTo(idleColor, tween(durationMillis = 350, easing = q.v_2.b))
+            shopCells.colorAt(row, column).animateTo(idleColor, tween(durationMillis = 350, easing = EasingKt.LinearEasing))
         }
 
         else -> return {

@@ -36,6 +36,16 @@ import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Screens for the score history. Header, placeholder and score rows split their width with the
@@ -60,8 +70,8 @@ public abstract class ScoreScreens {
             composer.skipToGroupEnd();
         } else {
             long textColor = AppColors.textPrimary;
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.a, 40);
-            w.k0_2 rowPolicy = w.j0_2.a(w.i_2.a, Alignment.Top, composer, 0);
+            Modifier rowModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 40);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int rowKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -86,11 +96,11 @@ public abstract class ScoreScreens {
             // The 1 / 2 / 1 split must match ScoreLabels and ScoreRow. Otherwise the dashes drift
             // away from the header columns.
             Modifier firstWeight = OutlinedHelpers.rowWeight(1.0F);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillElement = SizeKt.FillWholeMaxHeight;
             Modifier firstCellModifier = ((ModifierNodeElement) firstWeight).then(fillElement);
             Horizontal cellAlignment = Alignment.CenterHorizontally;
-            w.d_2 cellArrangement = w.i_2.d;
-            w.s_2 firstCellPolicy = w.q_2.a(cellArrangement, cellAlignment, composer, 54);
+            HorizontalOrVertical cellArrangement = Arrangement.Center;
+            ColumnMeasurePolicy firstCellPolicy = ColumnKt.columnMeasurePolicy(cellArrangement, cellAlignment, composer, 54);
             int firstKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap firstLocals = composer.getCurrentCompositionLocalMap();
             Modifier firstMaterialized = ComposedModifierKt.materializeModifier(composer, firstCellModifier);
@@ -109,7 +119,7 @@ public abstract class ScoreScreens {
             GameComposablesKt.StyledText("-", null, textColor, MixedUiFunctions.getSp(22), null, 0L, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
             composer.end(true);
             Modifier secondCellModifier = ((ModifierNodeElement) OutlinedHelpers.rowWeight(2.0F)).then(fillElement);
-            w.s_2 secondCellPolicy = w.q_2.a(cellArrangement, cellAlignment, composer, 54);
+            ColumnMeasurePolicy secondCellPolicy = ColumnKt.columnMeasurePolicy(cellArrangement, cellAlignment, composer, 54);
             int secondKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap secondLocals = composer.getCurrentCompositionLocalMap();
             Modifier secondMaterialized = ComposedModifierKt.materializeModifier(composer, secondCellModifier);
@@ -128,7 +138,7 @@ public abstract class ScoreScreens {
             GameComposablesKt.StyledText("-", null, textColor, MixedUiFunctions.getSp(22), null, 0L, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
             composer.end(true);
             Modifier thirdCellModifier = ((ModifierNodeElement) OutlinedHelpers.rowWeight(1.0F)).then(fillElement);
-            w.s_2 thirdCellPolicy = w.q_2.a(cellArrangement, cellAlignment, composer, 54);
+            ColumnMeasurePolicy thirdCellPolicy = ColumnKt.columnMeasurePolicy(cellArrangement, cellAlignment, composer, 54);
             int thirdKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap thirdLocals = composer.getCurrentCompositionLocalMap();
             Modifier thirdMaterialized = ComposedModifierKt.materializeModifier(composer, thirdCellModifier);
@@ -167,9 +177,9 @@ public abstract class ScoreScreens {
             TextStyle textStyle = AppStyles.sizeMediumWide;
             // The 20 here is the same value ScoreList passes for the list below. Changing only one
             // of them shifts the headers against the rows.
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.b_2.c(Modifier.Companion, 20,
-                    0.0F, 2).then(androidx.compose.foundation.layout.c_2.a), 48);
-            w.k0_2 rowPolicy = w.j0_2.a(w.i_2.a, Alignment.Top, composer, 0);
+            Modifier rowModifier = SizeKt.height(PaddingKt.padding(Modifier.Companion, 20,
+                    0.0F, 2).then(SizeKt.FillWholeMaxWidth), 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int rowKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -192,11 +202,11 @@ public abstract class ScoreScreens {
             Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
             ComposeHelpers.set(setModifier, rowMaterialized, composer);
             Modifier firstWeight = OutlinedHelpers.rowWeight(1.0F);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillElement = SizeKt.FillWholeMaxHeight;
             Modifier firstCellModifier = ((ModifierNodeElement) firstWeight).then(fillElement);
             Horizontal cellAlignment = Alignment.CenterHorizontally;
-            w.d_2 cellArrangement = w.i_2.d;
-            w.s_2 firstCellPolicy = w.q_2.a(cellArrangement, cellAlignment, composer, 54);
+            HorizontalOrVertical cellArrangement = Arrangement.Center;
+            ColumnMeasurePolicy firstCellPolicy = ColumnKt.columnMeasurePolicy(cellArrangement, cellAlignment, composer, 54);
             int firstKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap firstLocals = composer.getCurrentCompositionLocalMap();
             Modifier firstMaterialized = ComposedModifierKt.materializeModifier(composer, firstCellModifier);
@@ -220,7 +230,7 @@ public abstract class ScoreScreens {
             // The middle column uses 2.0F like the other rows. With a 400-wide row this gives
             // cells of 100, 200 and 100.
             Modifier secondCellModifier = ((ModifierNodeElement) OutlinedHelpers.rowWeight(2.0F)).then(fillElement);
-            w.s_2 secondCellPolicy = w.q_2.a(cellArrangement, cellAlignment, composer, 54);
+            ColumnMeasurePolicy secondCellPolicy = ColumnKt.columnMeasurePolicy(cellArrangement, cellAlignment, composer, 54);
             int secondKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap secondLocals = composer.getCurrentCompositionLocalMap();
             Modifier secondMaterialized = ComposedModifierKt.materializeModifier(composer, secondCellModifier);
@@ -239,7 +249,7 @@ public abstract class ScoreScreens {
             GameComposablesKt.LocalizedText(Strings.score, null, j, textStyle, r_2Var, 0L, null, 0L, 0, false, 0, null, null, composer, 201096, 0, 65490);
             composer.end(true);
             Modifier thirdCellModifier = ((ModifierNodeElement) OutlinedHelpers.rowWeight(1.0F)).then(fillElement);
-            w.s_2 thirdCellPolicy = w.q_2.a(cellArrangement, cellAlignment, composer, 54);
+            ColumnMeasurePolicy thirdCellPolicy = ColumnKt.columnMeasurePolicy(cellArrangement, cellAlignment, composer, 54);
             int thirdKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap thirdLocals = composer.getCurrentCompositionLocalMap();
             Modifier thirdMaterialized = ComposedModifierKt.materializeModifier(composer, thirdCellModifier);
@@ -281,8 +291,8 @@ public abstract class ScoreScreens {
             TextStyle textStyle = AppStyles.sizeWide;
             // The first place is shown in its own color
             long j = rank == 1 ? AppColors.highlight : AppColors.textPrimary;
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.a, 40);
-            w.k0_2 rowPolicy = w.j0_2.a(w.i_2.a, Alignment.Top, composer, 0);
+            Modifier rowModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 40);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int rowKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -305,11 +315,11 @@ public abstract class ScoreScreens {
             Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
             ComposeHelpers.set(setModifier, rowMaterialized, composer);
             Modifier firstWeight = OutlinedHelpers.rowWeight(1.0F);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillElement = SizeKt.FillWholeMaxHeight;
             Modifier firstCellModifier = ((ModifierNodeElement) firstWeight).then(fillElement);
             Horizontal cellAlignment = Alignment.CenterHorizontally;
-            w.d_2 cellArrangement = w.i_2.d;
-            w.s_2 firstCellPolicy = w.q_2.a(cellArrangement, cellAlignment, composer, 54);
+            HorizontalOrVertical cellArrangement = Arrangement.Center;
+            ColumnMeasurePolicy firstCellPolicy = ColumnKt.columnMeasurePolicy(cellArrangement, cellAlignment, composer, 54);
             int firstKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap firstLocals = composer.getCurrentCompositionLocalMap();
             Modifier firstMaterialized = ComposedModifierKt.materializeModifier(composer, firstCellModifier);
@@ -330,7 +340,7 @@ public abstract class ScoreScreens {
             GameComposablesKt.LocalizedText(new AnnotatedText(String.valueOf(rank)), null, j, textStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4104, 0, 65522);
             composer.end(true);
             Modifier secondCellModifier = ((ModifierNodeElement) OutlinedHelpers.rowWeight(2.0F)).then(fillElement);
-            w.s_2 secondCellPolicy = w.q_2.a(cellArrangement, cellAlignment, composer, 54);
+            ColumnMeasurePolicy secondCellPolicy = ColumnKt.columnMeasurePolicy(cellArrangement, cellAlignment, composer, 54);
             int secondKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap secondLocals = composer.getCurrentCompositionLocalMap();
             Modifier secondMaterialized = ComposedModifierKt.materializeModifier(composer, secondCellModifier);
@@ -349,7 +359,7 @@ public abstract class ScoreScreens {
             GameComposablesKt.LocalizedText(new AnnotatedText(String.valueOf(scores[0])), null, j, textStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4104, 0, 65522);
             composer.end(true);
             Modifier thirdCellModifier = ((ModifierNodeElement) OutlinedHelpers.rowWeight(1.0F)).then(fillElement);
-            w.s_2 thirdCellPolicy = w.q_2.a(cellArrangement, cellAlignment, composer, 54);
+            ColumnMeasurePolicy thirdCellPolicy = ColumnKt.columnMeasurePolicy(cellArrangement, cellAlignment, composer, 54);
             int thirdKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap thirdLocals = composer.getCurrentCompositionLocalMap();
             Modifier thirdMaterialized = ComposedModifierKt.materializeModifier(composer, thirdCellModifier);
@@ -384,15 +394,15 @@ public abstract class ScoreScreens {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            r.c1_2 scrollState = androidx.compose.foundation.a_2.f(composer);
+            ScrollState scrollState = FoundationModifiers.rememberScrollState(composer);
             // The labels are emitted before the column that carries scrollModifier. They stay
             // outside the scrolled content.
             ScoreLabels(0, composer);
-            Modifier scrollModifier = androidx.compose.foundation.a_2.g(Modifier.Companion, scrollState);
+            Modifier scrollModifier = FoundationModifiers.verticalScroll(Modifier.Companion, scrollState);
             float padding = 20;
-            Modifier listModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(scrollModifier, padding, 0.0F,
+            Modifier listModifier = PaddingKt.padding(PaddingKt.padding(scrollModifier, padding, 0.0F,
                     2), 0.0F, 0.0F, 0.0F, padding, 7);
-            w.s_2 columnPolicy = w.q_2.a(w.i_2.c, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, listModifier);
@@ -448,9 +458,9 @@ public abstract class ScoreScreens {
         // This has the same meaning as the skip test in the other functions, written the other way
         // round. The body runs unless changed is 0 and composer.z() holds.
         if (changed != 0 || !composer.getSkipping()) {
-            Modifier screenModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, AppColors.background, GraphicsHelpers.RectangleShape);
+            Modifier screenModifier = FoundationModifiers.background(SizeKt.FillWholeMaxSize, AppColors.background, GraphicsHelpers.RectangleShape);
             Horizontal alignment = Alignment.CenterHorizontally;
-            w.s_2 columnPolicy = w.q_2.a(w.i_2.c, alignment, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
             int keyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);

@@ -22,6 +22,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 // Composable entry points selected by index; each case restarts itself through k0.t_2.
 public final class ScreenLambda {
@@ -77,8 +79,8 @@ public final class ScreenLambda {
                     // The key is the constant Boolean.TRUE, and the block comes from the slot
                     // above.
                     ComposeHelpers.DisposableEffect(valueOf, block, composer);
-                    FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                    MeasurePolicy measurePolicy = w.m_2.d(Alignment.TopStart, false);
+                    FillElement fill = SizeKt.FillWholeMaxSize;
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int keyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
                     PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, fill);

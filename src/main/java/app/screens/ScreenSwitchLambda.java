@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * One lambda class renders five screens, picked by kind. Each shared instance is built once and
@@ -48,18 +50,18 @@ public final class ScreenSwitchLambda implements Function2<Object, Object, Objec
                     // Items are separated by spacers of 4. current is read through getValue on
                     // each pass, while total is a plain field.
                     GameComposablesKt.GameText(new AnnotatedText(String.valueOf(viewModel.total)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
-                    w.c_2.a(composer_2, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 4));
+                    SpacerKt.Spacer(composer_2, SizeKt.width(Modifier.Companion, 4));
                     GameComposablesKt.GameText(Strings.scoreSeparator, null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
-                    w.c_2.a(composer_2, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 4));
+                    SpacerKt.Spacer(composer_2, SizeKt.width(Modifier.Companion, 4));
                     GameComposablesKt.GameText(new AnnotatedText(String.valueOf(((Number) viewModel.current.getValue()).intValue())), null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
                     composer_2.end(false);
                 } else {
                     composer_2.startReplaceGroup(-1440462057);
                     GameViewModel viewModel2 = GameScreen.gameViewModel;
                     GameComposablesKt.GameText(new AnnotatedText(String.valueOf(((Number) viewModel2.current.getValue()).intValue())), null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
-                    w.c_2.a(composer_2, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 4));
+                    SpacerKt.Spacer(composer_2, SizeKt.width(Modifier.Companion, 4));
                     GameComposablesKt.GameText(Strings.scoreSeparator, null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
-                    w.c_2.a(composer_2, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 4));
+                    SpacerKt.Spacer(composer_2, SizeKt.width(Modifier.Companion, 4));
                     GameComposablesKt.GameText(new AnnotatedText(String.valueOf(viewModel2.total)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
                     composer_2.end(false);
                 }
@@ -73,17 +75,17 @@ public final class ScreenSwitchLambda implements Function2<Object, Object, Objec
                     composer_2.startReplaceGroup(-1950494592);
                     // levelNumber() is called again on each pass rather than cached.
                     GameComposablesKt.GameText(new AnnotatedText(String.valueOf(GameScreen.gameViewModel.levelNumber())), null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
-                    w.c_2.a(composer_2, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 4));
+                    SpacerKt.Spacer(composer_2, SizeKt.width(Modifier.Companion, 4));
                     GameComposablesKt.GameText(Strings.levelSeparator, null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
-                    w.c_2.a(composer_2, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 4));
+                    SpacerKt.Spacer(composer_2, SizeKt.width(Modifier.Companion, 4));
                     GameComposablesKt.GameText(Strings.levelLabel, null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
                     composer_2.end(false);
                 } else {
                     composer_2.startReplaceGroup(-1950184096);
                     GameComposablesKt.GameText(Strings.levelLabel, null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
-                    w.c_2.a(composer_2, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 4));
+                    SpacerKt.Spacer(composer_2, SizeKt.width(Modifier.Companion, 4));
                     GameComposablesKt.GameText(Strings.levelSeparator, null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
-                    w.c_2.a(composer_2, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 4));
+                    SpacerKt.Spacer(composer_2, SizeKt.width(Modifier.Companion, 4));
                     GameComposablesKt.GameText(new AnnotatedText(String.valueOf(GameScreen.gameViewModel.levelNumber())), null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
                     composer_2.end(false);
                 }

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.constraintlayout.compose.ConstraintLayoutKt;
+import androidx.constraintlayout.compose.Measurer;
 
 /**
  * This is a one-argument function, hence arity 1 passed to the superclass. It applies
@@ -12,13 +14,13 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  */
 public final class SemanticsBlock extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
-    public final x2.d0_2 cardBackgroundState;
+    public final Measurer cardBackgroundState;
 
     /**
      * The constructor takes the state first and the variant second, the reverse of the field
      * order, so callers must pass them in this order.
      */
-    public SemanticsBlock(x2.d0_2 cardBackgroundState, int variant) {
+    public SemanticsBlock(Measurer cardBackgroundState, int variant) {
         super(1);
         this.variant = variant;
         this.cardBackgroundState = cardBackgroundState;
@@ -34,49 +36,49 @@ public final class SemanticsBlock extends Lambda<Object> implements Function1<Ob
                 {
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) semanticsProperties;
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                    x2.m0_2.a(receiver, cardBackgroundState);
+                    ConstraintLayoutKt.setDesignInfoProvider(receiver, cardBackgroundState);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) semanticsProperties;
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                    x2.m0_2.a(receiver, cardBackgroundState);
+                    ConstraintLayoutKt.setDesignInfoProvider(receiver, cardBackgroundState);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) semanticsProperties;
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                    x2.m0_2.a(receiver, cardBackgroundState);
+                    ConstraintLayoutKt.setDesignInfoProvider(receiver, cardBackgroundState);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) semanticsProperties;
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                    x2.m0_2.a(receiver, cardBackgroundState);
+                    ConstraintLayoutKt.setDesignInfoProvider(receiver, cardBackgroundState);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) semanticsProperties;
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                    x2.m0_2.a(receiver, cardBackgroundState);
+                    ConstraintLayoutKt.setDesignInfoProvider(receiver, cardBackgroundState);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) semanticsProperties;
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                    x2.m0_2.a(receiver, cardBackgroundState);
+                    ConstraintLayoutKt.setDesignInfoProvider(receiver, cardBackgroundState);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) semanticsProperties;
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                    x2.m0_2.a(receiver, cardBackgroundState);
+                    ConstraintLayoutKt.setDesignInfoProvider(receiver, cardBackgroundState);
                     return Unit.INSTANCE;
                 }
         }

@@ -12,6 +12,7 @@ import app.game.state.SettingsViewModel;
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.MessageRunnable;
 
 public final class SettingsActions implements Function0<Object> {
     public final int actionId;
@@ -77,7 +78,7 @@ public final class SettingsActions implements Function0<Object> {
 
                 String message = text.text;
 
-                GameInitializer.Companion.getActivity().runOnUiThread(new androidx.lifecycle.b0_2(9, text));
+                GameInitializer.Companion.getActivity().runOnUiThread(new MessageRunnable(9, text));
                 return unit;
             }
             case 10:

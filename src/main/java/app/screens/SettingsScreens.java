@@ -45,6 +45,21 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowColumnArrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.tokens.SwitchTokens;
 
 public abstract class SettingsScreens {
 
@@ -61,10 +76,10 @@ public abstract class SettingsScreens {
     public static final void SettingsContent(int changed, Composer composer) {
         composer.startRestartGroup(-945989466);
         if ((changed != 0) || !composer.getSkipping()) {
-            Modifier modifier1 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, AppColors.screenBackground, GraphicsHelpers.RectangleShape);
+            Modifier modifier1 = FoundationModifiers.background(SizeKt.FillWholeMaxSize, AppColors.screenBackground, GraphicsHelpers.RectangleShape);
             Horizontal alignment = Alignment.CenterHorizontally;
-            w.b_2 arrangement = w.i_2.c;
-            w.s_2 mp = w.q_2.a(arrangement, alignment, composer, 48);
+            RowColumnArrangement arrangement = Arrangement.Top;
+            ColumnMeasurePolicy mp = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 48);
             int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
             Modifier modifier13 = ComposedModifierKt.materializeModifier(composer, modifier1);
@@ -105,9 +120,9 @@ public abstract class SettingsScreens {
             Modifier base = Modifier.Companion;
             // The inner column reuses the outer arrangement and alignment. Its modifier chain
             // differs, ending in c_2.a.
-            Modifier modifier = androidx.compose.foundation.layout.b_2.c(base, 20, 0.0F, 2);
-            modifier13 = modifier.then(androidx.compose.foundation.layout.c_2.a);
-            mp = w.q_2.a(arrangement, alignment, composer, 48);
+            Modifier modifier = PaddingKt.padding(base, 20, 0.0F, 2);
+            modifier13 = modifier.then(SizeKt.FillWholeMaxWidth);
+            mp = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 48);
             compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             composition = composer.getCurrentCompositionLocalMap();
             modifier13 = ComposedModifierKt.materializeModifier(composer, modifier13);
@@ -127,12 +142,12 @@ public abstract class SettingsScreens {
             ComposeHelpers.set(setModifier, modifier13, composer);
             // There is a 60 gap above the first section and a 12 gap between sections. No gap
             // follows the last one.
-            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(base, 60));
+            SpacerKt.Spacer(composer, SizeKt.height(base, 60));
             AudioSection(0, composer);
             float gap = 12;
-            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(base, gap));
+            SpacerKt.Spacer(composer, SizeKt.height(base, gap));
             VibrationSection(0, composer);
-            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(base, gap));
+            SpacerKt.Spacer(composer, SizeKt.height(base, gap));
             SettingsScreen(0, composer);
             composer.end(true);
             composer.end(true);
@@ -155,9 +170,9 @@ public abstract class SettingsScreens {
         if ((changed != 0) || !composer.getSkipping()) {
             RoundedCornerShape shape = AppShapes.rounded;
             Modifier base = Modifier.Companion;
-            Modifier modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.a(j8.c_2.k(base, shape), AppColors.cardBackground, GraphicsHelpers.RectangleShape), 250);
-            w.b_2 arrangement = w.i_2.c;
-            w.s_2 mp = w.q_2.a(arrangement, Alignment.Start, composer, 0);
+            Modifier modifier = SizeKt.width(FoundationModifiers.background(j8.c_2.k(base, shape), AppColors.cardBackground, GraphicsHelpers.RectangleShape), 250);
+            RowColumnArrangement arrangement = Arrangement.Top;
+            ColumnMeasurePolicy mp = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Start, composer, 0);
             int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
             Modifier modifier13 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -183,9 +198,9 @@ public abstract class SettingsScreens {
             ComposeHelpers.set(setter3, modifier13, composer);
             // The row is opened here and closed by the first q(true) below, before the options
             // column starts.
-            modifier = androidx.compose.foundation.layout.c_2.a(base, 60);
+            modifier = SizeKt.height(base, 60);
             Vertical alignment = Alignment.CenterVertically;
-            w.k0_2 rowPolicy = w.j0_2.a(w.i_2.a, alignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
             compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             composition = composer.getCurrentCompositionLocalMap();
             modifier13 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -207,16 +222,16 @@ public abstract class SettingsScreens {
             if (!(weight > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
-            w.c_2.a(composer, new LayoutWeightElement(weight, true));
+            SpacerKt.Spacer(composer, new LayoutWeightElement(weight, true));
             AnnotatedText text = Strings.language;
             TextStyle style = AppStyles.sizeMediumWide;
             long clr = AppColors.labelText;
             float spc = 20;
-            GameComposablesKt.LocalizedText(text, androidx.compose.foundation.layout.b_2.d(base, spc, 0.0F, 0.0F, 0.0F, 14), clr, style, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4536, 0, 65520);
-            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(base, spc));
+            GameComposablesKt.LocalizedText(text, PaddingKt.padding(base, spc, 0.0F, 0.0F, 0.0F, 14), clr, style, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4536, 0, 65520);
+            SpacerKt.Spacer(composer, SizeKt.width(base, spc));
             composer.end(true);
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
-            mp = w.q_2.a(arrangement, Alignment.CenterHorizontally, composer, 48);
+            FillElement fill = SizeKt.FillWholeMaxWidth;
+            mp = ColumnKt.columnMeasurePolicy(arrangement, Alignment.CenterHorizontally, composer, 48);
             compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             composition = composer.getCurrentCompositionLocalMap();
             modifier13 = ComposedModifierKt.materializeModifier(composer, fill);
@@ -235,9 +250,9 @@ public abstract class SettingsScreens {
             // The options are 8 apart, with a 20 gap after the last one. Callers pass 8 as
             // changed.
             SettingsOption(Strings.persian, composer, 8);
-            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(base, 8));
+            SpacerKt.Spacer(composer, SizeKt.height(base, 8));
             SettingsOption(Strings.english, composer, 8);
-            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(base, spc));
+            SpacerKt.Spacer(composer, SizeKt.height(base, spc));
             composer.end(true);
             composer.end(true);
         } else {
@@ -289,7 +304,7 @@ public abstract class SettingsScreens {
             }
 
             RoundedCornerShape shape = AppShapes.rounded;
-            Modifier modifier = androidx.compose.foundation.layout.c_2.f(j8.c_2.k(Modifier.Companion, shape), 100, 44);
+            Modifier modifier = SizeKt.size(j8.c_2.k(Modifier.Companion, shape), 100, 44);
 
             // The border color is highlight when the option matches the language, and
             // controlBackground otherwise, which matches the fill.
@@ -298,7 +313,7 @@ public abstract class SettingsScreens {
             float borderWidth = 2.5f;
             Modifier modifier1 = modifier.then(new BorderModifierNodeElement(borderWidth, borderBrush, shape));
 
-            modifier1 = androidx.compose.foundation.a_2.a(modifier1, AppColors.controlBackground, GraphicsHelpers.RectangleShape);
+            modifier1 = FoundationModifiers.background(modifier1, AppColors.controlBackground, GraphicsHelpers.RectangleShape);
 
             composer.startReplaceGroup(-1340764940);
             boolean scopeChanged = composer.changedInstance(sc);
@@ -318,8 +333,8 @@ public abstract class SettingsScreens {
             Function0<Object> callback = (Function0<Object>) cachedClick;
 
             composer.end(false);
-            Modifier modifier2 = androidx.compose.foundation.a_2.c(modifier1, false, null, callback, 7);
-            w.k0_2 rowPolicy = w.j0_2.a(w.i_2.d, Alignment.CenterVertically, composer, 54);
+            Modifier modifier2 = FoundationModifiers.clickable(modifier1, false, null, callback, 7);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.CenterVertically, composer, 54);
 
             int keyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
 
@@ -379,10 +394,10 @@ public abstract class SettingsScreens {
             RoundedCornerShape shape = AppShapes.rounded;
             Modifier base = Modifier.Companion;
             float width = 250;
-            Modifier modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.a_2.a(j8.c_2.k(base, shape), AppColors.cardBackground, GraphicsHelpers.RectangleShape), 60), width);
+            Modifier modifier = SizeKt.width(SizeKt.height(FoundationModifiers.background(j8.c_2.k(base, shape), AppColors.cardBackground, GraphicsHelpers.RectangleShape), 60), width);
 
             Vertical verticalAlignment = Alignment.CenterVertically;
-            w.k0_2 rowPolicy = w.j0_2.a(w.i_2.a, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int keyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -442,11 +457,11 @@ public abstract class SettingsScreens {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
 
-            w.c_2.a(composer, new LayoutWeightElement(weight, true));
+            SpacerKt.Spacer(composer, new LayoutWeightElement(weight, true));
             AnnotatedText text2 = Strings.sound;
             TextStyle style1 = AppStyles.sizeMediumWide;
             long clr2 = AppColors.labelText;
-            GameComposablesKt.LocalizedText(text2, androidx.compose.foundation.layout.b_2.d(base, 0.0F, 0.0F, 20, 0.0F, 11), clr2, style1, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4536, 0, 65520);
+            GameComposablesKt.LocalizedText(text2, PaddingKt.padding(base, 0.0F, 0.0F, 20, 0.0F, 11), clr2, style1, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4536, 0, 65520);
 
             composer.end(true);
         } else {
@@ -482,28 +497,28 @@ public abstract class SettingsScreens {
             Function1<Object, Object> onCheckedChange = (Function1<Object, Object>) cached;
             composer.end(false);
 
-            Modifier modifier1 = androidx.compose.foundation.layout.b_2.d(Modifier.Companion, 20, 0.0F, 0.0F, 0.0F, 14);
+            Modifier modifier1 = PaddingKt.padding(Modifier.Companion, 20, 0.0F, 0.0F, 0.0F, 14);
             long checkedThumb = AppColors.switchThumbOn;
             long track = AppColors.controlBackground;
             long uncheckedThumb = AppColors.switchThumbOff;
             long transparent = PackedColor.Transparent;
-            float switchToken = j0.i_2.a;
-            long checkedIcon = h0.f_2.d(11, composer);
-            long uncheckedIcon = h0.f_2.d(39, composer);
-            long disabledBase = PackedColor.copy(1.0F, h0.f_2.d(35, composer));
-            CompositionLocal colorSchemeLocal = h0.f_2.a;
-            long disabledCheckedThumb = GraphicsHelpers.compositeOver(disabledBase, ((h0.d_2) composer.consume(colorSchemeLocal)).p);
-            long disabledCheckedTrack = GraphicsHelpers.compositeOver(PackedColor.copy(0.12F, h0.f_2.d(18, composer)), ((h0.d_2) composer.consume(colorSchemeLocal)).p);
-            long disabledCheckedIcon = GraphicsHelpers.compositeOver(PackedColor.copy(0.38F, h0.f_2.d(18, composer)), ((h0.d_2) composer.consume(colorSchemeLocal)).p);
-            long disabledUncheckedThumb = GraphicsHelpers.compositeOver(PackedColor.copy(0.38F, h0.f_2.d(18, composer)), ((h0.d_2) composer.consume(colorSchemeLocal)).p);
-            long disabledUncheckedTrack = GraphicsHelpers.compositeOver(PackedColor.copy(0.12F, h0.f_2.d(39, composer)), ((h0.d_2) composer.consume(colorSchemeLocal)).p);
-            long disabledUncheckedBorder = GraphicsHelpers.compositeOver(PackedColor.copy(0.12F, h0.f_2.d(18, composer)), ((h0.d_2) composer.consume(colorSchemeLocal)).p);
-            long disabledUncheckedIcon = GraphicsHelpers.compositeOver(PackedColor.copy(0.38F, h0.f_2.d(39, composer)), ((h0.d_2) composer.consume(colorSchemeLocal)).p);
+            float switchToken = SwitchTokens.DisabledSelectedHandleOpacity;
+            long checkedIcon = ColorSchemeKt.getValue(11, composer);
+            long uncheckedIcon = ColorSchemeKt.getValue(39, composer);
+            long disabledBase = PackedColor.copy(1.0F, ColorSchemeKt.getValue(35, composer));
+            CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+            long disabledCheckedThumb = GraphicsHelpers.compositeOver(disabledBase, ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
+            long disabledCheckedTrack = GraphicsHelpers.compositeOver(PackedColor.copy(0.12F, ColorSchemeKt.getValue(18, composer)), ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
+            long disabledCheckedIcon = GraphicsHelpers.compositeOver(PackedColor.copy(0.38F, ColorSchemeKt.getValue(18, composer)), ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
+            long disabledUncheckedThumb = GraphicsHelpers.compositeOver(PackedColor.copy(0.38F, ColorSchemeKt.getValue(18, composer)), ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
+            long disabledUncheckedTrack = GraphicsHelpers.compositeOver(PackedColor.copy(0.12F, ColorSchemeKt.getValue(39, composer)), ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
+            long disabledUncheckedBorder = GraphicsHelpers.compositeOver(PackedColor.copy(0.12F, ColorSchemeKt.getValue(18, composer)), ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
+            long disabledUncheckedIcon = GraphicsHelpers.compositeOver(PackedColor.copy(0.38F, ColorSchemeKt.getValue(39, composer)), ((ColorScheme) composer.consume(colorSchemeLocal)).surface);
             // These arguments are positional. The checked and unchecked groups both get the same
             // track color and a transparent third color, so only the thumb and icon colors tell
             // the two states apart.
-            h0.i0_2 colors = new h0.i0_2(checkedThumb, track, transparent, checkedIcon, uncheckedThumb, track, transparent, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon);
-            androidx.compose.material3.a_2.a(checked, onCheckedChange, modifier1, false, colors, composer, 384);
+            SwitchColors colors = new SwitchColors(checkedThumb, track, transparent, checkedIcon, uncheckedThumb, track, transparent, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon);
+            SwitchKt.Switch(checked, onCheckedChange, modifier1, false, colors, composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -534,10 +549,10 @@ public abstract class SettingsScreens {
             RoundedCornerShape shape = AppShapes.rounded;
             Modifier base = Modifier.Companion;
             float width = 250;
-            Modifier modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.a_2.a(j8.c_2.k(base, shape), AppColors.cardBackground, GraphicsHelpers.RectangleShape), 60), width);
+            Modifier modifier = SizeKt.width(SizeKt.height(FoundationModifiers.background(j8.c_2.k(base, shape), AppColors.cardBackground, GraphicsHelpers.RectangleShape), 60), width);
 
             Vertical verticalAlignment = Alignment.CenterVertically;
-            w.k0_2 rowPolicy = w.j0_2.a(w.i_2.a, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int keyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -587,11 +602,11 @@ public abstract class SettingsScreens {
             if (!(weight > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
-            w.c_2.a(composer, new LayoutWeightElement(weight, true));
+            SpacerKt.Spacer(composer, new LayoutWeightElement(weight, true));
             AnnotatedText text = Strings.music;
             TextStyle style = AppStyles.sizeMediumWide;
             long clr = AppColors.labelText;
-            GameComposablesKt.LocalizedText(text, androidx.compose.foundation.layout.b_2.d(base, 0.0F, 0.0F, 20, 0.0F, 11), clr, style, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4536, 0, 65520);
+            GameComposablesKt.LocalizedText(text, PaddingKt.padding(base, 0.0F, 0.0F, 20, 0.0F, 11), clr, style, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4536, 0, 65520);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -5,16 +5,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.constraintlayout.compose.Measurer;
 
 /**
  * Every kind does the same work. The default branch only writes the skip test in negated form.
  */
 public final class SlotLambda extends Lambda implements Function2 {
     public final int kind;
-    public final x2.d0_2 host;
+    public final Measurer host;
     public final ComposableLambdaImpl content;
 
-    public SlotLambda(x2.d0_2 host, ComposableLambdaImpl content, int kind) {
+    public SlotLambda(Measurer host, ComposableLambdaImpl content, int kind) {
         super(2);
         this.kind = kind;
         this.host = host;
@@ -33,7 +34,7 @@ public final class SlotLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // In every branch, host.c runs before content.g.
-                    this.host.c(8, composer);
+                    this.host.createDesignElements(8, composer);
                     this.content.invoke(composer, 6);
                 }
                 return Unit.INSTANCE;
@@ -41,7 +42,7 @@ public final class SlotLambda extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    this.host.c(8, composer);
+                    this.host.createDesignElements(8, composer);
                     this.content.invoke(composer, 6);
                 }
                 return Unit.INSTANCE;
@@ -49,13 +50,13 @@ public final class SlotLambda extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    this.host.c(8, composer);
+                    this.host.createDesignElements(8, composer);
                     this.content.invoke(composer, 6);
                 }
                 return Unit.INSTANCE;
             default:
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    this.host.c(8, composer);
+                    this.host.createDesignElements(8, composer);
                     this.content.invoke(composer, 6);
                 } else {
                     composer.skipToGroupEnd();

@@ -29,6 +29,15 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class SplashLogo {
     public final void drawContent(int changed, Composer composer) {
@@ -53,10 +62,10 @@ public final class SplashLogo {
             ComposeHelpers.LaunchedEffect(effect, effectKey, composer);
 
             // Full-screen container on the background color
-            Modifier rootModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, AppColors.backgroundColor, GraphicsHelpers.RectangleShape);
+            Modifier rootModifier = FoundationModifiers.background(SizeKt.FillWholeMaxSize, AppColors.backgroundColor, GraphicsHelpers.RectangleShape);
             Horizontal horizontalAlignment = Alignment.CenterHorizontally;
-            w.d_2 arrangement = w.i_2.d;
-            w.s_2 rootPolicy = w.q_2.a(arrangement, horizontalAlignment, composer, 54);
+            HorizontalOrVertical arrangement = Arrangement.Center;
+            ColumnMeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 54);
             int rootKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -82,7 +91,7 @@ public final class SplashLogo {
 
             // Upper part holding the title
             Modifier upperModifier = OutlinedHelpers.columnWeight(1.0F);
-            w.s_2 upperPolicy = w.q_2.a(w.i_2.c, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy upperPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int upperKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap upperLocals = composer.getCurrentCompositionLocalMap();
             Modifier upperMaterialized = ComposedModifierKt.materializeModifier(composer, upperModifier);
@@ -99,11 +108,11 @@ public final class SplashLogo {
             }
             ComposeHelpers.set(setModifier, upperMaterialized, composer);
             Modifier baseModifier = Modifier.Companion;
-            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.a(baseModifier, 100));
+            SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 100));
 
             // Title line
-            FillElement lineModifier = androidx.compose.foundation.layout.c_2.a;
-            w.k0_2 linePolicy = w.j0_2.a(arrangement, Alignment.CenterVertically, composer, 54);
+            FillElement lineModifier = SizeKt.FillWholeMaxWidth;
+            RowMeasurePolicy linePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.CenterVertically, composer, 54);
             int lineKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap lineLocals = composer.getCurrentCompositionLocalMap();
             Modifier lineMaterialized = ComposedModifierKt.materializeModifier(composer, lineModifier);
@@ -122,7 +131,7 @@ public final class SplashLogo {
             // One spacing value feeds the spacers on both sides of the title, so the two gaps stay
             // equal.
             float spacing = 20;
-            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(baseModifier, spacing));
+            SpacerKt.Spacer(composer, SizeKt.width(baseModifier, spacing));
             AnnotatedText annotatedText = Strings.organizerName;
             TextStyle textStyle = AppStyles.sizeCompact;
             long textColor = AppColors.textColor;
@@ -134,16 +143,16 @@ public final class SplashLogo {
             // 20 spacers.
             GameComposablesKt.LocalizedText(annotatedText, new LayoutWeightElement(1.0F, true), textColor, textStyle, fontWeight, 0L, new TextAlign(3), 0L, 0, false, 0, null,
                     null, composer, 201096, 0, 64976);
-            w.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(baseModifier, spacing));
+            SpacerKt.Spacer(composer, SizeKt.width(baseModifier, spacing));
             // Together with the one further down, these make three q(true) calls against the three
             // Y() calls above. Change them together when the nesting changes.
             composer.end(true);
             composer.end(true);
 
             // Logo image
-            Modifier logoModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 200);
+            Modifier logoModifier = SizeKt.size(baseModifier, 200);
             ImageFunctions.Image(UiFunctions.painterResource(R.drawable.ic_top_code, composer, 0), "", logoModifier, null, null, 0.0F, composer, 432);
-            w.c_2.a(composer, OutlinedHelpers.columnWeight(1.0F));
+            SpacerKt.Spacer(composer, OutlinedHelpers.columnWeight(1.0F));
             composer.end(true);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();

@@ -1,6 +1,6 @@
 package app.screens;
 
-import x2.h0_2;
+import androidx.constraintlayout.compose.MotionLayoutScope;
 
 import app.game.state.GameBoardViewModel;
 
@@ -23,6 +23,12 @@ import androidx.compose.ui.graphics.PackedColor;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class TileCardContent implements Function3<Object, Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -37,7 +43,7 @@ public final class TileCardContent implements Function3<Object, Object, Object, 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        h0_2 coverType = (h0_2) obj;
+        MotionLayoutScope coverType = (MotionLayoutScope) obj;
         Composer composer = (Composer) obj2;
         int iReturnCode = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(coverType, "$this$TpMotionLayout");
@@ -48,14 +54,14 @@ public final class TileCardContent implements Function3<Object, Object, Object, 
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = j8.c_2.k(
-                    androidx.compose.foundation.layout.c_2.c,
+                    SizeKt.FillWholeMaxSize,
                     TileStyles.tileShape
             );
             GameBoardViewModel BoardViewModel = TrailerScreen.tileViewModel;
             int row = this.row, column = this.column;
             // The background colour is read from the card state on every pass, so it follows the
             // tile's current colour.
-            Modifier modifier2 = UiFunctions.layoutId(androidx.compose.foundation.a_2.a(modifier,
+            Modifier modifier2 = UiFunctions.layoutId(FoundationModifiers.background(modifier,
                     ((PackedColor) BoardViewModel.getCard(row, column).c()).value, GraphicsHelpers.RectangleShape), "card");
 
             composer.startReplaceGroup(511713292);
@@ -64,10 +70,10 @@ public final class TileCardContent implements Function3<Object, Object, Object, 
             // The object is created only when nothing is stored yet and is saved with f0, so later
             // passes reuse the same instance.
             if (K == ComposerConstants.EMPTY) {
-                K = new u.i_2();
+                K = new MutableInteractionSource();
                 composer.updateRememberedValue(K);
             }
-            u.i_2 mutator = (u.i_2) K;
+            MutableInteractionSource mutator = (MutableInteractionSource) K;
             composer.end(false);
             composer.startReplaceGroup(511715880);
             kotlinx.coroutines.CoroutineScope scope = this.scope;
@@ -86,9 +92,9 @@ public final class TileCardContent implements Function3<Object, Object, Object, 
             }
             Function0<Object> K2 = (Function0<Object>) K;
             composer.end(false);
-            modifier2 = androidx.compose.foundation.a_2.b(modifier2, mutator, K2);
-            w.s_2 anonymousClassBox = w.q_2.a(
-                    w.i_2.c, Alignment.Start, composer, 0);
+            modifier2 = FoundationModifiers.clickable(modifier2, mutator, K2);
+            ColumnMeasurePolicy anonymousClassBox = ColumnKt.columnMeasurePolicy(
+                    Arrangement.Top, Alignment.Start, composer, 0);
             int i10 = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap oldCompanion = composer.getCurrentCompositionLocalMap();
             Modifier modifierDef_ = ComposedModifierKt.materializeModifier(

@@ -21,6 +21,13 @@ import androidx.compose.ui.layout.LayoutModifiers;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.constraintlayout.compose.MotionLayoutScope;
 
 /**
  * Content for one board card. Row and column pick the card. Span, depth and actions are only
@@ -43,20 +50,20 @@ public final class TpMotionCardContent implements Function3<Object, Object, Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        x2.h0_2 tpMotionLayout = (x2.h0_2) obj;
+        MotionLayoutScope tpMotionLayout = (MotionLayoutScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(tpMotionLayout, "$this$TpMotionLayout");
         // Masking with 17 keeps bits 0 and 4. The body is skipped only when the result is exactly
         // 16 and composer.z() holds. So 16 may skip, while 0 or 17 always draws.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            Modifier modifierMatchParentSize = j8.c_2.k(androidx.compose.foundation.layout.c_2.c, AppShapes.card);
+            Modifier modifierMatchParentSize = j8.c_2.k(SizeKt.FillWholeMaxSize, AppShapes.card);
             GameBoardViewModel boardViewModel = GameScreen.tileViewModel;
             int row = this.$row;
             int column = this.$column;
             // The card color is read from the board view model on every pass, so row and column
             // must be valid for the current board.
-            Modifier cardModifier = LayoutModifiers.layoutId(androidx.compose.foundation.a_2.a(modifierMatchParentSize,
+            Modifier cardModifier = LayoutModifiers.layoutId(FoundationModifiers.background(modifierMatchParentSize,
                     ((PackedColor) boardViewModel.getCard(row, column).c()).value, GraphicsHelpers.RectangleShape), "card");
             composer.startReplaceGroup(952460455);
             Object remembered = composer.rememberedValue();
@@ -64,10 +71,10 @@ public final class TpMotionCardContent implements Function3<Object, Object, Obje
             // The interaction source is built only when the slot is still empty, so one instance
             // serves every later pass.
             if (remembered == emptySlot) {
-                remembered = new u.i_2();
+                remembered = new MutableInteractionSource();
                 composer.updateRememberedValue(remembered);
             }
-            u.i_2 interactionSource = (u.i_2) remembered;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
             composer.end(false);
             composer.startReplaceGroup(952463043);
             // This uses | rather than || so all five checks run on every pass. A change in any of
@@ -81,8 +88,8 @@ public final class TpMotionCardContent implements Function3<Object, Object, Obje
             }
             Function0<Object> onClick = (Function0<Object>) rememberedClick;
             composer.end(false);
-            Modifier clickableModifier = androidx.compose.foundation.a_2.b(cardModifier, interactionSource, onClick);
-            w.s_2 columnPolicy = w.q_2.a(w.i_2.c, Alignment.Start, composer, 0);
+            Modifier clickableModifier = FoundationModifiers.clickable(cardModifier, interactionSource, onClick);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);

@@ -1,5 +1,10 @@
 package app.screens
 
+import androidx.compose.animation.core.EasingKt
+import androidx.compose.material3.IconKt
+import nl.dionsegijn.konfetti.core.Party
+import nl.dionsegijn.konfetti.core.Position
+import nl.dionsegijn.konfetti.core.emitter.EmitterConfig
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.compose.animation.core.RepeatMode
@@ -11,6 +16,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -171,18 +177,18 @@ object TrailerScreen {
         val scope = rememberCoroutineScope()
         LaunchedEffect(Unit) { GameInitializer.playCelebrationSound(scope) }
 
-        val positionLeft = ca.e_2(1.1, 0.65)
+        val positionLeft = Position.Relative(1.1, 0.65)
         val timeUnit = TimeUnit.SECONDS
-        val emitterLeft = da.b_2()
-        emitterLeft.a = TimeUnit.MILLISECONDS.convert(2L, timeUnit)
-        emitterLeft.b = 1.0f / 200
-        j8.c_2.b(Modifier.fillMaxSize(), listOf(ca.b_2(-110, positionLeft, emitterLeft)))
+        val emitterLeft = EmitterConfig()
+        emitterLeft.emittingTime = TimeUnit.MILLISECONDS.convert(2L, timeUnit)
+        emitterLeft.amountPerMs = 1.0f / 200
+        j8.c_2.b(Modifier.fillMaxSize(), listOf(Party(-110, positionLeft, emitterLeft)))
 
-        val positionRight = ca.e_2(-0.1, 0.65)
-        val emitterRight = da.b_2()
-        emitterRight.a = TimeUnit.MILLISECONDS.convert(2L, timeUnit)
-        emitterRight.b = 1.0f / 200
-        j8.c_2.b(Modifier.fillMaxSize(), listOf(ca.b_2(-70, positionRight, emitterRight)))
+        val positionRight = Position.Relative(-0.1, 0.65)
+        val emitterRight = EmitterConfig()
+        emitterRight.emittingTime = TimeUnit.MILLISECONDS.convert(2L, timeUnit)
+        emitterRight.amountPerMs = 1.0f / 200
+        j8.c_2.b(Modifier.fillMaxSize(), listOf(Party(-70, positionRight, emitterRight)))
     }
 
     @Composable
@@ -193,7 +199,7 @@ object TrailerScreen {
             initialValue = 0.8f,
             targetValue = 1f,
             animationSpec = infiniteRepeatable(
-                animation = tween(500, easing = q.v_2.b),
+                animation = tween(500, easing = EasingKt.LinearEasing),
                 repeatMode = RepeatMode.Reverse
             )
         )
@@ -203,7 +209,7 @@ object TrailerScreen {
             initialValue = 60f,
             targetValue = 66f,
             animationSpec = infiniteRepeatable(
-                animation = tween(400, easing = q.v_2.b),
+                animation = tween(400, easing = EasingKt.LinearEasing),
                 repeatMode = RepeatMode.Reverse
             )
         )
@@ -211,7 +217,7 @@ object TrailerScreen {
         val imageFinger = painterResource(R.drawable.ic_finger)
         // A false alpha() hides the finger at alpha 0 but keeps its place in the layout.
         val fingerAlpha = if (alpha()) alphaAnim.value else 0f
-        h0.n_2.a(
+        IconKt.Icon(
             imageFinger,
             AlphaKt.alpha(Modifier, fingerAlpha)
                 .layoutId(text)
@@ -340,7 +346,7 @@ object TrailerScreen {
 
         Column(
             modifier = Modifier.fillMaxSize(),
-            verticalArrangement = w.i_2.c,
+            verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
             Box(
@@ -373,7 +379,7 @@ object TrailerScreen {
         Column(
             modifier = container
                 .clickable(onClick = { scope }),
-            verticalArrangement = w.i_2.d,
+            verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             LocalizedText(
@@ -392,7 +398,7 @@ object TrailerScreen {
         if (!hintState!!.isFinished()) {
             Column(
                 modifier = Modifier.fillMaxSize(),
-                verticalArrangement = w.i_2.d,
+                verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 drawBoard(totalAreaStart, mineNum, { }, { }, { })

@@ -3,8 +3,8 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
-import app.editor.g2_2;
-import app.editor.l0_2;
+import app.editor.MenuColumnContent;
+import app.editor.MenuContentHolder;
 import app.editor.TextStyle;
 
 import com.BellaRa.Memory.Matrix.R;
@@ -32,15 +32,15 @@ import androidx.compose.runtime.changelist.Operation;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
 
-import q.i1_2;
+import androidx.constraintlayout.compose.ConstrainedLayoutReferences;
 
-import s.k_2;
+import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import t.c1_2;
+import androidx.compose.foundation.gestures.DragGestureNode;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.SubcompositionNodeState;
@@ -63,15 +63,15 @@ import app.screens.ConstraintBlock;
 import app.screens.StateProvider;
 import app.screens.ConstraintPairBlock;
 
-import w.j0_2;
-import w.k0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.SemanticsNodeCopy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import x2.o_2;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import app.ui.screens.AnnotatedText;
 import app.ui.screens.GameComposablesKt;
@@ -104,6 +104,20 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.window.PopupPositionCallback;
 import androidx.compose.ui.window.PopupSemanticsBlock;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.foundation.contextmenu.ContextMenuScope;
+import androidx.compose.foundation.gestures.DragDelta;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 /**
  * Two-argument lambda shared by several call sites; {@code tag} selects which body runs.
@@ -157,13 +171,13 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
             case 2: {
                 Composer composerImpl = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((s.e_2) ctx).a((s.a_2) composer, composerImpl, ComposeHelpers.updateChangedFlags(1));
+                ((ContextMenuScope) ctx).Content((ContextMenuColors) composer, composerImpl, ComposeHelpers.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
                 Composer composerImpl = (Composer) obj;
                 ((Number) obj2).intValue();
-                k_2.a((s.a_2) ctx, (ComposableLambdaImpl) composer, composerImpl, ComposeHelpers.updateChangedFlags(385));
+                ContextMenuUi_androidKt.ContextMenuColumn((ContextMenuColors) ctx, (ComposableLambdaImpl) composer, composerImpl, ComposeHelpers.updateChangedFlags(385));
                 return unit;
             }
             case 4: {
@@ -172,9 +186,9 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 // Q() runs only when N returns false. For changed = 2 the arguments are (0,
                 // false); for changed of 0, 1 or 3 the second argument is true.
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    s.a_2 animatedScope = (s.a_2) ctx;
-                    k_2.a(animatedScope,
-                            ComposableLambdaKt.rememberComposableLambda(1156688164, new g2_2(6, (l0_2) composer, animatedScope), composerImpl),
+                    ContextMenuColors animatedScope = (ContextMenuColors) ctx;
+                    ContextMenuUi_androidKt.ContextMenuColumn(animatedScope,
+                            ComposableLambdaKt.rememberComposableLambda(1156688164, new MenuColumnContent(6, (MenuContentHolder) composer, animatedScope), composerImpl),
                             composerImpl, 384);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -187,9 +201,9 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 w7.a_2.g((VelocityTracker) ctx, pointerChange);
                 // When B is null the offset is dropped, but w7.a_2.g has already been called with
                 // the pointer change.
-                kotlinx.coroutines.channels.SendChannel channel = ((c1_2) composer).B;
+                kotlinx.coroutines.channels.SendChannel channel = ((DragGestureNode) composer).channel;
                 if (channel != null) {
-                    u9.q_2.r(channel, new t.l_2(offset));
+                    u9.q_2.r(channel, new DragDelta(offset));
                 }
                 return unit;
             }
@@ -332,7 +346,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
             case 10: {
                 Composer composerImpl = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                o_2 layoutScope = (o_2) ctx;
+                ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) ctx;
                 CoroutineScope target = (CoroutineScope) composer;
                 // Java evaluates & before ^, so this tests (changed & 0xb) == 2. For changed = 2
                 // or 6 that holds and z() decides whether Q() runs. For changed = 3, 3 & 11 = 3,
@@ -342,25 +356,25 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 } else {
                     // Cleared on every pass before any refs are taken, so entries and the counter
                     // in c never carry over from the previous pass.
-                    layoutScope.a.clear();
-                    layoutScope.c = 0;
+                    layoutScope.childrenRefs.clear();
+                    layoutScope.childId = 0;
                     composerImpl.startReplaceGroup(745734149);
-                    i1_2 refsHolder = layoutScope.b;
+                    ConstrainedLayoutReferences refsHolder = layoutScope.referencesObject;
                     // Created once and stored in layoutScope.b, so later passes reuse the same
                     // holder and its scope in field i.
                     if (refsHolder == null) {
-                        refsHolder = new i1_2(19, layoutScope);
-                        layoutScope.b = refsHolder;
+                        refsHolder = new ConstrainedLayoutReferences(19, layoutScope);
+                        layoutScope.referencesObject = refsHolder;
                     }
-                    o_2 refsScope = (o_2) refsHolder.i;
-                    x2.f_2 titleRef = refsScope.b();
-                    x2.f_2 buttonRowRef = refsScope.b();
-                    x2.f_2 boxRef = refsScope.b();
-                    x2.f_2 historyRef = refsScope.b();
-                    x2.f_2 bottomRef = refsScope.b();
-                    x2.f_2 menuRef = refsScope.b();
+                    ConstraintLayoutScope refsScope = (ConstraintLayoutScope) refsHolder.scope;
+                    ConstrainedLayoutReference titleRef = refsScope.createRef();
+                    ConstrainedLayoutReference buttonRowRef = refsScope.createRef();
+                    ConstrainedLayoutReference boxRef = refsScope.createRef();
+                    ConstrainedLayoutReference historyRef = refsScope.createRef();
+                    ConstrainedLayoutReference bottomRef = refsScope.createRef();
+                    ConstrainedLayoutReference menuRef = refsScope.createRef();
                     Modifier baseModifier = Modifier.Companion;
-                    Modifier menuSize = androidx.compose.foundation.layout.c_2.e(baseModifier, 56);
+                    Modifier menuSize = SizeKt.size(baseModifier, 56);
                     composerImpl.startReplaceGroup(1963717432);
                     Object rememberedMenuConstraints = composerImpl.rememberedValue();
                     // The menu constraints take no refs, so they are stored once and never
@@ -371,14 +385,14 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     }
                     Function1<Object, Object> menuConstraints = (Function1<Object, Object>) rememberedMenuConstraints;
                     composerImpl.end(false);
-                    Modifier menuConstrained = o_2.a(menuSize, menuRef, menuConstraints);
+                    Modifier menuConstrained = ConstraintLayoutScope.constrainAs(menuSize, menuRef, menuConstraints);
                     composerImpl.startReplaceGroup(1963725713);
                     Object rememberedMenuInteraction = composerImpl.rememberedValue();
                     if (rememberedMenuInteraction == emptyValue) {
-                        rememberedMenuInteraction = new u.i_2();
+                        rememberedMenuInteraction = new MutableInteractionSource();
                         composerImpl.updateRememberedValue(rememberedMenuInteraction);
                     }
-                    u.i_2 menuInteraction = (u.i_2) rememberedMenuInteraction;
+                    MutableInteractionSource menuInteraction = (MutableInteractionSource) rememberedMenuInteraction;
                     Object rememberedMenuClick = OutlinedHelpers.nextGroupRememberedValue(1963727721, composerImpl, false);
                     if (rememberedMenuClick == emptyValue) {
                         rememberedMenuClick = app.screens.EnableFlagAction.INSTANCE;
@@ -386,10 +400,10 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     }
                     Function0<Object> onMenuClick = (Function0<Object>) rememberedMenuClick;
                     composerImpl.end(false);
-                    Modifier menuModifier = androidx.compose.foundation.a_2.b(menuConstrained, menuInteraction, onMenuClick);
-                    w.d_2 centerArrangement = w.i_2.d;
+                    Modifier menuModifier = FoundationModifiers.clickable(menuConstrained, menuInteraction, onMenuClick);
+                    HorizontalOrVertical centerArrangement = Arrangement.Center;
                     Horizontal centerAlignment = Alignment.CenterHorizontally;
-                    w.s_2 menuPolicy = w.q_2.a(centerArrangement, centerAlignment, composerImpl, 54);
+                    ColumnMeasurePolicy menuPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, centerAlignment, composerImpl, 54);
                     int menuHash = ComposeHelpers.getCurrentCompositeKeyHash(composerImpl);
                     PersistentCompositionLocalMap menuLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier menuMaterialized = ComposedModifierKt.materializeModifier(composerImpl, menuModifier);
@@ -411,8 +425,8 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     }
                     Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
                     ComposeHelpers.set(setModifier, menuMaterialized, composerImpl);
-                    h0.n_2.a(UiFunctions.painterResource(R.drawable.ic_menu, composerImpl, 0),
-                            androidx.compose.foundation.layout.c_2.e(baseModifier, 40), AppColors.foreground, composerImpl, 3504);
+                    IconKt.Icon(UiFunctions.painterResource(R.drawable.ic_menu, composerImpl, 0),
+                            SizeKt.size(baseModifier, 40), AppColors.foreground, composerImpl, 3504);
                     composerImpl.end(true);
                     AnnotatedText titleText = Strings.dorvaLix;
                     TextStyle titleStyle = AppTextStyles.title;
@@ -425,10 +439,10 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     }
                     Function1<Object, Object> titleConstraints = (Function1<Object, Object>) rememberedTitleConstraints;
                     composerImpl.end(false);
-                    GameComposablesKt.LocalizedText(titleText, o_2.a(baseModifier, titleRef, titleConstraints), titleColor, titleStyle, null, 0L,
+                    GameComposablesKt.LocalizedText(titleText, ConstraintLayoutScope.constrainAs(baseModifier, titleRef, titleConstraints), titleColor, titleStyle, null, 0L,
                             null, 0L, 0, false, 0, null, null, composerImpl, 4488, 0, 65520);
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    Modifier buttonRowSize = androidx.compose.foundation.layout.c_2.a(fillMaxWidth, 48.0F);
+                    FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+                    Modifier buttonRowSize = SizeKt.height(fillMaxWidth, 48.0F);
                     composerImpl.startReplaceGroup(1963789533);
                     // Uses the non-short-circuit | so f is called for both titleRef and boxRef on
                     // every pass. With || the second call would be skipped whenever the first
@@ -441,8 +455,8 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     }
                     Function1<Object, Object> buttonRowConstraints = (Function1<Object, Object>) rememberedButtonRowConstraints;
                     composerImpl.end(false);
-                    Modifier buttonRowModifier = o_2.a(buttonRowSize, buttonRowRef, buttonRowConstraints);
-                    k0_2 buttonRowPolicy = j0_2.a(centerArrangement, Alignment.CenterVertically, composerImpl, 54);
+                    Modifier buttonRowModifier = ConstraintLayoutScope.constrainAs(buttonRowSize, buttonRowRef, buttonRowConstraints);
+                    RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(centerArrangement, Alignment.CenterVertically, composerImpl, 54);
                     int buttonRowHash = ComposeHelpers.getCurrentCompositeKeyHash(composerImpl);
                     PersistentCompositionLocalMap buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonRowModifier);
@@ -476,7 +490,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     int buttonFlags = stableFlags << 9 | 0x30;
                     buttons.iconButton(R.drawable.ic_share, 48.0F, onShareClick, composerImpl, buttonFlags);
                     float spacing = 8;
-                    w.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.h(baseModifier, spacing));
+                    SpacerKt.Spacer(composerImpl, SizeKt.width(baseModifier, spacing));
                     composerImpl.startReplaceGroup(-385729363);
                     boolean storeTargetChanged = composerImpl.changedInstance(target);
                     Object rememberedStoreClick = composerImpl.rememberedValue();
@@ -487,7 +501,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     Function0<Object> onStoreClick = (Function0<Object>) rememberedStoreClick;
                     composerImpl.end(false);
                     buttons.iconButton(R.drawable.ic_store, 96.0F, onStoreClick, composerImpl, buttonFlags);
-                    w.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.h(baseModifier, spacing));
+                    SpacerKt.Spacer(composerImpl, SizeKt.width(baseModifier, spacing));
                     composerImpl.startReplaceGroup(-385723283);
                     boolean rateTargetChanged = composerImpl.changedInstance(target);
                     Object rememberedRateClick = composerImpl.rememberedValue();
@@ -524,14 +538,14 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     }
                     Function1<Object, Object> boxConstraints = (Function1<Object, Object>) rememberedBoxConstraints;
                     composerImpl.end(false);
-                    Modifier boxConstrained = o_2.a(baseModifier, boxRef, boxConstraints);
+                    Modifier boxConstrained = ConstraintLayoutScope.constrainAs(baseModifier, boxRef, boxConstraints);
                     composerImpl.startReplaceGroup(1963879729);
                     Object rememberedBoxInteraction = composerImpl.rememberedValue();
                     if (rememberedBoxInteraction == emptyValue) {
-                        rememberedBoxInteraction = new u.i_2();
+                        rememberedBoxInteraction = new MutableInteractionSource();
                         composerImpl.updateRememberedValue(rememberedBoxInteraction);
                     }
-                    u.i_2 boxInteraction = (u.i_2) rememberedBoxInteraction;
+                    MutableInteractionSource boxInteraction = (MutableInteractionSource) rememberedBoxInteraction;
                     Object rememberedBoxClick = OutlinedHelpers.nextGroupRememberedValue(1963881968, composerImpl, false);
                     if (rememberedBoxClick == emptyValue) {
                         // Stored without keys, so it keeps the showDialogState, labelState and
@@ -543,8 +557,8 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     }
                     Function0<Object> onBoxClick = (Function0<Object>) rememberedBoxClick;
                     composerImpl.end(false);
-                    Modifier boxModifier = androidx.compose.foundation.a_2.b(boxConstrained, boxInteraction, onBoxClick);
-                    MeasurePolicy boxPolicy = w.m_2.d(Alignment.Center, false);
+                    Modifier boxModifier = FoundationModifiers.clickable(boxConstrained, boxInteraction, onBoxClick);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int boxHash = ComposeHelpers.getCurrentCompositeKeyHash(composerImpl);
                     PersistentCompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -611,8 +625,8 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     }
                     Function1<Object, Object> historyConstraints = (Function1<Object, Object>) rememberedHistoryConstraints;
                     composerImpl.end(false);
-                    Modifier historyModifier = o_2.a(baseModifier, historyRef, historyConstraints);
-                    w.s_2 historyPolicy = w.q_2.a(w.i_2.c, centerAlignment, composerImpl, 48);
+                    Modifier historyModifier = ConstraintLayoutScope.constrainAs(baseModifier, historyRef, historyConstraints);
+                    ColumnMeasurePolicy historyPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerAlignment, composerImpl, 48);
                     int historyHash = ComposeHelpers.getCurrentCompositeKeyHash(composerImpl);
                     PersistentCompositionLocalMap historyLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier historyMaterialized = ComposedModifierKt.materializeModifier(composerImpl, historyModifier);
@@ -641,7 +655,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     GameComposablesKt.IconLabelButton(R.drawable.ic_history, historyText, null, false, 200, 12, onHistoryClick, composerImpl,
                             224320, 4);
                     composerImpl.end(true);
-                    Modifier bottomSize = androidx.compose.foundation.layout.c_2.a(fillMaxWidth, 60);
+                    Modifier bottomSize = SizeKt.height(fillMaxWidth, 60);
                     composerImpl.startReplaceGroup(1963931592);
                     Object rememberedBottomConstraints = composerImpl.rememberedValue();
                     if (rememberedBottomConstraints == emptyValue) {
@@ -650,8 +664,8 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     }
                     Function1<Object, Object> bottomConstraints = (Function1<Object, Object>) rememberedBottomConstraints;
                     composerImpl.end(false);
-                    Modifier bottomModifier = o_2.a(bottomSize, bottomRef, bottomConstraints);
-                    w.s_2 bottomPolicy = w.q_2.a(centerArrangement, centerAlignment, composerImpl, 54);
+                    Modifier bottomModifier = ConstraintLayoutScope.constrainAs(bottomSize, bottomRef, bottomConstraints);
+                    ColumnMeasurePolicy bottomPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, centerAlignment, composerImpl, 54);
                     int bottomHash = ComposeHelpers.getCurrentCompositeKeyHash(composerImpl);
                     PersistentCompositionLocalMap bottomLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier bottomMaterialized = ComposedModifierKt.materializeModifier(composerImpl, bottomModifier);
@@ -708,7 +722,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
      * Fixes tag to 10, so g runs the screen layout branch. content goes to first and target to
      * second, matching the casts in that branch.
      */
-    public ComposeContentLambda(o_2 content, Function0<Object> action, CoroutineScope target) {
+    public ComposeContentLambda(ConstraintLayoutScope content, Function0<Object> action, CoroutineScope target) {
         super(2);
         this.tag = 10;
         this.first = content;

@@ -23,19 +23,23 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import nl.dionsegijn.konfetti.core.Particle;
+import nl.dionsegijn.konfetti.core.models.Circle;
+import nl.dionsegijn.konfetti.core.models.Shape;
+import nl.dionsegijn.konfetti.core.models.Square;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class EditorStateUpdaterTest {
-    private static ca.a_2 particle(ea.c_2 shape, float rotation) {
-        ca.a_2 p = new ca.a_2();
-        p.a = 4f;
-        p.b = 6f;
-        p.c = 10f;
-        p.d = 10f;
-        p.f = rotation;
-        p.g = 0.5f;
-        p.h = shape;
+    private static Particle particle(Shape shape, float rotation) {
+        Particle p = new Particle();
+        p.x = 4f;
+        p.y = 6f;
+        p.width = 10f;
+        p.height = 10f;
+        p.rotation = rotation;
+        p.scaleX = 0.5f;
+        p.shape = shape;
         return p;
     }
 
@@ -83,7 +87,7 @@ public class EditorStateUpdaterTest {
                 return context.q();
             }
         };
-        List<ca.a_2> particles = Arrays.asList(particle(ea.a_2.a, 30f), particle(ea.b_2.a, 90f));
+        List<Particle> particles = Arrays.asList(particle(Circle.INSTANCE, 30f), particle(Square.INSTANCE, 90f));
         new EditorStateUpdater(new SnapshotMutableStateImpl(particles), 2).invoke(scope);
         assertEquals(0, context.m().saveCount);
         assertEquals(size, context.q());

@@ -107,7 +107,7 @@ class SuspendStepRunnerTest {
 
     @Test
     fun case2MapsItemsToStatesAndRunsThemFrameByFrame() {
-        val items = listOf(ca.b_2(-110, ca.e_2(0.5, 0.3), da.b_2()), ca.b_2(-70, ca.e_2(0.5, 0.3), da.b_2()))
+        val items = listOf(nl.dionsegijn.konfetti.core.Party(-110, nl.dionsegijn.konfetti.core.Position.Relative(0.5, 0.3), nl.dionsegijn.konfetti.core.emitter.EmitterConfig()), nl.dionsegijn.konfetti.core.Party(-70, nl.dionsegijn.konfetti.core.Position.Relative(0.5, 0.3), nl.dionsegijn.konfetti.core.emitter.EmitterConfig()))
         val ref = Ref.ObjectRef<Any?>()
         val time = mutableStateOf<Any?>(0L)
         val shown = mutableStateOf<Any?>(null)

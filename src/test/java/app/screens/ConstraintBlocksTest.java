@@ -6,34 +6,37 @@ import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 import androidx.compose.ui.Modifier;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 /** The app's constrain blocks run through the ConstraintLayout stand-in's constrainAs. */
 public class ConstraintBlocksTest {
     @Test
     public void pairBlockHangsTheRefBetweenTwoOthersAcrossTheParentWidth() {
-        x2.o_2 scope = new x2.o_2();
-        x2.f_2 above = scope.b();
-        x2.f_2 below = scope.b();
-        x2.f_2 ref = scope.b();
+        ConstraintLayoutScope scope = new ConstraintLayoutScope();
+        ConstrainedLayoutReference above = scope.createRef();
+        ConstrainedLayoutReference below = scope.createRef();
+        ConstrainedLayoutReference ref = scope.createRef();
 
-        x2.o_2.a(Modifier.Companion, ref, new ConstraintPairBlock(above, below, 0));
+        ConstraintLayoutScope.constrainAs(Modifier.Companion, ref, new ConstraintPairBlock(above, below, 0));
 
-        assertSame(above.e, ref.c.target);
-        assertSame(below.c, ref.e.target);
-        assertSame(x2.e_2.PARENT.b, ref.b.target);
-        assertSame(x2.e_2.PARENT.d, ref.d.target);
-        assertEquals(3, scope.a.size());
+        assertSame(above.bottom, ref.top.target);
+        assertSame(below.top, ref.bottom.target);
+        assertSame(ConstrainScope.PARENT.start, ref.start.target);
+        assertSame(ConstrainScope.PARENT.end, ref.end.target);
+        assertEquals(3, scope.childrenRefs.size());
     }
 
     @Test
     public void variantTwoKeepsItsMarginAndLeavesBottomAndEndFree() {
-        x2.f_2 ref = new x2.o_2().b();
+        ConstrainedLayoutReference ref = new ConstraintLayoutScope().createRef();
 
-        x2.o_2.a(Modifier.Companion, ref, ConstraintBlock.VARIANT_2);
+        ConstraintLayoutScope.constrainAs(Modifier.Companion, ref, ConstraintBlock.VARIANT_2);
 
-        assertEquals(8f, ref.c.margin, 0f);
-        assertEquals(8f, ref.b.margin, 0f);
-        assertNull(ref.e.target);
-        assertNull(ref.d.target);
+        assertEquals(8f, ref.top.margin, 0f);
+        assertEquals(8f, ref.start.margin, 0f);
+        assertNull(ref.bottom.target);
+        assertNull(ref.end.target);
     }
 }

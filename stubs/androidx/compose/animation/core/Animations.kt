@@ -7,16 +7,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-typealias RepeatMode = q.j0_2
-
 /** A duration-based spec: [durationMillis] long, progress shaped by [easing]. */
-class TweenSpec(val durationMillis: Int, val easing: e1.d_2)
+class TweenSpec(val durationMillis: Int, val easing: Easing)
 
 /** Repeats [animation] in [repeatMode] for as long as it runs. */
 class InfiniteRepeatableSpec(val animation: TweenSpec, val repeatMode: RepeatMode)
 
 /** The easing defaults to linear in this stand-in. */
-fun tween(durationMillis: Int = 300, easing: e1.d_2 = q.v_2.b) = TweenSpec(durationMillis, easing)
+fun tween(durationMillis: Int = 300, easing: Easing = EasingKt.LinearEasing) = TweenSpec(durationMillis, easing)
 
 fun infiniteRepeatable(animation: TweenSpec, repeatMode: RepeatMode = RepeatMode.Restart) =
     InfiniteRepeatableSpec(animation, repeatMode)
@@ -44,12 +42,10 @@ suspend fun animate(
     }
 }
 
-typealias InfiniteTransition = q.d0_2
-
-fun rememberInfiniteTransition(): InfiniteTransition = q.d_2.j(androidx.compose.runtime.Composer.current())
+fun rememberInfiniteTransition(): InfiniteTransition = AnimationSpecKt.rememberInfiniteTransition(androidx.compose.runtime.Composer.current())
 
 fun InfiniteTransition.animateFloat(
     initialValue: Float,
     targetValue: Float,
     animationSpec: InfiniteRepeatableSpec
-): androidx.compose.runtime.State<Float> = q.d_2.e(this, initialValue, targetValue, animationSpec, androidx.compose.runtime.Composer.current())
+): androidx.compose.runtime.State<Float> = AnimationSpecKt.animateFloat(this, initialValue, targetValue, animationSpec, androidx.compose.runtime.Composer.current())

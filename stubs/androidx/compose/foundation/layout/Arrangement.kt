@@ -1,13 +1,17 @@
-// Stand-in for Compose's Arrangement (Kotlin name); the values are the Java w.i_2 ones.
+// Stand-in for Compose's Arrangement and its constants. Layout is not measured, so they are names only.
 package androidx.compose.foundation.layout
 
 object Arrangement {
     interface Horizontal
     interface Vertical
-    interface HorizontalOrVertical : Horizontal, Vertical
+    interface HorizontalOrVertical : RowColumnArrangement
 
-    val Start: Horizontal get() = w.i_2.a
-    val End: Horizontal get() = w.i_2.b
-    val Top: Vertical get() = w.i_2.c
-    val Center: HorizontalOrVertical get() = w.i_2.d
+    @JvmField val Start: RowColumnArrangement = Named("Start")
+    @JvmField val End: RowColumnArrangement = Named("End")
+    @JvmField val Top: RowColumnArrangement = Named("Top")
+    @JvmField val Center: HorizontalOrVertical = Named("Center")
+
+    private class Named(private val name: String) : HorizontalOrVertical {
+        override fun toString(): String = name
+    }
 }

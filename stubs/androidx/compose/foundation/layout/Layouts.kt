@@ -8,7 +8,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 object BoxScope
-object ColumnScope : w.t_2
+object ColumnScopeInstance : ColumnScope
 object RowScope
 
 /** Emits a node of kind with modifier around content, in a group keyed by the caller's position. */
@@ -29,7 +29,7 @@ fun Column(
     verticalArrangement: Arrangement.Vertical = Arrangement.Top,
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: ColumnScope.() -> Unit,
-) = layout(androidx.compose.ui.layout.LayoutPolicy.COLUMN, modifier, ColumnScope, content)
+) = layout(androidx.compose.ui.layout.LayoutPolicy.COLUMN, modifier, ColumnScopeInstance, content)
 
 fun Row(
     modifier: Modifier = Modifier,

@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.AlphaElement;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.FoundationModifiers;
 
 public class LayoutNode {
     /** Resolves drawable ids to names in dump(); set by the screen. */
@@ -162,7 +163,7 @@ public class LayoutNode {
             }
             b.append(" @").append(name);
         }
-        androidx.compose.foundation.a_2.Background bg = element(androidx.compose.foundation.a_2.Background.class);
+        FoundationModifiers.Background bg = element(FoundationModifiers.Background.class);
         if (bg != null) {
             b.append(" bg=#").append(Integer.toHexString((int) (bg.color >>> 32)));
         }

@@ -2,5 +2,6 @@
 package nl.dionsegijn.konfetti.compose
 
 import androidx.compose.ui.Modifier
+import nl.dionsegijn.konfetti.core.Party
 
-fun KonfettiView(modifier: Modifier = Modifier, parties: List<ca.b_2>) = j8.c_2.b(modifier, parties)
+fun KonfettiView(modifier: Modifier = Modifier, parties: List<Party>) = j8.c_2.b(modifier, parties)

@@ -1,9 +1,12 @@
-// Stand-in for Konfetti's Party and Position (Kotlin names); the minified ca.b_2 and ca.e_2 are the
-// classes they extend.
+// Stand-in for Konfetti's Party and Position.
 package nl.dionsegijn.konfetti.core
 
-class Party(angle: Int, position: ca.e_2, emitter: da.b_2) : ca.b_2(angle, position, emitter)
+import nl.dionsegijn.konfetti.core.emitter.EmitterConfig
+
+/** One burst, shot at angle degrees from position by emitter. */
+class Party(@JvmField val angle: Int, @JvmField val position: Position.Relative, @JvmField val emitter: EmitterConfig)
 
 abstract class Position private constructor() {
-    class Relative(x: Double, y: Double) : ca.e_2(x, y)
+    /** A point given as fractions of the view's size. */
+    class Relative(@JvmField val x: Double, @JvmField val y: Double) : Position()
 }

@@ -37,9 +37,9 @@ import androidx.compose.runtime.EmptySlot;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.Font;
 
-import q.d0_2;
-import q.j0_2;
-import q.v_2;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.EasingKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -52,13 +52,13 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import x2.e0_2;
-import x2.f0_2;
-import x2.g0_2;
-import x2.h0_2;
-import x2.i0_2;
-import x2.y_2;
-import x2.z_2;
+import androidx.constraintlayout.compose.MotionLayoutDebugFlags;
+import androidx.constraintlayout.compose.Transition;
+import androidx.constraintlayout.compose.MotionLayoutKt;
+import androidx.constraintlayout.compose.MotionLayoutScope;
+import androidx.constraintlayout.compose.MotionMeasurer;
+import androidx.constraintlayout.compose.JSONConstraintSet;
+import androidx.constraintlayout.compose.JSONMotionScene;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -88,6 +88,23 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TransitionAnimationState;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Composables for the game screens. Each one tracks its parameters in int masks of three-bit
@@ -177,7 +194,7 @@ public abstract class GameComposablesKt {
                     currentTransitionName = (Function0<Object>) remembered;
                     composer.end(false);
                 }
-                currentDebugFlags = EnumSet.of(e0_2.NONE);
+                currentDebugFlags = EnumSet.of(MotionLayoutDebugFlags.NONE);
                 resolvedDirty = fullDirty & ~0x70000;
                 optimizationLevel = 257;
             }
@@ -189,37 +206,37 @@ public abstract class GameComposablesKt {
             // The z_2 scene is rebuilt only when the check on motionSceneString is true or nothing
             // is remembered yet. Otherwise the scene built earlier is reused.
             if (sceneChanged || sceneRemembered == empty) {
-                sceneRemembered = new z_2(motionSceneString);
+                sceneRemembered = new JSONMotionScene(motionSceneString);
                 composer.updateRememberedValue(sceneRemembered);
             }
             composer.end(false);
-            z_2 motionScene = (z_2) sceneRemembered;
+            JSONMotionScene motionScene = (JSONMotionScene) sceneRemembered;
             composer.end(false);
             // start.a() and end.a() must name keys of motionScene.k. The strings found there go
             // through j9.k_2.b before l9.a_2.b turns them into y_2 values.
             String startName = (String) start.invoke();
             motionScene.getClass();
-            HashMap constraintSets = motionScene.k;
+            HashMap constraintSets = motionScene.constraintSetsContent;
             Intrinsics.checkNotNullParameter(startName, "name");
             String startContent = (String) constraintSets.get(startName);
             Intrinsics.checkNotNull(startContent);
-            y_2 startSet = MixedUiFunctions.ConstraintSet(startContent);
+            JSONConstraintSet startSet = MixedUiFunctions.ConstraintSet(startContent);
             String endName = (String) end.invoke();
             Intrinsics.checkNotNullParameter(endName, "name");
             String endContent = (String) constraintSets.get(endName);
             Intrinsics.checkNotNull(endContent);
-            y_2 endSet = MixedUiFunctions.ConstraintSet(endContent);
+            JSONConstraintSet endSet = MixedUiFunctions.ConstraintSet(endContent);
             String transitionKey = (String) currentTransitionName.invoke();
             String transitionContent;
             // A null transition name, or one that is not in motionScene.l, leaves transition null,
             // and ProgressMotionLayout receives null.
             if (transitionKey != null) {
-                transitionContent = (String) motionScene.l.get(transitionKey);
+                transitionContent = (String) motionScene.transitionsContent.get(transitionKey);
             } else {
                 transitionContent = null;
             }
             composer.startReplaceGroup(1418718229);
-            f0_2 transition = transitionContent != null ? g0_2.a(transitionContent, composer) : null;
+            Transition transition = transitionContent != null ? MotionLayoutKt.Transition(transitionContent, composer) : null;
             composer.end(false);
             // The shift by 3 moves every slot down one parameter, because ProgressMotionLayout has
             // no motionSceneString. The mask 0x1fffc00 then keeps slots 3 to 7, progress through
@@ -241,7 +258,7 @@ public abstract class GameComposablesKt {
      * Composes content with a measure policy built from start, end, transition and the current
      * progress value. progress is read once per composition.
      */
-    public static final void ProgressMotionLayout(y_2 start, y_2 end, f0_2 transition, Function0<Object> progress,
+    public static final void ProgressMotionLayout(JSONConstraintSet start, JSONConstraintSet end, Transition transition, Function0<Object> progress,
             EnumSet debugFlags, Modifier modifier, int optimizationLevel, ComposableLambdaImpl content, Composer composer, int changed) {
         Modifier originalModifier = modifier;
         Intrinsics.checkNotNullParameter(progress, "progress");
@@ -299,19 +316,19 @@ public abstract class GameComposablesKt {
             Object measurerRemembered = composer.rememberedValue();
             EmptySlot empty = ComposerConstants.EMPTY;
             if (measurerRemembered == empty) {
-                measurerRemembered = new i0_2();
+                measurerRemembered = new MotionMeasurer();
                 composer.updateRememberedValue(measurerRemembered);
             }
             composer.end(false);
-            i0_2 measurer = (i0_2) measurerRemembered;
+            MotionMeasurer measurer = (MotionMeasurer) measurerRemembered;
             composer.startReplaceableGroup(-3687241);
             Object motionScopeRemembered = composer.rememberedValue();
             if (motionScopeRemembered == empty) {
-                motionScopeRemembered = new h0_2(measurer);
+                motionScopeRemembered = new MotionLayoutScope(measurer);
                 composer.updateRememberedValue(motionScopeRemembered);
             }
             composer.end(false);
-            h0_2 motionScope = (h0_2) motionScopeRemembered;
+            MotionLayoutScope motionScope = (MotionLayoutScope) motionScopeRemembered;
             composer.startReplaceableGroup(-3687241);
             // The state starts at 0 on first composition and is overwritten with the current
             // progress right below. So g0_2.d always receives the same state object, already
@@ -324,11 +341,11 @@ public abstract class GameComposablesKt {
             composer.end(false);
             MutableState<Object> progressState = (MutableState<Object>) progressRemembered;
             progressState.setValue(progressValue);
-            MeasurePolicy measurePolicy = g0_2.d(optimizationLevel, debugFlags, start, end, transition, progressState, measurer,
+            MeasurePolicy measurePolicy = MotionLayoutKt.rememberMotionLayoutMeasurePolicy(optimizationLevel, debugFlags, start, end, transition, progressState, measurer,
                     composer);
-            measurer.a = null;
-            float scaleFactor = measurer.j;
-            e0_2 none = e0_2.NONE;
+            measurer.layoutInformationReceiver = null;
+            float scaleFactor = measurer.forcedScaleFactor;
+            MotionLayoutDebugFlags none = MotionLayoutDebugFlags.NONE;
             // When debugFlags holds NONE and measurer.j is NaN, content is composed directly.
             // Otherwise it sits inside a box, and the calls that depend on measurer.j and
             // debugFlags below run.
@@ -342,9 +359,9 @@ public abstract class GameComposablesKt {
                 composer.startReplaceableGroup(-1401223142);
                 // A NaN measurer.j leaves the modifier as passed in. Any other value goes through
                 // l9.a_2.b0.
-                Modifier scaledModifier = !Float.isNaN(scaleFactor) ? MixedUiFunctions.scale(modifier, measurer.j) : originalModifier;
+                Modifier scaledModifier = !Float.isNaN(scaleFactor) ? MixedUiFunctions.scale(modifier, measurer.forcedScaleFactor) : originalModifier;
                 composer.startReplaceableGroup(-1990474327);
-                w.p_2 boxPolicy = w.m_2.e(composer);
+                BoxMeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(composer);
                 composer.startReplaceableGroup(1376089335);
                 Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
                 LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
@@ -370,7 +387,7 @@ public abstract class GameComposablesKt {
                         measurePolicy, composer, 48);
                 if (!Float.isNaN(scaleFactor)) {
                     composer.startReplaceableGroup(-922833881);
-                    measurer.d(scaleFactor, composer, 518);
+                    measurer.drawDebugBounds(scaleFactor, composer, 518);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-922833807);
@@ -380,7 +397,7 @@ public abstract class GameComposablesKt {
                 // takes this path too.
                 if (!debugFlags.contains(none)) {
                     composer.startReplaceableGroup(-922833740);
-                    measurer.m(70, composer);
+                    measurer.drawDebug(70, composer);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-922833689);
@@ -562,7 +579,7 @@ public abstract class GameComposablesKt {
                     currentOnTextLayout = onTextLayout;
                 }
                 if ((defaults & 0x8000) != 0) {
-                    currentStyle = (androidx.compose.ui.text.TextStyle) composer.consume(h0.m0_2.a);
+                    currentStyle = (androidx.compose.ui.text.TextStyle) composer.consume(TextKt.LocalTextStyle);
                     dirty1 &= ~0x70000;
                 } else {
                     currentStyle = style;
@@ -577,7 +594,7 @@ public abstract class GameComposablesKt {
                     : text.equals(Strings.persianLabel.fa) || text.equals(Strings.firstPersianScriptText.fa)
                     || text.equals(Strings.secondPersianScriptText.fa) || text.equals(Strings.thirdPersianScriptText.fa)
                     || text.equals(Strings.fourthPersianScriptText.fa) ? R.font.dirooz : languageFont;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.d(currentModifier, 0.0F, 0.0F, 0.0F, 4, 7);
+            Modifier paddedModifier = PaddingKt.padding(currentModifier, 0.0F, 0.0F, 0.0F, 4, 7);
             // The one-font family is rebuilt on every composition from the chosen resource.
             List fonts = Arrays.asList(new Font[]{j8.c_2.a(font)});
             Intrinsics.checkNotNullExpressionValue(fonts, "asList(...)");
@@ -587,7 +604,7 @@ public abstract class GameComposablesKt {
             int shiftedDirty1 = dirty1 << 3;
             // The mask 0x7fc7ff8e clears bit 0, the modifier slot (0x70) and slot 6 (0x380000),
             // because the padded modifier and the font family are new values built here.
-            h0.m0_2.b(text, paddedModifier, color, fontSize, currentFontWeight, fontFamily, letterSpacing,
+            TextKt.Text(text, paddedModifier, color, fontSize, currentFontWeight, fontFamily, letterSpacing,
                     currentDecoration, lineHeight, overflow, softWrap, maxLines, 0, currentOnTextLayout, currentStyle,
                     composer, dirty & 0x7fc7ff8e, dirty1 & 0x1ffe | 0x70000 & shiftedDirty1 | shiftedDirty1 & 0x380000);
         }
@@ -637,7 +654,7 @@ public abstract class GameComposablesKt {
                 }
                 currentOnTextLayout = (Function1<Object, Object>) remembered;
                 composer.end(false);
-                currentStyle = (androidx.compose.ui.text.TextStyle) composer.consume(h0.m0_2.a);
+                currentStyle = (androidx.compose.ui.text.TextStyle) composer.consume(TextKt.LocalTextStyle);
                 overflow = 1;
                 currentModifier = Modifier.Companion;
                 maxLines = Integer.MAX_VALUE;
@@ -839,7 +856,7 @@ public abstract class GameComposablesKt {
                     currentOnTextLayout = onTextLayout;
                 }
                 if ((defaults & 0x8000) != 0) {
-                    currentStyle = (androidx.compose.ui.text.TextStyle) composer.consume(h0.m0_2.a);
+                    currentStyle = (androidx.compose.ui.text.TextStyle) composer.consume(TextKt.LocalTextStyle);
                     dirty1 &= ~0x70000;
                 } else {
                     currentStyle = style;
@@ -915,7 +932,7 @@ public abstract class GameComposablesKt {
                 currentStyle = style;
             } else {
                 lineHeight = TextUnit.Unspecified;
-                currentStyle = (androidx.compose.ui.text.TextStyle) composer.consume(h0.m0_2.a);
+                currentStyle = (androidx.compose.ui.text.TextStyle) composer.consume(TextKt.LocalTextStyle);
                 overflow = 1;
                 maxLines = Integer.MAX_VALUE;
                 letterSpacing = lineHeight;
@@ -992,10 +1009,10 @@ public abstract class GameComposablesKt {
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeRemembered;
             Modifier companion = Modifier.Companion;
-            Modifier clipped = j8.c_2.k(androidx.compose.foundation.layout.b_2.d(companion, 16, 0.0F, 0.0F, 0.0F, 14),
+            Modifier clipped = j8.c_2.k(PaddingKt.padding(companion, 16, 0.0F, 0.0F, 0.0F, 14),
                     AppShapes.rounded);
             alpha = 1.0F;
-            Modifier background = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(
+            Modifier background = SizeKt.size(FoundationModifiers.background(
                     AlphaKt.alpha(clipped, 1.0F), AppStyles.primary, GraphicsHelpers.RectangleShape), 40);
             composer.startReplaceGroup(267203549);
             // The click wrapper is rebuilt when onBackClicked's slot read 4 (0x70 equal to 32) or
@@ -1008,8 +1025,8 @@ public abstract class GameComposablesKt {
             }
             Function0<Object> onClick = (Function0<Object>) clickRemembered;
             composer.end(false);
-            Modifier clickable = androidx.compose.foundation.a_2.c(background, false, null, onClick, 7);
-            w.s_2 boxPolicy = w.q_2.a(w.i_2.d, Alignment.CenterHorizontally, composer, 54);
+            Modifier clickable = FoundationModifiers.clickable(background, false, null, onClick, 7);
+            ColumnMeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.CenterHorizontally, composer, 54);
             int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -1028,8 +1045,8 @@ public abstract class GameComposablesKt {
                 Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeHelpers.set(ComposeUiNode.SetModifier, materialized, composer);
-            h0.n_2.a(UiFunctions.painterResource(R.drawable.ic_back, composer, 0),
-                    androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.d(companion, 0.0F,
+            IconKt.Icon(UiFunctions.painterResource(R.drawable.ic_back, composer, 0),
+                    SizeKt.size(PaddingKt.padding(companion, 0.0F,
                     0.0F, 4, 0.0F, 11), 28), AppStyles.onPrimary, composer, 3504);
             composer.end(true);
         }
@@ -1047,15 +1064,15 @@ public abstract class GameComposablesKt {
         } else {
             size = 16;
             color = AppStyles.onPrimary;
-            d0_2 transition = q.d_2.j(composer);
-            e1.d_2 easing = v_2.b;
+            InfiniteTransition transition = AnimationSpecKt.rememberInfiniteTransition(composer);
+            Easing easing = EasingKt.LinearEasing;
             // rotation runs from 0 to 360 over 1000 ms and then starts over. sweep runs from 180
             // to 0 and back again, with the same timing.
-            q.b0_2 rotation = q.d_2.e(transition, 0.0F, 360.0F, q.d_2.i(q.d_2.l(1000, easing, 2), j0_2.Restart),
+            TransitionAnimationState rotation = AnimationSpecKt.animateFloat(transition, 0.0F, 360.0F, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1000, easing, 2), RepeatMode.Restart),
                     composer);
-            q.b0_2 sweep = q.d_2.e(q.d_2.j(composer), 180.0F, 0.0F, q.d_2.i(q.d_2.l(1000, easing, 2), j0_2.Reverse),
+            TransitionAnimationState sweep = AnimationSpecKt.animateFloat(AnimationSpecKt.rememberInfiniteTransition(composer), 180.0F, 0.0F, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1000, easing, 2), RepeatMode.Reverse),
                     composer);
-            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.c(
+            Modifier sizedModifier = SizeKt.size(PaddingKt.padding(
                     Modifier.Companion, 8, 0.0F, 2), size);
             composer.startReplaceGroup(-1381732306);
             // The draw callback is rebuilt when the check on either animated value is true.
@@ -1131,15 +1148,15 @@ public abstract class GameComposablesKt {
             long background = selected ? AppStyles.primary : PackedColor.Transparent;
             long contentColor = selected ? AppStyles.onPrimary : AppStyles.secondary;
             Modifier companion = Modifier.Companion;
-            Modifier padded = androidx.compose.foundation.layout.b_2.d(companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+            Modifier padded = PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             RoundedCornerShape shape = AppShapes.rounded;
             Modifier clipped = j8.c_2.k(padded, shape);
             long borderColor = AppStyles.primary;
             SolidColor borderBrush = new SolidColor(borderColor);
-            Modifier bordered = androidx.compose.foundation.a_2.a(clipped.then(new BorderModifierNodeElement(borderWidth,
+            Modifier bordered = FoundationModifiers.background(clipped.then(new BorderModifierNodeElement(borderWidth,
                     borderBrush, shape)), background, GraphicsHelpers.RectangleShape);
             float height = 48;
-            Modifier sized = androidx.compose.foundation.layout.c_2.f(bordered, width, height);
+            Modifier sized = SizeKt.size(bordered, width, height);
             composer.startReplaceGroup(887407037);
             // Only slot 6, onClick, reading 4 (0x100000) rebuilds the click wrapper; otherwise the
             // remembered one is reused.
@@ -1151,9 +1168,9 @@ public abstract class GameComposablesKt {
             }
             Function0<Object> clickAction = (Function0<Object>) clickRemembered;
             composer.end(false);
-            Modifier clickable = androidx.compose.foundation.a_2.c(sized, false, null, clickAction, 7);
+            Modifier clickable = FoundationModifiers.clickable(sized, false, null, clickAction, 7);
             Vertical centerVertically = Alignment.CenterVertically;
-            w.k0_2 rowPolicy = w.j0_2.a(w.i_2.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -1175,13 +1192,13 @@ public abstract class GameComposablesKt {
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
-            w.c_2.a(composer, new LayoutWeightElement(1.0F, true));
+            SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F, true));
             // defaults 65522 is 0xfff2, so every parameter except text, color and textSize takes
             // its default. The shift by 3 with mask 0xe moves text's slot 0x70 down to slot 0.
             LocalizedText(text, null, contentColor, currentTextSize, null, 0L, null, 0L, 0, false, 0, null, null,
                     composer, resolvedDirty >> 3 & 0xe | 0x1008, 0, 65522);
-            h0.n_2.a(UiFunctions.painterResource(icon, composer, resolvedDirty & 0xe),
-                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(j8.c_2.k(
+            IconKt.Icon(UiFunctions.painterResource(icon, composer, resolvedDirty & 0xe),
+                    PaddingKt.padding(SizeKt.size(j8.c_2.k(
                     companion, shape), height), 8), contentColor, composer, 48);
             composer.end(true);
         }
@@ -1258,10 +1275,10 @@ public abstract class GameComposablesKt {
             CoroutineScope coroutineScope = (CoroutineScope) scopeRemembered;
             Modifier companion = Modifier.Companion;
             float edgePadding = 20;
-            Modifier barModifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.b_2.d(
-                    companion, 0.0F, 0.0F, 0.0F, edgePadding, 7).then(androidx.compose.foundation.layout.c_2.a), 60);
+            Modifier barModifier = SizeKt.height(PaddingKt.padding(
+                    companion, 0.0F, 0.0F, 0.0F, edgePadding, 7).then(SizeKt.FillWholeMaxWidth), 60);
             Vertical centerVertically = Alignment.CenterVertically;
-            w.k0_2 rowPolicy = w.j0_2.a(w.i_2.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, barModifier);
@@ -1294,16 +1311,16 @@ public abstract class GameComposablesKt {
             Function0<Object> onBack = (Function0<Object>) backRemembered;
             composer.end(false);
             BackButton(0.0F, onBack, composer, 0);
-            w.c_2.a(composer, OutlinedHelpers.rowWeight(1.0F));
+            SpacerKt.Spacer(composer, OutlinedHelpers.rowWeight(1.0F));
             TextStyle titleSize = AppTextStyles.title;
             // defaults 65522 keeps only title, color and titleSize as given.
             LocalizedText(title, null, PackedColor.White, titleSize, null, 0L, null, 0L, 0, false, 0, null, null, composer,
                     dirty & 0xe | 0x1188, 0, 65522);
-            w.c_2.a(composer, OutlinedHelpers.rowWeight(1.0F));
-            Modifier helpBoxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.d(
+            SpacerKt.Spacer(composer, OutlinedHelpers.rowWeight(1.0F));
+            Modifier helpBoxModifier = SizeKt.size(PaddingKt.padding(
                     companion, 0.0F, 0.0F, edgePadding, 0.0F, 11), 40);
-            w.d_2 center = w.i_2.d;
-            w.s_2 helpBoxPolicy = w.q_2.a(center, Alignment.End, composer, 54);
+            HorizontalOrVertical center = Arrangement.Center;
+            ColumnMeasurePolicy helpBoxPolicy = ColumnKt.columnMeasurePolicy(center, Alignment.End, composer, 54);
             int helpBoxKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap helpBoxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier helpBoxMaterialized = ComposedModifierKt.materializeModifier(composer, helpBoxModifier);
@@ -1321,9 +1338,9 @@ public abstract class GameComposablesKt {
             ComposeHelpers.set(setModifier, helpBoxMaterialized, composer);
             composer.startReplaceGroup(-1322569003);
             if (showHelp) {
-                Modifier helpModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.a(
+                Modifier helpModifier = SizeKt.size(FoundationModifiers.background(
                         j8.c_2.k(companion, RoundedCornerShapeKt.RoundedCornerShape(1000)), PackedColor.Gray, GraphicsHelpers.RectangleShape), 32)
-                        .then(androidx.compose.foundation.layout.c_2.c);
+                        .then(SizeKt.FillWholeMaxSize);
                 composer.startReplaceGroup(-1322559887);
                 // (dirty & 0x380) equal to 256 means onHelpClicked's slot read 4.
                 boolean helpChanged = (dirty & 0x380) == 256 | composer.changedInstance(coroutineScope);
@@ -1334,8 +1351,8 @@ public abstract class GameComposablesKt {
                 }
                 Function0<Object> helpClick = (Function0<Object>) helpClickRemembered;
                 composer.end(false);
-                Modifier helpClickable = androidx.compose.foundation.a_2.c(helpModifier, false, null, helpClick, 7);
-                w.s_2 iconPolicy = w.q_2.a(center, Alignment.CenterHorizontally, composer, 54);
+                Modifier helpClickable = FoundationModifiers.clickable(helpModifier, false, null, helpClick, 7);
+                ColumnMeasurePolicy iconPolicy = ColumnKt.columnMeasurePolicy(center, Alignment.CenterHorizontally, composer, 54);
                 int iconKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
                 PersistentCompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, helpClickable);
@@ -1351,8 +1368,8 @@ public abstract class GameComposablesKt {
                     Updater.setCompositeKeyHash(iconKeyHash, composer, iconKeyHash, setCompositeKeyHash);
                 }
                 ComposeHelpers.set(setModifier, iconMaterialized, composer);
-                h0.n_2.a(UiFunctions.painterResource(R.drawable.ic_question, composer, 0),
-                        androidx.compose.foundation.layout.c_2.e(companion, edgePadding), AppStyles.secondary, composer,
+                IconKt.Icon(UiFunctions.painterResource(R.drawable.ic_question, composer, 0),
+                        SizeKt.size(companion, edgePadding), AppStyles.secondary, composer,
                         3504);
                 composer.end(true);
             }

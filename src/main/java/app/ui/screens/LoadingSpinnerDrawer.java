@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.TransitionAnimationState;
 
 /**
  * LoadingSpinner's Canvas block: an arc of color and strokeWidth at the animated rotation and
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function1;
 public final class LoadingSpinnerDrawer implements Function1<Object, Object> {
     private final long color;
     private final float strokeWidth;
-    private final q.b0_2 rotation;
-    private final q.b0_2 sweep;
+    private final TransitionAnimationState rotation;
+    private final TransitionAnimationState sweep;
 
-    public LoadingSpinnerDrawer(long color, float strokeWidth, q.b0_2 rotation, q.b0_2 sweep) {
+    public LoadingSpinnerDrawer(long color, float strokeWidth, TransitionAnimationState rotation, TransitionAnimationState sweep) {
         this.color = color;
         this.strokeWidth = strokeWidth;
         this.rotation = rotation;

@@ -3,6 +3,7 @@ package app.ui.screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.constraintlayout.compose.MotionLayoutScope;
 
 /**
  * Body of ProgressMotionLayout's layout: composes content in the motion scope. Kind 0 is the
@@ -10,11 +11,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public final class MotionLayoutContent implements Function2 {
     private final ComposableLambdaImpl content;
-    private final x2.h0_2 motionScope;
+    private final MotionLayoutScope motionScope;
     private final int contentDirty;
     private final int kind;
 
-    public MotionLayoutContent(ComposableLambdaImpl content, x2.h0_2 motionScope, int contentDirty, int kind) {
+    public MotionLayoutContent(ComposableLambdaImpl content, MotionLayoutScope motionScope, int contentDirty, int kind) {
         this.content = content;
         this.motionScope = motionScope;
         this.contentDirty = contentDirty;

@@ -1,5 +1,8 @@
 package app.ui.screens
 
+import androidx.constraintlayout.compose.JSONMotionScene
+import androidx.constraintlayout.compose.MotionLayoutScope
+import androidx.constraintlayout.compose.MotionMeasurer
 import androidx.compose.foundation.layout.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutPolicy
@@ -17,8 +20,8 @@ fun MotionSceneLayout(
     onDimensionByBoard: () -> Unit,
     onTransitionByBoard: () -> Unit,
     modifier: Modifier = Modifier,
-    content: x2.h0_2.() -> Unit
+    content: MotionLayoutScope.() -> Unit
 ) {
-    x2.z_2(motionSceneContent)
-    layout(MOTION_LAYOUT, modifier, x2.h0_2(x2.i0_2()), content)
+    JSONMotionScene(motionSceneContent)
+    layout(MOTION_LAYOUT, modifier, MotionLayoutScope(MotionMeasurer()), content)
 }

@@ -7,12 +7,14 @@ import androidx.compose.runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.constraintlayout.compose.JSONConstraintSet;
+import androidx.constraintlayout.compose.Transition;
 
 /** Restart block of ProgressMotionLayout: composes it again with the same arguments. */
 public final class ProgressMotionLayoutRecompose implements Function2 {
-    private final x2.y_2 start;
-    private final x2.y_2 end;
-    private final x2.f0_2 transition;
+    private final JSONConstraintSet start;
+    private final JSONConstraintSet end;
+    private final Transition transition;
     private final Function0<Object> progress;
     private final java.util.EnumSet debugFlags;
     private final Modifier modifier;
@@ -20,7 +22,7 @@ public final class ProgressMotionLayoutRecompose implements Function2 {
     private final ComposableLambdaImpl content;
     private final int changed;
 
-    public ProgressMotionLayoutRecompose(x2.y_2 start, x2.y_2 end, x2.f0_2 transition, Function0<Object> progress,
+    public ProgressMotionLayoutRecompose(JSONConstraintSet start, JSONConstraintSet end, Transition transition, Function0<Object> progress,
             java.util.EnumSet debugFlags, Modifier modifier, int optimizationLevel, ComposableLambdaImpl content, int changed) {
         this.start = start;
         this.end = end;

@@ -3,12 +3,13 @@
 package com.google.android.gms.internal.ads;
 
 import java.util.HashMap;
+import androidx.constraintlayout.core.state.WidgetFrame;
 
 public class mo {
     /** A widget's frames: a at the start, b at the end. */
     public static final class Frames {
-        public final d3.h_2 a = new d3.h_2();
-        public final d3.h_2 b = new d3.h_2();
+        public final WidgetFrame a = new WidgetFrame();
+        public final WidgetFrame b = new WidgetFrame();
     }
 
     private final HashMap<Object, Frames> frames = new HashMap<>();

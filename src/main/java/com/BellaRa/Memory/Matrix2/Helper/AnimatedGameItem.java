@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Ref.FloatRef;
 import androidx.compose.runtime.ComposerConstants;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-import p.k_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import w.j0_2;
-import w.k0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import androidx.compose.ui.Modifier;
 
@@ -43,6 +43,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Content of one promo row inside AnimatedVisibility: a clickable box holding a spacer, the tint,
@@ -68,14 +73,14 @@ public final class AnimatedGameItem implements Function3<Object, Object, Object,
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        k_2 $this$AnimatedVisibility = (k_2) obj;
+        AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) obj;
         Composer m = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         float padding = 8;
         Modifier modifierCompanion = Modifier.Companion;
         // The padding call gets 8, 0, 8, 8, and $itemSize.h, set in promoItem, gives the row size.
-        Modifier modifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.a(j8.c_2.k(androidx.compose.foundation.layout.b_2.d(modifierCompanion,
+        Modifier modifier = SizeKt.height(SizeKt.width(FoundationModifiers.background(j8.c_2.k(PaddingKt.padding(modifierCompanion,
                 padding, 0.0F, padding, padding, 2), AppShapes.panelShape), AppColors.cardBackground, GraphicsHelpers.RectangleShape), this.$itemSize.element), 60);
         // The click handler is kept in the composition and rebuilt only when $packageName changes,
         // so it never points at an earlier package.
@@ -89,9 +94,9 @@ public final class AnimatedGameItem implements Function3<Object, Object, Object,
         }
         Function0<Object> onClick = (Function0<Object>) objK;
         m.end(false);
-        Modifier clickable = androidx.compose.foundation.a_2.c(modifier, false, null, onClick, 7);
+        Modifier clickable = FoundationModifiers.clickable(modifier, false, null, onClick, 7);
         Vertical alignment = Alignment.CenterVertically;
-        k0_2 rememberBoxMeasurePolicy = j0_2.a(w.i_2.d, alignment, m, 54);
+        RowMeasurePolicy rememberBoxMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Center, alignment, m, 54);
         int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(m);
         PersistentCompositionLocalMap localMap = m.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(m, clickable);
@@ -114,9 +119,9 @@ public final class AnimatedGameItem implements Function3<Object, Object, Object,
         }
         ComposeHelpers.set(ComposeUiNode.SetModifier, materialized, m);
         float spacerWidth = 20;
-        w.c_2.a(m, androidx.compose.foundation.layout.c_2.h(modifierCompanion, spacerWidth));
+        SpacerKt.Spacer(m, SizeKt.width(modifierCompanion, spacerWidth));
         AdHolder.helper.labelBadge(this.$iconTint, m, 48);
-        Modifier modifierC = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 12, 0.0F, 2);
+        Modifier modifierC = PaddingKt.padding(modifierCompanion, 12, 0.0F, 2);
         if (!(1.0F > 0.0)) {
             x.a_2.a("invalid weight; must be greater than zero");
         }
@@ -127,9 +132,9 @@ public final class AnimatedGameItem implements Function3<Object, Object, Object,
         TextAlign textAlign = new TextAlign(6);
         GameComposablesKt.AutoResizeText(this.$icon, weighted, textColor, textStyle, 0L, textAlign, 0L, 0, 0, null, m, 4488);
         // The image gets an empty content description and a size of 40.
-        ImageFunctions.Image(UiFunctions.painterResource(this.$iconres, m, 0), "", androidx.compose.foundation.layout.c_2.e(modifierCompanion, 40), null, null, 0.0F, m,
+        ImageFunctions.Image(UiFunctions.painterResource(this.$iconres, m, 0), "", SizeKt.size(modifierCompanion, 40), null, null, 0.0F, m,
                 432);
-        w.c_2.a(m, androidx.compose.foundation.layout.c_2.h(modifierCompanion, spacerWidth));
+        SpacerKt.Spacer(m, SizeKt.width(modifierCompanion, spacerWidth));
         // Closes the node started at m.Y() above.
         m.end(true);
         return Unit.INSTANCE;

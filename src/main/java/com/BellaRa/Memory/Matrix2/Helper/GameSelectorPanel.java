@@ -41,6 +41,12 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composables for the promo rows. Each promo method fixes an icon, drawable, package name and
@@ -233,7 +239,7 @@ public final class GameSelectorPanel {
                 itemSize.element = 320.0F;
             }
             // Visibility is read from showAnim on each composition.
-            androidx.compose.animation.a_2.b((Boolean) showAnim.invoke(), null, null, null, null,
+            AnimatedVisibilityKt.AnimatedVisibility((Boolean) showAnim.invoke(), null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-317728881, new AnimatedGameItem(itemSize, packageName, iconTint, icon, iconres), m), m, 196608, 30);
         }
         RecomposeScopeImpl recomposeScope = m.endRestartGroup();
@@ -284,9 +290,9 @@ public final class GameSelectorPanel {
         if ((($changed | ($composer.changed(offsetColor) ? 4 : 2)) & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier modifierA = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(j8.c_2.k(Modifier.Companion,
+            Modifier modifierA = FoundationModifiers.background(SizeKt.size(j8.c_2.k(Modifier.Companion,
                     AppShapes.panelShape), 80, 32), offsetColor, GraphicsHelpers.RectangleShape);
-            w.s_2 measurePolicy = w.q_2.a(w.i_2.d, Alignment.CenterHorizontally, $composer, 54);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.CenterHorizontally, $composer, 54);
             int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash($composer);
             PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifierA);

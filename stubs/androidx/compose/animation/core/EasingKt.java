@@ -1,0 +1,6 @@
+// Stand-in for Compose animation-core's easing constants (q.v_2): b is LinearEasing.
+package androidx.compose.animation.core;
+
+public final class EasingKt {
+    public static final Easing LinearEasing = fraction -> fraction;
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Column measure policy factory (w.q_2).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment.Horizontal;
+
+public final class ColumnKt {
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Horizontal alignment, Composer composer, int flags) {
+        return androidx.compose.ui.layout.LayoutPolicy.COLUMN;
+    }
+}

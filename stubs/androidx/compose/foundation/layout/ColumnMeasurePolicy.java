@@ -1,0 +1,7 @@
+// Stand-in for a Compose measure-policy type (w.s_2); only a type.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public interface ColumnMeasurePolicy extends MeasurePolicy {
+}

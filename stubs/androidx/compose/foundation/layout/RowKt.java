@@ -1,0 +1,11 @@
+// Stand-in for Compose's Row measure policy factory (w.j0_2).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment.Vertical;
+
+public final class RowKt {
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Vertical alignment, Composer composer, int flags) {
+        return androidx.compose.ui.layout.LayoutPolicy.ROW;
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for a Material 3 coroutine body (b0.s0_2) launched by PageLaunchCoroutine's library branch.
+package androidx.compose.foundation.text;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
+/** Kinds 1 and 2 are the two launched jobs; neither does any work here. */
+public final class TextDragGestureLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final PointerInputScope holder;
+    public final TextDragObserver state;
+    public final int kind;
+
+    public TextDragGestureLambda(PointerInputScope holder, TextDragObserver state, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.holder = holder;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new TextDragGestureLambda(holder, state, completion, kind);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((TextDragGestureLambda) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+}

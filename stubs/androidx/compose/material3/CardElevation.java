@@ -1,0 +1,10 @@
+// Stand-in for Material's CardElevation (h0.b_2): not drawn.
+package androidx.compose.material3;
+
+public final class CardElevation {
+    public final float[] elevations;
+
+    CardElevation(float[] elevations) {
+        this.elevations = elevations;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Material's colour-scheme helpers (h0.f_2): a LocalColorScheme, e a scheme from seed
+// colours, d the scheme colour of a token.
+package androidx.compose.material3;
+
+import java.util.Arrays;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.PackedColor;
+
+public final class ColorSchemeKt {
+    public static final CompositionLocal LocalColorScheme = new CompositionLocal(() -> lightColorScheme(PackedColor.Black, PackedColor.Gray, PackedColor.White, 0));
+
+    /** A scheme whose primary, secondary and tertiary slots take the seeds; the others the base. */
+    public static ColorScheme lightColorScheme(long base, long secondary, long tertiary, int defaults) {
+        long[] c = new long[36];
+        Arrays.fill(c, base);
+        c[5] = secondary;
+        c[9] = tertiary;
+        return new ColorScheme(c);
+    }
+
+    /** The colour of token in the current scheme. */
+    public static long getValue(int token, Composer composer) {
+        ColorScheme scheme = (ColorScheme) composer.consume(LocalColorScheme);
+        return scheme.colors[token % scheme.colors.length];
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Material's Typography (h0.p0_2): one style given; the rest default.
+package androidx.compose.material3;
+
+import androidx.compose.ui.text.TextStyle;
+
+public final class Typography {
+    public final TextStyle style;
+
+    public Typography(int defaults, TextStyle style) {
+        this.style = style;
+    }
+}

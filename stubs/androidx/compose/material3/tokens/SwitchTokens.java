@@ -1,0 +1,6 @@
+// Stand-in for a Material size token (j0.i_2.a), in dp.
+package androidx.compose.material3.tokens;
+
+public final class SwitchTokens {
+    public static final float DisabledSelectedHandleOpacity = 1.0f;
+}

@@ -1,0 +1,20 @@
+// Stand-in for ConstraintLayout-compose's ConstrainScope (x2.e_2): b the parent, c start, d top, e end
+// and f bottom of the reference being constrained.
+package androidx.constraintlayout.compose;
+
+public class ConstrainScope {
+    public static final ConstrainedLayoutReference PARENT = new ConstrainedLayoutReference("parent");
+
+    public final ConstrainedLayoutReference parent = PARENT;
+    public final Anchor start;
+    public final Anchor top;
+    public final Anchor end;
+    public final Anchor bottom;
+
+    public ConstrainScope(ConstrainedLayoutReference ref) {
+        start = ref.start;
+        top = ref.top;
+        end = ref.end;
+        bottom = ref.bottom;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for ConstraintLayout-compose's ConstrainedLayoutReference (x2.f_2): b start, c top, d end,
+// e bottom.
+package androidx.constraintlayout.compose;
+
+public class ConstrainedLayoutReference {
+    public final Object id;
+    public final Anchor start = new Anchor(this, "start");
+    public final Anchor top = new Anchor(this, "top");
+    public final Anchor end = new Anchor(this, "end");
+    public final Anchor bottom = new Anchor(this, "bottom");
+
+    public ConstrainedLayoutReference(Object id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for ConstraintLayout-compose's HorizontalAnchorable.linkTo (y4.k_2.f); mask bit 2 leaves the
+// margin out.
+package androidx.constraintlayout.compose;
+
+public final class HorizontalAnchorable {
+    public static void linkTo(Anchor from, Anchor to, float margin, int mask) {
+        from.link(to, (mask & 2) != 0 ? 0f : margin);
+    }
+}

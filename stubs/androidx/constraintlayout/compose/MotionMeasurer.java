@@ -1,0 +1,29 @@
+// Stand-in for ConstraintLayout-compose's MotionMeasurer (x2.i0_2): a the last measured state, j the
+// forced scale (NaN: none), b the root widget, o the transition; nothing is solved, so b stays empty.
+package androidx.constraintlayout.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.AndroidPathEffect;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.constraintlayout.core.state.WidgetFrame;
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
+
+public class MotionMeasurer extends Measurer {
+    public Object layoutInformationReceiver;
+    public float forcedScaleFactor = Float.NaN;
+    public final ConstraintWidgetContainer root = new ConstraintWidgetContainer();
+    public final com.google.android.gms.internal.ads.mo transition = new com.google.android.gms.internal.ads.mo();
+
+    /** Draws the layout scaled by scale: there is no drawing. */
+    public void drawDebugBounds(float scale, Composer composer, int changed) {
+    }
+
+    /** Draws debug information: there is no drawing. */
+    public void drawDebug(int changed, Composer composer) {
+    }
+
+    /** Draws a widget's start and end frames: there is no drawing. */
+    public static void drawFrameDebug(MotionMeasurer measurer, DrawScope scope, float width, float height, WidgetFrame start, WidgetFrame end,
+            AndroidPathEffect pathEffect, long color) {
+    }
+}

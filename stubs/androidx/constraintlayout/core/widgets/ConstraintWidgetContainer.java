@@ -1,0 +1,8 @@
+// Stand-in for ConstraintLayout-core's ConstraintWidgetContainer (f3.e_2): h0 its child widgets.
+package androidx.constraintlayout.core.widgets;
+
+import java.util.ArrayList;
+
+public class ConstraintWidgetContainer {
+    public final ArrayList<ConstraintWidget> mChildren = new ArrayList<>();
+}

@@ -1,0 +1,16 @@
+// Stand-in for a library content lambda (app.editor.g2_2) made by ComposeContentLambda tag 4: inert.
+package app.editor;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class MenuColumnContent extends Lambda<Object> implements Function2<Object, Object, Object> {
+    public MenuColumnContent(int tag, MenuContentHolder state, Object scope) {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

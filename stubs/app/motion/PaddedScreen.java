@@ -1,0 +1,12 @@
+// Stand-in for the screen drawn by PaddedContentLambda (w5.e_2): c is its composable slot and b
+// draws the screen body.
+package app.motion;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public abstract class PaddedScreen {
+    public ComposableLambdaImpl slot;
+
+    public abstract void body(int changed, Composer composer);
+}

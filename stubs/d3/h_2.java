@@ -1,5 +1,0 @@
-// Stand-in for ConstraintLayout-core's WidgetFrame (d3.h_2): a widget's bounds at one end of a transition.
-package d3;
-
-public class h_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the image source type of y7.e_2.a (f5.a_2); no member is called.
-package f5;
-
-public interface a_2 {
-}

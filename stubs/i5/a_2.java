@@ -1,5 +1,0 @@
-// Stand-in for the key type of DeferredAction's one-entry map (i5.a_2); no member is called.
-package i5;
-
-public interface a_2 {
-}

@@ -1,0 +1,7 @@
+// Stand-in for Konfetti's EmitterConfig (da.b_2): a emits for this many ms, b ms between particles.
+package nl.dionsegijn.konfetti.core.emitter;
+
+public class EmitterConfig {
+    public long emittingTime;
+    public float amountPerMs;
+}

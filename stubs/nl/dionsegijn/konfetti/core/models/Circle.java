@@ -1,0 +1,6 @@
+// Stand-in for Konfetti's Shape.Circle (ea.a_2): a is the one circle.
+package nl.dionsegijn.konfetti.core.models;
+
+public final class Circle implements Shape {
+    public static final Circle INSTANCE = new Circle();
+}

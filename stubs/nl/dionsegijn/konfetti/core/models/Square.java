@@ -1,0 +1,6 @@
+// Stand-in for Konfetti's Shape.Square (ea.b_2): a is the one square.
+package nl.dionsegijn.konfetti.core.models;
+
+public final class Square implements Shape {
+    public static final Square INSTANCE = new Square();
+}

@@ -2,5 +2,5 @@
 package common;
 
 public interface ResultCallback {
-    void b();
+    void run();
 }

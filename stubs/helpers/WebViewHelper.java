@@ -5,14 +5,14 @@ import adrequest.RequestHolder;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.yl;
-import com.google.android.gms.internal.ads.ys0;
+import com.google.android.gms.internal.ads.CallbackRunnable;
+import com.google.android.gms.internal.ads.SignalCallback;
 
 public final class WebViewHelper {
     private WebViewHelper() {
     }
 
-    public static void inject(Context context, RequestHolder request, ys0 callback) {
-        new yl(0, context, request.params).n(callback);
+    public static void inject(Context context, RequestHolder request, SignalCallback callback) {
+        new CallbackRunnable(0, context, request.params).setCallback(callback);
     }
 }

@@ -3,10 +3,10 @@ package playbilling;
 
 import android.util.Log;
 
-import c6.BillingResult;
+import com.android.billingclient.api.BillingResult;
 
 public final class ResultReporter {
     public void report(int reason, int operation, BillingResult result) {
-        Log.w("BillingLogger", "reason " + reason + ", operation " + operation + ", code " + result.a);
+        Log.w("BillingLogger", "reason " + reason + ", operation " + operation + ", code " + result.responseCode);
     }
 }

@@ -5,7 +5,7 @@ package playbilling;
 import app.billing.TokenParams;
 import app.billing2.AcknowledgeListener;
 
-import c6.BillingResult;
+import com.android.billingclient.api.BillingResult;
 
 import purchases.PurchaseDetails;
 

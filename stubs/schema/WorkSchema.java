@@ -4,7 +4,7 @@ package schema;
 
 import android.database.Cursor;
 
-import com.google.android.gms.internal.ads.rl;
+import androidx.room.ValidationResult;
 
 import java.util.HashSet;
 
@@ -32,7 +32,7 @@ public final class WorkSchema {
     }
 
     /** Fails naming the first table that is missing. */
-    public static rl validate(SqlDatabase database) {
+    public static ValidationResult validate(SqlDatabase database) {
         HashSet<String> found = new HashSet<>();
         Cursor cursor = database.runQuery("SELECT name FROM sqlite_master WHERE type = 'table'");
         try {
@@ -45,9 +45,9 @@ public final class WorkSchema {
         for (String table : TABLES) {
             String name = table.substring(0, table.indexOf(' '));
             if (!found.contains(name)) {
-                return new rl(false, name);
+                return new ValidationResult(false, name);
             }
         }
-        return new rl(true, null);
+        return new ValidationResult(true, null);
     }
 }

@@ -2,17 +2,18 @@
 // purchases to the listener on the client's handler.
 package tasks;
 
-import c6.BillingResult;
+import com.android.billingclient.api.BillingResult;
 
 import java.util.concurrent.Callable;
 
 import listeners.PurchaseListener;
+import com.android.billingclient.api.BillingClient;
 
 public final class TimeoutTask implements Callable<Object> {
-    private final c6.a_2 client;
+    private final BillingClient client;
     private final PurchaseListener listener;
 
-    public TimeoutTask(int kind, c6.a_2 client, PurchaseListener listener, boolean flag) {
+    public TimeoutTask(int kind, BillingClient client, PurchaseListener listener, boolean flag) {
         this.client = client;
         this.listener = listener;
     }
@@ -20,7 +21,7 @@ public final class TimeoutTask implements Callable<Object> {
     @Override
     public Object call() {
         java.util.List owned = client.queryPurchases();
-        client.v().post(() -> listener.b(new BillingResult(0), owned));
+        client.getHandler().post(() -> listener.b(new BillingResult(0), owned));
         return null;
     }
 }

@@ -5,15 +5,16 @@ package w7;
 import java.util.Map;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.input.pointer.util.VelocityTracker;
+import com.google.android.gms.tasks.Task;
 
 public final class a_2 {
     private a_2() {
     }
 
     /** Play Core: a task failed with the given error. */
-    public static i8.k_2 x(Exception error) {
-        i8.k_2 task = new i8.k_2();
-        task.h(null, error);
+    public static Task x(Exception error) {
+        Task task = new Task();
+        task.complete(null, error);
         return task;
     }
 

@@ -1,6 +1,6 @@
 package listeners;
 
-import c6.BillingResult;
+import com.android.billingclient.api.BillingResult;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +21,7 @@ public final class PurchaseListener {
     }
 
     public void b(BillingResult result, List purchases) {
-        if (result.a != 0) {
+        if (result.responseCode != 0) {
             onError.invoke();
         } else if (purchases.isEmpty()) {
             onNone.invoke();

@@ -6,6 +6,7 @@ import ads.binder.PurchaseOwner;
 
 import app.billing2.AcknowledgeListener;
 import kotlin.jvm.functions.Function0;
+import com.android.billingclient.api.BillingClient;
 
 /**
  * The Google Play purchase helper: connects the billing client when built, and launches
@@ -18,7 +19,7 @@ public class PurchaseClient extends PurchaseOwner {
 
     public PurchaseClient(Activity activity) {
         this._activity = activity;
-        this.billingClient = new c6.a_2(activity, new AcknowledgeListener(this));
+        this.billingClient = new BillingClient(activity, new AcknowledgeListener(this));
         this.connection = this.billingClient;
         this.billingClient.startConnection(() -> this.connected = true);
     }

@@ -12,7 +12,7 @@ public class MotionMeasurer extends Measurer {
     public Object layoutInformationReceiver;
     public float forcedScaleFactor = Float.NaN;
     public final ConstraintWidgetContainer root = new ConstraintWidgetContainer();
-    public final com.google.android.gms.internal.ads.mo transition = new com.google.android.gms.internal.ads.mo();
+    public final androidx.constraintlayout.core.state.Transition transition = new androidx.constraintlayout.core.state.Transition();
 
     /** Draws the layout scaled by scale: there is no drawing. */
     public void drawDebugBounds(float scale, Composer composer, int changed) {

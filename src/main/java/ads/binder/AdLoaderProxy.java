@@ -3,7 +3,7 @@ package ads.binder;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import com.google.android.gms.internal.ads.f9_2;
+import com.google.android.gms.internal.ads.Codecs;
 
 import ipc.BaseProxy;
 
@@ -18,7 +18,7 @@ public final class AdLoaderProxy extends BaseProxy implements AdLoader {
     @Override // ads.binder.AdLoader
     public final void loadAd(AdRequest adRequest) {
         Parcel parcel = obtainParcel();
-        f9_2.c(parcel, adRequest);
+        Codecs.writeParcelable(parcel, adRequest);
         // One-way code 1, matching the stub's loadAd case. This call does not wait for a reply.
         transactOneway(parcel, 1);
     }
@@ -26,7 +26,7 @@ public final class AdLoaderProxy extends BaseProxy implements AdLoader {
     @Override // ads.binder.AdLoader
     public final void loadAdWithRetries(AdRequest adRequest, int i) {
         Parcel parcel = obtainParcel();
-        f9_2.c(parcel, adRequest);
+        Codecs.writeParcelable(parcel, adRequest);
         parcel.writeInt(i);
         transactOneway(parcel, 5);
     }

@@ -4,13 +4,13 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import com.google.android.gms.internal.ads.e9;
+import com.google.android.gms.internal.ads.BaseStub;
 
 /**
  * Local IMuteThisAdReason holding fixed reason and description strings, which are also served to
  * remote callers through o3.
  */
-public final class MuteThisAdReasonStub extends e9 implements MuteThisAdReason {
+public final class MuteThisAdReasonStub extends BaseStub implements MuteThisAdReason {
     public final String description;
     public final String reason;
 
@@ -43,7 +43,7 @@ public final class MuteThisAdReasonStub extends e9 implements MuteThisAdReason {
     }
 
     @Override
-    public final boolean o3(int i, Parcel parcel, Parcel parcel2) {
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2) {
         // Code 1 returns the reason and code 2 the description, matching MuteThisAdReasonProxy.
         // Other codes return false.
         if (i == 1) {

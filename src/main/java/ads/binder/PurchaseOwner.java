@@ -1,6 +1,7 @@
 package ads.binder;
 
 import kotlin.jvm.functions.Function0;
+import com.android.billingclient.api.BillingClient;
 
 /**
  * What a Google Play purchase update is checked against: the product being bought, whether it is
@@ -11,5 +12,5 @@ public class PurchaseOwner {
     public Function0<Object> onFailure;
     public String productIdToBuy;
     public boolean consumable;
-    public c6.a_2 billingClient;
+    public BillingClient billingClient;
 }

@@ -10,7 +10,7 @@ import app.billing2.PurchaseResultListener;
 
 import com.BellaRa.Memory.Matrix2.Activity.MainActivity;
 
-import com.google.android.gms.internal.ads.t00;
+import com.google.android.gms.internal.ads.Inventory;
 
 import java.util.ArrayList;
 
@@ -66,10 +66,10 @@ public final class BillingClient {
     }
 
     /** Reads the owned purchases from the store, keyed by sku. */
-    public t00 queryInventory() throws BillingException {
+    public Inventory queryInventory() throws BillingException {
         checkNotDisposed();
         checkSetupDone("queryInventory");
-        t00 inventory = new t00();
+        Inventory inventory = new Inventory();
         try {
             Bundle owned = connection.getPurchases("3", context.getPackageName(), "inapp");
             int code = connection.getResponseCode(owned);
@@ -80,7 +80,7 @@ public final class BillingClient {
             if (purchases != null) {
                 for (String json : purchases) {
                     BackgroundLoader purchase = new BackgroundLoader("inapp", json);
-                    inventory.j.put(purchase.sku, purchase);
+                    inventory.purchaseMap.put(purchase.sku, purchase);
                 }
             }
         } catch (RemoteException | JSONException e) {

@@ -18,11 +18,11 @@ import adrequest.RequestHolder;
 import callbacks.ResultNotifier;
 
 import com.BellaRa.Memory.Matrix2.Activity.MainActivity;
-import com.google.android.gms.internal.ads.ks;
-import com.google.android.gms.internal.ads.t00;
-import com.google.android.gms.internal.ads.xh;
-import com.google.android.gms.internal.ads.yl;
-import com.google.android.gms.internal.ads.ys0;
+import com.google.android.gms.internal.ads.LoadEventListener;
+import com.google.android.gms.internal.ads.Inventory;
+import com.google.android.gms.internal.ads.EventHandler;
+import com.google.android.gms.internal.ads.CallbackRunnable;
+import com.google.android.gms.internal.ads.SignalCallback;
 
 import core.AppComponents;
 
@@ -37,8 +37,8 @@ import java.util.HashMap;
 import java.util.concurrent.ExecutionException;
 
 import playbilling.BillingParams;
-import c6.BillingResult;
-import playbilling.BillingResults;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.BillingResults;
 import playbilling.ListenerHolder;
 import playbilling.ResultCallable;
 import playbilling.ResultReporter;
@@ -113,20 +113,20 @@ public final class BillingTask implements Runnable {
         switch (kind) {
             // Every kind not matched below runs this branch, including negative values.
             default:
-            	xh listener = (ks) ((ListenerHolder) second).callback;
+            	EventHandler listener = (LoadEventListener) ((ListenerHolder) second).callback;
 
             	String action = (String)third;
             	HashMap keyValuePairs = (HashMap)first;
 
             	if (listener != null) {
-                    listener.b(action, keyValuePairs);
+                    listener.handleEvent(action, keyValuePairs);
                 }
             	break;
 
             // Writes the cookie flag into the caller's own bundle, since extras is the same
             // object, and then builds the request from it.
             case 6:
-                ys0 callback = (ys0) first;
+                SignalCallback callback = (SignalCallback) first;
                 WebSettingsHolder webSettingsHolder = (WebSettingsHolder) second;
                 Bundle bundle = (Bundle) third;
                 CookieSettings cookieSettings = AppComponents.components.cookieSettings;
@@ -214,7 +214,7 @@ public final class BillingTask implements Runnable {
             case 0:
                 PurchaseResultListener contentPop = (PurchaseResultListener) ((BillingTask) this.first).second;
                 AnimationFrameAction logger = (AnimationFrameAction) this.second;
-                t00 auto = (t00) this.third;
+                Inventory auto = (Inventory) this.third;
                 // Variant 0 checks product details; every other variant consumes or buys.
                 switch (contentPop.variant) {
                     default:
@@ -234,7 +234,7 @@ public final class BillingTask implements Runnable {
                             } else {
                                 // A product found in the inventory map is consumed on a new
                                 // thread; a missing one starts the purchase flow.
-                                BackgroundLoader backgroundLoader = (BackgroundLoader) ((HashMap) auto.j).get(productIdBuy);
+                                BackgroundLoader backgroundLoader = (BackgroundLoader) ((HashMap) auto.purchaseMap).get(productIdBuy);
 
                                 if (backgroundLoader != null) {
                                 	BillingClient client2 = billingManager.billingClient;
@@ -298,7 +298,7 @@ public final class BillingTask implements Runnable {
                             }
 
                             // The inventory is read only when the result code is 0.
-                            HashMap productDetailsMap = (HashMap) auto.j;
+                            HashMap productDetailsMap = (HashMap) auto.purchaseMap;
 
                             boolean result2 = ((BackgroundLoader) productDetailsMap.get(productIdCheck)) != null;
                             billingManager2.skuDetailsCallback.invoke(result2);
@@ -319,10 +319,10 @@ public final class BillingTask implements Runnable {
             case 7:
                 RequestHolder requestHolder2 = (RequestHolder) third;
                 Context context2 = (Context) second;
-                ys0 callback2 = (ys0) first;
+                SignalCallback callback2 = (SignalCallback) first;
 
-                yl adTask = new yl(0, context2, requestHolder2.params);
-                adTask.n(callback2);
+                CallbackRunnable adTask = new CallbackRunnable(0, context2, requestHolder2.params);
+                adTask.setCallback(callback2);
             	break;
 
             // Any exception from the callable becomes a null result, so the handler is always

@@ -4,16 +4,16 @@ import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
-import com.google.android.gms.internal.ads.yl;
+import com.google.android.gms.internal.ads.CallbackRunnable;
 
 /**
  * Marks the billing service connection bound or lost; on binding it runs the setup callback.
  */
 public final class ServiceConnectionListener implements ServiceConnection {
     private final BillingServiceConnection connection;
-    private final yl onConnected;
+    private final CallbackRunnable onConnected;
 
-    public ServiceConnectionListener(BillingServiceConnection connection, yl onConnected) {
+    public ServiceConnectionListener(BillingServiceConnection connection, CallbackRunnable onConnected) {
         this.connection = connection;
         this.onConnected = onConnected;
     }

@@ -2,7 +2,7 @@ package app.billing2;
 
 import app.billing.TokenParams;
 
-import c6.BillingResult;
+import com.android.billingclient.api.BillingResult;
 
 import com.android.billingclient.api.Purchase;
 
@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import com.android.billingclient.api.BillingClient;
 
 /**
  * One listener type handles acknowledge, consume and purchase-update callbacks. A result whose a
@@ -30,7 +31,7 @@ public final class AcknowledgeListener {
 
     public void onAcknowledgeResult(BillingResult billingResult) {
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
-        boolean succeeded = billingResult.a == 0;
+        boolean succeeded = billingResult.responseCode == 0;
         PurchaseOwner purchaseOwner = this.owner;
         if (succeeded) {
             ((Function0<Object>) purchaseOwner.onSuccess).invoke();
@@ -42,7 +43,7 @@ public final class AcknowledgeListener {
     public void onConsumeResult(BillingResult billingResult, String str) {
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         Intrinsics.checkNotNullParameter(str, "<unused var>");
-        boolean succeeded = billingResult.a == 0;
+        boolean succeeded = billingResult.responseCode == 0;
         PurchaseOwner purchaseOwner = this.owner;
         if (succeeded) {
             ((Function0<Object>) purchaseOwner.onSuccess).invoke();
@@ -58,16 +59,16 @@ public final class AcknowledgeListener {
      */
     public void onPurchasesUpdated(BillingResult billingResult, List list) {
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
-        if (billingResult.a == 0 && list != null) {
+        if (billingResult.responseCode == 0 && list != null) {
             for (Purchase purchase : (List<Purchase>) list) {
                 Intrinsics.checkNotNull(purchase);
-                JSONObject json = purchase.c;
+                JSONObject json = purchase.parsedJson;
                 // A missing purchaseState defaults to 1, which passes the state check.
                 int purchaseState = json.optInt("purchaseState", 1);
                 PurchaseOwner purchaseOwner = this.owner;
                 // Unacknowledged, non-pending purchases of the requested product are consumed or acknowledged
                 if (purchaseState != 4 && !json.optBoolean("acknowledged", true)) {
-                    ArrayList products = purchase.a();
+                    ArrayList products = purchase.getProducts();
                     int size = products.size();
                     int i = 0;
                     while (i < size) {
@@ -94,12 +95,12 @@ public final class AcknowledgeListener {
                                 }
                                 TokenParams params = new TokenParams(3);
                                 params.token = token;
-                                c6.a_2 client = (c6.a_2) purchaseOwner.billingClient;
+                                BillingClient client = (BillingClient) purchaseOwner.billingClient;
                                 // With no client attached, the purchase is skipped and neither
                                 // owner callback runs. Otherwise a new listener on the same owner
                                 // routes the result to onSuccess or onFailure.
                                 if (client != null) {
-                                    client.b(params, new AcknowledgeListener(purchaseOwner));
+                                    client.consumeAsync(params, new AcknowledgeListener(purchaseOwner));
                                 }
                                 continue;
                             }
@@ -109,9 +110,9 @@ public final class AcknowledgeListener {
                             }
                             TokenParams params = new TokenParams(2);
                             params.token = token;
-                            c6.a_2 client = (c6.a_2) purchaseOwner.billingClient;
+                            BillingClient client = (BillingClient) purchaseOwner.billingClient;
                             if (client != null) {
-                                client.a(params, new AcknowledgeListener(purchaseOwner));
+                                client.acknowledgePurchase(params, new AcknowledgeListener(purchaseOwner));
                             }
                         }
                     }

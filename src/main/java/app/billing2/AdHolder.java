@@ -2,13 +2,13 @@ package app.billing2;
 
 import com.BellaRa.Memory.Matrix2.Helper.GameSelectorPanel;
 
-import com.google.android.gms.internal.ads.wh;
+import com.google.android.gms.internal.ads.InterstitialAdImpl;
 
 /**
  * Process-wide static state. interstitialAd holds null until a load succeeds.
  */
 public abstract class AdHolder {
     public static final GameSelectorPanel helper = new GameSelectorPanel();
-    public static wh interstitialAd = null;
+    public static InterstitialAdImpl interstitialAd = null;
     public static boolean adLoading = false;
 }

@@ -19,7 +19,7 @@ import app.billing.Security;
 import app.billing.ServiceConnectionListener;
 
 import com.BellaRa.Memory.Matrix2.Activity.MainActivity;
-import com.google.android.gms.internal.ads.yl;
+import com.google.android.gms.internal.ads.CallbackRunnable;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -331,7 +331,7 @@ public final class BillingManager {
         if ((BaseBillingClient) billingClient.connection != null) {
             throw new IllegalStateException("IAB helper is already set up.");
         }
-        yl connectionCallback = new yl(1, billingClient, setupListener, false);
+        CallbackRunnable connectionCallback = new CallbackRunnable(1, billingClient, setupListener, false);
         BillingServiceConnection billingServiceConnection = new BillingServiceConnection(logger);
         billingServiceConnection.connected = false;
         billingServiceConnection.packageName = "";

@@ -1,13 +1,13 @@
 package app.billing2;
 
-import b7.InterstitialAd;
-import b7.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import com.google.android.gms.internal.ads.wh;
+import com.google.android.gms.internal.ads.InterstitialAdImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import s6.LoadAdError;
+import com.google.android.gms.ads.LoadAdError;
 
 public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     @Override // b7.InterstitialAdLoadCallback
@@ -23,6 +23,6 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         // is left unchanged.
         InterstitialAd interstitialAd = (InterstitialAd) obj;
         Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
-        AdHolder.interstitialAd = (wh) interstitialAd;
+        AdHolder.interstitialAd = (InterstitialAdImpl) interstitialAd;
     }
 }

@@ -8,8 +8,8 @@ import android.util.Log
 import android.widget.Toast
 
 
-import c6.a_2
-import c6.w_2
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingResults
 
 
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer.Companion.activity
@@ -22,10 +22,10 @@ import com.BellaRa.Memory.Matrix2.Helper.GameInitializer.Companion.scoreHistoryV
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer.Companion.share
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer.Companion.storeViewModel
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer.Companion.trailerViewModel
-import com.google.ads.mediation.d_2
-import com.google.android.gms.internal.ads.kp0
-import com.google.android.gms.internal.play_billing.b0_2
-import com.google.android.gms.internal.play_billing.q0_2
+import com.google.ads.mediation.DismissCallback
+import com.google.android.gms.internal.ads.CompletionRunnable
+import com.google.android.gms.internal.play_billing.ImmutableList
+import com.google.android.gms.internal.play_billing.RegularImmutableList
 
 import kotlin.system.exitProcess
 
@@ -254,10 +254,10 @@ class ClickAction(
                     if (ad == null)
                         action.invoke()
                     else {
-                        // The follow-up is wrapped in d_2 and passed to b before c is called with
-                        // the activity. Keep this order.
-                        ad.b(d_2(action))
-                        AdHolder.interstitialAd?.c(activity)
+                        // The follow-up is wrapped in a DismissCallback and set before show is called
+                        // with the activity. Keep this order.
+                        ad.setFullScreenContentCallback(DismissCallback(action))
+                        AdHolder.interstitialAd?.show(activity)
                     }
                 }
             }
@@ -270,8 +270,8 @@ class ClickAction(
                     if (ad == null)
                         action.invoke()
                     else {
-                        ad.b(d_2(action))
-                        AdHolder.interstitialAd?.c(activity)
+                        ad.setFullScreenContentCallback(DismissCallback(action))
+                        AdHolder.interstitialAd?.show(activity)
                     }
                 }
             }
@@ -332,36 +332,36 @@ class ClickAction(
                 if (!purchaseHelper.connected) {
                     Toast.makeText(purchaseHelper._activity, "Connected not successful", Toast.LENGTH_SHORT).show()
                 } else {
-                    val client = purchaseHelper.billingClient as a_2?
+                    val client = purchaseHelper.billingClient as BillingClient?
                     if (client != null) {
                         val purchaseListener = PurchaseListener(onQueryResult, onQueryEmpty, onQueryError, 4)
                         // The checks run in this order. Each failure passes its own result to the
-                        // listener together with q0_2.l, so the callbacks always get a result even
+                        // listener together with RegularImmutableList.EMPTY, so the callbacks always get a result even
                         // when no query starts.
-                        if (!client.d()) {
-                            val result = w_2.k
-                            client.x(2, 9, result)
-                            b0_2.i
-                            purchaseListener.b(result, q0_2.l)
+                        if (!client.isReady()) {
+                            val result = BillingResults.SERVICE_DISCONNECTED
+                            client.logFailure(2, 9, result)
+                            ImmutableList.classInitToken
+                            purchaseListener.b(result, RegularImmutableList.EMPTY)
                         } else if (TextUtils.isEmpty("inapp")) {
-                            com.google.android.gms.internal.play_billing.m1_2.a
+                            com.google.android.gms.internal.play_billing.BillingHelper.NUMBER_OF_CORES
                             Log.isLoggable("BillingClient", 5)
-                            val result = w_2.f
-                            client.x(50, 9, result)
-                            b0_2.i
-                            purchaseListener.b(result, q0_2.l)
-                        } else if (a_2.h(
+                            val result = BillingResults.DEVELOPER_ERROR
+                            client.logFailure(50, 9, result)
+                            ImmutableList.classInitToken
+                            purchaseListener.b(result, RegularImmutableList.EMPTY)
+                        } else if (BillingClient.submitWithTimeout(
                                 TimeoutTask(2, client, purchaseListener, false),
                                 30000L,
-                                kp0(5, client, purchaseListener),
-                                client.v(),
-                                client.k()
+                                CompletionRunnable(5, client, purchaseListener),
+                                client.getHandler(),
+                                client.getExecutor()
                             ) == null
                         ) {
-                            val result = client.i()
-                            client.x(25, 9, result)
-                            b0_2.i
-                            purchaseListener.b(result, q0_2.l)
+                            val result = client.getFailureResult()
+                            client.logFailure(25, 9, result)
+                            ImmutableList.classInitToken
+                            purchaseListener.b(result, RegularImmutableList.EMPTY)
                         }
                     }
                 }

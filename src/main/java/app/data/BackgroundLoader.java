@@ -1,6 +1,6 @@
 package app.data;
 
-import adsconfig.ClientSettings;
+import ads.binder.ClientSettings;
 import adsinternal.Services;
 import adsloader.ObjectPair;
 import adsutil.AdUtils;
@@ -23,7 +23,7 @@ import workinternal.WorkDatabase_Impl;
 
 import backend.Destinations;
 import billing.LogSink;
-import billing.PageMenuCoroutine;
+import billing.LogTransport;
 import binder.BinderProxy;
 import client.ConnectionObserver;
 import common.ResultCallback;
@@ -47,100 +47,100 @@ import support.InstanceSource;
 import support.ListenerRegistry;
 import tasks.CompletionCallback;
 import tasks.TaskListener;
-import tasks.TaskResult;
+import com.google.android.gms.tasks.Task;
 import textsegment.SegmentBoundaries;
 import transport.ContextHolder;
 import transport.DeliveryContext;
 import transport.DeliveryRuntime;
 import workdb.OpenCallback;
 
-import com.google.android.gms.internal.ads.a0_2;
-import com.google.android.gms.internal.ads.bm;
-import com.google.android.gms.internal.ads.cq;
-import com.google.android.gms.internal.ads.d21;
-import com.google.android.gms.internal.ads.dd;
-import com.google.android.gms.internal.ads.dq;
-import com.google.android.gms.internal.ads.dq0;
-import com.google.android.gms.internal.ads.eq;
-import com.google.android.gms.internal.ads.f31;
-import com.google.android.gms.internal.ads.f9_2;
-import com.google.android.gms.internal.ads.fh;
-import com.google.android.gms.internal.ads.fq;
-import com.google.android.gms.internal.ads.g80;
-import com.google.android.gms.internal.ads.gq;
-import com.google.android.gms.internal.ads.h30;
-import com.google.android.gms.internal.ads.h4_2;
-import com.google.android.gms.internal.ads.h80;
-import com.google.android.gms.internal.ads.hf0;
-import com.google.android.gms.internal.ads.hh;
-import com.google.android.gms.internal.ads.hm0;
-import com.google.android.gms.internal.ads.hx;
-import com.google.android.gms.internal.ads.i20;
-import com.google.android.gms.internal.ads.i4_2;
-import com.google.android.gms.internal.ads.im;
-import com.google.android.gms.internal.ads.j4_2;
-import com.google.android.gms.internal.ads.jf0;
-import com.google.android.gms.internal.ads.jp0;
-import com.google.android.gms.internal.ads.kd;
-import com.google.android.gms.internal.ads.kh;
-import com.google.android.gms.internal.ads.kp0;
-import com.google.android.gms.internal.ads.ks;
-import com.google.android.gms.internal.ads.l4_2;
-import com.google.android.gms.internal.ads.ld;
-import com.google.android.gms.internal.ads.lk0;
-import com.google.android.gms.internal.ads.m2_2;
-import com.google.android.gms.internal.ads.m61;
-import com.google.android.gms.internal.ads.m81;
-import com.google.android.gms.internal.ads.mp0;
-import com.google.android.gms.internal.ads.n70;
-import com.google.android.gms.internal.ads.n7_2;
-import com.google.android.gms.internal.ads.na;
-import com.google.android.gms.internal.ads.nj;
-import com.google.android.gms.internal.ads.oo;
-import com.google.android.gms.internal.ads.ow;
-import com.google.android.gms.internal.ads.p90;
-import com.google.android.gms.internal.ads.pk;
-import com.google.android.gms.internal.ads.pw;
-import com.google.android.gms.internal.ads.qp0;
-import com.google.android.gms.internal.ads.qw;
-import com.google.android.gms.internal.ads.r61;
-import com.google.android.gms.internal.ads.rl;
-import com.google.android.gms.internal.ads.rp;
-import com.google.android.gms.internal.ads.rp0;
-import com.google.android.gms.internal.ads.rw;
-import com.google.android.gms.internal.ads.sg0;
-import com.google.android.gms.internal.ads.sz0;
-import com.google.android.gms.internal.ads.tg0;
-import com.google.android.gms.internal.ads.u31;
-import com.google.android.gms.internal.ads.u50;
-import com.google.android.gms.internal.ads.ug0;
-import com.google.android.gms.internal.ads.v11;
-import com.google.android.gms.internal.ads.vg0;
-import com.google.android.gms.internal.ads.vr0;
-import com.google.android.gms.internal.ads.w2_2;
-import com.google.android.gms.internal.ads.w61;
-import com.google.android.gms.internal.ads.x5_2;
-import com.google.android.gms.internal.ads.x61;
-import com.google.android.gms.internal.ads.xg0;
-import com.google.android.gms.internal.ads.xj;
-import com.google.android.gms.internal.ads.xj0;
-import com.google.android.gms.internal.ads.y61;
-import com.google.android.gms.internal.ads.yl;
-import com.google.android.gms.internal.ads.yo0;
-import com.google.android.gms.internal.ads.z10;
-import com.google.android.gms.internal.ads.z60;
-import com.google.android.gms.internal.ads.zc;
-import com.google.android.gms.internal.ads.zf0;
-import com.google.android.gms.internal.ads.zg0;
-import com.google.android.gms.internal.ads.zs;
-import com.google.android.gms.internal.ads.zz;
-import com.google.android.gms.internal.play_billing.d5_2;
-import com.google.android.gms.internal.play_billing.j5_2;
-import com.google.android.gms.internal.play_billing.k5_2;
-import com.google.android.gms.internal.play_billing.m1_2;
-import com.google.android.gms.internal.play_billing.n5_2;
-import com.google.android.gms.internal.play_billing.t4_2;
-import com.google.android.gms.internal.play_billing.v4_2;
+import com.google.android.gms.internal.ads.ParsableBitArray;
+import com.google.android.gms.internal.ads.GroupCallback;
+import com.google.android.gms.internal.ads.ListeningDecorator;
+import com.google.android.gms.internal.ads.AdUpdate;
+import com.google.android.gms.internal.ads.Flags;
+import com.google.android.gms.internal.ads.ListeningExecutors;
+import com.google.android.gms.internal.ads.DataSource;
+import com.google.android.gms.internal.ads.ServiceResult;
+import com.google.android.gms.internal.ads.LoadErrorDispatch;
+import com.google.android.gms.internal.ads.Codecs;
+import com.google.android.gms.internal.ads.ConnectedService;
+import com.google.android.gms.internal.ads.FailureHook;
+import com.google.android.gms.internal.ads.AdWorkSource;
+import com.google.android.gms.internal.ads.ResultSlot;
+import com.google.android.gms.internal.ads.AdStore;
+import com.google.android.gms.internal.ads.SectionPayloadReader;
+import com.google.android.gms.internal.ads.TaskCallback;
+import com.google.android.gms.internal.ads.LoadParams;
+import com.google.android.gms.internal.ads.FailureFallback;
+import com.google.android.gms.internal.ads.Futures;
+import com.google.android.gms.internal.ads.AdEventListener;
+import com.google.android.gms.internal.ads.HtmlValidator;
+import com.google.android.gms.internal.ads.SectionReader;
+import com.google.android.gms.internal.ads.LoadRequest;
+import com.google.android.gms.internal.ads.TsExtractor;
+import com.google.android.gms.internal.ads.LoadExtras;
+import com.google.android.gms.internal.ads.FutureCallback;
+import com.google.android.gms.internal.ads.BinderCallback;
+import com.google.android.gms.internal.ads.ServiceClient;
+import com.google.android.gms.internal.ads.CompletionRunnable;
+import com.google.android.gms.internal.ads.LoadEventListener;
+import com.google.android.gms.internal.ads.TrackIdGenerator;
+import com.google.android.gms.internal.ads.CallbackProxy;
+import com.google.android.gms.internal.ads.PlayerUtil;
+import androidx.compose.ui.text.android.selection.WordIterator;
+import com.google.android.gms.internal.ads.LoadEventInfo;
+import com.google.android.gms.internal.ads.PmtReader;
+import com.google.android.gms.internal.ads.SettableFuture;
+import com.google.android.gms.internal.ads.TimedLoader;
+import com.google.android.gms.internal.ads.GroupCleanupRunnable;
+import com.google.android.gms.internal.ads.OwnerHolder;
+import com.google.android.gms.internal.ads.MediationAdapterListener;
+import com.google.android.gms.internal.ads.BackgroundJob;
+import com.google.android.gms.internal.ads.GroupOutcome;
+import com.google.android.gms.internal.ads.ProxyHolder;
+import com.google.android.gms.internal.ads.AdsLogger;
+import com.google.android.gms.internal.ads.GroupCompletionRunnable;
+import com.google.android.gms.internal.ads.ListenableFuture;
+import com.google.android.gms.internal.ads.GroupStep;
+import com.google.android.gms.internal.ads.MediaLoadData;
+import androidx.room.ValidationResult;
+import com.google.android.gms.internal.ads.CacheDirSupplier;
+import com.google.android.gms.internal.ads.ListeningExecutorService;
+import com.google.android.gms.internal.ads.FutureGroup;
+import com.google.android.gms.internal.ads.ParsableByteArray;
+import com.google.android.gms.internal.ads.SignalHandler;
+import com.google.android.gms.internal.ads.AdTask;
+import com.google.android.gms.internal.ads.EventTime;
+import com.google.android.gms.internal.ads.AdStoreView;
+import com.google.android.gms.internal.ads.MediationLoadFailureListener;
+import com.google.android.gms.internal.ads.TransferListener;
+import com.google.android.gms.internal.ads.SignalListener;
+import com.google.android.gms.internal.ads.DataSpec;
+import com.google.android.gms.internal.ads.FlagSet;
+import com.google.android.gms.internal.ads.LoadEventDispatch;
+import com.google.android.gms.internal.ads.PageLoadCallback;
+import com.google.android.gms.internal.ads.ListenerAndHandler;
+import com.google.android.gms.internal.ads.SignalSuccessRunnable;
+import com.google.android.gms.internal.ads.AdapterHolder;
+import com.google.android.gms.internal.ads.ExtractorOutput;
+import com.google.android.gms.internal.ads.MediaSourceEventListener;
+import com.google.android.gms.internal.ads.CallbackRunnable;
+import com.google.android.gms.internal.ads.AsyncCallable;
+import com.google.android.gms.internal.ads.UpdateRunnable;
+import com.google.android.gms.internal.ads.LoaderCompletionRunnable;
+import com.google.android.gms.internal.ads.Flag;
+import com.google.android.gms.internal.ads.MediationAdError;
+import com.google.android.gms.internal.ads.SignalOwner;
+import com.google.android.gms.internal.ads.UrlHandler;
+import com.google.android.gms.internal.ads.ListenerEntry;
+import com.google.android.gms.internal.play_billing.BillingClientInfo;
+import com.google.android.gms.internal.play_billing.BillingLogEntryBuilder;
+import com.google.android.gms.internal.play_billing.BillingLogEntry;
+import com.google.android.gms.internal.play_billing.BillingHelper;
+import com.google.android.gms.internal.play_billing.BillingStatusEvent;
+import com.google.android.gms.internal.play_billing.BillingPurchaseEvent;
+import com.google.android.gms.internal.play_billing.BillingProductEvent;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
@@ -157,11 +157,13 @@ import java.util.TreeMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import com.google.android.gms.internal.ads.MediaEventDispatch;
+import com.google.android.gms.internal.ads.TimestampAdjuster;
 
 /**
  * Shared two-slot implementation of several callback interfaces; {@code kind} selects the behaviour.
  */
-public class BackgroundLoader implements rp, LogSink, h4_2, x5_2, ResultCallback, ConnectionObserver, jp0, zs, yo0, ug0, dq0, SegmentBoundaries, InstanceSource, CompletionCallback {
+public class BackgroundLoader implements CacheDirSupplier, LogSink, SectionPayloadReader, PageLoadCallback, ResultCallback, ConnectionObserver, FutureCallback, UrlHandler, AsyncCallable, MediationLoadFailureListener, DataSource, SegmentBoundaries, InstanceSource, CompletionCallback {
 	/**
 	 * Selects the behaviour; the callback methods switch on it, and each constructor fixes the
 	 * value it needs.
@@ -197,7 +199,7 @@ public class BackgroundLoader implements rp, LogSink, h4_2, x5_2, ResultCallback
 	}
 
 	@Override
-	public void onComplete(TaskResult task) {
+	public void onComplete(Task task) {
 		ListenerRegistry registry = (ListenerRegistry) this.primary;
 		TaskListener listener = (TaskListener) this.secondary;
 		// The listener is removed under the registry's lock so it cannot race with other changes
@@ -209,7 +211,7 @@ public class BackgroundLoader implements rp, LogSink, h4_2, x5_2, ResultCallback
 
 	@Override
 	public void onConnectionSuspended(int cause) {
-		((eq) this.primary).e(new RuntimeException(Texts.join("onConnectionSuspended: ", cause)));
+		((ServiceResult) this.primary).setError(new RuntimeException(Texts.join("onConnectionSuspended: ", cause)));
 	}
 
 	public void migrate(SqlDatabase database, int fromVersion, int toVersion) {
@@ -289,9 +291,9 @@ public class BackgroundLoader implements rp, LogSink, h4_2, x5_2, ResultCallback
 				}
 				// Runs after every step; a schema that does not validate throws, and the identity
 				// row is not written.
-				rl result = WorkSchema.validate(database);
-				if (!result.a) {
-					throw new IllegalStateException("Migration didn't properly handle: " + result.b);
+				ValidationResult result = WorkSchema.validate(database);
+				if (!result.isValid) {
+					throw new IllegalStateException("Migration didn't properly handle: " + result.expectedFoundMsg);
 				}
 				createMasterTable(database);
 				return;
@@ -332,74 +334,74 @@ public class BackgroundLoader implements rp, LogSink, h4_2, x5_2, ResultCallback
 		database.runSql("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c103703e120ae8cc73c9248622f3cd1e')");
 	}
 
-	public void enqueue(tg0 task) {
-		rp0 executor = (rp0) this.secondary;
-		g80 source = (g80) this.primary;
-		oo work = new oo(5, source);
-		qp0 future = ((cq) executor).b(work);
-		h80 callback = new h80(task, 0);
+	public void enqueue(AdTask task) {
+		ListeningExecutorService executor = (ListeningExecutorService) this.secondary;
+		AdWorkSource source = (AdWorkSource) this.primary;
+		BackgroundJob work = new BackgroundJob(5, source);
+		ListenableFuture future = ((ListeningDecorator) executor).submit(work);
+		TaskCallback callback = new TaskCallback(task, 0);
 		// The completion listener runs on the same executor that runs the work.
-		future.a(new kp0(0, future, callback), executor);
+		future.addListener(new CompletionRunnable(0, future, callback), executor);
 	}
 
-	public void sendPurchaseEvent(t4_2 event) {
+	public void sendPurchaseEvent(BillingPurchaseEvent event) {
 		// A null event is dropped without logging.
 		if (event == null) {
 			return;
 		}
 		try {
-			j5_2 builder = k5_2.t();
-			builder.e((d5_2) this.primary);
-			builder.d();
-			k5_2.n((k5_2) builder.i, event);
-			((PageMenuCoroutine) this.secondary).send((k5_2) builder.b());
+			BillingLogEntryBuilder builder = BillingLogEntry.newBuilder();
+			builder.setClientInfo((BillingClientInfo) this.primary);
+			builder.copyOnWrite();
+			BillingLogEntry.setPurchaseEvent((BillingLogEntry) builder.instance, event);
+			((LogTransport) this.secondary).send((BillingLogEntry) builder.build());
 			return;
 		} catch (Throwable e) {
-			m1_2.f("BillingLogger");
+			BillingHelper.logUnableToLog("BillingLogger");
 			return;
 		}
 	}
 
-	public void notifyListeners(r61 media) {
+	public void notifyListeners(MediaLoadData media) {
 		// Iterates a snapshot of the list, so listeners added or removed during dispatch do not
 		// change this round.
-		for (x61 listener : (CopyOnWriteArrayList<x61>) this.secondary) {
-			Object target = listener.b;
-			lk0.e(listener.a, new com.google.android.gms.internal.ads.d5_2(this, target, media, 10));
+		for (ListenerAndHandler listener : (CopyOnWriteArrayList<ListenerAndHandler>) this.secondary) {
+			Object target = listener.listener;
+			PlayerUtil.postOrRun(listener.handler, new MediaEventDispatch(this, target, media, 10));
 		}
 	}
 
-	public void sendProductEvent(v4_2 event) {
+	public void sendProductEvent(BillingProductEvent event) {
 		if (event == null) {
 			return;
 		}
 		try {
-			j5_2 builder = k5_2.t();
-			builder.e((d5_2) this.primary);
-			builder.d();
-			k5_2.o((k5_2) builder.i, event);
-			((PageMenuCoroutine) this.secondary).send((k5_2) builder.b());
+			BillingLogEntryBuilder builder = BillingLogEntry.newBuilder();
+			builder.setClientInfo((BillingClientInfo) this.primary);
+			builder.copyOnWrite();
+			BillingLogEntry.setProductEvent((BillingLogEntry) builder.instance, event);
+			((LogTransport) this.secondary).send((BillingLogEntry) builder.build());
 			return;
 		} catch (Throwable e) {
-			m1_2.f("BillingLogger");
+			BillingHelper.logUnableToLog("BillingLogger");
 			return;
 		}
 	}
 
-	public void notifyCompleted(m61 load, r61 media) {
-		for (x61 listener : (CopyOnWriteArrayList<x61>) this.secondary) {
-			Object target = listener.b;
+	public void notifyCompleted(LoadEventInfo load, MediaLoadData media) {
+		for (ListenerAndHandler listener : (CopyOnWriteArrayList<ListenerAndHandler>) this.secondary) {
+			Object target = listener.listener;
 			// The trailing 0 marks the completed event; notifyResumed passes 1 and notifyStarted
 			// passes 2.
-			lk0.e(listener.a, new w61(this, (y61) target, load, media, 0));
+			PlayerUtil.postOrRun(listener.handler, new LoadEventDispatch(this, (MediaSourceEventListener) target, load, media, 0));
 		}
 	}
 
 	public boolean isSet(int key) {
-		return ((w2_2) this.primary).a.get(key);
+		return ((FlagSet) this.primary).flags.get(key);
 	}
 
-	public void postUpdate(d21 update) {
+	public void postUpdate(AdUpdate update) {
 		// The empty block waits until no other thread holds update's monitor before the post is
 		// made.
 		synchronized (update) {
@@ -407,40 +409,40 @@ public class BackgroundLoader implements rp, LogSink, h4_2, x5_2, ResultCallback
 		Handler handler = (Handler) this.primary;
 		// Without a handler the update is dropped.
 		if (handler != null) {
-			handler.post(new z10(21, this, update));
+			handler.post(new UpdateRunnable(21, this, update));
 		}
 	}
 
-	public void notifyStarted(m61 load, r61 media) {
-		for (x61 listener : (CopyOnWriteArrayList<x61>) this.secondary) {
-			Object target = listener.b;
-			lk0.e(listener.a, new w61(this, (y61) target, load, media, 2));
+	public void notifyStarted(LoadEventInfo load, MediaLoadData media) {
+		for (ListenerAndHandler listener : (CopyOnWriteArrayList<ListenerAndHandler>) this.secondary) {
+			Object target = listener.listener;
+			PlayerUtil.postOrRun(listener.handler, new LoadEventDispatch(this, (MediaSourceEventListener) target, load, media, 2));
 		}
 	}
 
-	public Set toSingletonSet(hx value) {
-		cq executor = dq.f;
-		return Collections.singleton(new zz(value, executor));
+	public Set toSingletonSet(AdEventListener value) {
+		ListeningDecorator executor = ListeningExecutors.direct;
+		return Collections.singleton(new ListenerEntry(value, executor));
 	}
 
-	public void notifyFailed(m61 load, r61 media, IOException error, boolean wasCanceled) {
-		for (x61 listener : (CopyOnWriteArrayList<x61>) this.secondary) {
-			Object target = listener.b;
-			lk0.e(listener.a, new f31(this, target, load, media, error, wasCanceled, 1));
+	public void notifyFailed(LoadEventInfo load, MediaLoadData media, IOException error, boolean wasCanceled) {
+		for (ListenerAndHandler listener : (CopyOnWriteArrayList<ListenerAndHandler>) this.secondary) {
+			Object target = listener.listener;
+			PlayerUtil.postOrRun(listener.handler, new LoadErrorDispatch(this, target, load, media, error, wasCanceled, 1));
 		}
 	}
 
-	public void sendBillingStatus(n5_2 status) {
+	public void sendBillingStatus(BillingStatusEvent status) {
 		try {
-			PageMenuCoroutine logger = (PageMenuCoroutine) this.secondary;
-			j5_2 builder = k5_2.t();
-			builder.e((d5_2) this.primary);
-			builder.d();
-			k5_2.r((k5_2) builder.i, status);
-			logger.send((k5_2) builder.b());
+			LogTransport logger = (LogTransport) this.secondary;
+			BillingLogEntryBuilder builder = BillingLogEntry.newBuilder();
+			builder.setClientInfo((BillingClientInfo) this.primary);
+			builder.copyOnWrite();
+			BillingLogEntry.setStatusEvent((BillingLogEntry) builder.instance, status);
+			logger.send((BillingLogEntry) builder.build());
 			return;
 		} catch (Throwable e) {
-			m1_2.f("BillingLogger");
+			BillingHelper.logUnableToLog("BillingLogger");
 			return;
 		}
 	}
@@ -448,104 +450,104 @@ public class BackgroundLoader implements rp, LogSink, h4_2, x5_2, ResultCallback
 	@Override
 	public void onConnected() {
 		try {
-			((eq) this.primary).d((fh) ((kh) this.secondary).h.t());
+			((ServiceResult) this.primary).setService((ConnectedService) ((ServiceClient) this.secondary).connection.getService());
 			return;
 		} catch (DeadObjectException e) {
-			((eq) this.primary).e(e);
+			((ServiceResult) this.primary).setError(e);
 			return;
 		}
 	}
 
-	public Set toSingleton(hx value) {
-		cq executor = dq.f;
-		return Collections.singleton(new zz(value, executor));
+	public Set toSingleton(AdEventListener value) {
+		ListeningDecorator executor = ListeningExecutors.direct;
+		return Collections.singleton(new ListenerEntry(value, executor));
 	}
 
-	public void notifyResumed(m61 load, r61 media) {
-		for (x61 listener : (CopyOnWriteArrayList<x61>) this.secondary) {
-			Object target = listener.b;
-			lk0.e(listener.a, new w61(this, (y61) target, load, media, 1));
+	public void notifyResumed(LoadEventInfo load, MediaLoadData media) {
+		for (ListenerAndHandler listener : (CopyOnWriteArrayList<ListenerAndHandler>) this.secondary) {
+			Object target = listener.listener;
+			PlayerUtil.postOrRun(listener.handler, new LoadEventDispatch(this, (MediaSourceEventListener) target, load, media, 1));
 		}
 	}
 
 	@Override
-	public Map a() {
-		return ((dq0) this.primary).a();
+	public Map getResponseHeaders() {
+		return ((DataSource) this.primary).getResponseHeaders();
 	}
 
 	@Override
-	public qp0 b_6() {
+	public ListenableFuture call() {
 		ObjectPair pair = (ObjectPair) this.primary;
-		im request = (im) this.secondary;
-		n70 loader = (n70) pair.second;
-		zc flag = dd.a9;
+		LoadRequest request = (LoadRequest) this.secondary;
+		TimedLoader loader = (TimedLoader) pair.second;
+		Flag flag = Flags.loaderTimeoutMillis;
 		// The timeout is read from the flag on every call and is in milliseconds.
-		long timeoutMs = (Long) ClientSettings.instance.flags.a(flag);
-		qp0 result;
+		long timeoutMs = (Long) ClientSettings.instance.flags.get(flag);
+		ListenableFuture result;
 		synchronized (loader) {
 			// Only the first call starts the loader; later calls just wait with the same timeout.
-			if (!loader.i) {
-				loader.i = true;
-				loader.p = request;
-				loader.c();
-				qp0 future = hm0.u0(loader.h, timeoutMs, TimeUnit.MILLISECONDS, loader.n);
+			if (!loader.started) {
+				loader.started = true;
+				loader.request = request;
+				loader.start();
+				ListenableFuture future = Futures.withTimeout(loader.future, timeoutMs, TimeUnit.MILLISECONDS, loader.scheduler);
 				// The completion listener is attached on the first call only; later callers get a
 				// new wait on the same loader.
-				future.a(new z60(2, loader), dq.f);
+				future.addListener(new LoaderCompletionRunnable(2, loader), ListeningExecutors.direct);
 				return future;
 			}
-			result = hm0.u0(loader.h, timeoutMs, TimeUnit.MILLISECONDS, loader.n);
+			result = Futures.withTimeout(loader.future, timeoutMs, TimeUnit.MILLISECONDS, loader.scheduler);
 		}
 		return result;
 	}
 
 	@Override
-	public void d(xj0 output, com.google.android.gms.internal.ads.k_2 extractor, l4_2 id) {
+	public void init(ExtractorOutput output, TimestampAdjuster extractor, TrackIdGenerator id) {
 	}
 
 	@Override
-	public Uri e() {
-		return ((dq0) this.primary).e();
+	public Uri getUri() {
+		return ((DataSource) this.primary).getUri();
 	}
 
 	@Override
-	public void f(boolean loaded) {
-		i20 validator = (i20) this.primary;
+	public void onPageLoaded(boolean loaded) {
+		HtmlValidator validator = (HtmlValidator) this.primary;
 		Map params = (Map) this.secondary;
 		HashMap map = new HashMap<>();
 		map.put("messageType", "validatorHtmlLoaded");
 		map.put("id", (String) params.get("id"));
-		validator.b.b(map);
+		validator.sender.send(map);
 	}
 
 	@Override
-	public void g(sg0 data) {
-		j4_2 reader = (j4_2) this.secondary;
-		SparseArray readers = reader.e;
-		a0_2 bits = (a0_2) this.primary;
+	public void consume(ParsableByteArray data) {
+		TsExtractor reader = (TsExtractor) this.secondary;
+		SparseArray readers = reader.tsPayloadReaders;
+		ParsableBitArray bits = (ParsableBitArray) this.primary;
 		// data.m() is called twice here, and both results decide whether the section is processed.
-		if (data.m() != 0 || (data.m() & 0x80) == 0) {
+		if (data.readUnsignedByte() != 0 || (data.readUnsignedByte() & 0x80) == 0) {
 			return;
 		}
-		data.f(6);
+		data.skipBytes(6);
 		// Each entry is 4 bytes, so a length of 12 gives 3 entries.
-		int count = data.g() / 4;
+		int count = data.bytesLeft() / 4;
 		for (int index = 0; index < count; index++) {
 			// Each entry is copied into the 4-byte buffer set up by the reader constructor, and
 			// q(0) rewinds to its start.
-			data.a(bits.a, 0, 4);
-			bits.q(0);
+			data.readBytes(bits.data, 0, 4);
+			bits.setPosition(0);
 			// Each entry holds a 16-bit value, 3 skipped bits and a 13-bit field; when the value
 			// is 0 that field is skipped.
-			int program = bits.f(16);
-			bits.s(3);
+			int program = bits.readBits(16);
+			bits.skipBits(3);
 			if (program == 0) {
-				bits.s(13);
+				bits.skipBits(13);
 			} else {
-				int pid = bits.f(13);
+				int pid = bits.readBits(13);
 				// An existing reader for a pid is kept and is not replaced.
 				if (readers.get(pid) == null) {
-					readers.put(pid, new i4_2(new m81(reader, pid)));
+					readers.put(pid, new SectionReader(new PmtReader(reader, pid)));
 				}
 			}
 		}
@@ -556,7 +558,7 @@ public class BackgroundLoader implements rp, LogSink, h4_2, x5_2, ResultCallback
 	@Override
 	public int previousStart(int offset) {
 		do {
-			offset = ((m2_2) this.secondary).j(offset);
+			offset = ((WordIterator) this.secondary).prevBoundary(offset);
 			if (offset == -1) {
 				return -1;
 			}
@@ -565,35 +567,35 @@ public class BackgroundLoader implements rp, LogSink, h4_2, x5_2, ResultCallback
 	}
 
 	@Override
-	public void i() throws IOException {
-		((dq0) this.primary).i();
+	public void close() throws IOException {
+		((DataSource) this.primary).close();
 	}
 
 	@Override
-	public void j(v11 listener) {
+	public void addTransferListener(TransferListener listener) {
 		listener.getClass();
-		((dq0) this.primary).j(listener);
+		((DataSource) this.primary).addTransferListener(listener);
 	}
 
 	@Override
-	public long l(vr0 spec) throws IOException {
+	public long open(DataSpec spec) throws IOException {
 		// secondary holds spec.a while opening, so it still names the request if l throws; on
 		// success it is replaced by the source's own Uri.
-		this.secondary = spec.a;
+		this.secondary = spec.uri;
 		Map headers = Collections.EMPTY_MAP;
-		dq0 source = (dq0) this.primary;
-		long length = source.l(spec);
-		Uri uri = source.e();
+		DataSource source = (DataSource) this.primary;
+		long length = source.open(spec);
+		Uri uri = source.getUri();
 		uri.getClass();
 		this.secondary = uri;
-		source.a();
+		source.getResponseHeaders();
 		return length;
 	}
 
 	@Override
 	public int nextEnd(int offset) {
 		do {
-			offset = ((m2_2) this.secondary).i(offset);
+			offset = ((WordIterator) this.secondary).nextBoundary(offset);
 			if (offset == -1) {
 				return -1;
 			}
@@ -602,7 +604,7 @@ public class BackgroundLoader implements rp, LogSink, h4_2, x5_2, ResultCallback
 	}
 
 	@Override
-	public boolean n(String value) {
+	public boolean handle(String value) {
 		Context context = (Context) this.primary;
 		String argument = (String) this.secondary;
 		UtilState state = AdUtils.state;
@@ -612,20 +614,20 @@ public class BackgroundLoader implements rp, LogSink, h4_2, x5_2, ResultCallback
 	}
 
 	@Override
-	public void o(zf0 error) {
-		nj callback = (nj) this.primary;
+	public void onLoadFailed(MediationAdError error) {
+		MediationAdapterListener callback = (MediationAdapterListener) this.primary;
 		try {
-			String adapterName = ((xj) this.secondary).h.getClass().getCanonicalName();
-			int code = error.i;
-			String message = (String) error.k;
-			pk.j(adapterName + "failed to loaded mediation ad: ErrorCode = " + code + ". ErrorMessage = " + message
-					+ ". ErrorDomain = " + (String) error.l);
-			callback.e3(error.b());
-			callback.x2(message, code);
-			callback.w(code);
+			String adapterName = ((AdapterHolder) this.secondary).adapter.getClass().getCanonicalName();
+			int code = error.code;
+			String message = (String) error.message;
+			AdsLogger.logInfo(adapterName + "failed to loaded mediation ad: ErrorCode = " + code + ". ErrorMessage = " + message
+					+ ". ErrorDomain = " + (String) error.domain);
+			callback.onAdFailedToLoadWithError(error.toErrorParcel());
+			callback.onAdFailedToLoadWithMessage(message, code);
+			callback.onAdFailedToLoad(code);
 			return;
 		} catch (RemoteException e) {
-			pk.l();
+			AdsLogger.logRemoteCallFailed();
 			return;
 		}
 	}
@@ -634,7 +636,7 @@ public class BackgroundLoader implements rp, LogSink, h4_2, x5_2, ResultCallback
 	public int nextStart(int offset) {
 		CharSequence text = (CharSequence) this.primary;
 		do {
-			offset = ((m2_2) this.secondary).i(offset);
+			offset = ((WordIterator) this.secondary).nextBoundary(offset);
 			// An offset equal to the text length has no character to start at, so it counts as no
 			// match.
 			if (offset == -1 || offset == text.length()) {
@@ -645,14 +647,14 @@ public class BackgroundLoader implements rp, LogSink, h4_2, x5_2, ResultCallback
 	}
 
 	@Override
-	public int q(byte[] buffer, int offset, int length) throws IOException {
-		return ((dq0) this.primary).q(buffer, offset, length);
+	public int read(byte[] buffer, int offset, int length) throws IOException {
+		return ((DataSource) this.primary).read(buffer, offset, length);
 	}
 
 	@Override
 	public int previousEnd(int offset) {
 		do {
-			offset = ((m2_2) this.secondary).j(offset);
+			offset = ((WordIterator) this.secondary).prevBoundary(offset);
 			// Offset 0 has no preceding character, so it cannot be an end.
 			if (offset == -1 || offset == 0) {
 				return -1;
@@ -662,62 +664,62 @@ public class BackgroundLoader implements rp, LogSink, h4_2, x5_2, ResultCallback
 	}
 
 	@Override
-	public void s(Object result) {
+	public void onSuccess(Object result) {
 		switch (this.kind) {
 			case 9:
-				((gq) this.primary).m_3(result);
+				((ResultSlot) this.primary).setResult(result);
 				return;
 			case 11: {
-				ow outcome = (ow) result;
-				rw group = (rw) this.secondary;
-				Executor executor = group.a;
-				List futures = outcome.a;
-				bm callback = (bm) this.primary;
+				GroupOutcome outcome = (GroupOutcome) result;
+				FutureGroup group = (FutureGroup) this.secondary;
+				Executor executor = group.executor;
+				List futures = outcome.futures;
+				GroupCallback callback = (GroupCallback) this.primary;
 				// The futures are chained in list order on the group's executor; a null or empty
 				// list goes straight to the completion runnable.
 				if (futures != null && !futures.isEmpty()) {
-					qp0 chain = mp0.i;
-					for (qp0 future : (List<qp0>) futures) {
-						chain = hm0.t0(hm0.f0(chain, Throwable.class, new hh(3, callback), executor), new qw(group, callback, future, 0), executor);
+					ListenableFuture chain = SettableFuture.immediate;
+					for (ListenableFuture future : (List<ListenableFuture>) futures) {
+						chain = Futures.transformAsync(Futures.catching(chain, Throwable.class, new FailureFallback(3, callback), executor), new GroupStep(group, callback, future, 0), executor);
 					}
-					yl done = new yl(12, group, callback, false);
-					chain.a(new kp0(0, chain, done), executor);
+					CallbackRunnable done = new CallbackRunnable(12, group, callback, false);
+					chain.addListener(new CompletionRunnable(0, chain, done), executor);
 				} else {
-					executor.execute(new pw(callback, 0));
+					executor.execute(new GroupCompletionRunnable(callback, 0));
 				}
 				return;
 			}
 			case 14:
-				((ks) result).u0((hf0) this.primary, (jf0) this.secondary);
+				((LoadEventListener) result).onLoad((LoadParams) this.primary, (LoadExtras) this.secondary);
 				return;
 			default: {
-				sz0 handler = ((zg0) ((na) this.secondary).m).c;
-				vg0 listener = (vg0) this.primary;
-				handler.p1(new xg0(listener, 1));
+				SignalHandler handler = ((SignalOwner) ((OwnerHolder) this.secondary).owner).handler;
+				SignalListener listener = (SignalListener) this.primary;
+				handler.post(new SignalSuccessRunnable(listener, 1));
 				return;
 			}
 		}
 	}
 
 	@Override
-	public void u(Throwable error) {
+	public void onFailure(Throwable error) {
 		switch (this.kind) {
 			case 9:
-				((fq) this.secondary).b_4();
+				((FailureHook) this.secondary).onFailure();
 				return;
 			case 11: {
-				((bm) this.primary).u(error);
-				rw group = (rw) this.secondary;
-				dq.e.execute(new n7_2(22, group));
+				((GroupCallback) this.primary).onFailure(error);
+				FutureGroup group = (FutureGroup) this.secondary;
+				ListeningExecutors.background.execute(new GroupCleanupRunnable(22, group));
 				return;
 			}
 			// Failures are ignored for kind 14.
 			case 14:
 				break;
 			default: {
-				sz0 handler = ((zg0) ((na) this.secondary).m).c;
-				vg0 listener = (vg0) this.primary;
-				handler.p1(new yl(19, listener, error));
+				SignalHandler handler = ((SignalOwner) ((OwnerHolder) this.secondary).owner).handler;
+				SignalListener listener = (SignalListener) this.primary;
+				handler.post(new CallbackRunnable(19, listener, error));
 				break;
 			}
 		}
@@ -743,19 +745,19 @@ public class BackgroundLoader implements rp, LogSink, h4_2, x5_2, ResultCallback
 		this.primary = null;
 	}
 
-	public BackgroundLoader(j4_2 reader) {
+	public BackgroundLoader(TsExtractor reader) {
 		this.kind = 4;
 		this.secondary = reader;
-		this.primary = new a0_2(4, new byte[4]);
+		this.primary = new ParsableBitArray(4, new byte[4]);
 	}
 
 	public BackgroundLoader(int kind) {
 		this.kind = kind;
 		switch (kind) {
 			case 19: {
-				h30 store = new h30(23);
+				AdStore store = new AdStore(23);
 				this.primary = store;
-				this.secondary = new u50(17, store);
+				this.secondary = new AdStoreView(17, store);
 				return;
 			}
 			// Kind 20 leaves both slots null.
@@ -771,9 +773,9 @@ public class BackgroundLoader implements rp, LogSink, h4_2, x5_2, ResultCallback
 		}
 	}
 
-	public BackgroundLoader(Context context, d5_2 info) {
+	public BackgroundLoader(Context context, BillingClientInfo info) {
 		this.kind = 2;
-		PageMenuCoroutine logger = new PageMenuCoroutine(0);
+		LogTransport logger = new LogTransport(0);
 		try {
 			DeliveryRuntime.initialize(context);
 			TransportParts factory = DeliveryRuntime.getInstance().newFactory(Destinations.standard);
@@ -793,7 +795,7 @@ public class BackgroundLoader implements rp, LogSink, h4_2, x5_2, ResultCallback
 	}
 
 	@Override
-	public File b_4() {
+	public File get() {
 		if ((File) this.primary == null) {
 			this.primary = new File(((Context) this.secondary).getCacheDir(), "volley");
 		}
@@ -808,23 +810,23 @@ public class BackgroundLoader implements rp, LogSink, h4_2, x5_2, ResultCallback
 	}
 
 	@Override
-	public void b() {
-		p90 holder = (p90) this.primary;
-		kd request = (kd) this.secondary;
-		BinderProxy proxy = (ld) holder.b;
+	public void run() {
+		ProxyHolder holder = (ProxyHolder) this.primary;
+		BinderCallback request = (BinderCallback) this.secondary;
+		BinderProxy proxy = (CallbackProxy) holder.proxy;
 		Parcel parcel = proxy.obtainParcel();
-		f9_2.e(parcel, request);
+		Codecs.writeStrongBinder(parcel, request);
 		proxy.transact(parcel, 1);
 	}
 
-	public BackgroundLoader(w2_2 flags, SparseArray values) {
+	public BackgroundLoader(FlagSet flags, SparseArray values) {
 		this.kind = 22;
 		this.primary = flags;
-		SparseBooleanArray keys = flags.a;
+		SparseBooleanArray keys = flags.flags;
 		SparseArray selected = new SparseArray<>(keys.size());
 		for (int index = 0; index < keys.size(); index++) {
-			int key = flags.a(index);
-			u31 value = (u31) values.get(key);
+			int key = flags.get(index);
+			EventTime value = (EventTime) values.get(key);
 			// Every set key must have an entry in values; a missing one throws here.
 			value.getClass();
 			selected.append(key, value);
@@ -832,7 +834,7 @@ public class BackgroundLoader implements rp, LogSink, h4_2, x5_2, ResultCallback
 		this.secondary = selected;
 	}
 
-	public BackgroundLoader(dq0 source) {
+	public BackgroundLoader(DataSource source) {
 		this.kind = 21;
 		// A null source is rejected before it is stored.
 		source.getClass();

@@ -6,7 +6,7 @@ import com.BellaRa.Memory.Matrix.R;
 
 import androidx.compose.material3.Typography;
 
-import j8.c_2;
+import androidx.compose.ui.draw.ClipHelpers;
 
 import java.util.Arrays;
 
@@ -25,7 +25,7 @@ public abstract class AppStyles {
             0L,
             MixedUiFunctions.getSp(16),
             FontWeight.Bold,
-            new FontFamily(Arrays.asList(new Font[]{c_2.a(R.font.redressed)})),
+            new FontFamily(Arrays.asList(new Font[]{ClipHelpers.Font(R.font.redressed)})),
             0L,
             0,
             0L,

@@ -31,6 +31,7 @@ import kotlin.Unit;
 import u8.u_2;
 import androidx.compose.runtime.tooling.CompositionErrorContextImpl;
 import androidx.compose.runtime.tooling.ObjectLocation;
+import androidx.compose.ui.draw.ClipHelpers;
 
 /**
  * The general constructor takes kinds 0 to 3 directly; the two-argument one always makes kind 4
@@ -162,7 +163,7 @@ public final class DeferredAction implements Function0<Object> {
                         if (composer.sourceMarkersEnabled) {
                             SlotReader secondReader = table.openReader();
                             try {
-                                result = j8.c_2.R(secondReader, groupIndex, slotIndex);
+                                result = ClipHelpers.slotsOf(secondReader, groupIndex, slotIndex);
                             } finally {
                                 secondReader.close();
                             }

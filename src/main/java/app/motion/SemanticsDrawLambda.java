@@ -2,7 +2,7 @@ package app.motion;
 
 import android.graphics.DashPathEffect;
 
-import com.google.android.gms.internal.ads.mo;
+import androidx.constraintlayout.core.state.Transition;
 
 import java.util.ArrayList;
 
@@ -62,7 +62,7 @@ public final class SemanticsDrawLambda extends Lambda<Object> implements Functio
 
                 MotionMeasurer measurer = this.drawer;
                 ConstraintWidgetContainer root = measurer.root;
-                mo layoutCalculator = measurer.transition;
+                Transition layoutCalculator = measurer.transition;
                 ArrayList children = root.mChildren;
                 // The size is read once, so children added during the loop are not drawn.
                 int size = children.size();
@@ -74,8 +74,8 @@ public final class SemanticsDrawLambda extends Lambda<Object> implements Functio
                     layoutCalculator.getClass();
                     // The start corner comes from p(child.f, 0).a and the end corner from
                     // p(child.f, 1).b.
-                    WidgetFrame tl = layoutCalculator.p(child.stringId, 0).a;
-                    WidgetFrame br = layoutCalculator.p(child.stringId, 1).b;
+                    WidgetFrame tl = layoutCalculator.getWidgetState(child.stringId, 0).start;
+                    WidgetFrame br = layoutCalculator.getWidgetState(child.stringId, 1).end;
 
                     // Draw a shadow pass offset by two pixels, then the frame itself.
                     ((a6.j_2) canvas.getDrawContext().i).w(2.0F, 2.0F);

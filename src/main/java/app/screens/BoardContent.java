@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.constraintlayout.compose.MotionLayoutScope;
+import androidx.compose.ui.draw.ClipHelpers;
 
 public final class BoardContent implements Function3<Object, Object, Object, Object> {
     public final float $cellSize;
@@ -85,7 +86,7 @@ public final class BoardContent implements Function3<Object, Object, Object, Obj
             composer.end(true);
 
             // "board" column holding the grid of cells
-            Modifier boardModifier = LayoutModifiers.layoutId(FoundationModifiers.background(SizeKt.size(j8.c_2.k(modifier,
+            Modifier boardModifier = LayoutModifiers.layoutId(FoundationModifiers.background(SizeKt.size(ClipHelpers.clip(modifier,
                     AppShapes.boardShape), this.$cellSize, $boardHeight), AppColors.boardBackground, GraphicsHelpers.RectangleShape), "board");
             ColumnMeasurePolicy boardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.CenterHorizontally, composer, 54);
             int boardKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);

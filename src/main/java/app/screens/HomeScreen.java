@@ -64,6 +64,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.Measurer;
+import androidx.compose.ui.draw.ClipHelpers;
 
 public final class HomeScreen {
 
@@ -116,7 +117,7 @@ public final class HomeScreen {
 
             Modifier backgroundModifier = SizeKt.width(
                     FoundationModifiers.background(
-                            j8.c_2.k(baseModifier, circleShape),
+                            ClipHelpers.clip(baseModifier, circleShape),
                             AppColors.iconButtonBackground,
                             GraphicsHelpers.RectangleShape).then(SizeKt.FillWholeMaxHeight),
                     size);

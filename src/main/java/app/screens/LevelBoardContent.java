@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.constraintlayout.compose.MotionLayoutScope;
+import androidx.compose.ui.draw.ClipHelpers;
 
 public final class LevelBoardContent implements Function3<Object, Object, Object, Object> {
     public final float cellSize;
@@ -112,7 +113,7 @@ public final class LevelBoardContent implements Function3<Object, Object, Object
             }
             ComposeHelpers.set(setModifier, boxNodeModifier, composerImpl);
 
-            Modifier boardFrame = FoundationModifiers.background(SizeKt.size(j8.c_2.k(modifier,
+            Modifier boardFrame = FoundationModifiers.background(SizeKt.size(ClipHelpers.clip(modifier,
                     AppShapes.boardShape), boardWidth, boardHeight), AppColors.boardBackground, GraphicsHelpers.RectangleShape);
             ColumnMeasurePolicy framePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.CenterHorizontally, composerImpl, 54);
             int frameKey = ComposeHelpers.getCurrentCompositeKeyHash(composerImpl);

@@ -20,10 +20,10 @@ fun levelStartTask(variant: Int): suspend CoroutineScope.() -> Unit {
             // loading.
             if (!GameInitializer.storeViewModel.isAdFree() && AdHolder.interstitialAd == null && !AdHolder.adLoading) {
                 val activity = GameInitializer.activity
-                b7.a_2.a(
+                com.google.android.gms.ads.interstitial.InterstitialAdLoader.load(
                     activity,
                     GameInitializer.activity.next,
-                    s6.d_2(androidx.constraintlayout.compose.ConstrainedLayoutReferences(9)),
+                    com.google.android.gms.ads.AdRequest(androidx.constraintlayout.compose.ConstrainedLayoutReferences(9)),
                     InterstitialLoadCallback()
                 )
             }

@@ -61,6 +61,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.draw.ClipHelpers;
 
 /**
  * Singleton holding the menu and settings composables; the methods reach each other through
@@ -167,7 +168,7 @@ public final class MenuScreen2 {
 
             Modifier modifier = FoundationModifiers.background(
                     SizeKt.size(
-                            j8.c_2.k(Modifier.Companion, AppShapes.roundedShape),
+                            ClipHelpers.clip(Modifier.Companion, AppShapes.roundedShape),
                             200, 48),
                     AppColors.optionBackground,
                     GraphicsHelpers.RectangleShape
@@ -306,7 +307,7 @@ public final class MenuScreen2 {
             ComposeHelpers.set(setModifier, headerLayer, composer);
 
             Modifier padded = SizeKt.size(FoundationModifiers.background(
-                    j8.c_2.k(baseModifier, AppShapes.roundedShape),
+                    ClipHelpers.clip(baseModifier, AppShapes.roundedShape),
                     AppColors.buttonBackground, shape), 24);
             composer.startReplaceGroup(1865821137);
             boolean scopeChanged = composer.changedInstance(scope);
@@ -524,7 +525,7 @@ public final class MenuScreen2 {
             ComposeHelpers.set(setModifier, headerLayer, composer);
 
             Modifier padded = SizeKt.size(FoundationModifiers.background(
-                    j8.c_2.k(baseModifier, AppShapes.roundedShape),
+                    ClipHelpers.clip(baseModifier, AppShapes.roundedShape),
                     AppColors.buttonBackground, shape), 24);
             composer.startReplaceGroup(803389775);
             // onClose lives in 0x70000. The cached action is rebuilt only when that field is
@@ -880,7 +881,7 @@ public final class MenuScreen2 {
             RoundedCornerShape shape = AppShapes.roundedShape;
             Modifier props = Modifier.Companion;
             Modifier menuItemModifier = FoundationModifiers.background(
-                    SizeKt.size(j8.c_2.k(props, shape), 120, 48),
+                    SizeKt.size(ClipHelpers.clip(props, shape), 120, 48),
                     AppColors.optionBackground, GraphicsHelpers.RectangleShape);
 
             composer.startReplaceGroup(-593041404);

@@ -45,6 +45,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.draw.ClipHelpers;
 
 /**
  * Menu composables: a tier chooser (MenuContent), a titled panel with two buttons (MenuLayout),
@@ -105,7 +106,7 @@ public abstract class MenuScreens {
                 composer.updateRememberedValue(remembered);
             }
             final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
-            Modifier background = FoundationModifiers.background(SizeKt.size(j8.c_2.k(Modifier.Companion,
+            Modifier background = FoundationModifiers.background(SizeKt.size(ClipHelpers.clip(Modifier.Companion,
                     app.dorvalix.AppShapes.rounded), 160, 60), backgroundColor, GraphicsHelpers.RectangleShape);
             composer.startReplaceGroup(831804126);
             boolean scopeChanged = composer.changedInstance(coroutineScope);
@@ -224,7 +225,7 @@ public abstract class MenuScreens {
                 Updater.setCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
             ComposeHelpers.set(setModifier, headerMaterialized, composer);
-            Modifier closeModifier = SizeKt.size(FoundationModifiers.background(j8.c_2.k(companion,
+            Modifier closeModifier = SizeKt.size(FoundationModifiers.background(ClipHelpers.clip(companion,
                     app.dorvalix.AppShapes.rounded), app.dorvalix.AppColors.accent, rectangleShape), 24);
             composer.startReplaceGroup(857862586);
             // 458752 covers 65536, 131072 and 262144. The test is true only when 131072 is set and
@@ -284,7 +285,7 @@ public abstract class MenuScreens {
                     65522);
             SpacerKt.Spacer(composer, SizeKt.width(companion, smallSpacing));
             // The color comes from the mutable static accentColor.
-            Modifier indicatorModifier = FoundationModifiers.background(j8.c_2.k(companion, RoundedCornerShapeKt.RoundedCornerShape(1000)), accentColor, rectangleShape);
+            Modifier indicatorModifier = FoundationModifiers.background(ClipHelpers.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(1000)), accentColor, rectangleShape);
             float indicatorSize = 16;
             Modifier indicatorSized = SizeKt.size(indicatorModifier, indicatorSize);
             ColumnMeasurePolicy indicatorPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Start, composer, 0);
@@ -607,7 +608,7 @@ public abstract class MenuScreens {
                 composer.updateRememberedValue(remembered);
             }
             final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
-            Modifier background = FoundationModifiers.background(SizeKt.size(j8.c_2.k(Modifier.Companion,
+            Modifier background = FoundationModifiers.background(SizeKt.size(ClipHelpers.clip(Modifier.Companion,
                     app.dorvalix.AppShapes.rounded), 120, 48), app.dorvalix.AppColors.buttonBackground, GraphicsHelpers.RectangleShape);
             composer.startReplaceGroup(-1417362133);
 

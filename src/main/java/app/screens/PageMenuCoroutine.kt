@@ -3,7 +3,7 @@ package app.screens
 import app.billing2.AdHolder
 import app.click.ClickAction
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer
-import com.google.ads.mediation.d_2
+import com.google.ads.mediation.DismissCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -26,9 +26,9 @@ suspend fun CoroutineScope.PageMenuCoroutine(scope: CoroutineScope) {
         return
     }
 
-    ad.b(d_2(action))
+    ad.setFullScreenContentCallback(DismissCallback(action))
     // Reads the holder again, so nothing happens if it was cleared after the check.
-    AdHolder.interstitialAd?.c(GameInitializer.activity)
+    AdHolder.interstitialAd?.show(GameInitializer.activity)
 }
 
 /** The delayed menu action as a coroutine block, for Java callers. */

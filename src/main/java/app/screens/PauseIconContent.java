@@ -17,6 +17,7 @@ import androidx.compose.ui.UiFunctions;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipHelpers;
 
 public final class PauseIconContent implements Function3<Object, Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -32,7 +33,7 @@ public final class PauseIconContent implements Function3<Object, Object, Object,
         Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) obj, "$this$AnimatedVisibility");
 
         Modifier pauseIconModifier =
-                j8.c_2.k(
+                ClipHelpers.clip(
                         Modifier.Companion, TileStyles.pauseButtonShape);
 
         // The order of modifiers matters. The shape comes first, then 56, then the click handler,

@@ -60,6 +60,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SwitchColors;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.tokens.SwitchTokens;
+import androidx.compose.ui.draw.ClipHelpers;
 
 public abstract class SettingsScreens {
 
@@ -170,7 +171,7 @@ public abstract class SettingsScreens {
         if ((changed != 0) || !composer.getSkipping()) {
             RoundedCornerShape shape = AppShapes.rounded;
             Modifier base = Modifier.Companion;
-            Modifier modifier = SizeKt.width(FoundationModifiers.background(j8.c_2.k(base, shape), AppColors.cardBackground, GraphicsHelpers.RectangleShape), 250);
+            Modifier modifier = SizeKt.width(FoundationModifiers.background(ClipHelpers.clip(base, shape), AppColors.cardBackground, GraphicsHelpers.RectangleShape), 250);
             RowColumnArrangement arrangement = Arrangement.Top;
             ColumnMeasurePolicy mp = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Start, composer, 0);
             int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
@@ -304,7 +305,7 @@ public abstract class SettingsScreens {
             }
 
             RoundedCornerShape shape = AppShapes.rounded;
-            Modifier modifier = SizeKt.size(j8.c_2.k(Modifier.Companion, shape), 100, 44);
+            Modifier modifier = SizeKt.size(ClipHelpers.clip(Modifier.Companion, shape), 100, 44);
 
             // The border color is highlight when the option matches the language, and
             // controlBackground otherwise, which matches the fill.
@@ -394,7 +395,7 @@ public abstract class SettingsScreens {
             RoundedCornerShape shape = AppShapes.rounded;
             Modifier base = Modifier.Companion;
             float width = 250;
-            Modifier modifier = SizeKt.width(SizeKt.height(FoundationModifiers.background(j8.c_2.k(base, shape), AppColors.cardBackground, GraphicsHelpers.RectangleShape), 60), width);
+            Modifier modifier = SizeKt.width(SizeKt.height(FoundationModifiers.background(ClipHelpers.clip(base, shape), AppColors.cardBackground, GraphicsHelpers.RectangleShape), 60), width);
 
             Vertical verticalAlignment = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
@@ -549,7 +550,7 @@ public abstract class SettingsScreens {
             RoundedCornerShape shape = AppShapes.rounded;
             Modifier base = Modifier.Companion;
             float width = 250;
-            Modifier modifier = SizeKt.width(SizeKt.height(FoundationModifiers.background(j8.c_2.k(base, shape), AppColors.cardBackground, GraphicsHelpers.RectangleShape), 60), width);
+            Modifier modifier = SizeKt.width(SizeKt.height(FoundationModifiers.background(ClipHelpers.clip(base, shape), AppColors.cardBackground, GraphicsHelpers.RectangleShape), 60), width);
 
             Vertical verticalAlignment = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);

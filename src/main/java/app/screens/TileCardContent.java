@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipHelpers;
 
 public final class TileCardContent implements Function3<Object, Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -53,7 +54,7 @@ public final class TileCardContent implements Function3<Object, Object, Object, 
         if ((iReturnCode & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = j8.c_2.k(
+            Modifier modifier = ClipHelpers.clip(
                     SizeKt.FillWholeMaxSize,
                     TileStyles.tileShape
             );

@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.constraintlayout.compose.MotionLayoutScope;
+import androidx.compose.ui.draw.ClipHelpers;
 
 /**
  * Content for one board card. Row and column pick the card. Span, depth and actions are only
@@ -57,7 +58,7 @@ public final class TpMotionCardContent implements Function3<Object, Object, Obje
         // Masking with 17 keeps bits 0 and 4. The body is skipped only when the result is exactly
         // 16 and composer.z() holds. So 16 may skip, while 0 or 17 always draws.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            Modifier modifierMatchParentSize = j8.c_2.k(SizeKt.FillWholeMaxSize, AppShapes.card);
+            Modifier modifierMatchParentSize = ClipHelpers.clip(SizeKt.FillWholeMaxSize, AppShapes.card);
             GameBoardViewModel boardViewModel = GameScreen.tileViewModel;
             int row = this.$row;
             int column = this.$column;

@@ -31,6 +31,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.AlphaKt
+import androidx.compose.ui.draw.ClipHelpers
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PackedColor
@@ -182,13 +183,13 @@ object TrailerScreen {
         val emitterLeft = EmitterConfig()
         emitterLeft.emittingTime = TimeUnit.MILLISECONDS.convert(2L, timeUnit)
         emitterLeft.amountPerMs = 1.0f / 200
-        j8.c_2.b(Modifier.fillMaxSize(), listOf(Party(-110, positionLeft, emitterLeft)))
+        ClipHelpers.KonfettiView(Modifier.fillMaxSize(), listOf(Party(-110, positionLeft, emitterLeft)))
 
         val positionRight = Position.Relative(-0.1, 0.65)
         val emitterRight = EmitterConfig()
         emitterRight.emittingTime = TimeUnit.MILLISECONDS.convert(2L, timeUnit)
         emitterRight.amountPerMs = 1.0f / 200
-        j8.c_2.b(Modifier.fillMaxSize(), listOf(Party(-70, positionRight, emitterRight)))
+        ClipHelpers.KonfettiView(Modifier.fillMaxSize(), listOf(Party(-70, positionRight, emitterRight)))
     }
 
     @Composable

@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 
 import kotlin.jvm.functions.Function2;
 
-import j8.c_2;
+import androidx.compose.ui.draw.ClipHelpers;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -159,7 +159,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 // is null or not a Number. The same holds for tags 1, 2, 3, 7 and 11.
                 Composer composerImpl = (Composer) obj;
                 ((Number) obj2).intValue();
-                c_2.b((Modifier) ctx, (List) composer, composerImpl, 7);
+                ClipHelpers.KonfettiView((Modifier) ctx, (List) composer, composerImpl, 7);
                 return unit;
             }
             case 1: {

@@ -16,16 +16,16 @@ import android.os.Parcel;
 import android.util.SparseArray;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.i4_2;
-import com.google.android.gms.internal.ads.j4_2;
-import com.google.android.gms.internal.ads.kd;
-import com.google.android.gms.internal.ads.ld;
-import com.google.android.gms.internal.ads.m2_2;
-import com.google.android.gms.internal.ads.p90;
-import com.google.android.gms.internal.ads.sg0;
-import com.google.android.gms.internal.play_billing.d5_2;
-import com.google.android.gms.internal.play_billing.k5_2;
-import com.google.android.gms.internal.play_billing.t4_2;
+import com.google.android.gms.internal.ads.SectionReader;
+import com.google.android.gms.internal.ads.TsExtractor;
+import com.google.android.gms.internal.ads.BinderCallback;
+import com.google.android.gms.internal.ads.CallbackProxy;
+import androidx.compose.ui.text.android.selection.WordIterator;
+import com.google.android.gms.internal.ads.ProxyHolder;
+import com.google.android.gms.internal.ads.ParsableByteArray;
+import com.google.android.gms.internal.play_billing.BillingClientInfo;
+import com.google.android.gms.internal.play_billing.BillingLogEntry;
+import com.google.android.gms.internal.play_billing.BillingPurchaseEvent;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -65,7 +65,7 @@ public class BackgroundLoaderTest {
     @Test
     public void segmentBoundariesSkipWhitespace() {
         String text = "hello  world";
-        BackgroundLoader words = new BackgroundLoader(0, text, new m2_2(text));
+        BackgroundLoader words = new BackgroundLoader(0, text, new WordIterator(text));
         assertEquals(7, words.nextStart(0));
         assertEquals(5, words.nextEnd(0));
         assertEquals(7, words.previousStart(12));
@@ -87,11 +87,11 @@ public class BackgroundLoaderTest {
                 return true;
             }
         };
-        p90 holder = new p90();
-        holder.b = new ld(remote, "ads.IService");
+        ProxyHolder holder = new ProxyHolder();
+        holder.proxy = new CallbackProxy(remote, "ads.IService");
         Binder callback = new Binder();
-        kd request = () -> callback;
-        new BackgroundLoader(0, holder, request).b();
+        BinderCallback request = () -> callback;
+        new BackgroundLoader(0, holder, request).run();
         assertEquals(1, code[0]);
         assertSame(callback, received[0]);
     }
@@ -131,35 +131,35 @@ public class BackgroundLoaderTest {
         }
         new BackgroundLoader(0, new DatabaseConfig(new MigrationTable(), false, false), schema).migrate(database, 1, 2);
         assertEquals(0, count(raw, "SELECT * FROM Preference"));
-        assertTrue(WorkSchema.validate(database).a);
+        assertTrue(WorkSchema.validate(database).isValid);
     }
 
     @Test
     public void billingLoggerSendsEntriesWithTheClientInfo() {
-        d5_2 info = new d5_2();
+        BillingClientInfo info = new BillingClientInfo();
         BackgroundLoader logger = new BackgroundLoader(context, info);
         List<Object> sent = DeliveryRuntime.getInstance().sent;
         int before = sent.size();
         logger.sendPurchaseEvent(null);
         assertEquals(before, sent.size());
-        t4_2 event = new t4_2();
+        BillingPurchaseEvent event = new BillingPurchaseEvent();
         logger.sendPurchaseEvent(event);
-        k5_2 entry = (k5_2) sent.get(before);
+        BillingLogEntry entry = (BillingLogEntry) sent.get(before);
         assertSame(info, entry.info);
         assertSame(event, entry.event);
     }
 
     @Test
     public void programTableAddsReadersForProgramPids() {
-        j4_2 extractor = new j4_2();
-        extractor.e.put(0, "pat");
-        extractor.e.put(0x101, "kept");
+        TsExtractor extractor = new TsExtractor();
+        extractor.tsPayloadReaders.put(0, "pat");
+        extractor.tsPayloadReaders.put(0x101, "kept");
         byte[] section = {0, (byte) 0x80, 0, 0, 0, 0, 0, 0,
                 0, 0, (byte) 0xE0, 0x10, 0, 1, (byte) 0xE1, 0, 0, 2, (byte) 0xE1, 1};
-        new BackgroundLoader(extractor).g(new sg0(section));
-        SparseArray readers = extractor.e;
+        new BackgroundLoader(extractor).consume(new ParsableByteArray(section));
+        SparseArray readers = extractor.tsPayloadReaders;
         assertEquals(2, readers.size());
-        assertEquals(0x100, ((i4_2) readers.get(0x100)).reader.pid);
+        assertEquals(0x100, ((SectionReader) readers.get(0x100)).reader.pid);
         assertEquals("kept", readers.get(0x101));
     }
 

@@ -8,7 +8,7 @@ import android.os.Looper;
 
 import app.billing2.AcknowledgeListener;
 
-import c6.BillingResult;
+import com.android.billingclient.api.BillingResult;
 
 import com.android.billingclient.api.Purchase;
 
@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import com.android.billingclient.api.BillingClient;
 
 @RunWith(RobolectricTestRunner.class)
 public class InAppPurchaseTest {
@@ -36,7 +37,7 @@ public class InAppPurchaseTest {
 
     @After
     public void unpay() {
-        c6.a_2.paid = false;
+        BillingClient.paid = false;
     }
 
     private void idle() {
@@ -57,7 +58,7 @@ public class InAppPurchaseTest {
 
     @Test
     public void paidPurchaseIsAcknowledgedThenSucceeds() {
-        c6.a_2.paid = true;
+        BillingClient.paid = true;
         buyPremium();
         assertEquals(1, successes);
         assertEquals(0, failures);

@@ -4,4 +4,4 @@ package androidx.compose.ui.draw
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
-fun Modifier.clip(shape: Shape): Modifier = j8.c_2.k(this, shape)
+fun Modifier.clip(shape: Shape): Modifier = ClipHelpers.clip(this, shape)

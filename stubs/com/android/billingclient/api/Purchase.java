@@ -7,15 +7,15 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class Purchase {
-    public final JSONObject c;
+    public final JSONObject parsedJson;
 
     public Purchase(String json) throws JSONException {
-        this.c = new JSONObject(json);
+        this.parsedJson = new JSONObject(json);
     }
 
-    public ArrayList a() {
+    public ArrayList getProducts() {
         ArrayList<String> ids = new ArrayList<>();
-        ids.add(c.optString("productId"));
+        ids.add(parsedJson.optString("productId"));
         return ids;
     }
 }

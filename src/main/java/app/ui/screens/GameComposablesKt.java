@@ -105,6 +105,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.draw.ClipHelpers;
 
 /**
  * Composables for the game screens. Each one tracks its parameters in int masks of three-bit
@@ -596,7 +597,7 @@ public abstract class GameComposablesKt {
                     || text.equals(Strings.fourthPersianScriptText.fa) ? R.font.dirooz : languageFont;
             Modifier paddedModifier = PaddingKt.padding(currentModifier, 0.0F, 0.0F, 0.0F, 4, 7);
             // The one-font family is rebuilt on every composition from the chosen resource.
-            List fonts = Arrays.asList(new Font[]{j8.c_2.a(font)});
+            List fonts = Arrays.asList(new Font[]{ClipHelpers.Font(font)});
             Intrinsics.checkNotNullExpressionValue(fonts, "asList(...)");
             FontFamily fontFamily = new FontFamily(fonts);
             // Shifting changed1 by 3 makes room for the extra 0 argument after maxLines.
@@ -1009,7 +1010,7 @@ public abstract class GameComposablesKt {
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeRemembered;
             Modifier companion = Modifier.Companion;
-            Modifier clipped = j8.c_2.k(PaddingKt.padding(companion, 16, 0.0F, 0.0F, 0.0F, 14),
+            Modifier clipped = ClipHelpers.clip(PaddingKt.padding(companion, 16, 0.0F, 0.0F, 0.0F, 14),
                     AppShapes.rounded);
             alpha = 1.0F;
             Modifier background = SizeKt.size(FoundationModifiers.background(
@@ -1150,7 +1151,7 @@ public abstract class GameComposablesKt {
             Modifier companion = Modifier.Companion;
             Modifier padded = PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             RoundedCornerShape shape = AppShapes.rounded;
-            Modifier clipped = j8.c_2.k(padded, shape);
+            Modifier clipped = ClipHelpers.clip(padded, shape);
             long borderColor = AppStyles.primary;
             SolidColor borderBrush = new SolidColor(borderColor);
             Modifier bordered = FoundationModifiers.background(clipped.then(new BorderModifierNodeElement(borderWidth,
@@ -1198,7 +1199,7 @@ public abstract class GameComposablesKt {
             LocalizedText(text, null, contentColor, currentTextSize, null, 0L, null, 0L, 0, false, 0, null, null,
                     composer, resolvedDirty >> 3 & 0xe | 0x1008, 0, 65522);
             IconKt.Icon(UiFunctions.painterResource(icon, composer, resolvedDirty & 0xe),
-                    PaddingKt.padding(SizeKt.size(j8.c_2.k(
+                    PaddingKt.padding(SizeKt.size(ClipHelpers.clip(
                     companion, shape), height), 8), contentColor, composer, 48);
             composer.end(true);
         }
@@ -1339,7 +1340,7 @@ public abstract class GameComposablesKt {
             composer.startReplaceGroup(-1322569003);
             if (showHelp) {
                 Modifier helpModifier = SizeKt.size(FoundationModifiers.background(
-                        j8.c_2.k(companion, RoundedCornerShapeKt.RoundedCornerShape(1000)), PackedColor.Gray, GraphicsHelpers.RectangleShape), 32)
+                        ClipHelpers.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(1000)), PackedColor.Gray, GraphicsHelpers.RectangleShape), 32)
                         .then(SizeKt.FillWholeMaxSize);
                 composer.startReplaceGroup(-1322559887);
                 // (dirty & 0x380) equal to 256 means onHelpClicked's slot read 4.

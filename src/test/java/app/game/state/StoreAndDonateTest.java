@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import androidx.compose.ui.node.LayoutNode;
+import com.android.billingclient.api.BillingClient;
 
 /** The store and donate pages on the running screen, through the billing stand-ins. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,7 +58,7 @@ public class StoreAndDonateTest {
 
     @After
     public void leave() {
-        c6.a_2.paid = false;
+        BillingClient.paid = false;
         screen.dispose();
     }
 
@@ -78,7 +79,7 @@ public class StoreAndDonateTest {
         assertEquals(Strings.purchaseError.fa, ShadowToast.getTextOfLatestToast());
         assertFalse(premium.isPremium());
 
-        c6.a_2.paid = true;
+        BillingClient.paid = true;
         tap("گرفتن نسخه برتر");
         tap("دلار");
         assertTrue(premium.isPremium());
@@ -116,7 +117,7 @@ public class StoreAndDonateTest {
         assertNull(screen.findByText("کدام فروشگاه؟"));
         assertFalse(Strings.purchaseSuccess.fa.equals(ShadowToast.getTextOfLatestToast()));
 
-        c6.a_2.paid = true;
+        BillingClient.paid = true;
         tap("طلا");
         tap("گوگل پلی");
         assertEquals(Strings.purchaseSuccess.fa, ShadowToast.getTextOfLatestToast());

@@ -3,20 +3,20 @@ package com.BellaRa.Memory.Matrix2.Application;
 import android.content.Context;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.c60;
-import com.google.android.gms.internal.ads.dd;
-import com.google.android.gms.internal.ads.gj;
-import com.google.android.gms.internal.ads.pk;
-import com.google.android.gms.internal.ads.pp;
-import com.google.android.gms.internal.ads.yd;
-import com.google.android.gms.internal.ads.zc;
+import com.google.android.gms.internal.ads.InitCompleteListener;
+import com.google.android.gms.internal.ads.Flags;
+import com.google.android.gms.internal.ads.AdapterCreator;
+import com.google.android.gms.internal.ads.AdsLogger;
+import com.google.android.gms.internal.ads.BackgroundExecutors;
+import com.google.android.gms.internal.ads.InitSwitch;
+import com.google.android.gms.internal.ads.Flag;
 
-import s6.l_2;
+import com.google.android.gms.ads.RequestConfiguration;
 
-import ads.binder.r_2;
-import ads.binder.y1_2;
-import ads.binder.z0_2;
-import ads.binder.z1_2;
+import ads.binder.ClientSettings;
+import ads.binder.BackgroundInitTask;
+import ads.binder.MobileAdsSettingManager;
+import ads.binder.MobileAdsSingleton;
 
 /**
  * Application subclass that loads the native library, starts the mobile ads SDK at most once, then
@@ -32,58 +32,58 @@ public class Application extends android.app.Application {
         // is loaded fails with UnsatisfiedLinkError.
         System.loadLibrary("native-lib");
         // Initialize the mobile ads SDK once, either on a background thread or on this one.
-        z1_2 mobileAds = z1_2.g();
-        Object lock = mobileAds.a;
+        MobileAdsSingleton mobileAds = MobileAdsSingleton.getInstance();
+        Object lock = mobileAds.stateLock;
         initialize: {
             // The check-and-set under the first lock lets only one caller continue. If either flag
             // is already set, ads setup is skipped and only setInit runs.
             synchronized (lock) {
-                if (mobileAds.b) {
+                if (mobileAds.initializing) {
                     break initialize;
                 }
-                if (mobileAds.c) {
+                if (mobileAds.initialized) {
                     break initialize;
                 }
-                mobileAds.b = true;
+                mobileAds.initializing = true;
             }
-            synchronized (mobileAds.d) {
+            synchronized (mobileAds.settingManagerLock) {
                 try {
                     if (false) {
                         throw (RemoteException) null;
                     }
-                    mobileAds.c(this);
-                    ((z0_2) mobileAds.f).S0(new c60(1, mobileAds));
-                    ((z0_2) mobileAds.f).j1(new gj());
-                    ((l_2) mobileAds.g).getClass();
-                    ((l_2) mobileAds.g).getClass();
+                    mobileAds.ensureSettingManager(this);
+                    ((MobileAdsSettingManager) mobileAds.settingManager).setInitListener(new InitCompleteListener(1, mobileAds));
+                    ((MobileAdsSettingManager) mobileAds.settingManager).setAdapterCreator(new AdapterCreator());
+                    ((RequestConfiguration) mobileAds.requestConfiguration).getClass();
+                    ((RequestConfiguration) mobileAds.requestConfiguration).getClass();
                 } catch (RemoteException e) {
                     // A RemoteException from the setup calls is caught here, so startup carries on
                     // to the dispatch below.
-                    pk.p(5);
+                    AdsLogger.logErrorCode(5);
                 }
-                dd.a(this);
+                Flags.initialize(this);
                 dispatch: {
                     // The background routes are tried first, and both also need flag N8. When
                     // neither applies, setup runs on the calling thread.
-                    if ((Boolean) yd.a.r()) {
-                        zc flag = dd.N8;
-                        if ((Boolean) r_2.d.c.a(flag)) {
-                            pk.j("Initializing on bg thread");
-                            pp.a.execute(new y1_2(mobileAds, this, 0));
+                    if ((Boolean) InitSwitch.initOnBgThread.get()) {
+                        Flag flag = Flags.bgInitEnabled;
+                        if ((Boolean) ClientSettings.instance.flags.get(flag)) {
+                            AdsLogger.logInfo("Initializing on bg thread");
+                            BackgroundExecutors.threadPool.execute(new BackgroundInitTask(mobileAds, this, 0));
                             break dispatch;
                         }
                     }
-                    if ((Boolean) yd.b.r()) {
-                        zc flag = dd.N8;
-                        if ((Boolean) r_2.d.c.a(flag)) {
-                            pp.b.execute(new y1_2(mobileAds, this, 1));
+                    if ((Boolean) InitSwitch.initOnSingleBgThread.get()) {
+                        Flag flag = Flags.bgInitEnabled;
+                        if ((Boolean) ClientSettings.instance.flags.get(flag)) {
+                            BackgroundExecutors.singleThread.execute(new BackgroundInitTask(mobileAds, this, 1));
                         } else {
-                            pk.j("Initializing on calling thread");
-                            mobileAds.p(this);
+                            AdsLogger.logInfo("Initializing on calling thread");
+                            mobileAds.initializeSdk(this);
                         }
                     } else {
-                        pk.j("Initializing on calling thread");
-                        mobileAds.p(this);
+                        AdsLogger.logInfo("Initializing on calling thread");
+                        mobileAds.initializeSdk(this);
                     }
                 }
             }

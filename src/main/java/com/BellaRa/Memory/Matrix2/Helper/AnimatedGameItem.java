@@ -48,6 +48,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.draw.ClipHelpers;
 
 /**
  * Content of one promo row inside AnimatedVisibility: a clickable box holding a spacer, the tint,
@@ -80,7 +81,7 @@ public final class AnimatedGameItem implements Function3<Object, Object, Object,
         float padding = 8;
         Modifier modifierCompanion = Modifier.Companion;
         // The padding call gets 8, 0, 8, 8, and $itemSize.h, set in promoItem, gives the row size.
-        Modifier modifier = SizeKt.height(SizeKt.width(FoundationModifiers.background(j8.c_2.k(PaddingKt.padding(modifierCompanion,
+        Modifier modifier = SizeKt.height(SizeKt.width(FoundationModifiers.background(ClipHelpers.clip(PaddingKt.padding(modifierCompanion,
                 padding, 0.0F, padding, padding, 2), AppShapes.panelShape), AppColors.cardBackground, GraphicsHelpers.RectangleShape), this.$itemSize.element), 60);
         // The click handler is kept in the composition and rebuilt only when $packageName changes,
         // so it never points at an earlier package.

@@ -47,6 +47,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipHelpers;
 
 /**
  * Composables for the promo rows. Each promo method fixes an icon, drawable, package name and
@@ -290,7 +291,7 @@ public final class GameSelectorPanel {
         if ((($changed | ($composer.changed(offsetColor) ? 4 : 2)) & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier modifierA = FoundationModifiers.background(SizeKt.size(j8.c_2.k(Modifier.Companion,
+            Modifier modifierA = FoundationModifiers.background(SizeKt.size(ClipHelpers.clip(Modifier.Companion,
                     AppShapes.panelShape), 80, 32), offsetColor, GraphicsHelpers.RectangleShape);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.CenterHorizontally, $composer, 54);
             int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash($composer);

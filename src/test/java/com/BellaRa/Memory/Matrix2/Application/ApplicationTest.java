@@ -3,7 +3,7 @@ package com.BellaRa.Memory.Matrix2.Application;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import ads.binder.z1_2;
+import ads.binder.MobileAdsSingleton;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,11 +16,11 @@ public class ApplicationTest {
     @Test
     public void onCreateStartsAdsOnce() {
         Application app = (Application) RuntimeEnvironment.getApplication();
-        z1_2 mobileAds = z1_2.g();
-        assertTrue(mobileAds.c);
-        assertFalse(mobileAds.b);
+        MobileAdsSingleton mobileAds = MobileAdsSingleton.getInstance();
+        assertTrue(mobileAds.initialized);
+        assertFalse(mobileAds.initializing);
         // A second start skips ads setup and still hands the context to native code.
         app.onCreate();
-        assertTrue(mobileAds.c);
+        assertTrue(mobileAds.initialized);
     }
 }

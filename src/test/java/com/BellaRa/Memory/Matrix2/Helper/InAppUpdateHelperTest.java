@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import com.google.android.play.core.appupdate.AppUpdateService;
 
 @RunWith(RobolectricTestRunner.class)
 public class InAppUpdateHelperTest {
@@ -27,7 +28,7 @@ public class InAppUpdateHelperTest {
 
     @After
     public void noUpdate() {
-        j8.k_2.update = null;
+        AppUpdateService.update = null;
         Screen.of(activity).dispose();
     }
 
@@ -45,11 +46,11 @@ public class InAppUpdateHelperTest {
 
     @Test
     public void availableUpdateStartsConfirmationOnce() {
-        j8.k_2.update = PendingIntent.getActivity(RuntimeEnvironment.getApplication(), 0, new Intent(), PendingIntent.FLAG_IMMUTABLE);
+        AppUpdateService.update = PendingIntent.getActivity(RuntimeEnvironment.getApplication(), 0, new Intent(), PendingIntent.FLAG_IMMUTABLE);
         ShadowActivity shadow = start();
         Intent started = shadow.getNextStartedActivity();
         assertEquals(PlayCoreDialogWrapperActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(j8.k_2.update, started.getParcelableExtra("confirmation_intent"));
+        assertEquals(AppUpdateService.update, started.getParcelableExtra("confirmation_intent"));
         assertNull(shadow.getNextStartedActivity());
     }
 }

@@ -1,0 +1,19 @@
+// Stand-in for ConstraintLayout-core's Transition (the class the code names ...ads.mo): p gives a
+// widget's start frame (a) and end frame (b).
+package androidx.constraintlayout.core.state;
+
+import java.util.HashMap;
+
+public class Transition {
+    /** A widget's frames: a at the start, b at the end. */
+    public static final class WidgetState {
+        public final WidgetFrame start = new WidgetFrame();
+        public final WidgetFrame end = new WidgetFrame();
+    }
+
+    private final HashMap<Object, WidgetState> frames = new HashMap<>();
+
+    public WidgetState getWidgetState(Object id, int side) {
+        return frames.computeIfAbsent(id, k -> new WidgetState());
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Play Billing's logger transport (PageMenuCoroutine): send hands an entry to the
+// transport, unless setting it up failed.
+package billing;
+
+import com.google.android.gms.internal.play_billing.BillingLogEntry;
+
+import events.TransportParts;
+
+public final class LogTransport {
+    public TransportParts transport;
+    public boolean failed;
+
+    public LogTransport(int kind) {
+    }
+
+    public void send(BillingLogEntry entry) {
+        if (!failed) {
+            transport.send(entry);
+        }
+    }
+}

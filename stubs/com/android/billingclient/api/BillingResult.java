@@ -1,0 +1,10 @@
+// Stand-in for Play Billing's BillingResult (c6): a is the response code, 0 for OK.
+package com.android.billingclient.api;
+
+public final class BillingResult {
+    public final int responseCode;
+
+    public BillingResult(int responseCode) {
+        this.responseCode = responseCode;
+    }
+}

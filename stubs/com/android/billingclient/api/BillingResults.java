@@ -1,0 +1,8 @@
+// Stand-in for Play Billing's fixed results (c6.w_2): k service disconnected, f developer error, ERROR code 6.
+package com.android.billingclient.api;
+
+public final class BillingResults {
+    public static final BillingResult SERVICE_DISCONNECTED = new BillingResult(-1);
+    public static final BillingResult DEVELOPER_ERROR = new BillingResult(5);
+    public static final BillingResult ERROR = new BillingResult(6);
+}

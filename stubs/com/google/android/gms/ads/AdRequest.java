@@ -1,0 +1,9 @@
+// Stand-in for the mobile ads SDK's AdRequest (s6.d_2), built from its builder.
+package com.google.android.gms.ads;
+
+import androidx.constraintlayout.compose.ConstrainedLayoutReferences;
+
+public final class AdRequest {
+    public AdRequest(ConstrainedLayoutReferences builder) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an ads store (h30).
+package com.google.android.gms.internal.ads;
+
+public class AdStore {
+    public AdStore(int kind) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an ads binder callback (kd), sent across as its binder.
+package com.google.android.gms.internal.ads;
+
+import android.os.IInterface;
+
+public interface BinderCallback extends IInterface {
+}

@@ -1,0 +1,22 @@
+// Stand-in for the ads video player's data source (dq0): open (l), read (q), close (i),
+// its Uri (e), response headers (a) and transfer listeners (j).
+package com.google.android.gms.internal.ads;
+
+import android.net.Uri;
+
+import java.io.IOException;
+import java.util.Map;
+
+public interface DataSource {
+    Map getResponseHeaders();
+
+    Uri getUri();
+
+    void close() throws IOException;
+
+    void addTransferListener(TransferListener listener);
+
+    long open(DataSpec spec) throws IOException;
+
+    int read(byte[] buffer, int offset, int length) throws IOException;
+}

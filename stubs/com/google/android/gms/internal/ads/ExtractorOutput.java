@@ -1,0 +1,5 @@
+// Stand-in for the ads video player's extractor output (xj0).
+package com.google.android.gms.internal.ads;
+
+public class ExtractorOutput {
+}

@@ -1,0 +1,7 @@
+// Stand-in for an ads failure handler (hh).
+package com.google.android.gms.internal.ads;
+
+public class FailureFallback {
+    public FailureFallback(int kind, GroupCallback callback) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an ads failure hook (fq); nothing is held here.
+package com.google.android.gms.internal.ads;
+
+public class FailureHook {
+    public void onFailure() {
+    }
+}

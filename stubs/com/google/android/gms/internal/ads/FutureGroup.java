@@ -1,0 +1,12 @@
+// Stand-in for an ads future group (rw): a is its executor.
+package com.google.android.gms.internal.ads;
+
+import java.util.concurrent.Executor;
+
+public class FutureGroup {
+    public final Executor executor;
+
+    public FutureGroup(Executor a) {
+        this.executor = a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ads group callback (bm): u receives a failure.
+package com.google.android.gms.internal.ads;
+
+public interface GroupCallback {
+    void onFailure(Throwable error);
+}

@@ -1,0 +1,11 @@
+// Stand-in for an ads group's clean-up runnable (n7_2); nothing is held here.
+package com.google.android.gms.internal.ads;
+
+public final class GroupCleanupRunnable implements Runnable {
+    public GroupCleanupRunnable(int kind, Object group) {
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an ads group step (qw).
+package com.google.android.gms.internal.ads;
+
+public class GroupStep {
+    public GroupStep(Object group, GroupCallback callback, ListenableFuture future, int kind) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the ads HTML validator (i20): b sends its messages.
+package com.google.android.gms.internal.ads;
+
+import java.util.Map;
+
+public class HtmlValidator {
+    public Sender sender;
+
+    /** Sends one message. */
+    public interface Sender {
+        void send(Map message);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an ads listener entry (zz): a listener and its executor.
+package com.google.android.gms.internal.ads;
+
+public class ListenerEntry {
+    public ListenerEntry(AdEventListener listener, ListeningDecorator executor) {
+    }
+}

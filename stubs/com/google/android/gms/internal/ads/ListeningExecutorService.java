@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's listening executor type (rp0).
+package com.google.android.gms.internal.ads;
+
+import java.util.concurrent.Executor;
+
+public interface ListeningExecutorService extends Executor {
+}

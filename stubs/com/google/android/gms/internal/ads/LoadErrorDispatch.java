@@ -1,0 +1,12 @@
+// Stand-in for the ads video player's load-failure dispatch (f31); the listeners have no
+// handler methods here.
+package com.google.android.gms.internal.ads;
+
+public final class LoadErrorDispatch implements Runnable {
+    public LoadErrorDispatch(Object owner, Object listener, LoadEventInfo load, MediaLoadData media, java.io.IOException error, boolean wasCanceled, int kind) {
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads video player's media event listener (y61).
+package com.google.android.gms.internal.ads;
+
+public interface MediaSourceEventListener {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ads page-load callback (x5_2): f tells whether the page loaded.
+package com.google.android.gms.internal.ads;
+
+public interface PageLoadCallback {
+    void onPageLoaded(boolean loaded);
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ads video player's section reader (i4_2) around a table reader.
+package com.google.android.gms.internal.ads;
+
+public class SectionReader {
+    public final PmtReader reader;
+
+    public SectionReader(PmtReader reader) {
+        this.reader = reader;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a GMS client (kh): h gives its connected service.
+package com.google.android.gms.internal.ads;
+
+import android.os.DeadObjectException;
+
+public class ServiceClient {
+    public Service connection;
+
+    /** The connected service, or DeadObjectException when it has gone away. */
+    public interface Service {
+        Object getService() throws DeadObjectException;
+    }
+}

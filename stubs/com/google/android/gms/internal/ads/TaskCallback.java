@@ -1,0 +1,7 @@
+// Stand-in for an ads task callback (h80).
+package com.google.android.gms.internal.ads;
+
+public class TaskCallback {
+    public TaskCallback(Object task, int kind) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads video player's transfer listener (v11).
+package com.google.android.gms.internal.ads;
+
+public interface TransferListener {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads video player's transport stream extractor (j4_2): e holds the
+// section readers by pid.
+package com.google.android.gms.internal.ads;
+
+import android.util.SparseArray;
+
+public class TsExtractor {
+    public final SparseArray tsPayloadReaders = new SparseArray();
+}

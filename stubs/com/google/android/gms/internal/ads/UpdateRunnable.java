@@ -1,0 +1,11 @@
+// Stand-in for an ads update runnable (z10); the update carries nothing here.
+package com.google.android.gms.internal.ads;
+
+public final class UpdateRunnable implements Runnable {
+    public UpdateRunnable(int kind, Object owner, Object update) {
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,6 +1,0 @@
-// Stand-in for an ads group callback (bm): u receives a failure.
-package com.google.android.gms.internal.ads;
-
-public interface bm {
-    void u(Throwable error);
-}

@@ -1,5 +1,0 @@
-// Stand-in for an ads update (d21).
-package com.google.android.gms.internal.ads;
-
-public class d21 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for an ads work source (g80).
-package com.google.android.gms.internal.ads;
-
-public class g80 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for an ads load parameter (hf0).
-package com.google.android.gms.internal.ads;
-
-public class hf0 {
-}

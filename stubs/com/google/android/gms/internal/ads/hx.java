@@ -1,5 +1,0 @@
-// Stand-in for an ads listener value (hx).
-package com.google.android.gms.internal.ads;
-
-public class hx {
-}

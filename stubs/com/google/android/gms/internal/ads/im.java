@@ -1,5 +1,0 @@
-// Stand-in for an ads load request (im).
-package com.google.android.gms.internal.ads;
-
-public class im {
-}

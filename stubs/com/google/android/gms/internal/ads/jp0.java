@@ -1,8 +1,0 @@
-// Stand-in for the ads SDK's future callback (jp0): s on success, u on failure.
-package com.google.android.gms.internal.ads;
-
-public interface jp0 {
-    void s(Object result);
-
-    void u(Throwable error);
-}

@@ -1,7 +1,0 @@
-// Stand-in for an ads binder callback (kd), sent across as its binder.
-package com.google.android.gms.internal.ads;
-
-import android.os.IInterface;
-
-public interface kd extends IInterface {
-}

@@ -1,6 +1,0 @@
-// Stand-in for an ads holder (na): m holds its owner.
-package com.google.android.gms.internal.ads;
-
-public class na {
-    public Object m;
-}

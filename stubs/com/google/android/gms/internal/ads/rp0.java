@@ -1,7 +1,0 @@
-// Stand-in for the ads SDK's listening executor type (rp0).
-package com.google.android.gms.internal.ads;
-
-import java.util.concurrent.Executor;
-
-public interface rp0 extends Executor {
-}

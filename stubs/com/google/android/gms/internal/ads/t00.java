@@ -1,8 +1,0 @@
-// Stand-in for the store helper's inventory (t00): j maps each owned sku to its purchase.
-package com.google.android.gms.internal.ads;
-
-import java.util.HashMap;
-
-public final class t00 {
-    public final HashMap j = new HashMap();
-}

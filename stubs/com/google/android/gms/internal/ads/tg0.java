@@ -1,5 +1,0 @@
-// Stand-in for an ads task type (tg0).
-package com.google.android.gms.internal.ads;
-
-public class tg0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the ads video player's transfer listener (v11).
-package com.google.android.gms.internal.ads;
-
-public interface v11 {
-}

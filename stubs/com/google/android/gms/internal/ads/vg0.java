@@ -1,5 +1,0 @@
-// Stand-in for an ads signal listener (vg0).
-package com.google.android.gms.internal.ads;
-
-public class vg0 {
-}

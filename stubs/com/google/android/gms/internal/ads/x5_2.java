@@ -1,6 +1,0 @@
-// Stand-in for an ads page-load callback (x5_2): f tells whether the page loaded.
-package com.google.android.gms.internal.ads;
-
-public interface x5_2 {
-    void f(boolean loaded);
-}

@@ -1,6 +1,0 @@
-// Stand-in for an ads async source (yo0): b_6 starts or joins the work and gives its future.
-package com.google.android.gms.internal.ads;
-
-public interface yo0 {
-    qp0 b_6();
-}

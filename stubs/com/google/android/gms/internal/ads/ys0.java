@@ -1,5 +1,0 @@
-// Stand-in for an ads signal callback (ys0): the receiver of a built ad request's signals.
-package com.google.android.gms.internal.ads;
-
-public interface ys0 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for an ads signal owner (zg0): c is its handler.
-package com.google.android.gms.internal.ads;
-
-public class zg0 {
-    public sz0 c;
-}

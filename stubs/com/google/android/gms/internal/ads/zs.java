@@ -1,6 +1,0 @@
-// Stand-in for an ads URL handler (zs): n handles a value and says whether it did.
-package com.google.android.gms.internal.ads;
-
-public interface zs {
-    boolean n(String value);
-}

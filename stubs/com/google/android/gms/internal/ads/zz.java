@@ -1,7 +1,0 @@
-// Stand-in for an ads listener entry (zz): a listener and its executor.
-package com.google.android.gms.internal.ads;
-
-public class zz {
-    public zz(hx listener, cq executor) {
-    }
-}

@@ -1,0 +1,5 @@
+// Stand-in for Play Billing's logger client info (d5_2).
+package com.google.android.gms.internal.play_billing;
+
+public final class BillingClientInfo {
+}

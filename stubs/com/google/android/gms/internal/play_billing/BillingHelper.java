@@ -1,0 +1,13 @@
+// Stand-in for Play Billing's logger holder (play_billing.m1_2.a), read and dropped by callers.
+package com.google.android.gms.internal.play_billing;
+
+import android.util.Log;
+
+public final class BillingHelper {
+    public static Object NUMBER_OF_CORES;
+
+    /** Logs that an entry could not be logged. */
+    public static void logUnableToLog(String tag) {
+        Log.w(tag, "Unable to log.");
+    }
+}

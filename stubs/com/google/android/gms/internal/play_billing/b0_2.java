@@ -1,6 +1,0 @@
-// Stand-in for a Play Billing logging value (play_billing.b0_2.i), read and dropped by callers.
-package com.google.android.gms.internal.play_billing;
-
-public final class b0_2 {
-    public static Object i;
-}

@@ -1,5 +1,0 @@
-// Stand-in for Play Billing's logger client info (d5_2).
-package com.google.android.gms.internal.play_billing;
-
-public final class d5_2 {
-}

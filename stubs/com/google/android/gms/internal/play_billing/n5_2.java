@@ -1,5 +1,0 @@
-// Stand-in for Play Billing's logged status event (n5_2).
-package com.google.android.gms.internal.play_billing;
-
-public final class n5_2 {
-}

@@ -1,9 +1,0 @@
-// Stand-in for Play Billing's empty immutable list (play_billing.q0_2.l).
-package com.google.android.gms.internal.play_billing;
-
-import java.util.Collections;
-import java.util.List;
-
-public final class q0_2 {
-    public static final List l = Collections.emptyList();
-}

@@ -1,5 +1,0 @@
-// Stand-in for Play Billing's logged purchase event (t4_2).
-package com.google.android.gms.internal.play_billing;
-
-public final class t4_2 {
-}

@@ -1,0 +1,12 @@
+// Stand-in for Play Core's context module (h6.k_2).
+package com.google.android.play.core.appupdate;
+
+import android.content.Context;
+
+public final class ContextModule {
+    public final Context context;
+
+    public ContextModule(Context context, byte unused) {
+        this.context = context;
+    }
+}

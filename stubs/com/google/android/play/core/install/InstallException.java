@@ -1,0 +1,11 @@
+// Stand-in for Play Core's InstallException (l8.a_2): an error code.
+package com.google.android.play.core.install;
+
+public final class InstallException extends Exception {
+    public final int errorCode;
+
+    public InstallException(int code) {
+        super("Install Error(" + code + ")");
+        this.errorCode = code;
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for a GMS task (TaskResult).
-package tasks;
-
-public class TaskResult {
-}

@@ -4,10 +4,10 @@ package billing;
 
 import com.google.android.gms.internal.play_billing.BillingLogEntry;
 
-import events.TransportParts;
+import com.google.android.datatransport.runtime.TransportFactoryImpl;
 
 public final class LogTransport {
-    public TransportParts transport;
+    public TransportFactoryImpl transport;
     public boolean failed;
 
     public LogTransport(int kind) {

@@ -2,5 +2,5 @@
 package workinternal;
 
 public final class ConstraintProxyUpdateReceiver {
-    public static int a;
+    public static int classInitMarker;
 }

@@ -4,20 +4,20 @@ package workinternal;
 
 import java.util.HashMap;
 
-import specs.WorkItem;
+import androidx.work.impl.model.WorkSpec;
 
 public class WorkDatabase {
-    private final WorkSpecTable table = new WorkSpecTable();
+    private final WorkSpecDao table = new WorkSpecDao();
 
-    public WorkSpecTable n() {
+    public WorkSpecDao workSpecDao() {
         return table;
     }
 
     /** Work specs by id. */
-    public static final class WorkSpecTable {
-        public final HashMap<String, WorkItem> rows = new HashMap<>();
+    public static final class WorkSpecDao {
+        public final HashMap<String, WorkSpec> rows = new HashMap<>();
 
-        public WorkItem h(String id) {
+        public WorkSpec getWorkSpec(String id) {
             return rows.get(id);
         }
     }

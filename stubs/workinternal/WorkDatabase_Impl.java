@@ -2,8 +2,8 @@
 // path and has no s).
 package workinternal;
 
-import roomdb.BaseDatabase;
+import androidx.room.RoomDatabase;
 
-public final class WorkDatabase_Impl extends BaseDatabase {
-    public static int s;
+public final class WorkDatabase_Impl extends RoomDatabase {
+    public static int classInitMarker;
 }

@@ -2,8 +2,10 @@
 // table (KeyCommandMapper kind 0) that the platform table falls back to.
 package app.editor;
 
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+
 public final class KeyHandlerHolder {
-    public static final a6.j_2 fallback = new a6.j_2(new KeyCommandMapper(0));
+    public static final DrawTransform fallback = new DrawTransform(new KeyCommandMapper(0));
 
     private KeyHandlerHolder() {
     }

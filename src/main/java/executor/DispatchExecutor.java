@@ -1,6 +1,6 @@
 package executor;
 
-import a8.e_2;
+import androidx.compose.ui.graphics.drawscope.DrawContextBase;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -24,13 +24,13 @@ public final class DispatchExecutor implements Executor {
     public final void execute(Runnable runnable) {
         switch (this.kind) {
             case 0:
-                ((Handler) ((e_2) this.target).j).post(runnable);
+                ((Handler) ((DrawContextBase) this.target).handler).post(runnable);
                 return;
             case 1:
-                ((Executor) this.target).execute(new a7.a_2(8, runnable));
+                ((Executor) this.target).execute(new WrappedRunnable(8, runnable));
                 return;
             default:
-                ((b8.e_2) this.target).post(runnable);
+                ((LooperHandler) this.target).post(runnable);
                 return;
         }
     }
@@ -40,7 +40,7 @@ public final class DispatchExecutor implements Executor {
      */
     public DispatchExecutor() {
         this.kind = 2;
-        b8.e_2 mainHandler = new b8.e_2(Looper.getMainLooper(), 3);
+        LooperHandler mainHandler = new LooperHandler(Looper.getMainLooper(), 3);
         Looper.getMainLooper();
         this.target = mainHandler;
     }

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import androidx.compose.ui.graphics.drawscope.DrawContextBase;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -21,7 +22,7 @@ public class DispatchExecutorTest {
     public void eachKindRunsTheTaskOnItsTarget() {
         List<String> ran = new ArrayList<>();
         new DispatchExecutor().execute(() -> ran.add("main"));
-        new DispatchExecutor(0, new a8.e_2(new Handler(Looper.getMainLooper()))).execute(() -> ran.add("handler"));
+        new DispatchExecutor(0, new DrawContextBase(new Handler(Looper.getMainLooper()))).execute(() -> ran.add("handler"));
         new DispatchExecutor(1, (java.util.concurrent.Executor) Runnable::run).execute(() -> ran.add("executor"));
         assertEquals(List.of("executor"), ran);
         shadowOf(Looper.getMainLooper()).idle();

@@ -28,7 +28,7 @@ import core.AppComponents;
 
 import events.Event;
 
-import futures.ResultFuture;
+import androidx.work.impl.utils.futures.SettableFuture;
 
 import helpers.WebViewHelper;
 
@@ -57,23 +57,23 @@ import results.ResultHolder;
 
 import signals.WebSettingsHolder;
 
-import specs.WorkItem;
+import androidx.work.impl.model.WorkSpec;
 
 import tasks.WorkFuture;
 
-import toggles.ComponentToggler;
+import androidx.work.impl.utils.PackageManagerHelper;
 
-import tracking.WorkTracker;
+import workinternal.SystemForegroundDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import web.CookieSettings;
 
-import work.ResultHandler;
+import workinternal.ExecutionListener;
 import work.WorkStore;
-import work.WorkerWrapper;
+import workinternal.WorkerWrapper;
 
-import worklog.LogManager;
+import workinternal.WorkLogger;
 
 /**
  * A single Runnable where kind selects the action. first, second and third hold that action's
@@ -350,26 +350,26 @@ public final class BillingTask implements Runnable {
                 boolean b;
 
                 try {
-                    b = (Boolean) ((ResultFuture) first).get();
+                    b = (Boolean) ((SettableFuture<Object>) first).get();
                 } catch (InterruptedException | ExecutionException e) {
                     b = true;
                 }
 
-                ((ResultHandler) second).onResult((String) third, b);
+                ((ExecutionListener) second).onExecuted((String) third, b);
             	break;
 
             // Waits on the second future before starting the worker. Any Throwable, including one
             // from startWork, fails resultFuture instead of escaping.
             case 10:
-                ResultFuture resultFuture = (ResultFuture) third;
+                SettableFuture<Object> resultFuture = (SettableFuture<Object>) third;
                 WorkerWrapper workerWrapper = (WorkerWrapper) first;
 
                 try {
                     ((WorkFuture) second).get();
-                    LogManager workLog = LogManager.getInstance();
+                    WorkLogger workLog = WorkLogger.get();
                     int tagId = WorkerWrapper.tagId;
                     String workerClassName = workerWrapper.workSpec.workerClassName;
-                    workLog.log();
+                    workLog.debug();
                     // The started work's future is kept on the wrapper and also set as the result.
                     resultFuture.set(workerWrapper.workerFuture = workerWrapper.worker.startWork());
                 } catch (Throwable e) {
@@ -394,15 +394,15 @@ public final class BillingTask implements Runnable {
                     boolean networkStateProxyEnabled = intent.getBooleanExtra("KEY_NETWORK_STATE_PROXY_ENABLED",
                             false);
 
-                    LogManager logManager = LogManager.getInstance();
+                    WorkLogger logManager = WorkLogger.get();
 
-                    int receiverTag = ConstraintProxyUpdateReceiver.a;
-                    logManager.log();
+                    int receiverTag = ConstraintProxyUpdateReceiver.classInitMarker;
+                    logManager.debug();
 
-                    ComponentToggler.setEnabled(context3, ConstraintProxy.BatteryNotLowProxy.class, batteryNotLowProxyEnabled);
-                    ComponentToggler.setEnabled(context3, ConstraintProxy.BatteryChargingProxy.class, batteryChargingProxyEnabled);
-                    ComponentToggler.setEnabled(context3, ConstraintProxy.StorageNotLowProxy.class, storageNotLowProxyEnabled);
-                    ComponentToggler.setEnabled(context3, ConstraintProxy.NetworkStateProxy.class, networkStateProxyEnabled);
+                    PackageManagerHelper.setComponentEnabled(context3, ConstraintProxy.BatteryNotLowProxy.class, batteryNotLowProxyEnabled);
+                    PackageManagerHelper.setComponentEnabled(context3, ConstraintProxy.BatteryChargingProxy.class, batteryChargingProxyEnabled);
+                    PackageManagerHelper.setComponentEnabled(context3, ConstraintProxy.StorageNotLowProxy.class, storageNotLowProxyEnabled);
+                    PackageManagerHelper.setComponentEnabled(context3, ConstraintProxy.NetworkStateProxy.class, networkStateProxyEnabled);
                 } finally {
                     // Runs even if toggling throws, so the broadcast's pending result is always
                     // finished.
@@ -412,14 +412,14 @@ public final class BillingTask implements Runnable {
                 break;
 
             case 12:
-                WorkTracker workTracker = (WorkTracker) first;
+                SystemForegroundDispatcher workTracker = (SystemForegroundDispatcher) first;
 
                 String workSpecId = (String) third;
 
-                WorkItem dbWorkSpec = ((WorkDatabase) second).n().h(workSpecId);
+                WorkSpec dbWorkSpec = ((WorkDatabase) second).workSpecDao().getWorkSpec(workSpecId);
 
                 // Only an existing, eligible work item is tracked.
-                if (dbWorkSpec == null || !dbWorkSpec.isEligible()) {
+                if (dbWorkSpec == null || !dbWorkSpec.hasConstraints()) {
                     break;
                 }
 
@@ -429,8 +429,8 @@ public final class BillingTask implements Runnable {
                     workTracker.map.put(workSpecId, dbWorkSpec);
                     workTracker.list.add(dbWorkSpec);
 
-                    WorkTracker tracker = (WorkTracker) first;
-                    tracker.callback.onChanged(tracker.list);
+                    SystemForegroundDispatcher tracker = (SystemForegroundDispatcher) first;
+                    tracker.callback.replace(tracker.list);
                 }
 
                 break;

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import kotlin.LibraryHelpers;
 
 /**
  * A once-run effect that raises the given flag state, e.g. so the promo row's AnimatedVisibility
@@ -32,7 +33,7 @@ public final class StateCollector extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object result) {
-        w7.a_2.m0(result);
+        LibraryHelpers.throwOnFailure(result);
         state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -3,21 +3,24 @@ package app.constraints;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import p4.m_2;
+import workinternal.WorkLogger;
 
-import y4.i_2;
+import workinternal.TrackedWorkSpec;
+import androidx.work.impl.constraints.WorkConstraintsCallback;
+import workinternal.ConstraintTracker;
+import workinternal.WorkConstraintsTrackerImpl;
 
 public abstract class ConstraintController {
 
-    public final w4.d_2 tracker;
+    public final ConstraintTracker tracker;
 
-    public ConstraintController(w4.d_2 tracker) {
+    public ConstraintController(ConstraintTracker tracker) {
         this.tracker = tracker;
     }
-    public b_2 listener;
+    public OnConstraintUpdatedCallback listener;
     public final ArrayList matchingIds = new ArrayList();
     public Object currentState;
-    public abstract boolean hasConstraint(i_2 workSpec);
+    public abstract boolean hasConstraint(TrackedWorkSpec workSpec);
 
     public abstract boolean isConstrained(Object state);
 
@@ -29,30 +32,30 @@ public abstract class ConstraintController {
         this.matchingIds.clear();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            i_2 next = (i_2) it.next();
+            TrackedWorkSpec next = (TrackedWorkSpec) it.next();
             if (hasConstraint(next)) {
-                this.matchingIds.add(next.a);
+                this.matchingIds.add(next.id);
             }
         }
         // With no matches the controller goes to tracker.b. Otherwise it is added to the tracker's
         // set while holding the tracker's lock c.
         if (this.matchingIds.isEmpty()) {
-            this.tracker.b(this);
+            this.tracker.removeListener(this);
         } else {
-            w4.d_2 constraintTracker = this.tracker;
-            synchronized (constraintTracker.c) {
-                if (constraintTracker.d.add(this)) {
+            ConstraintTracker constraintTracker = this.tracker;
+            synchronized (constraintTracker.lock) {
+                if (constraintTracker.listeners.add(this)) {
                     // Only the first controller added reads the initial state and calls d(). Later
                     // ones reuse the cached e.
-                    if (constraintTracker.d.size() == 1) {
-                        constraintTracker.e = constraintTracker.a();
-                        m_2 logger = m_2.f();
-                        int i = w4.d_2.f;
-                        String.format("%s: initial state = %s", constraintTracker.getClass().getSimpleName(), constraintTracker.e);
-                        logger.d();
-                        constraintTracker.d();
+                    if (constraintTracker.listeners.size() == 1) {
+                        constraintTracker.currentState = constraintTracker.getInitialState();
+                        WorkLogger logger = WorkLogger.get();
+                        int i = ConstraintTracker.classInitMarker;
+                        String.format("%s: initial state = %s", constraintTracker.getClass().getSimpleName(), constraintTracker.currentState);
+                        logger.debug();
+                        constraintTracker.startTracking();
                     }
-                    Object obj = constraintTracker.e;
+                    Object obj = constraintTracker.currentState;
                     this.currentState = obj;
                     notifyListener(this.listener, obj);
                 }
@@ -63,35 +66,35 @@ public abstract class ConstraintController {
         notifyListener(this.listener, this.currentState);
     }
 
-    public final void notifyListener(b_2 constraintCallback, Object obj) {
+    public final void notifyListener(OnConstraintUpdatedCallback constraintCallback, Object obj) {
         if (this.matchingIds.isEmpty() || constraintCallback == null) {
             return;
         }
         // A null state counts as constrained, so every matching id is reported through b until a
         // real state is stored.
         if (obj == null || isConstrained(obj)) {
-            ((u4.c_2) constraintCallback).b(this.matchingIds);
+            ((WorkConstraintsTrackerImpl) constraintCallback).onConstraintNotMet(this.matchingIds);
             return;
         }
         ArrayList arrayList = this.matchingIds;
-        u4.c_2 constraintsTracker = (u4.c_2) constraintCallback;
+        WorkConstraintsTrackerImpl constraintsTracker = (WorkConstraintsTrackerImpl) constraintCallback;
         // Ids are filtered while holding the callback's lock. Only ids for which a(...) returns
         // true reach e, and e is skipped when the callback field is null.
-        synchronized (constraintsTracker.c) {
+        synchronized (constraintsTracker.lock) {
             ArrayList arrayList2 = new ArrayList();
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 String str = (String) it.next();
-                if (constraintsTracker.a(str)) {
-                    m_2 logger = m_2.f();
-                    int i = u4.c_2.d;
-                    logger.d();
+                if (constraintsTracker.areAllConstraintsMet(str)) {
+                    WorkLogger logger = WorkLogger.get();
+                    int i = WorkConstraintsTrackerImpl.classInitMarker;
+                    logger.debug();
                     arrayList2.add(str);
                 }
             }
-            u4.b_2 callback = constraintsTracker.a;
+            WorkConstraintsCallback callback = constraintsTracker.callback;
             if (callback != null) {
-                callback.e(arrayList2);
+                callback.onAllConstraintsMet(arrayList2);
             }
         }
     }

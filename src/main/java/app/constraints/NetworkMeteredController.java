@@ -2,34 +2,36 @@ package app.constraints;
 
 import android.os.Build;
 
-import p4.m_2;
+import workinternal.WorkLogger;
 
-import y4.i_2;
+import workinternal.TrackedWorkSpec;
+import workinternal.ConstraintTracker;
+import workinternal.NetworkState;
 
 public final class NetworkMeteredController extends ConstraintController {
     static {
-        m_2.h("NetworkMeteredCtrlr");
+        WorkLogger.tagWithPrefix("NetworkMeteredCtrlr");
     }
 
-    public NetworkMeteredController(w4.d_2 constraintTracker) {
+    public NetworkMeteredController(ConstraintTracker constraintTracker) {
         super(constraintTracker);
     }
 
     @Override
-    public final boolean hasConstraint(i_2 workSpec) {
+    public final boolean hasConstraint(TrackedWorkSpec workSpec) {
         // Only network type 5 is handled here.
-        return workSpec.j.a == 5;
+        return workSpec.constraints.requiredNetworkType == 5;
     }
 
     @Override
     public final boolean isConstrained(Object obj) {
-        u4.a_2 networkState = (u4.a_2) obj;
+        NetworkState networkState = (NetworkState) obj;
         // Before SDK 26 only field a is checked. From 26 on, c must also be true for the
         // constraint to be met.
         if (Build.VERSION.SDK_INT < 26) {
-            m_2.f().d();
-            return !networkState.a;
+            WorkLogger.get().debug();
+            return !networkState.isConnected;
         }
-        return !networkState.a || !networkState.c;
+        return !networkState.isConnected || !networkState.isMetered;
     }
 }

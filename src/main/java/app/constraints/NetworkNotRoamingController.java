@@ -2,34 +2,36 @@ package app.constraints;
 
 import android.os.Build;
 
-import p4.m_2;
+import workinternal.WorkLogger;
 
-import y4.i_2;
+import workinternal.TrackedWorkSpec;
+import workinternal.ConstraintTracker;
+import workinternal.NetworkState;
 
 public final class NetworkNotRoamingController extends ConstraintController {
     static {
-        m_2.h("NetworkNotRoamingCtrlr");
+        WorkLogger.tagWithPrefix("NetworkNotRoamingCtrlr");
     }
 
-    public NetworkNotRoamingController(w4.d_2 constraintTracker) {
+    public NetworkNotRoamingController(ConstraintTracker constraintTracker) {
         super(constraintTracker);
     }
 
     @Override
-    public final boolean hasConstraint(i_2 workSpec) {
+    public final boolean hasConstraint(TrackedWorkSpec workSpec) {
         // Only network type 4 is handled here.
-        return workSpec.j.a == 4;
+        return workSpec.constraints.requiredNetworkType == 4;
     }
 
     @Override
     public final boolean isConstrained(Object obj) {
-        u4.a_2 networkState = (u4.a_2) obj;
+        NetworkState networkState = (NetworkState) obj;
         // Below SDK 24 only field a is checked. From 24 on, d must also be true for the constraint
         // to be met.
         if (Build.VERSION.SDK_INT < 24) {
-            m_2.f().d();
-            return !networkState.a;
+            WorkLogger.get().debug();
+            return !networkState.isConnected;
         }
-        return !networkState.a || !networkState.d;
+        return !networkState.isConnected || !networkState.isNotRoaming;
     }
 }

@@ -2,7 +2,9 @@ package app.constraints;
 
 import android.os.Build;
 
-import y4.i_2;
+import workinternal.TrackedWorkSpec;
+import workinternal.ConstraintTracker;
+import workinternal.NetworkState;
 
 /**
  * One class serves five constraint kinds, chosen by kind. Kinds 0, 1 and any value above 3 read
@@ -10,27 +12,27 @@ import y4.i_2;
  */
 public final class SwitchConstraintController extends ConstraintController {
     public final int kind;
-    public SwitchConstraintController(w4.d_2 constraintTracker, int i) {
+    public SwitchConstraintController(ConstraintTracker constraintTracker, int i) {
         super(constraintTracker);
         this.kind = i;
     }
 
     @Override
-    public final boolean hasConstraint(i_2 workSpec) {
+    public final boolean hasConstraint(TrackedWorkSpec workSpec) {
         switch (this.kind) {
             case 0:
-                return workSpec.j.b;
+                return workSpec.constraints.requiresCharging;
             case 1:
-                return workSpec.j.d;
+                return workSpec.constraints.requiresBatteryNotLow;
             case 2:
-                return workSpec.j.a == 2;
+                return workSpec.constraints.requiredNetworkType == 2;
             case 3:
-                int networkType = workSpec.j.a;
+                int networkType = workSpec.constraints.requiredNetworkType;
                 // Type 6 counts as a match only on SDK 30 and later. Below that, only type 3
                 // matches.
                 return (networkType == 3 || (Build.VERSION.SDK_INT >= 30 && networkType == 6));
             default:
-                return workSpec.j.e;
+                return workSpec.constraints.requiresStorageNotLow;
         }
     }
 
@@ -45,17 +47,17 @@ public final class SwitchConstraintController extends ConstraintController {
                 booleanValue = ((Boolean) obj).booleanValue();
                 break;
             case 2:
-                u4.a_2 networkState = (u4.a_2) obj;
+                NetworkState networkState = (NetworkState) obj;
                 int sdkInt = Build.VERSION.SDK_INT;
                 // From SDK 26, kind 2 needs both a and b to be true. Older releases check only a.
                 if (sdkInt >= 26) {
-                    return !networkState.a || !networkState.b;
+                    return !networkState.isConnected || !networkState.isValidated;
                 }
-                return !networkState.a;
+                return !networkState.isConnected;
             case 3:
-                u4.a_2 networkState2 = (u4.a_2) obj;
+                NetworkState networkState2 = (NetworkState) obj;
                 // Kind 3 is constrained when a is false or c is true.
-                return !networkState2.a || networkState2.c;
+                return !networkState2.isConnected || networkState2.isMetered;
             default:
                 booleanValue = ((Boolean) obj).booleanValue();
                 break;

@@ -21,26 +21,26 @@ import android.view.inputmethod.InputMethodManager;
 
 import workinternal.WorkDatabase_Impl;
 
-import backend.Destinations;
+import com.google.android.datatransport.cct.CCTDestination;
 import billing.LogSink;
 import billing.LogTransport;
 import binder.BinderProxy;
 import client.ConnectionObserver;
 import common.ResultCallback;
 import component.ContextModule;
-import convert.Transform;
-import encoding.Format;
-import events.TransportParts;
+import com.google.android.datatransport.Transformer;
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.runtime.TransportFactoryImpl;
 import foundation.ManagerInitializer;
-import lazyutil.Lazies;
+import kotlin.LazyKt;
 import kotlin.Lazy;
-import migration.Step;
+import androidx.room.migration.Migration;
 import node.Texts;
-import roomdb.BaseDatabase;
-import roomdb.DatabaseConfig;
-import roomdb.MigrationTable;
-import schema.WorkSchema;
-import sqldb.SqlDatabase;
+import androidx.room.RoomDatabase;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.MigrationContainer;
+import workinternal.WorkDatabaseOpenDelegate;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import store.LocalStore;
 import store.StoreConfig;
 import support.InstanceSource;
@@ -50,9 +50,9 @@ import tasks.TaskListener;
 import com.google.android.gms.tasks.Task;
 import textsegment.SegmentBoundaries;
 import transport.ContextHolder;
-import transport.DeliveryContext;
-import transport.DeliveryRuntime;
-import workdb.OpenCallback;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.TransportRuntime;
+import androidx.room.RoomDatabaseCallback;
 
 import com.google.android.gms.internal.ads.ParsableBitArray;
 import com.google.android.gms.internal.ads.GroupCallback;
@@ -214,14 +214,14 @@ public class BackgroundLoader implements CacheDirSupplier, LogSink, SectionPaylo
 		((ServiceResult) this.primary).setError(new RuntimeException(Texts.join("onConnectionSuspended: ", cause)));
 	}
 
-	public void migrate(SqlDatabase database, int fromVersion, int toVersion) {
-		WorkSchema schema = (WorkSchema) this.secondary;
-		DatabaseConfig config = (DatabaseConfig) this.primary;
+	public void migrate(SupportSQLiteDatabase database, int fromVersion, int toVersion) {
+		WorkDatabaseOpenDelegate schema = (WorkDatabaseOpenDelegate) this.secondary;
+		DatabaseConfiguration config = (DatabaseConfiguration) this.primary;
 		// Shared by the trigger loop and the callback loop; it is still 0 in the destructive
 		// branch, because the trigger loop only runs on the path that returns early.
 		int index = 0;
 		if (config != null) {
-			MigrationTable table = (MigrationTable) config.migrations;
+			MigrationContainer table = (MigrationContainer) config.migrationContainer;
 			table.getClass();
 			List path;
 			// Walks the migration table from the old version towards the new one; null when no path exists.
@@ -267,7 +267,7 @@ public class BackgroundLoader implements CacheDirSupplier, LogSink, SectionPaylo
 				ArrayList triggers = new ArrayList<>();
 				// Trigger names are collected and the cursor closed before anything is dropped, so
 				// no DROP runs while the query is still open.
-				Cursor cursor = database.runQuery("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+				Cursor cursor = database.query("SELECT name FROM sqlite_master WHERE type = 'trigger'");
 				try {
 					while (cursor.moveToNext()) {
 						triggers.add(cursor.getString(0));
@@ -283,15 +283,15 @@ public class BackgroundLoader implements CacheDirSupplier, LogSink, SectionPaylo
 					// These triggers are dropped before any step runs, so that changes made by the
 					// steps do not fire them.
 					if (name.startsWith("room_fts_content_sync_")) {
-						database.runSql("DROP TRIGGER IF EXISTS ".concat(name));
+						database.execSQL("DROP TRIGGER IF EXISTS ".concat(name));
 					}
 				}
-				for (Step step : (List<Step>) path) {
-					step.apply(database);
+				for (Migration step : (List<Migration>) path) {
+					step.migrate(database);
 				}
 				// Runs after every step; a schema that does not validate throws, and the identity
 				// row is not written.
-				ValidationResult result = WorkSchema.validate(database);
+				ValidationResult result = WorkDatabaseOpenDelegate.onValidateSchema(database);
 				if (!result.isValid) {
 					throw new IllegalStateException("Migration didn't properly handle: " + result.expectedFoundMsg);
 				}
@@ -299,39 +299,39 @@ public class BackgroundLoader implements CacheDirSupplier, LogSink, SectionPaylo
 				return;
 			}
 		}
-		DatabaseConfig fallbackConfig = (DatabaseConfig) this.primary;
+		DatabaseConfiguration fallbackConfig = (DatabaseConfiguration) this.primary;
 		// Throws unless a config exists and either this is a downgrade with allowDowngradeReset
 		// set, or requireMigration is off.
-		if (fallbackConfig == null || !(fromVersion > toVersion && fallbackConfig.allowDowngradeReset || !fallbackConfig.requireMigration)) {
+		if (fallbackConfig == null || !(fromVersion > toVersion && fallbackConfig.allowDestructiveMigrationOnDowngrade || !fallbackConfig.requireMigration)) {
 			throw new IllegalStateException("A migration from " + fromVersion + " to " + toVersion
 					+ " was required but not found. Please provide the necessary Migration path via RoomDatabase.Builder.addMigration(Migration ...) or allow for destructive migrations via one of the RoomDatabase.Builder.fallbackToDestructiveMigration* methods.");
 		}
 		// Destructive fallback: all tables are dropped and then created again, so any existing
 		// rows are lost.
-		database.runSql("DROP TABLE IF EXISTS `Dependency`");
-		database.runSql("DROP TABLE IF EXISTS `WorkSpec`");
-		database.runSql("DROP TABLE IF EXISTS `WorkTag`");
-		database.runSql("DROP TABLE IF EXISTS `SystemIdInfo`");
-		database.runSql("DROP TABLE IF EXISTS `WorkName`");
-		database.runSql("DROP TABLE IF EXISTS `WorkProgress`");
-		database.runSql("DROP TABLE IF EXISTS `Preference`");
-		BaseDatabase workDatabase = (WorkDatabase_Impl) schema.database;
-		int state = WorkDatabase_Impl.s;
-		List callbacks = workDatabase.callbacks;
+		database.execSQL("DROP TABLE IF EXISTS `Dependency`");
+		database.execSQL("DROP TABLE IF EXISTS `WorkSpec`");
+		database.execSQL("DROP TABLE IF EXISTS `WorkTag`");
+		database.execSQL("DROP TABLE IF EXISTS `SystemIdInfo`");
+		database.execSQL("DROP TABLE IF EXISTS `WorkName`");
+		database.execSQL("DROP TABLE IF EXISTS `WorkProgress`");
+		database.execSQL("DROP TABLE IF EXISTS `Preference`");
+		RoomDatabase workDatabase = (WorkDatabase_Impl) schema.database;
+		int state = WorkDatabase_Impl.classInitMarker;
+		List callbacks = workDatabase.mCallbacks;
 		if (callbacks != null) {
 			int size = callbacks.size();
 			for (; index < size; index++) {
-				((OpenCallback) workDatabase.callbacks.get(index)).getClass();
+				((RoomDatabaseCallback) workDatabase.mCallbacks.get(index)).getClass();
 			}
 		}
-		WorkSchema.createTables(database);
+		WorkDatabaseOpenDelegate.createAllTables(database);
 	}
 
-	public void createMasterTable(SqlDatabase database) {
-		database.runSql("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+	public void createMasterTable(SupportSQLiteDatabase database) {
+		database.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
 		// INSERT OR REPLACE on the fixed id 42 keeps a single identity row, however often this
 		// runs.
-		database.runSql("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c103703e120ae8cc73c9248622f3cd1e')");
+		database.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c103703e120ae8cc73c9248622f3cd1e')");
 	}
 
 	public void enqueue(AdTask task) {
@@ -777,16 +777,16 @@ public class BackgroundLoader implements CacheDirSupplier, LogSink, SectionPaylo
 		this.kind = 2;
 		LogTransport logger = new LogTransport(0);
 		try {
-			DeliveryRuntime.initialize(context);
-			TransportParts factory = DeliveryRuntime.getInstance().newFactory(Destinations.standard);
-			Format format = new Format("proto");
-			Transform transform = new Transform(15);
-			Set encodings = (Set) factory.first;
+			TransportRuntime.initialize(context);
+			TransportFactoryImpl factory = TransportRuntime.getInstance().newFactory(CCTDestination.INSTANCE);
+			Encoding format = new Encoding("proto");
+			Transformer transform = new Transformer(15);
+			Set encodings = (Set) factory.supportedPayloadEncodings;
 			if (!encodings.contains(format)) {
 				throw new IllegalArgumentException(String.format("%s is not supported byt this factory. Supported encodings are: %s.",
 						format, encodings));
 			}
-			logger.transport = new TransportParts((DeliveryContext) factory.second, format, transform, (DeliveryRuntime) factory.third);
+			logger.transport = new TransportFactoryImpl((TransportContext) factory.transportContext, format, transform, (TransportRuntime) factory.transportInternal);
 		} catch (Throwable e) {
 			logger.failed = true;
 		}
@@ -847,6 +847,6 @@ public class BackgroundLoader implements CacheDirSupplier, LogSink, SectionPaylo
 		this.kind = 0;
 		this.primary = view;
 		// The input method manager is resolved lazily on first use.
-		this.secondary = Lazies.create(new ManagerInitializer(4, this));
+		this.secondary = LazyKt.lazy(new ManagerInitializer(4, this));
 	}
 }

@@ -18,6 +18,8 @@ import nl.dionsegijn.konfetti.core.Particle;
 import nl.dionsegijn.konfetti.core.models.Circle;
 import nl.dionsegijn.konfetti.core.models.Shape;
 import nl.dionsegijn.konfetti.core.models.Square;
+import androidx.compose.ui.graphics.drawscope.DrawContextBase;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
 public final class EditorStateUpdater extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
@@ -46,13 +48,13 @@ public final class EditorStateUpdater extends Lambda<Object> implements Function
                 DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 for (Particle particle : (Iterable<Particle>) this.state.getValue()) {
-                    a8.e_2 drawContext = drawScope.getDrawContext();
+                    DrawContextBase drawContext = drawScope.getDrawContext();
                     // q() is saved here and written back with C() after each particle. Transform
                     // calls sit between m().i() and m().g(), so one particle's rotation and scale
                     // do not carry into the next.
-                    long savedSize = drawContext.q();
-                    drawContext.m().save();
-                    a6.j_2 transform = (a6.j_2) drawContext.i;
+                    long savedSize = drawContext.getSize();
+                    drawContext.getCanvas().save();
+                    DrawTransform transform = (DrawTransform) drawContext.transform;
                     float rotation = particle.rotation;
                     float top = particle.y;
                     float width = particle.width;
@@ -60,8 +62,8 @@ public final class EditorStateUpdater extends Lambda<Object> implements Function
                     float centerX = width / 2.0f + left;
                     // Rotation pivots on the particle's centre. Scaling by g affects x only and
                     // pivots on the top-centre point.
-                    transform.t(rotation, ImageFunctions.Offset(centerX, particle.height / 2.0f + top));
-                    transform.u(particle.scaleX, 1.0F, ImageFunctions.Offset(centerX, top));
+                    transform.rotate(rotation, ImageFunctions.Offset(centerX, particle.height / 2.0f + top));
+                    transform.scale(particle.scaleX, 1.0F, ImageFunctions.Offset(centerX, top));
                     Shape shape = particle.shape;
                     Intrinsics.checkNotNullParameter(shape, "<this>");
                     Intrinsics.checkNotNullParameter(drawScope, "drawScope");
@@ -77,8 +79,8 @@ public final class EditorStateUpdater extends Lambda<Object> implements Function
                     } else if (shape.equals(Square.INSTANCE)) {
                         DrawScopeFunctions.drawRect(drawScope, GraphicsHelpers.Color(color), ImageFunctions.Offset(x, y), MixedUiFunctions.Size(size, particle.height), null, 120);
                     }
-                    drawContext.m().restore();
-                    drawContext.C(savedSize);
+                    drawContext.getCanvas().restore();
+                    drawContext.setSize(savedSize);
                 }
                 return Unit.INSTANCE;
             case 3:

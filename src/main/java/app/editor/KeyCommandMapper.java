@@ -4,6 +4,7 @@ import android.view.KeyEvent;
 import androidx.compose.ui.MixedUiFunctions;
 import androidx.compose.ui.UiFunctions;
 import androidx.compose.ui.input.key.Key;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
 /**
  * Maps a hardware key event to an EditorAction, or null when the key has no editor command. kind 0
@@ -169,7 +170,7 @@ public final class KeyCommandMapper {
                 // The second table is consulted only when Alt bindings produced nothing. This
                 // includes Alt with a non-arrow key, which may still match the Alt branch below.
                 if (command == null) {
-                    a6.j_2 fallbackHolder = KeyHandlerHolder.fallback;
+                    DrawTransform fallbackHolder = KeyHandlerHolder.fallback;
                     EditorAction command2 = null;
                     // Shift+Ctrl keys other than the four arrows leave command2 null and go to the
                     // fallback mapper. They do not fall through to the Ctrl-only bindings.
@@ -220,7 +221,7 @@ public final class KeyCommandMapper {
                     }
                     EditorAction command3 = command2;
                     // Nothing matched here: hand the event to the fallback mapper
-                    return command3 == null ? ((KeyCommandMapper) fallbackHolder.i).toCommand(keyEvent) : command3;
+                    return command3 == null ? ((KeyCommandMapper) fallbackHolder.delegate).toCommand(keyEvent) : command3;
                 }
                 return command;
         }

@@ -28,10 +28,12 @@ import app.ui.screens.AnnotatedText;
 
 import kotlin.Unit;
 
-import u8.u_2;
+import kotlin.collections.EmptyList;
 import androidx.compose.runtime.tooling.CompositionErrorContextImpl;
 import androidx.compose.runtime.tooling.ObjectLocation;
 import androidx.compose.ui.draw.ClipHelpers;
+import kotlin.LibraryHelpers;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The general constructor takes kinds 0 to 3 directly; the two-argument one always makes kind 4
@@ -68,7 +70,7 @@ public final class DeferredAction implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             case 1:
-                return w7.a_2.H(new t8.f_2((DeferredMapKey) this.first, (j9.f_2) this.second));
+                return LibraryHelpers.mapOf(new t8.f_2((DeferredMapKey) this.first, (j9.f_2) this.second));
             case 2: {
                 MutableScatterSet map = (MutableScatterSet) this.first;
                 CompositionImpl target = (CompositionImpl) this.second;
@@ -114,7 +116,7 @@ public final class DeferredAction implements Function0<Object> {
             case 3: {
                 Composer composer = ((CompositionErrorContextImpl) this.first).composer;
                 SlotTable table = composer.slotTable;
-                Object result = u_2.h;
+                Object result = EmptyList.INSTANCE;
                 // When composer.C is false no search is made and the u_2.h value is returned.
                 if (composer.sourceMarkersEnabled) {
                     SlotReader reader = table.openReader();
@@ -168,7 +170,7 @@ public final class DeferredAction implements Function0<Object> {
                                 secondReader.close();
                             }
                         }
-                        result = u8.l_2.H0((Collection) result, (Iterable) composer.parentStackTrace());
+                        result = CollectionsKt.plus((Collection) result, (Iterable) composer.parentStackTrace());
                     }
                 }
                 return result;

@@ -15,7 +15,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.EmptySlot;
 
 import kotlinx.coroutines.CoroutineScope;
-import s9.v_2;
+import kotlinx.coroutines.LaunchDefaults;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
@@ -151,7 +151,7 @@ public final class MotionDialog {
         this.index.setValue(one);
         this.speed.setValue(2);
         this.count.setValue(one);
-        v_2.q(coroutineScope, null, new AnimationLoop(this, null, 1), 3);
+        LaunchDefaults.launch(coroutineScope, null, new AnimationLoop(this, null, 1), 3);
         // visibleState becomes false, so isVisible() returns false from here on.
         this.visibleState.setValue(Boolean.FALSE);
     }

@@ -23,6 +23,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.constraintlayout.core.state.WidgetFrame;
 import androidx.constraintlayout.core.widgets.ConstraintWidget;
 import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
 /**
  * Mode 2 draws dashed frames on a Canvas; every other mode, the listed ones included, applies
@@ -78,14 +79,14 @@ public final class SemanticsDrawLambda extends Lambda<Object> implements Functio
                     WidgetFrame br = layoutCalculator.getWidgetState(child.stringId, 1).end;
 
                     // Draw a shadow pass offset by two pixels, then the frame itself.
-                    ((a6.j_2) canvas.getDrawContext().i).w(2.0F, 2.0F);
+                    ((DrawTransform) canvas.getDrawContext().transform).translate(2.0F, 2.0F);
                     float width = Size.getWidth(canvas.getSize());
                     float height = Size.getHeight(canvas.getSize());
                     Intrinsics.checkNotNullExpressionValue(tl, "startFrame");
                     Intrinsics.checkNotNullExpressionValue(br, "endFrame");
                     MotionMeasurer.drawFrameDebug(measurer, canvas, width, height, tl, br, pathEffect, PackedColor.White);
 
-                    ((a6.j_2) canvas.getDrawContext().i).w(-2.0F, -2.0F);
+                    ((DrawTransform) canvas.getDrawContext().transform).translate(-2.0F, -2.0F);
                     MotionMeasurer.drawFrameDebug(measurer, canvas, Size.getWidth(canvas.getSize()), Size.getHeight(canvas.getSize()), tl, br, pathEffect, PackedColor.Black);
                 }
 

@@ -43,6 +43,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstrainedLayoutReferences;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 /**
  * Variant 0 builds the game screen layout. Any other value builds the trailer screen layout.
@@ -135,7 +136,7 @@ public final  class CardRowContent extends Lambda<Object> implements Function2<O
                         // The weight is the literal 1.0F, so this check never fails here. A weight
                         // of zero or below would reach the error call with this message.
                         if (!(1.0F > 0.0)) {
-                            x.a_2.a("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // The weighted element, weight 1.0 with fill true, is emitted between the
                         // title and the two top bar items.

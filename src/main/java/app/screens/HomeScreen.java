@@ -65,6 +65,7 @@ import androidx.compose.material3.IconKt;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.Measurer;
 import androidx.compose.ui.draw.ClipHelpers;
+import kotlinx.coroutines.LaunchDefaults;
 
 public final class HomeScreen {
 
@@ -294,7 +295,7 @@ public final class HomeScreen {
                 Function2<Object, Object, Object> pressEffect = (Function2<Object, Object, Object>) currentValue;
                 composer.end(false);
 
-                s9.v_2.q(scope, null, pressEffect, 3);
+                LaunchDefaults.launch(scope, null, pressEffect, 3);
             }
             composer.end(false);
 

@@ -9,6 +9,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.foundation.text.TextDragGestureLambda;
 import androidx.compose.foundation.text.TextDragObserver;
+import kotlin.LibraryHelpers;
+import kotlinx.coroutines.LaunchDefaults;
 
 /**
  * One coroutine body serves three launches selected by index. first and second must be a k0.d1_2
@@ -74,29 +76,29 @@ public final class PageLaunchCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         switch (index) {
             case 0:
-                w7.a_2.m0(obj);
+                LibraryHelpers.throwOnFailure(obj);
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                 // Starts two sibling jobs in this coroutine's scope. The second job receives the
                 // scope held in second, not this one.
-                s9.v_2.q(coroutineScope, null, new StateCollector((MutableState<Object>) first, null, 1), 3);
-                s9.v_2.q(coroutineScope, null, PageMenuCoroutineKt.pageMenuBlock((kotlinx.coroutines.CoroutineScope) second), 3);
+                LaunchDefaults.launch(coroutineScope, null, new StateCollector((MutableState<Object>) first, null, 1), 3);
+                LaunchDefaults.launch(coroutineScope, null, PageMenuCoroutineKt.pageMenuBlock((kotlinx.coroutines.CoroutineScope) second), 3);
                 return Unit.INSTANCE;
             case 1:
-                w7.a_2.m0(obj);
+                LibraryHelpers.throwOnFailure(obj);
                 kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) scope;
-                s9.v_2.q(coroutineScope2, null, new StateCollector((MutableState<Object>) first, null, 2), 3);
-                s9.v_2.q(coroutineScope2, null, TrailerDelayTaskKt.trailerDelayBlock((kotlinx.coroutines.CoroutineScope) second), 3);
+                LaunchDefaults.launch(coroutineScope2, null, new StateCollector((MutableState<Object>) first, null, 2), 3);
+                LaunchDefaults.launch(coroutineScope2, null, TrailerDelayTaskKt.trailerDelayBlock((kotlinx.coroutines.CoroutineScope) second), 3);
                 return Unit.INSTANCE;
             default:
-                w7.a_2.m0(obj);
+                LibraryHelpers.throwOnFailure(obj);
                 kotlinx.coroutines.CoroutineScope inner = (kotlinx.coroutines.CoroutineScope) scope;
                 PointerInputScope holder = (PointerInputScope) first;
                 TextDragObserver repository = (TextDragObserver) second;
                 // This branch passes 1 as the last argument, where cases 0 and 1 pass 3.
-                s9.v_2.q(inner, null, new TextDragGestureLambda(holder, repository, null, 1), 1);
+                LaunchDefaults.launch(inner, null, new TextDragGestureLambda(holder, repository, null, 1), 1);
                 // Returns the result of the second launch; the result of the first launch is
                 // dropped.
-                return s9.v_2.q(inner, null, new TextDragGestureLambda(holder, repository, null, 2), 1);
+                return LaunchDefaults.launch(inner, null, new TextDragGestureLambda(holder, repository, null, 2), 1);
         }
     }
 }

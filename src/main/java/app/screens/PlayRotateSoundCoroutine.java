@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.LibraryHelpers;
 
 public final class PlayRotateSoundCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope card;
@@ -30,7 +31,7 @@ public final class PlayRotateSoundCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        w7.a_2.m0(result);
+        LibraryHelpers.throwOnFailure(result);
         GameInitializer.Companion.playRotateCardSound(card);
 
         return Unit.INSTANCE;

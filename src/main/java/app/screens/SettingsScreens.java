@@ -61,6 +61,7 @@ import androidx.compose.material3.SwitchColors;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.tokens.SwitchTokens;
 import androidx.compose.ui.draw.ClipHelpers;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 public abstract class SettingsScreens {
 
@@ -221,7 +222,7 @@ public abstract class SettingsScreens {
             // The weighted element comes before the label.
             float weight = 1.0F;
             if (!(weight > 0.0)) {
-                x.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             SpacerKt.Spacer(composer, new LayoutWeightElement(weight, true));
             AnnotatedText text = Strings.language;
@@ -455,7 +456,7 @@ public abstract class SettingsScreens {
             ToggleSwitch(isChecked, onToggle, composer, 6);
             float weight = 1.0F;
             if (!(weight > 0.0)) {
-                x.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
 
             SpacerKt.Spacer(composer, new LayoutWeightElement(weight, true));
@@ -601,7 +602,7 @@ public abstract class SettingsScreens {
             ToggleSwitch(isChecked, onToggle, composer, 54);
             float weight = 1.0F;
             if (!(weight > 0.0)) {
-                x.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             SpacerKt.Spacer(composer, new LayoutWeightElement(weight, true));
             AnnotatedText text = Strings.music;

@@ -38,6 +38,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 public final class SplashLogo {
     public final void drawContent(int changed, Composer composer) {
@@ -137,7 +138,7 @@ public final class SplashLogo {
             long textColor = AppColors.textColor;
             FontWeight fontWeight = FontWeight.Medium;
             if (!(1.0F > 0.0)) {
-                x.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1.0 with fill true lets the title take the row width left over after the two
             // 20 spacers.

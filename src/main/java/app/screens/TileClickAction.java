@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.PackedColor;
+import kotlinx.coroutines.LaunchDefaults;
 
 // Grid tile click
 public final class TileClickAction implements Function0<Object> {
@@ -76,14 +77,14 @@ public final class TileClickAction implements Function0<Object> {
 
                     GameInitializer.Companion.playRightTileSound(scope);
 
-                    s9.v_2.q(scope, null, DelayedFetchKt.delayedFetch(1, row, column, delay),
+                    LaunchDefaults.launch(scope, null, DelayedFetchKt.delayedFetch(1, row, column, delay),
                             3);
                 } else {
                     scope = this.scope;
 
                     GameInitializer.Companion.playWrongTileSound(scope);
 
-                    s9.v_2.q(this.scope, null, PrefetchLoopKt.prefetchLoop(5, row, column),
+                    LaunchDefaults.launch(this.scope, null, PrefetchLoopKt.prefetchLoop(5, row, column),
                             3);
                 }
 
@@ -94,16 +95,16 @@ public final class TileClickAction implements Function0<Object> {
                     int sequence = this.sequence;
                     if (isNotFinalStage) {
                         if (isPlaying) {
-                            s9.v_2.q(scope, null,
+                            LaunchDefaults.launch(scope, null,
                                     PreloadModeCoroutineKt.preloadModeBlock(scope, 0, sequence), 3
                             );
                         } else {
-                            s9.v_2.q(scope, null,
+                            LaunchDefaults.launch(scope, null,
                                 PreloadModeCoroutineKt.preloadModeBlock(scope, 1, sequence), 3
                             );
                         }
                     } else {
-                        s9.v_2.q(scope, null, PreloadModeCoroutineKt.preloadModeBlock(scope, 2, sequence), 3
+                        LaunchDefaults.launch(scope, null, PreloadModeCoroutineKt.preloadModeBlock(scope, 2, sequence), 3
                         );
                     }
                 }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Triple;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.PackedColor;
+import kotlinx.coroutines.LaunchDefaults;
 
 /**
  * Click handler for the tile at row and column; index and count are used only by the page
@@ -51,10 +52,10 @@ public final class TileClickAction2 implements Function0<Object> {
                 gameViewModel.scoreState.setValue(newScore);
                 long flashColor = isSingleFlip ? AppColors.correctColor : AppColors.correctAltColor;
                 GameInitializer.Companion.playRightTileSound(scope);
-                s9.v_2.q(scope, null, DelayedFetchKt.delayedFetch(0, i, i2, flashColor), 3);
+                LaunchDefaults.launch(scope, null, DelayedFetchKt.delayedFetch(0, i, i2, flashColor), 3);
             } else {
                 GameInitializer.Companion.playWrongTileSound(scope);
-                s9.v_2.q(scope, null, PrefetchLoopKt.prefetchLoop(2, i, i2), 3);
+                LaunchDefaults.launch(scope, null, PrefetchLoopKt.prefetchLoop(2, i, i2), 3);
             }
             // The page animation runs only on a single flip: variant 0 for the second page with a
             // pillow transition, 1 for the second page without one, and 2 otherwise.
@@ -63,12 +64,12 @@ public final class TileClickAction2 implements Function0<Object> {
                 int i4 = this.count;
                 if (isSecondPage) {
                     if (isPillowTransition) {
-                        s9.v_2.q(scope, null, PageAnimationTaskKt.pageAnimationBlock(0, scope, i3, i4), 3);
+                        LaunchDefaults.launch(scope, null, PageAnimationTaskKt.pageAnimationBlock(0, scope, i3, i4), 3);
                     } else {
-                        s9.v_2.q(scope, null, PageAnimationTaskKt.pageAnimationBlock(1, scope, i3, i4), 3);
+                        LaunchDefaults.launch(scope, null, PageAnimationTaskKt.pageAnimationBlock(1, scope, i3, i4), 3);
                     }
                 } else {
-                    s9.v_2.q(scope, null, PageAnimationTaskKt.pageAnimationBlock(2, scope, i3, i4), 3);
+                    LaunchDefaults.launch(scope, null, PageAnimationTaskKt.pageAnimationBlock(2, scope, i3, i4), 3);
                 }
             }
         }

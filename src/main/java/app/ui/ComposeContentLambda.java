@@ -118,6 +118,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import kotlin.LibraryHelpers;
 
 /**
  * Two-argument lambda shared by several call sites; {@code tag} selects which body runs.
@@ -198,12 +199,12 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
             case 5: {
                 PointerInputChange pointerChange = (PointerInputChange) obj;
                 long offset = ((Offset) obj2).packedValue;
-                w7.a_2.g((VelocityTracker) ctx, pointerChange);
-                // When B is null the offset is dropped, but w7.a_2.g has already been called with
-                // the pointer change.
+                LibraryHelpers.addPointerInputChange((VelocityTracker) ctx, pointerChange);
+                // When channel is null the offset is dropped, but addPointerInputChange has already
+                // been called with the pointer change.
                 kotlinx.coroutines.channels.SendChannel channel = ((DragGestureNode) composer).channel;
                 if (channel != null) {
-                    u9.q_2.r(channel, new DragDelta(offset));
+                    kotlinx.coroutines.channels.SendChannels.trySend(channel, new DragDelta(offset));
                 }
                 return unit;
             }

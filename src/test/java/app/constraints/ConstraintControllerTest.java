@@ -11,52 +11,55 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import u4.a_2;
-import y4.i_2;
+import workinternal.NetworkState;
+import workinternal.TrackedWorkSpec;
+import androidx.work.impl.constraints.WorkConstraintsCallback;
+import workinternal.ConstraintTracker;
+import workinternal.WorkConstraintsTrackerImpl;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ConstraintControllerTest {
     /** A tracker whose system state the test sets. */
-    static final class Tracker extends w4.d_2 {
+    static final class Tracker extends ConstraintTracker {
         Object now;
         int starts;
 
-        public Object a() {
+        public Object getInitialState() {
             return now;
         }
 
-        public void d() {
+        public void startTracking() {
             starts++;
         }
     }
 
     static final List<Object> met = new ArrayList<>();
     static final List<Object> unmet = new ArrayList<>();
-    static final u4.b_2 callback = new u4.b_2() {
-        public void e(List ids) {
+    static final WorkConstraintsCallback callback = new WorkConstraintsCallback() {
+        public void onAllConstraintsMet(List ids) {
             met.addAll(ids);
         }
 
-        public void f(List ids) {
+        public void onAllConstraintsNotMet(List ids) {
             unmet.addAll(ids);
         }
     };
 
-    static i_2 spec(String id, int networkType, boolean charging) {
-        i_2.Constraints constraints = new i_2.Constraints();
-        constraints.a = networkType;
-        constraints.b = charging;
-        return new i_2(id, constraints);
+    static TrackedWorkSpec spec(String id, int networkType, boolean charging) {
+        TrackedWorkSpec.Constraints constraints = new TrackedWorkSpec.Constraints();
+        constraints.requiredNetworkType = networkType;
+        constraints.requiresCharging = charging;
+        return new TrackedWorkSpec(id, constraints);
     }
 
     @Test
     public void meteredControllerReportsItsWorkWhenTheNetworkIsMetered() {
         met.clear();
         Tracker tracker = new Tracker();
-        tracker.now = new a_2(true, true, true, false);
+        tracker.now = new NetworkState(true, true, true, false);
         NetworkMeteredController controller = new NetworkMeteredController(tracker);
-        new u4.c_2(callback, controller);
+        new WorkConstraintsTrackerImpl(callback, controller);
         controller.replaceWorkSpecs(Arrays.asList(spec("metered", 5, false), spec("roaming", 4, false)));
         assertEquals(Arrays.asList("metered"), controller.matchingIds);
         assertEquals(Arrays.asList("metered", "metered"), met);
@@ -69,10 +72,10 @@ public class ConstraintControllerTest {
         Tracker tracker = new Tracker();
         tracker.now = Boolean.FALSE;
         SwitchConstraintController controller = new SwitchConstraintController(tracker, 0);
-        new u4.c_2(callback, controller);
+        new WorkConstraintsTrackerImpl(callback, controller);
         controller.replaceWorkSpecs(Arrays.asList(spec("charge", 1, true)));
         assertEquals(Arrays.asList("charge", "charge"), unmet);
         controller.replaceWorkSpecs(new ArrayList());
-        assertEquals(0, tracker.d.size());
+        assertEquals(0, tracker.listeners.size());
     }
 }

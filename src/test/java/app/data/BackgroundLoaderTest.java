@@ -32,17 +32,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
 
-import migration.Step;
+import androidx.room.migration.Migration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import roomdb.DatabaseConfig;
-import roomdb.MigrationTable;
-import schema.WorkSchema;
-import sqldb.SqlDatabase;
-import transport.DeliveryRuntime;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.MigrationContainer;
+import workinternal.WorkDatabaseOpenDelegate;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import com.google.android.datatransport.runtime.TransportRuntime;
 import workinternal.WorkDatabase_Impl;
 
 @RunWith(RobolectricTestRunner.class)
@@ -99,15 +99,15 @@ public class BackgroundLoaderTest {
     @Test
     public void migrationTakesTheLongestHopsAndWritesTheIdentity() {
         SQLiteDatabase raw = SQLiteDatabase.create(null);
-        SqlDatabase database = new SqlDatabase(raw);
-        WorkSchema.createTables(database);
-        database.runSql("CREATE TRIGGER room_fts_content_sync_WorkTag AFTER INSERT ON WorkTag BEGIN SELECT 1; END");
+        SupportSQLiteDatabase database = new SupportSQLiteDatabase(raw);
+        WorkDatabaseOpenDelegate.createAllTables(database);
+        database.execSQL("CREATE TRIGGER room_fts_content_sync_WorkTag AFTER INSERT ON WorkTag BEGIN SELECT 1; END");
         List<String> ran = new ArrayList<>();
-        MigrationTable table = new MigrationTable();
+        MigrationContainer table = new MigrationContainer();
         addStep(table, 1, 2, ran);
         addStep(table, 1, 3, ran);
         addStep(table, 3, 4, ran);
-        new BackgroundLoader(0, new DatabaseConfig(table, true, false), new WorkSchema(null)).migrate(database, 1, 4);
+        new BackgroundLoader(0, new DatabaseConfiguration(table, true, false), new WorkDatabaseOpenDelegate(null)).migrate(database, 1, 4);
         assertEquals(List.of("1-3", "3-4"), ran);
         assertEquals(0, count(raw, "SELECT name FROM sqlite_master WHERE type = 'trigger'"));
         try (Cursor cursor = raw.rawQuery("SELECT identity_hash FROM room_master_table WHERE id = 42", null)) {
@@ -119,26 +119,26 @@ public class BackgroundLoaderTest {
     @Test
     public void missingPathFailsOrFallsBackToDestructive() {
         SQLiteDatabase raw = SQLiteDatabase.create(null);
-        SqlDatabase database = new SqlDatabase(raw);
-        WorkSchema.createTables(database);
+        SupportSQLiteDatabase database = new SupportSQLiteDatabase(raw);
+        WorkDatabaseOpenDelegate.createAllTables(database);
         raw.execSQL("INSERT INTO Preference (`key`, long_value) VALUES (?, ?)", new Object[] {"k", 1});
-        WorkSchema schema = new WorkSchema(new WorkDatabase_Impl());
+        WorkDatabaseOpenDelegate schema = new WorkDatabaseOpenDelegate(new WorkDatabase_Impl());
         try {
-            new BackgroundLoader(0, new DatabaseConfig(new MigrationTable(), true, false), schema).migrate(database, 1, 2);
+            new BackgroundLoader(0, new DatabaseConfiguration(new MigrationContainer(), true, false), schema).migrate(database, 1, 2);
             fail();
         } catch (IllegalStateException e) {
             assertTrue(e.getMessage().startsWith("A migration from 1 to 2 was required"));
         }
-        new BackgroundLoader(0, new DatabaseConfig(new MigrationTable(), false, false), schema).migrate(database, 1, 2);
+        new BackgroundLoader(0, new DatabaseConfiguration(new MigrationContainer(), false, false), schema).migrate(database, 1, 2);
         assertEquals(0, count(raw, "SELECT * FROM Preference"));
-        assertTrue(WorkSchema.validate(database).isValid);
+        assertTrue(WorkDatabaseOpenDelegate.onValidateSchema(database).isValid);
     }
 
     @Test
     public void billingLoggerSendsEntriesWithTheClientInfo() {
         BillingClientInfo info = new BillingClientInfo();
         BackgroundLoader logger = new BackgroundLoader(context, info);
-        List<Object> sent = DeliveryRuntime.getInstance().sent;
+        List<Object> sent = TransportRuntime.getInstance().sent;
         int before = sent.size();
         logger.sendPurchaseEvent(null);
         assertEquals(before, sent.size());
@@ -168,8 +168,8 @@ public class BackgroundLoaderTest {
         assertNotNull(new BackgroundLoader(new View(context)).getInputMethodManager());
     }
 
-    private static void addStep(MigrationTable table, int from, int to, List<String> ran) {
-        Step step = database -> ran.add(from + "-" + to);
+    private static void addStep(MigrationContainer table, int from, int to, List<String> ran) {
+        Migration step = database -> ran.add(from + "-" + to);
         table.byStartVersion.computeIfAbsent(from, k -> new TreeMap<>()).put(to, step);
     }
 

@@ -84,12 +84,12 @@ public class EditorStateUpdaterTest {
 
             @Override
             public long getSize() {
-                return context.q();
+                return context.getSize();
             }
         };
         List<Particle> particles = Arrays.asList(particle(Circle.INSTANCE, 30f), particle(Square.INSTANCE, 90f));
         new EditorStateUpdater(new SnapshotMutableStateImpl(particles), 2).invoke(scope);
-        assertEquals(0, context.m().saveCount);
-        assertEquals(size, context.q());
+        assertEquals(0, context.getCanvas().saveCount);
+        assertEquals(size, context.getSize());
     }
 }

@@ -2,7 +2,7 @@ package app.state.flow
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
-import atomicref.atomic
+import kotlinx.atomicfu.atomic
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.InternalForInheritanceCoroutinesApi
 import kotlinx.coroutines.Job

@@ -106,6 +106,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.draw.ClipHelpers;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 /**
  * Composables for the game screens. Each one tracks its parameters in int masks of three-bit
@@ -1191,7 +1192,7 @@ public abstract class GameComposablesKt {
             }
             ComposeHelpers.set(ComposeUiNode.SetModifier, materialized, composer);
             if (!(1.0F > 0.0)) {
-                x.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F, true));
             // defaults 65522 is 0xfff2, so every parameter except text, color and textSize takes

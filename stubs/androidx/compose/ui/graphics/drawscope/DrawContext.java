@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics.drawscope;
 
 import androidx.compose.ui.graphics.Canvas;
 
-public final class DrawContext extends a8.e_2 {
+public final class DrawContext extends DrawContextBase {
     public DrawContext(long size) {
         super(size, new Canvas());
     }

@@ -49,6 +49,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.draw.ClipHelpers;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 /**
  * Content of one promo row inside AnimatedVisibility: a clickable box holding a spacer, the tint,
@@ -124,7 +125,7 @@ public final class AnimatedGameItem implements Function3<Object, Object, Object,
         AdHolder.helper.labelBadge(this.$iconTint, m, 48);
         Modifier modifierC = PaddingKt.padding(modifierCompanion, 12, 0.0F, 2);
         if (!(1.0F > 0.0)) {
-            x.a_2.a("invalid weight; must be greater than zero");
+            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
         }
         // Weight 1 with fill lets the label take whatever width the spacers, tint and image leave.
         Modifier weighted = modifierC.then(new LayoutWeightElement(1.0F, true));

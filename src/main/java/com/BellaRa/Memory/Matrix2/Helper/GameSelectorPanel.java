@@ -20,7 +20,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.EmptySlot;
 
-import u8.m_2;
+import kotlin.collections.ArraysKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -48,6 +48,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipHelpers;
+import kotlin.collections.ElementAtOutOfBounds;
+import kotlin.random.Random;
 
 /**
  * Composables for the promo rows. Each promo method fixes an icon, drawable, package name and
@@ -98,14 +100,14 @@ public final class GameSelectorPanel {
             ComposeHelpers.LaunchedEffect(effect, effectKey, composer);
             // The pick is not remembered, so each recomposition that reaches here may choose a
             // different promo.
-            Collection candidates = (Collection) m_2.s0(new Integer[]{1, 2, 3, 4});
-            m9.a_2 random = m9.d_2.h;
+            Collection candidates = (Collection) ArraysKt.asList(new Integer[]{1, 2, 3, 4});
+            Random random = Random.Default;
             if (candidates.isEmpty()) {
                 throw new NoSuchElementException("Collection is empty.");
             }
             Iterable iterable = (Iterable) candidates;
             int size = candidates.size();
-            int index = random.b(size);
+            int index = random.nextInt(size);
             // A List is indexed directly. Any other collection is walked to the position, and a
             // negative or too-large index throws.
             boolean isList = iterable instanceof List;
@@ -114,10 +116,10 @@ public final class GameSelectorPanel {
                 if (isList) {
                     picked = ((List) iterable).get(index);
                 } else {
-                    u8.s_2 indexOutOfBounds = new u8.s_2(index);
+                    ElementAtOutOfBounds indexOutOfBounds = new ElementAtOutOfBounds(index);
                     if (!isList) {
                         if (index < 0) {
-                            indexOutOfBounds.i(index);
+                            indexOutOfBounds.invoke(index);
                             throw null;
                         }
                         Iterator iterator = iterable.iterator();
@@ -130,12 +132,12 @@ public final class GameSelectorPanel {
                             }
                             position = next;
                         }
-                        indexOutOfBounds.i(index);
+                        indexOutOfBounds.invoke(index);
                         throw null;
                     }
                     List list = (List) iterable;
                     if (index < 0 || index >= list.size()) {
-                        indexOutOfBounds.i(index);
+                        indexOutOfBounds.invoke(index);
                         throw null;
                     }
                     picked = list.get(index);

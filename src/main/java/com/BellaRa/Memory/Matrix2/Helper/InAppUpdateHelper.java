@@ -30,6 +30,7 @@ import com.google.android.play.core.appupdate.UpdateFlowResultReceiver;
 import com.google.android.play.core.appupdate.UpdateInfoRequest;
 import com.google.android.play.core.appupdate.internal.ServiceConnectionManager;
 import com.google.android.play.core.install.InstallException;
+import kotlin.LibraryHelpers;
 
 /**
  * Asks the update service for update info as soon as it is built. When an update can be taken, it
@@ -113,10 +114,10 @@ public final class InAppUpdateHelper {
                     intent3.putExtra("result_receiver", new UpdateFlowResultReceiver(manager.resultHandler, completion));
                     activity.startActivity(intent3);
                 } else {
-                    w7.a_2.x(new InstallException(-6));
+                    LibraryHelpers.forException(new InstallException(-6));
                 }
             } else {
-                w7.a_2.x(new InstallException(-4));
+                LibraryHelpers.forException(new InstallException(-4));
             }
         }
         return Unit.INSTANCE;
@@ -141,7 +142,7 @@ public final class InAppUpdateHelper {
             if (Log.isLoggable("PlayCore", 6)) {
                 PlayCoreLogger.error(logger.tag, "onError(%d)", args);
             }
-            appUpdateInfoTask = w7.a_2.x(new InstallException(-9));
+            appUpdateInfoTask = LibraryHelpers.forException(new InstallException(-9));
         } else {
             logger.info("requestUpdateInfo(%s)", packageName);
             TaskCompletionSource completion = new TaskCompletionSource();

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's require failure as the minifier names it (x.a_2.a): throws with the message.
+package androidx.compose.foundation.layout.internal;
+
+public final class InlineClassHelperKt {
+    public static void throwIllegalArgumentException(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Room's RoomDatabase (BaseDatabase): callbacks run on its open.
+package androidx.room;
+
+import java.util.List;
+
+public class RoomDatabase {
+    public List mCallbacks;
+}

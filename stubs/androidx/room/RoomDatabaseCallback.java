@@ -1,0 +1,5 @@
+// Stand-in for Room's RoomDatabase.Callback (OpenCallback).
+package androidx.room;
+
+public class RoomDatabaseCallback {
+}

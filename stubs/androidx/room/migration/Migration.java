@@ -1,0 +1,8 @@
+// Stand-in for Room's Migration (Step): apply moves a database one step.
+package androidx.room.migration;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+public interface Migration {
+    void migrate(SupportSQLiteDatabase database);
+}

@@ -1,0 +1,7 @@
+// Stand-in for datatransport's event transformer (Transform).
+package com.google.android.datatransport;
+
+public final class Transformer {
+    public Transformer(int kind) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a library Handler (b8.e_2) on a given Looper; the int is its kind.
+package executor;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class LooperHandler extends Handler {
+    public LooperHandler(Looper looper, int kind) {
+        super(looper);
+    }
+}

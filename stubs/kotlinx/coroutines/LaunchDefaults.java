@@ -1,0 +1,21 @@
+// Stand-in name for kotlinx's launch with defaults (s9.v_2.q): starts block in scope through BuildersKt.launch.
+package kotlinx.coroutines;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class LaunchDefaults {
+    private LaunchDefaults() {
+    }
+
+    /** launch(scope, context, block); bit 1 of mask defaults the context. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context,
+            Function2<? super CoroutineScope, ? super Continuation<? super kotlin.Unit>, ?> block, int mask) {
+        if ((mask & 1) != 0 || context == null) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for Room's RoomDatabase.Callback (OpenCallback).
-package workdb;
-
-public class OpenCallback {
-}

@@ -48,12 +48,12 @@ public final class MixedUiFunctions {
     }
 
     /** The ConstraintLayout policy and the function that asks for a remeasure by flipping remeasure. */
-    public static t8.f_2 rememberConstraintLayoutMeasurePolicy(ConstraintLayoutScope scope, MutableState<Object> remeasure, Measurer measurer, Composer composer) {
+    public static kotlin.Pair<Object, Object> rememberConstraintLayoutMeasurePolicy(ConstraintLayoutScope scope, MutableState<Object> remeasure, Measurer measurer, Composer composer) {
         Function0<Object> requestRemeasure = () -> {
             remeasure.setValue(!(Boolean) remeasure.getValue());
             return Unit.INSTANCE;
         };
-        return new t8.f_2(new LayoutPolicy("ConstraintLayout"), requestRemeasure);
+        return new kotlin.Pair<>(new LayoutPolicy("ConstraintLayout"), requestRemeasure);
     }
 
     /** A container that shows its content; the modifier is not kept. */

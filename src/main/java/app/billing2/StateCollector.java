@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
-import kotlin.LibraryHelpers;
+import kotlin.ResultKt;
 
 /**
  * A once-run effect that raises the given flag state, e.g. so the promo row's AnimatedVisibility
@@ -33,7 +33,7 @@ public final class StateCollector extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object result) {
-        LibraryHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

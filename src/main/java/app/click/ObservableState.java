@@ -2,12 +2,10 @@ package app.click;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import j9.i_2;
-
 import androidx.compose.runtime.MutableState;
 
 public final class ObservableState {
-    public i_2 listener;
+    public StateListener listener;
     public final MutableState<Object> state;
     public final boolean enabled = true;
     /**

@@ -32,8 +32,9 @@ import kotlin.collections.EmptyList;
 import androidx.compose.runtime.tooling.CompositionErrorContextImpl;
 import androidx.compose.runtime.tooling.ObjectLocation;
 import androidx.compose.ui.draw.ClipHelpers;
-import kotlin.LibraryHelpers;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * The general constructor takes kinds 0 to 3 directly; the two-argument one always makes kind 4
@@ -70,7 +71,7 @@ public final class DeferredAction implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             case 1:
-                return LibraryHelpers.mapOf(new t8.f_2((DeferredMapKey) this.first, (j9.f_2) this.second));
+                return MapsKt.mapOf(new Pair((DeferredMapKey) this.first, (DeferredMapValue) this.second));
             case 2: {
                 MutableScatterSet map = (MutableScatterSet) this.first;
                 CompositionImpl target = (CompositionImpl) this.second;

@@ -66,6 +66,7 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.Measurer;
 import androidx.compose.ui.draw.ClipHelpers;
 import kotlinx.coroutines.LaunchDefaults;
+import kotlin.Pair;
 
 public final class HomeScreen {
 
@@ -826,12 +827,12 @@ public final class HomeScreen {
             }
             composer.end(false);
 
-            // param5 supplies the measure policy (h) and the block (i) used below. Both come from
+            // param5 supplies the measure policy (first) and the block (second) used below. Both come from
             // the same three stored objects.
-            t8.f_2 param5 = MixedUiFunctions.rememberConstraintLayoutMeasurePolicy(layoutScope, (MutableState<Object>) blockBit, measurer, composer);
+            Pair<Object, Object> param5 = MixedUiFunctions.rememberConstraintLayoutMeasurePolicy(layoutScope, (MutableState<Object>) blockBit, measurer, composer);
 
-            MeasurePolicy measurePolicy = (MeasurePolicy) param5.h;
-            Function0<Object> start = (Function0<Object>) param5.i;
+            MeasurePolicy measurePolicy = (MeasurePolicy) param5.getFirst();
+            Function0<Object> start = (Function0<Object>) param5.getSecond();
 
             // The measurer is given to the semantics modifier and also sits inside param5, so both
             // refer to one instance.

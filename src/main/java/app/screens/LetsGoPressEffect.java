@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
-import kotlin.LibraryHelpers;
+import kotlin.ResultKt;
 
 /**
  * The "Let's Go" spinner's press effect (kind 15): turns the pressed angle to its target, then
@@ -36,7 +36,7 @@ public final class LetsGoPressEffect extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        LibraryHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         pressedAngle.setValue(-45.0F);
         GameInitializer.Companion.getNavigateViewModel().menuToGameNavigation();
         GameInitializer.Companion.playChangePageSound(scope);

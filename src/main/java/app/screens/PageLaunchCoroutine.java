@@ -9,8 +9,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.foundation.text.TextDragGestureLambda;
 import androidx.compose.foundation.text.TextDragObserver;
-import kotlin.LibraryHelpers;
 import kotlinx.coroutines.LaunchDefaults;
+import kotlin.ResultKt;
 
 /**
  * One coroutine body serves three launches selected by index. first and second must be a k0.d1_2
@@ -76,7 +76,7 @@ public final class PageLaunchCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         switch (index) {
             case 0:
-                LibraryHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                 // Starts two sibling jobs in this coroutine's scope. The second job receives the
                 // scope held in second, not this one.
@@ -84,13 +84,13 @@ public final class PageLaunchCoroutine extends SuspendLambda implements Function
                 LaunchDefaults.launch(coroutineScope, null, PageMenuCoroutineKt.pageMenuBlock((kotlinx.coroutines.CoroutineScope) second), 3);
                 return Unit.INSTANCE;
             case 1:
-                LibraryHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) scope;
                 LaunchDefaults.launch(coroutineScope2, null, new StateCollector((MutableState<Object>) first, null, 2), 3);
                 LaunchDefaults.launch(coroutineScope2, null, TrailerDelayTaskKt.trailerDelayBlock((kotlinx.coroutines.CoroutineScope) second), 3);
                 return Unit.INSTANCE;
             default:
-                LibraryHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 kotlinx.coroutines.CoroutineScope inner = (kotlinx.coroutines.CoroutineScope) scope;
                 PointerInputScope holder = (PointerInputScope) first;
                 TextDragObserver repository = (TextDragObserver) second;

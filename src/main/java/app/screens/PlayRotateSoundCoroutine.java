@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.LibraryHelpers;
+import kotlin.ResultKt;
 
 public final class PlayRotateSoundCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope card;
@@ -31,7 +31,7 @@ public final class PlayRotateSoundCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        LibraryHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         GameInitializer.Companion.playRotateCardSound(card);
 
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.LibraryHelpers;
+import kotlin.ResultKt;
 
 // Coroutine body that plays the card rotation sound once.
 public final class TrailerPageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -33,7 +33,7 @@ public final class TrailerPageLoader extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        LibraryHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         GameInitializer.Companion.playRotateCardSound(scope);
         return Unit.INSTANCE;
     }

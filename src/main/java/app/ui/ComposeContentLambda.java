@@ -118,7 +118,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import kotlin.LibraryHelpers;
+import helpers.LibraryHelpers;
 
 /**
  * Two-argument lambda shared by several call sites; {@code tag} selects which body runs.

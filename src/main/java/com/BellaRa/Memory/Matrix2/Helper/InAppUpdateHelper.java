@@ -30,7 +30,7 @@ import com.google.android.play.core.appupdate.UpdateFlowResultReceiver;
 import com.google.android.play.core.appupdate.UpdateInfoRequest;
 import com.google.android.play.core.appupdate.internal.ServiceConnectionManager;
 import com.google.android.play.core.install.InstallException;
-import kotlin.LibraryHelpers;
+import helpers.LibraryHelpers;
 
 /**
  * Asks the update service for update info as soon as it is built. When an update can be taken, it

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import sound.SoundPlayer;
-import kotlin.LibraryHelpers;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that plays the button effect once. l ignores its value and returns a fresh
@@ -37,7 +37,7 @@ public final class PlayEffectSoundAction extends SuspendLambda implements Functi
     // Plays the button effect sound.
     @Override
     public final Object invokeSuspend(Object $result) {
-        LibraryHelpers.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         SoundPlayer tpSoundPool = GameInitializer.tpSoundPool;
         // tpSoundPool must be set before this runs. When it is null, k_2.k is given the field name
         // and a throw follows.

@@ -1,5 +1,5 @@
 // Stand-in for an unidentified Kotlin runtime type (j9.f_2); the code only casts a value to it.
-package j9;
+package app.motion;
 
-public class f_2 {
+public class DeferredMapValue {
 }

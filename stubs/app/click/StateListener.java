@@ -1,5 +1,5 @@
 // Stand-in for an unidentified Kotlin runtime type (j9.i_2); the code only names it as a field type.
-package j9;
+package app.click;
 
-public class i_2 {
+public class StateListener {
 }

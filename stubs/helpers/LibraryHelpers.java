@@ -1,8 +1,7 @@
-// Stand-in name for merged static helpers (w7.a_2); Kotlin part only: m0 is throwOnFailure, H is mapOf(pair).
-// Other roles of w7.a_2 (Play Core tasks, Compose pointer) belong in this file too.
-package kotlin;
+// Stand-in for static helpers the minifier merged into one class: Play services' Tasks.forException
+// and Compose's VelocityTracker.addPointerInputChange.
+package helpers;
 
-import java.util.Map;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.input.pointer.util.VelocityTracker;
 import com.google.android.gms.tasks.Task;
@@ -16,14 +15,6 @@ public final class LibraryHelpers {
         Task task = new Task();
         task.complete(null, error);
         return task;
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static Map mapOf(t8.f_2 pair) {
-        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair(pair.h, pair.i));
     }
 
     /** Compose pointer: marks the change consumed by the scope; not kept. */

@@ -8,6 +8,7 @@ import java.util.concurrent.Callable;
 
 import listeners.PurchaseListener;
 import com.android.billingclient.api.BillingClient;
+import java.util.List;
 
 public final class TimeoutTask implements Callable<Object> {
     private final BillingClient client;
@@ -20,7 +21,7 @@ public final class TimeoutTask implements Callable<Object> {
 
     @Override
     public Object call() {
-        java.util.List owned = client.queryPurchases();
+        List owned = client.queryPurchases();
         client.getHandler().post(() -> listener.b(new BillingResult(0), owned));
         return null;
     }

@@ -1,7 +1,9 @@
 // Stand-in for androidx.collection's mutable object list (n.b0_2).
 package androidx.collection;
 
-public class MutableObjectList extends java.util.ArrayList<Object> {
+import java.util.ArrayList;
+
+public class MutableObjectList extends ArrayList<Object> {
     public MutableObjectList(int capacity) {
         super(capacity);
     }

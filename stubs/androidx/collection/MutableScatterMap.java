@@ -1,6 +1,9 @@
 // Stand-in for androidx.collection's mutable scatter map (n.g0_2): keys in b, values in c, one slot per key.
 package androidx.collection;
 
+import java.util.Arrays;
+import java.util.Objects;
+
 public class MutableScatterMap {
     public Object[] keys;
     public Object[] values;
@@ -14,13 +17,13 @@ public class MutableScatterMap {
     /** Slot of key, or ~slot of a new slot reserved for it. */
     public int findInsertIndex(Object key) {
         for (int i = 0; i < size; i++) {
-            if (java.util.Objects.equals(keys[i], key)) {
+            if (Objects.equals(keys[i], key)) {
                 return i;
             }
         }
         if (size == keys.length) {
-            keys = java.util.Arrays.copyOf(keys, size * 2);
-            values = java.util.Arrays.copyOf(values, size * 2);
+            keys = Arrays.copyOf(keys, size * 2);
+            values = Arrays.copyOf(values, size * 2);
         }
         return ~size++;
     }

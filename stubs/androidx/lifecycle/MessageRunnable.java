@@ -1,6 +1,9 @@
 // Stand-in for a merged Runnable class (androidx.lifecycle.b0_2): kind 9 shows its text as a toast.
 package androidx.lifecycle;
 
+import app.ui.screens.AnnotatedText;
+import app.ui.screens.GameComposablesKt;
+
 public final class MessageRunnable implements Runnable {
     private final Object value;
 
@@ -10,6 +13,6 @@ public final class MessageRunnable implements Runnable {
 
     @Override
     public void run() {
-        app.ui.screens.GameComposablesKt.showMessage((app.ui.screens.AnnotatedText) value);
+        GameComposablesKt.showMessage((AnnotatedText) value);
     }
 }

@@ -5,13 +5,14 @@ package app.editor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
+import android.graphics.Bitmap;
 
 public final class HandleDrawer implements Function1<Object, Object> {
     public final float radius;
-    public final android.graphics.Bitmap image;
+    public final Bitmap image;
     public final BlendModeColorFilter colorFilter;
 
-    public HandleDrawer(float radius, android.graphics.Bitmap image, BlendModeColorFilter colorFilter) {
+    public HandleDrawer(float radius, Bitmap image, BlendModeColorFilter colorFilter) {
         this.radius = radius;
         this.image = image;
         this.colorFilter = colorFilter;

@@ -3,6 +3,7 @@ package app.editor;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class MenuColumnContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public MenuColumnContent(int tag, MenuContentHolder state, Object scope) {
@@ -11,6 +12,6 @@ public final class MenuColumnContent extends Lambda<Object> implements Function2
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

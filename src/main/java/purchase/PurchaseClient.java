@@ -7,6 +7,7 @@ import ads.binder.PurchaseOwner;
 import app.billing2.AcknowledgeListener;
 import kotlin.jvm.functions.Function0;
 import com.android.billingclient.api.BillingClient;
+import org.json.JSONException;
 
 /**
  * The Google Play purchase helper: connects the billing client when built, and launches
@@ -39,7 +40,7 @@ public class PurchaseClient extends PurchaseOwner {
         }
         try {
             billingClient.launchBillingFlow(_activity, productId);
-        } catch (org.json.JSONException e) {
+        } catch (JSONException e) {
             onFail.invoke();
         }
     }

@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import androidx.compose.runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
+import java.util.List;
 
 /** The composition stand-in driven by first-commit state and composables. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,7 +50,7 @@ public class CompositionTest {
 
         assertEquals(passes + 1, Recomposer.passes);
         assertSame(grid, vm.weightGrid.getValue());
-        assertEquals(0.5f, ((java.util.List<?>) ((java.util.List<?>) grid).get(1)).get(2));
+        assertEquals(0.5f, ((List<?>) ((List<?>) grid).get(1)).get(2));
         screen.dispose();
     }
 

@@ -14,16 +14,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import androidx.compose.ui.graphics.drawscope.DrawContextBase;
+import android.app.Application;
+import java.util.concurrent.Executor;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = Application.class)
 public class DispatchExecutorTest {
     @Test
     public void eachKindRunsTheTaskOnItsTarget() {
         List<String> ran = new ArrayList<>();
         new DispatchExecutor().execute(() -> ran.add("main"));
         new DispatchExecutor(0, new DrawContextBase(new Handler(Looper.getMainLooper()))).execute(() -> ran.add("handler"));
-        new DispatchExecutor(1, (java.util.concurrent.Executor) Runnable::run).execute(() -> ran.add("executor"));
+        new DispatchExecutor(1, (Executor) Runnable::run).execute(() -> ran.add("executor"));
         assertEquals(List.of("executor"), ran);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("executor", "main", "handler"), ran);

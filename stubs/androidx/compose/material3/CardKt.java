@@ -5,12 +5,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public final class CardKt {
     public static void Card(Modifier modifier, Shape shape, Object colors, CardElevation elevation, ComposableLambdaImpl content,
             Composer composer, int changed) {
         composer.leaf("Card", modifier);
-        content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
+        content.invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         composer.end(true);
     }
 

@@ -10,6 +10,7 @@ import androidx.compose.runtime.changelist.ComposerChangeListWriter;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
+import java.util.Objects;
 
 public class Composer {
     /** The composer composing now (null between passes); Kotlin composables reach it here. */
@@ -138,7 +139,7 @@ public class Composer {
         for (int k = 0; k < n && found == null; k++) {
             int i = (parent.oldIndex + k) % n;
             Group g = parent.old.get(i);
-            if (!parent.used[i] && g.key == key && java.util.Objects.equals(g.objKey, objKey)) {
+            if (!parent.used[i] && g.key == key && Objects.equals(g.objKey, objKey)) {
                 parent.used[i] = true;
                 parent.oldIndex = i + 1;
                 found = g;
@@ -261,7 +262,7 @@ public class Composer {
     /** changed: compares with the slot and stores the new value. */
     public final boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old == ComposerConstants.EMPTY || !java.util.Objects.equals(old, value)) {
+        if (old == ComposerConstants.EMPTY || !Objects.equals(old, value)) {
             updateRememberedValue(value);
             return true;
         }

@@ -2,7 +2,9 @@
 // recomposes the whole tree, so restart blocks are never run.
 package androidx.compose.runtime;
 
-public final class OwnerRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class OwnerRestartLambda implements Function2<Object, Object, Object> {
     public final Object[] args;
 
     public OwnerRestartLambda(int changed, int tag, Object owner) {

@@ -2,7 +2,9 @@
 // recomposes the whole tree, so restart blocks are never run.
 package androidx.compose.runtime;
 
-public final class PairRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class PairRestartLambda implements Function2<Object, Object, Object> {
     public final Object[] args;
 
     public PairRestartLambda(int changed, int tag, Object x, Object y) {

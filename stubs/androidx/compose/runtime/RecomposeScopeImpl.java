@@ -2,8 +2,10 @@
 // recomposes the whole tree, so the block is kept and not run.
 package androidx.compose.runtime;
 
+import kotlin.jvm.functions.Function2;
+
 public class RecomposeScopeImpl {
-    public kotlin.jvm.functions.Function2 block;
+    public Function2 block;
 
     /** Releases the scope: drops its block. */
     public final void release() {

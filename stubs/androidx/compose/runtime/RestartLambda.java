@@ -2,7 +2,9 @@
 // recomposes the whole tree, so restart blocks are never run.
 package androidx.compose.runtime;
 
-public final class RestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class RestartLambda implements Function2<Object, Object, Object> {
     public final Object[] args;
 
     public RestartLambda(int changed, int tag) {

@@ -15,6 +15,8 @@ import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.JSONConstraintSet;
 import androidx.constraintlayout.compose.Measurer;
+import android.graphics.Bitmap;
+import kotlin.Pair;
 
 public final class MixedUiFunctions {
     /** n.sp: the value's float bits, marked as sp in the high word. */
@@ -37,9 +39,9 @@ public final class MixedUiFunctions {
     }
 
     /** The handle image for a half-width: a blank square bitmap twice that wide. */
-    public static android.graphics.Bitmap createHandleImage(CacheDrawScope scope, float radius) {
+    public static Bitmap createHandleImage(CacheDrawScope scope, float radius) {
         int side = (int) Math.ceil(radius * 2);
-        return android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ARGB_8888);
+        return Bitmap.createBitmap(side, side, Bitmap.Config.ARGB_8888);
     }
 
     /** ConstraintSet(json): kept as text, not solved. */
@@ -48,12 +50,12 @@ public final class MixedUiFunctions {
     }
 
     /** The ConstraintLayout policy and the function that asks for a remeasure by flipping remeasure. */
-    public static kotlin.Pair<Object, Object> rememberConstraintLayoutMeasurePolicy(ConstraintLayoutScope scope, MutableState<Object> remeasure, Measurer measurer, Composer composer) {
+    public static Pair<Object, Object> rememberConstraintLayoutMeasurePolicy(ConstraintLayoutScope scope, MutableState<Object> remeasure, Measurer measurer, Composer composer) {
         Function0<Object> requestRemeasure = () -> {
             remeasure.setValue(!(Boolean) remeasure.getValue());
             return Unit.INSTANCE;
         };
-        return new kotlin.Pair<>(new LayoutPolicy("ConstraintLayout"), requestRemeasure);
+        return new Pair<>(new LayoutPolicy("ConstraintLayout"), requestRemeasure);
     }
 
     /** A container that shows its content; the modifier is not kept. */

@@ -4,22 +4,25 @@ package androidx.compose.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
+import android.view.KeyEvent;
+import androidx.compose.ui.layout.LayoutIdElement;
+import kotlin.jvm.functions.Function1;
 
 public final class UiFunctions {
     public static Modifier layoutId(Modifier m, String id) {
-        return m.then(new androidx.compose.ui.layout.LayoutIdElement(id));
+        return m.then(new LayoutIdElement(id));
     }
 
     public static Painter painterResource(int res, Composer composer, int changed) {
         return new Painter(res);
     }
 
-    public static void Canvas(Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onDraw, Composer composer, int changed) {
+    public static void Canvas(Modifier modifier, Function1<?, ?> onDraw, Composer composer, int changed) {
         composer.leaf("Canvas", modifier);
         composer.end(true);
     }
 
-    public static long getKey(android.view.KeyEvent event) {
+    public static long getKey(KeyEvent event) {
         return MixedUiFunctions.Key(event.getKeyCode());
     }
 }

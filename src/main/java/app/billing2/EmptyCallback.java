@@ -1,6 +1,7 @@
 package app.billing2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * An empty callback, kept until a launch sets a real one.
@@ -14,6 +15,6 @@ public final class EmptyCallback implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

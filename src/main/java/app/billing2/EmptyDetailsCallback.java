@@ -1,6 +1,7 @@
 package app.billing2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * An empty product-details callback, kept until a launch sets a real one.
@@ -14,6 +15,6 @@ public final class EmptyDetailsCallback implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object owned) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

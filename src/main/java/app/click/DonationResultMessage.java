@@ -3,6 +3,7 @@ package app.click;
 import app.dorvalix.Strings;
 import app.ui.screens.GameComposablesKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The outcome of a donation: 21 and 27 (Google Play, the other store) report a failed purchase,
@@ -18,6 +19,6 @@ public final class DonationResultMessage implements Function0<Object> {
     @Override
     public Object invoke() {
         GameComposablesKt.showMessage(kind == 22 || kind == 28 ? Strings.purchaseSuccess : Strings.purchaseError);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import com.BellaRa.Memory.Matrix2.ViewModel.NavigateViewModel;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import app.screens.FoldOperations;
 
 /**
  * The root of the screen: the theme, then the page stack. It takes the navigation and transition
@@ -27,7 +28,7 @@ public final class ScreenHost {
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The root's restart block (FoldOperations kind 0) draws it again.
-            restartScope.block = new app.screens.FoldOperations(0);
+            restartScope.block = new FoldOperations(0);
         }
     }
 

@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import androidx.compose.runtime.ReusableRememberObserver;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.RememberEventDispatcher;
+import kotlin.Function;
 
 /**
  * kind selects the branch in invoke and the casts applied to first and second; the first
@@ -27,7 +28,7 @@ public final class ActionFunction implements Function2<Object, Object, Object> {
 
     public final Object second;
 
-    public ActionFunction(Object value, kotlin.Function child, int flags, int kind) {
+    public ActionFunction(Object value, Function child, int flags, int kind) {
         this.kind = kind;
         this.first = value;
         this.second = child;

@@ -39,7 +39,7 @@ public final class AnimationLoop extends SuspendLambda implements Function2<Obje
             label = 1;
             int duration = dialog.durationMillis / ((Number) dialog.speed.getValue()).intValue();
             Object state = AnimationsKt.animate(0f, 1f, AnimationsKt.tween(duration, EasingKt.LinearEasing),
-                    (kotlin.jvm.functions.Function2) new FloatValueSetter(dialog, kind), this);
+                    (Function2) new FloatValueSetter(dialog, kind), this);
             if (state == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return state;
             }

@@ -14,6 +14,7 @@ import app.ui.screens.AnnotatedText;
 import kotlin.Unit;
 import androidx.compose.runtime.ComposeHelpers;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Function;
 
 /**
  * kind 0 renders a MotionDialog's bottom section and kind 1 the menu layout; the constructor used
@@ -26,7 +27,7 @@ public final class ContentFunction implements Function2<Object, Object, Object> 
     public final Function0<Object> secondCallback;
     public final Object secondSubject;
     public final Object thirdSubject;
-    public final kotlin.Function thirdCallback;
+    public final Function thirdCallback;
 
     public ContentFunction(
             MotionDialog motionDialog,

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.ComposeHelpers;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
+import kotlin.Function;
 
 /**
  * Holds the arguments for one of two later render calls; the constructor used sets kind, which
@@ -25,7 +26,7 @@ public final class ScreenFunction implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object state;
     public final Object callback;
-    public final kotlin.Function action;
+    public final Function action;
     public final Object content;
     public final Object style;
     public final int flags;

@@ -29,7 +29,7 @@ public final class BoardCellContent implements Function2<Object, Object, Object>
 
         int changedFlags = ComposeHelpers.updateChangedFlags(224305);
 
-        owner.drawBoard(rows, columns, (kotlin.jvm.functions.Function0) onCellClick, (kotlin.jvm.functions.Function0) onHint, (kotlin.jvm.functions.Function0) onReset);
+        owner.drawBoard(rows, columns, (Function0) onCellClick, (Function0) onHint, (Function0) onReset);
 
         return Unit.INSTANCE;
     }

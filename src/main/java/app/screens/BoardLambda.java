@@ -28,7 +28,7 @@ public final class BoardLambda implements Function2<Object, Object, Object> {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int v = ComposeHelpers.updateChangedFlags(439);
-        board.InfoRow(row, column, () -> { callback.invoke(composer, 0); return kotlin.Unit.INSTANCE; });
+        board.InfoRow(row, column, () -> { callback.invoke(composer, 0); return Unit.INSTANCE; });
         return Unit.INSTANCE;
     }
 }

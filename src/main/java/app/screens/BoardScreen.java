@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws a board of two rows, each holding `size` cells, then one or two finger hints on top of it.
@@ -36,9 +37,9 @@ import androidx.compose.foundation.layout.SizeKt;
 public final class BoardScreen implements Function2<Object, Object, Object> {
     public final int size;
     public final String label;
-    public final kotlinx.coroutines.CoroutineScope state;
+    public final CoroutineScope state;
 
-    public BoardScreen(int size0, String label0, kotlinx.coroutines.CoroutineScope state0) {
+    public BoardScreen(int size0, String label0, CoroutineScope state0) {
         this.size = size0;
         this.label = label0;
         state = state0;
@@ -150,7 +151,7 @@ public final class BoardScreen implements Function2<Object, Object, Object> {
 
             Function0<Object> fingerClick = (Function0<Object>) cachedFingerClick;
             composer.end(false);
-            instance.drawFingerHint("finger1", (kotlin.jvm.functions.Function0) fingerClick);
+            instance.drawFingerHint("finger1", (Function0) fingerClick);
             // The second hint is added only at level 2. At any other level only "finger1"
             // is shown.
             if (TrailerScreen.trailerViewModel.level == 2) {
@@ -163,7 +164,7 @@ public final class BoardScreen implements Function2<Object, Object, Object> {
 
                 Function0<Object> secondFingerClick = (Function0<Object>) cachedSecondFingerClick;
                 composer.end(false);
-                instance.drawFingerHint("finger2", (kotlin.jvm.functions.Function0) secondFingerClick);
+                instance.drawFingerHint("finger2", (Function0) secondFingerClick);
             }
         }
         else {

@@ -141,8 +141,8 @@ public final  class CardRowContent extends Lambda<Object> implements Function2<O
                         // The weighted element, weight 1.0 with fill true, is emitted between the
                         // title and the two top bar items.
                         SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F, true));
-                        gameScreen.InfoRow(80, 12, () -> { ComposableSingletons.headerContent.invoke(composer, 0); return kotlin.Unit.INSTANCE; });
-                        gameScreen.InfoRow(128, 16, () -> { ComposableSingletons.bodyContent.invoke(composer, 0); return kotlin.Unit.INSTANCE; });
+                        gameScreen.InfoRow(80, 12, () -> { ComposableSingletons.headerContent.invoke(composer, 0); return Unit.INSTANCE; });
+                        gameScreen.InfoRow(128, 16, () -> { ComposableSingletons.bodyContent.invoke(composer, 0); return Unit.INSTANCE; });
                         composer.end(true);
                         Modifier sideModifier = SizeKt.size(PaddingKt.padding(modifier,
                                 0.0F, 0.0F, 16, 0.0F, 11), 128, 40);

@@ -28,14 +28,15 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CellGrid implements Function2<Object, Object, Object> {
-    public final kotlinx.coroutines.CoroutineScope $onCellClick;
+    public final CoroutineScope $onCellClick;
     public final String $title;
     public final int $rows;
     public final int $columns;
 
-    public CellGrid(int rows, int columns, String title, kotlinx.coroutines.CoroutineScope onCellClick) {
+    public CellGrid(int rows, int columns, String title, CoroutineScope onCellClick) {
         $rows = rows;
         $columns = columns;
         $title = title;

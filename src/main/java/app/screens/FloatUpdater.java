@@ -20,7 +20,7 @@ public final class FloatUpdater implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int i = index;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState<Object> mutableState = state;
         Float f = (Float) arg1;
         switch (i) {

@@ -67,6 +67,7 @@ import androidx.constraintlayout.compose.Measurer;
 import androidx.compose.ui.draw.ClipHelpers;
 import kotlinx.coroutines.LaunchDefaults;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class HomeScreen {
 
@@ -214,7 +215,7 @@ public final class HomeScreen {
                 scopeValue = ComposeHelpers.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
 
             TransitionAnimationState infiniteTransition = AnimationSpecKt.animateFloat(
                     AnimationSpecKt.rememberInfiniteTransition(composer),
@@ -403,7 +404,7 @@ public final class HomeScreen {
                 scopeValue = ComposeHelpers.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
 
             Modifier backgroundModifier = FoundationModifiers.background(
                     SizeKt.FillWholeMaxSize,
@@ -762,7 +763,7 @@ public final class HomeScreen {
                 scopeValue = ComposeHelpers.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
 
             FillElement hModifier = SizeKt.FillWholeMaxSize;
 

@@ -2,9 +2,10 @@ package app.screens;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ItemContinuation extends ContinuationImpl {
-    public kotlinx.coroutines.CoroutineScope state;
+    public CoroutineScope state;
     public int index;
     public int count;
     public Object result;

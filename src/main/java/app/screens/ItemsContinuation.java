@@ -2,11 +2,12 @@ package app.screens;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ItemsContinuation extends ContinuationImpl {
     public int count;
     public int index;
-    public kotlinx.coroutines.CoroutineScope scope;
+    public CoroutineScope scope;
     public Object result;
     public int resultMask;
 

@@ -7,17 +7,18 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The "Let's Go" spinner's press effect (kind 15): turns the pressed angle to its target, then
  * starts the game page with the page sound.
  */
 public final class LetsGoPressEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final MutableState<Object> pressedAngle;
     public final int kind;
 
-    public LetsGoPressEffect(kotlinx.coroutines.CoroutineScope scope, MutableState<Object> pressedAngle, Continuation cont, int kind) {
+    public LetsGoPressEffect(CoroutineScope scope, MutableState<Object> pressedAngle, Continuation cont, int kind) {
         super(2, cont);
         this.scope = scope;
         this.pressedAngle = pressedAngle;

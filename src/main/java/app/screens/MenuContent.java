@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerConstants;
 import androidx.compose.runtime.EmptySlot;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds one of three three-choice menus. Kinds 0 and 1 show the store choice; any other kind
@@ -16,9 +17,9 @@ import androidx.compose.runtime.EmptySlot;
  */
 public final class MenuContent implements Function2<Object, Object, Object> {
     public final int kind;
-    public final kotlinx.coroutines.CoroutineScope state;
+    public final CoroutineScope state;
 
-    public MenuContent(kotlinx.coroutines.CoroutineScope state0, int kind) {
+    public MenuContent(CoroutineScope state0, int kind) {
         this.kind = kind;
         state = state0;
     }
@@ -35,7 +36,7 @@ public final class MenuContent implements Function2<Object, Object, Object> {
                     AnnotatedText countryToken = Strings.googlePlay;
                     AnnotatedText bazaarToken = Strings.bazaar;
                     composer.startReplaceGroup(36430661);
-                    kotlinx.coroutines.CoroutineScope state = this.state;
+                    CoroutineScope state = this.state;
                     // An action is rebuilt when composer.h reports a changed state or the slot
                     // still holds the empty marker. Otherwise the stored action is reused, so
                     // clicks keep reaching the current state.
@@ -89,7 +90,7 @@ public final class MenuContent implements Function2<Object, Object, Object> {
                     AnnotatedText title1 = Strings.googlePlay;
                     AnnotatedText headerLabel1 = Strings.bazaar;
                     composer.startReplaceGroup(-1452412336);
-                    kotlinx.coroutines.CoroutineScope state = this.state;
+                    CoroutineScope state = this.state;
                     boolean changed3 = composer.changedInstance(state);
                     Object cachedFirst = composer.rememberedValue();
                     EmptySlot empty = ComposerConstants.EMPTY;
@@ -139,7 +140,7 @@ public final class MenuContent implements Function2<Object, Object, Object> {
                     AnnotatedText country = Strings.dollar;
                     AnnotatedText experienceDesc = Strings.toman;
                     composer.startReplaceGroup(-1452391231);
-                    kotlinx.coroutines.CoroutineScope state = this.state;
+                    CoroutineScope state = this.state;
                     boolean changed6 = composer.changedInstance(state);
                     Object cachedFirst = composer.rememberedValue();
                     EmptySlot empty = ComposerConstants.EMPTY;

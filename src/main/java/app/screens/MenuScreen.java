@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * navigateViewModel is read from GameInitializer once, when this class loads.
@@ -61,7 +62,7 @@ public abstract class MenuScreen {
                 composer.updateRememberedValue(cachedScope);
             }
 
-            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             Modifier background = FoundationModifiers.background(SizeKt.FillWholeMaxSize, AppColors.background, GraphicsHelpers.RectangleShape);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.CenterHorizontally, composer, 54);
             int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);

@@ -62,6 +62,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.draw.ClipHelpers;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Singleton holding the menu and settings composables; the methods reach each other through
@@ -164,7 +165,7 @@ public final class MenuScreen2 {
                 scopeSlot = ComposeHelpers.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
 
             Modifier modifier = FoundationModifiers.background(
                     SizeKt.size(
@@ -254,7 +255,7 @@ public final class MenuScreen2 {
                 scopeSlot = ComposeHelpers.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
 
             Modifier baseModifier = Modifier.Companion;
             Modifier sized = SizeKt.width(baseModifier, 280);
@@ -795,7 +796,7 @@ public final class MenuScreen2 {
                 slot = ComposeHelpers.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(slot);
             }
-            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) slot;
+            CoroutineScope scope = (CoroutineScope) slot;
             Boolean effectKey = Boolean.TRUE;
             composer.startReplaceGroup(-1629694928);
             Object effectSlot = composer.rememberedValue();
@@ -876,7 +877,7 @@ public final class MenuScreen2 {
                 slot = ComposeHelpers.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(slot);
             }
-            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) slot;
+            CoroutineScope scope = (CoroutineScope) slot;
 
             RoundedCornerShape shape = AppShapes.roundedShape;
             Modifier props = Modifier.Companion;

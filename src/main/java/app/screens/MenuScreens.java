@@ -46,6 +46,17 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.draw.ClipHelpers;
+import app.billing2.BillingManager;
+import app.dorvalix.AppColors;
+import app.dorvalix.AppShapes;
+import app.dorvalix.AppTypography;
+import app.dorvalix.Strings;
+import app.motion.ContentFunction;
+import app.motion.MotionDialog;
+import app.purchase.InAppPurchase;
+import app.ui.screens.AnnotatedText;
+import app.ui.screens.GameComposablesKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Menu composables: a tier chooser (MenuContent), a titled panel with two buttons (MenuLayout),
@@ -53,22 +64,22 @@ import androidx.compose.ui.draw.ClipHelpers;
  * changed. Its body runs unless the mask test matches and composer.z() holds.
  */
 public abstract class MenuScreens {
-    public static final app.motion.MotionDialog contentLambda = new app.motion.MotionDialog(9);
+    public static final MotionDialog contentLambda = new MotionDialog(9);
 
-    public static app.billing2.BillingManager navigator;
-    public static app.purchase.InAppPurchase inAppPurchaseGDonate;
+    public static BillingManager navigator;
+    public static InAppPurchase inAppPurchaseGDonate;
     /**
      * MenuLayout reads the round indicator's color from this field, not from AppColors.accent.
      * Whatever value is stored here when MenuLayout runs is the color drawn.
      */
-    public static long accentColor = app.dorvalix.AppColors.accent;
+    public static long accentColor = AppColors.accent;
     public static String title = "";
 
     /**
      * Draws a rounded, clickable box filled with backgroundColor and labeled with text. Only text
      * and backgroundColor are checked. The fixed 128 is always present in dirty.
      */
-    public static final void MenuButton(final app.ui.screens.AnnotatedText text, long backgroundColor, long textColor, long secondaryTextColor, final Function0<Object> onClick, Composer composer, final int changed) {
+    public static final void MenuButton(final AnnotatedText text, long backgroundColor, long textColor, long secondaryTextColor, final Function0<Object> onClick, Composer composer, final int changed) {
         composer.startRestartGroup(313324159);
         // Bit pairs are text 4 or 2 and backgroundColor 32 or 16. Example: changed = 24584 with
         // both checks false gives 24584 | 2 | 16 | 128 = 24730.
@@ -90,7 +101,7 @@ public abstract class MenuScreens {
                 flags = dirty & ~8064;
             } else {
                 // Default colors: both text colors fall back to the foreground color.
-                textColor = app.dorvalix.AppColors.foreground;
+                textColor = AppColors.foreground;
                 flags = dirty & ~8064;
                 // secondaryTextColor only reaches the restart lambda; the body draws with
                 // textColor alone.
@@ -105,9 +116,9 @@ public abstract class MenuScreens {
                 remembered = ComposeHelpers.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
+            final CoroutineScope coroutineScope = (CoroutineScope) remembered;
             Modifier background = FoundationModifiers.background(SizeKt.size(ClipHelpers.clip(Modifier.Companion,
-                    app.dorvalix.AppShapes.rounded), 160, 60), backgroundColor, GraphicsHelpers.RectangleShape);
+                    AppShapes.rounded), 160, 60), backgroundColor, GraphicsHelpers.RectangleShape);
             composer.startReplaceGroup(831804126);
             boolean scopeChanged = composer.changedInstance(coroutineScope);
             Object clickRemembered = composer.rememberedValue();
@@ -142,7 +153,7 @@ public abstract class MenuScreens {
             }
             ComposeHelpers.set(ComposeUiNode.SetModifier, boxModifier, composer);
             // flags & 14 forwards only the text bits. 4104 = 4096 + 8 is fixed.
-            app.ui.screens.GameComposablesKt.LocalizedText(text, null, textColor, app.dorvalix.AppTypography.body, null, 0L, null, 0L, 2, false, 1, null, null, composer, flags & 14 | 4104, 3120,
+            GameComposablesKt.LocalizedText(text, null, textColor, AppTypography.body, null, 0L, null, 0L, 2, false, 1, null, null, composer, flags & 14 | 4104, 3120,
                     55282);
             composer.end(true);
         }
@@ -159,9 +170,9 @@ public abstract class MenuScreens {
      * each key their own remembered handler.
      */
     public static final void MenuLayout(
-            final app.ui.screens.AnnotatedText titleText,
-            final app.ui.screens.AnnotatedText firstText,
-            final app.ui.screens.AnnotatedText secondText,
+            final AnnotatedText titleText,
+            final AnnotatedText firstText,
+            final AnnotatedText secondText,
             Function0<Object> onFirstClick, Function0<Object> onSecondClick,
             final Function0<Object> onClose, Composer composer, final int changed) {
         composer.startRestartGroup(-1383184634);
@@ -175,7 +186,7 @@ public abstract class MenuScreens {
             float menuWidth = 280;
             Modifier companion = Modifier.Companion;
             Modifier widthModifier = SizeKt.width(companion, menuWidth);
-            long menuBackground = app.dorvalix.AppColors.background;
+            long menuBackground = AppColors.background;
             RectangleShape rectangleShape = GraphicsHelpers.RectangleShape;
             Modifier columnModifier = FoundationModifiers.background(widthModifier, menuBackground, rectangleShape);
             Horizontal centerHorizontally = Alignment.CenterHorizontally;
@@ -226,7 +237,7 @@ public abstract class MenuScreens {
             }
             ComposeHelpers.set(setModifier, headerMaterialized, composer);
             Modifier closeModifier = SizeKt.size(FoundationModifiers.background(ClipHelpers.clip(companion,
-                    app.dorvalix.AppShapes.rounded), app.dorvalix.AppColors.accent, rectangleShape), 24);
+                    AppShapes.rounded), AppColors.accent, rectangleShape), 24);
             composer.startReplaceGroup(857862586);
             // 458752 covers 65536, 131072 and 262144. The test is true only when 131072 is set and
             // the other two are clear. An onClose reported unchanged keeps the old handler.
@@ -258,7 +269,7 @@ public abstract class MenuScreens {
             }
             ComposeHelpers.set(setModifier, closeMaterialized, composer);
             Painter exitIcon = UiFunctions.painterResource(R.drawable.ic_exit, composer, 0);
-            long foreground = app.dorvalix.AppColors.foreground;
+            long foreground = AppColors.foreground;
             IconKt.Icon(exitIcon, SizeKt.size(companion, 20), foreground, composer, 432);
             // Y() and q(true) calls stay paired, six of each in this function. These two pair with
             // the close box and header row starts.
@@ -281,7 +292,7 @@ public abstract class MenuScreens {
             }
             ComposeHelpers.set(setModifier, titleRowMaterialized, composer);
             SpacerKt.Spacer(composer, SizeKt.width(companion, smallSpacing));
-            app.ui.screens.GameComposablesKt.LocalizedText(titleText, null, foreground, app.dorvalix.AppTypography.title, null, 0L, null, 0L, 0, false, 0, null, null, composer, dirty & 14 | 4104, 0,
+            GameComposablesKt.LocalizedText(titleText, null, foreground, AppTypography.title, null, 0L, null, 0L, 0, false, 0, null, null, composer, dirty & 14 | 4104, 0,
                     65522);
             SpacerKt.Spacer(composer, SizeKt.width(companion, smallSpacing));
             // The color comes from the mutable static accentColor.
@@ -360,7 +371,7 @@ public abstract class MenuScreens {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the original changed, not dirty.
-            scope.block = new app.motion.ContentFunction(titleText, firstText, secondText, onFirstClick, onSecondClick, onClose, changed);
+            scope.block = new ContentFunction(titleText, firstText, secondText, onFirstClick, onSecondClick, onClose, changed);
         }
     }
 
@@ -374,7 +385,7 @@ public abstract class MenuScreens {
             composer.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            Modifier background = FoundationModifiers.background(fillMaxSize, app.dorvalix.AppColors.background, GraphicsHelpers.RectangleShape);
+            Modifier background = FoundationModifiers.background(fillMaxSize, AppColors.background, GraphicsHelpers.RectangleShape);
             Horizontal centerHorizontally = Alignment.CenterHorizontally;
             RowColumnArrangement top = Arrangement.Top;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
@@ -400,7 +411,7 @@ public abstract class MenuScreens {
             }
             Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
             ComposeHelpers.set(setModifier, columnMaterialized, composer);
-            app.ui.screens.AnnotatedText donateUs = app.dorvalix.Strings.donateUs;
+            AnnotatedText donateUs = Strings.donateUs;
             composer.startReplaceGroup(-2099569086);
             Object backRemembered = composer.rememberedValue();
             EmptySlot empty = ComposerConstants.EMPTY;
@@ -412,7 +423,7 @@ public abstract class MenuScreens {
             }
             Function0<Object> onBack = (Function0<Object>) backRemembered;
             composer.end(false);
-            app.ui.screens.GameComposablesKt.TopAppBar(donateUs, false, null, onBack, composer, 3080, 6);
+            GameComposablesKt.TopAppBar(donateUs, false, null, onBack, composer, 3080, 6);
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Start, composer, 0);
             int contentHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -453,8 +464,8 @@ public abstract class MenuScreens {
 
 
             ComposeHelpers.set(setModifier, bronzeMaterialized, composer);
-            app.ui.screens.AnnotatedText bronze = app.dorvalix.Strings.bronze;
-            long bronzeColor = app.dorvalix.AppColors.bronze;
+            AnnotatedText bronze = Strings.bronze;
+            long bronzeColor = AppColors.bronze;
             composer.startReplaceGroup(-919687774);
             Object bronzeRemembered = composer.rememberedValue();
             if (bronzeRemembered == empty) {
@@ -489,8 +500,8 @@ public abstract class MenuScreens {
             }
 
             ComposeHelpers.set(setModifier, silverMaterialized, composer);
-            app.ui.screens.AnnotatedText silver = app.dorvalix.Strings.silver;
-            long silverColor = app.dorvalix.AppColors.silver;
+            AnnotatedText silver = Strings.silver;
+            long silverColor = AppColors.silver;
             composer.startReplaceGroup(-919671358);
             Object silverRemembered = composer.rememberedValue();
             if (silverRemembered == empty) {
@@ -520,8 +531,8 @@ public abstract class MenuScreens {
             }
 
             ComposeHelpers.set(setModifier, goldMaterialized, composer);
-            app.ui.screens.AnnotatedText gold = app.dorvalix.Strings.gold;
-            long goldColor = app.dorvalix.AppColors.gold;
+            AnnotatedText gold = Strings.gold;
+            long goldColor = AppColors.gold;
             composer.startReplaceGroup(-919655010);
             Object goldRemembered = composer.rememberedValue();
             if (goldRemembered == empty) {
@@ -552,8 +563,8 @@ public abstract class MenuScreens {
             }
 
             ComposeHelpers.set(setModifier, specialMaterialized, composer);
-            app.ui.screens.AnnotatedText special = app.dorvalix.Strings.special;
-            long specialColor = app.dorvalix.AppColors.special;
+            AnnotatedText special = Strings.special;
+            long specialColor = AppColors.special;
             composer.startReplaceGroup(-919638620);
             Object specialRemembered = composer.rememberedValue();
             if (specialRemembered == empty) {
@@ -582,7 +593,7 @@ public abstract class MenuScreens {
      * A clickable rounded box on AppColors.buttonBackground with centered text. An argument whose
      * bits the caller already set in changed is not checked again.
      */
-    public static final void SmallButton(final app.ui.screens.AnnotatedText text, final Function0<Object> onClick, Composer composer, final int changed) {
+    public static final void SmallButton(final AnnotatedText text, final Function0<Object> onClick, Composer composer, final int changed) {
         int dirty;
         composer.startRestartGroup(1826710015);
         // Both callers here pass 4 or 2 in these bits, so for them the text check never runs and
@@ -607,9 +618,9 @@ public abstract class MenuScreens {
                 remembered = ComposeHelpers.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
+            final CoroutineScope coroutineScope = (CoroutineScope) remembered;
             Modifier background = FoundationModifiers.background(SizeKt.size(ClipHelpers.clip(Modifier.Companion,
-                    app.dorvalix.AppShapes.rounded), 120, 48), app.dorvalix.AppColors.buttonBackground, GraphicsHelpers.RectangleShape);
+                    AppShapes.rounded), 120, 48), AppColors.buttonBackground, GraphicsHelpers.RectangleShape);
             composer.startReplaceGroup(-1417362133);
 
 
@@ -646,8 +657,8 @@ public abstract class MenuScreens {
                 Updater.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             ComposeHelpers.set(ComposeUiNode.SetModifier, columnMaterialized, composer);
-            TextStyle textStyle = app.dorvalix.AppTypography.body;
-            app.ui.screens.GameComposablesKt.LocalizedText(text, null, app.dorvalix.AppColors.buttonText, textStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, dirty & 14 | 4104, 0,
+            TextStyle textStyle = AppTypography.body;
+            GameComposablesKt.LocalizedText(text, null, AppColors.buttonText, textStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, dirty & 14 | 4104, 0,
                     65522);
             composer.end(true);
         }

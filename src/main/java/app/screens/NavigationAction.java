@@ -11,6 +11,7 @@ import androidx.compose.runtime.JoinedKey;
 import androidx.compose.runtime.KeyInfo;
 import androidx.compose.runtime.Pending;
 import androidx.compose.runtime.collection.MultiValueMap;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three actions chosen by index. For 0 and 1 the payload must be a coroutine scope; for the
@@ -28,12 +29,12 @@ public final class NavigationAction implements Function0<Object> {
     @Override
     public final Object invoke() {
         int i = index;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = payload;
         switch (i) {
             case 0:
                 HomeScreen homeScreen = HomeScreen.instance;
-                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+                CoroutineScope coroutineScope = (CoroutineScope) obj;
                 // The score history state is set to "PAGE_MENU" before navigating, and the page
                 // sound is launched last in the given scope.
                 GameInitializer.Companion.getScoreHistoryViewModel().a.setValue("PAGE_MENU");
@@ -42,7 +43,7 @@ public final class NavigationAction implements Function0<Object> {
                 return unit;
             case 1:
                 HomeScreen homeScreen2 = HomeScreen.instance;
-                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) obj;
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                 HomeScreen.navigateViewModel.menuToStoreNavigation();
                 GameInitializer.Companion.playChangePageSound(coroutineScope2);
                 return unit;

@@ -2,6 +2,7 @@ package app.screens;
 
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Top-bar back actions and the donate tiers: kind 20 leaves the donate page for the menu, 23 to 26
@@ -27,6 +28,6 @@ public final class PageButtonAction implements Function0<Object> {
             MenuScreens.title = TIERS[kind - 23];
             MenuScreens.contentLambda.hide();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.text.TextDragGestureLambda;
 import androidx.compose.foundation.text.TextDragObserver;
 import kotlinx.coroutines.LaunchDefaults;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body serves three launches selected by index. first and second must be a k0.d1_2
@@ -33,19 +34,19 @@ public final class PageLaunchCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = index;
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 // g builds a fresh instance through l and runs it immediately. Cases 0 and 1
                 // ignore what o returns and yield the unit value; the default returns o's result.
                 PageLaunchCoroutine coroutine = (PageLaunchCoroutine) create(coroutineScope, continuation);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             case 1:
                 PageLaunchCoroutine coroutine2 = (PageLaunchCoroutine) create(coroutineScope, continuation);
-                kotlin.Unit unit2 = Unit.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 coroutine2.invokeSuspend(unit2);
                 return unit2;
             default:
@@ -58,11 +59,11 @@ public final class PageLaunchCoroutine extends SuspendLambda implements Function
         int i = index;
         switch (i) {
             case 0:
-                PageLaunchCoroutine coroutine = new PageLaunchCoroutine((MutableState<Object>) first, (kotlinx.coroutines.CoroutineScope) second, continuation, 0);
+                PageLaunchCoroutine coroutine = new PageLaunchCoroutine((MutableState<Object>) first, (CoroutineScope) second, continuation, 0);
                 coroutine.scope = obj;
                 return coroutine;
             case 1:
-                PageLaunchCoroutine coroutine2 = new PageLaunchCoroutine((MutableState<Object>) first, (kotlinx.coroutines.CoroutineScope) second, continuation, 1);
+                PageLaunchCoroutine coroutine2 = new PageLaunchCoroutine((MutableState<Object>) first, (CoroutineScope) second, continuation, 1);
                 coroutine2.scope = obj;
                 return coroutine2;
             default:
@@ -77,21 +78,21 @@ public final class PageLaunchCoroutine extends SuspendLambda implements Function
         switch (index) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
                 // Starts two sibling jobs in this coroutine's scope. The second job receives the
                 // scope held in second, not this one.
                 LaunchDefaults.launch(coroutineScope, null, new StateCollector((MutableState<Object>) first, null, 1), 3);
-                LaunchDefaults.launch(coroutineScope, null, PageMenuCoroutineKt.pageMenuBlock((kotlinx.coroutines.CoroutineScope) second), 3);
+                LaunchDefaults.launch(coroutineScope, null, PageMenuCoroutineKt.pageMenuBlock((CoroutineScope) second), 3);
                 return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(obj);
-                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) scope;
+                CoroutineScope coroutineScope2 = (CoroutineScope) scope;
                 LaunchDefaults.launch(coroutineScope2, null, new StateCollector((MutableState<Object>) first, null, 2), 3);
-                LaunchDefaults.launch(coroutineScope2, null, TrailerDelayTaskKt.trailerDelayBlock((kotlinx.coroutines.CoroutineScope) second), 3);
+                LaunchDefaults.launch(coroutineScope2, null, TrailerDelayTaskKt.trailerDelayBlock((CoroutineScope) second), 3);
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);
-                kotlinx.coroutines.CoroutineScope inner = (kotlinx.coroutines.CoroutineScope) scope;
+                CoroutineScope inner = (CoroutineScope) scope;
                 PointerInputScope holder = (PointerInputScope) first;
                 TextDragObserver repository = (TextDragObserver) second;
                 // This branch passes 1 as the last argument, where cases 0 and 1 pass 3.

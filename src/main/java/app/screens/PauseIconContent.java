@@ -18,11 +18,13 @@ import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipHelpers;
+import app.click.ClickAction;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PauseIconContent implements Function3<Object, Object, Object, Object> {
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
 
-    public PauseIconContent(kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public PauseIconContent(CoroutineScope coroutineScope) {
         this.scope = coroutineScope;
     }
 
@@ -46,12 +48,12 @@ public final class PauseIconContent implements Function3<Object, Object, Object,
         // each pass.
         boolean togglePause = (Boolean) GameScreen.gameViewModel.pauseEnabled.getValue();
         composer.startReplaceGroup(818900446);
-        kotlinx.coroutines.CoroutineScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         boolean changed = composer.changedInstance(scope);
         Object A = composer.rememberedValue();
         // ClickAction variant 2 is rebuilt only when scope changes or nothing has been stored yet.
         if (changed || A == ComposerConstants.EMPTY) {
-            A = new app.click.ClickAction(scope, 2);
+            A = new ClickAction(scope, 2);
             composer.updateRememberedValue(A);
         }
 

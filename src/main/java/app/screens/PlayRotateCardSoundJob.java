@@ -6,12 +6,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // Coroutine body that plays the card rotation sound once.
 public final class PlayRotateCardSoundJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
 
-    public PlayRotateCardSoundJob(kotlinx.coroutines.CoroutineScope scope, Continuation continuation) {
+    public PlayRotateCardSoundJob(CoroutineScope scope, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
     }
@@ -20,8 +21,8 @@ public final class PlayRotateCardSoundJob extends SuspendLambda implements Funct
     public final Object invoke(Object receiver, Object continuation) {
         // The body runs on a fresh copy built by l with the supplied continuation. It has no
         // suspension point, so the call finishes immediately and returns unit.
-        PlayRotateCardSoundJob task = (PlayRotateCardSoundJob) create((kotlinx.coroutines.CoroutineScope) receiver, (Continuation) continuation);
-        kotlin.Unit unit = Unit.INSTANCE;
+        PlayRotateCardSoundJob task = (PlayRotateCardSoundJob) create((CoroutineScope) receiver, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }

@@ -6,12 +6,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // Coroutine body that plays the card rotation sound once.
 public final class PlayRotateCardSoundTask extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
 
-    public PlayRotateCardSoundTask(kotlinx.coroutines.CoroutineScope scope, Continuation continuation) {
+    public PlayRotateCardSoundTask(CoroutineScope scope, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
     }
@@ -20,8 +21,8 @@ public final class PlayRotateCardSoundTask extends SuspendLambda implements Func
     public final Object invoke(Object receiver, Object continuation) {
         // l returns a copy bound to the given continuation, and o runs on that copy rather than on
         // this instance. Nothing suspends, so unit comes back at once.
-        PlayRotateCardSoundTask task = (PlayRotateCardSoundTask) create((kotlinx.coroutines.CoroutineScope) receiver, (Continuation) continuation);
-        kotlin.Unit unit = Unit.INSTANCE;
+        PlayRotateCardSoundTask task = (PlayRotateCardSoundTask) create((CoroutineScope) receiver, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }

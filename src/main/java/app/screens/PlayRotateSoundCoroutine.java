@@ -6,20 +6,21 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PlayRotateSoundCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final kotlinx.coroutines.CoroutineScope card;
+    public final CoroutineScope card;
 
-    public PlayRotateSoundCoroutine(kotlinx.coroutines.CoroutineScope card, Continuation cont) {
+    public PlayRotateSoundCoroutine(CoroutineScope card, Continuation cont) {
         super(2, cont);
         this.card = card;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        PlayRotateSoundCoroutine co = (PlayRotateSoundCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
+        PlayRotateSoundCoroutine co = (PlayRotateSoundCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
 
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         co.invokeSuspend(unit);
         return unit;
     }

@@ -5,13 +5,14 @@ import app.purchase.InAppPurchase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PurchaseCallback implements Function0<Object> {
 
     public final int $action;
-    public final kotlinx.coroutines.CoroutineScope viewModel;
+    public final CoroutineScope viewModel;
 
-    public PurchaseCallback(kotlinx.coroutines.CoroutineScope viewModel, int action) {
+    public PurchaseCallback(CoroutineScope viewModel, int action) {
         this.$action = action;
         this.viewModel = viewModel;
     }
@@ -19,8 +20,8 @@ public final class PurchaseCallback implements Function0<Object> {
     @Override
     public final Object invoke() {
         int action = $action;
-        kotlin.Unit unit = Unit.INSTANCE;
-        kotlinx.coroutines.CoroutineScope viewModel = this.viewModel;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope viewModel = this.viewModel;
 
         switch (action) {
             case 0:

@@ -37,8 +37,8 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
         // flags passed on come from k0.b_2.v(224257).
         int changed = ComposeHelpers.updateChangedFlags(224257);
 
-        this.state.drawBoard(this.mode, this.position, this.resleft, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function0) this.onLongClick,
-                (kotlin.jvm.functions.Function0) this.onDismiss);
+        this.state.drawBoard(this.mode, this.position, this.resleft, (Function0) this.onClick, (Function0) this.onLongClick,
+                (Function0) this.onDismiss);
 
         return Unit.INSTANCE;
     }

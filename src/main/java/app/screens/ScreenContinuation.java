@@ -2,9 +2,10 @@ package app.screens;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenContinuation extends ContinuationImpl {
-    public kotlinx.coroutines.CoroutineScope scope;
+    public CoroutineScope scope;
     public GameScreen viewModel;
     public boolean isPlaying;
     public int label, row, column;

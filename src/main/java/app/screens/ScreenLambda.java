@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // Composable entry points selected by index; each case restarts itself through k0.t_2.
 public final class ScreenLambda {
@@ -61,7 +62,7 @@ public final class ScreenLambda {
                         value = ComposeHelpers.createCompositionCoroutineScope(composer);
                         composer.updateRememberedValue(value);
                     }
-                    kotlinx.coroutines.CoroutineScope sc = (kotlinx.coroutines.CoroutineScope) value;
+                    CoroutineScope sc = (CoroutineScope) value;
                     Boolean valueOf = Boolean.TRUE;
                     composer.startReplaceGroup(-965178697);
                     Object cached = composer.rememberedValue();

@@ -24,7 +24,7 @@ public final class SettingsActions implements Function0<Object> {
     @Override
     public final Object invoke() {
         int actionId = this.actionId;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (actionId) {
             case 0:

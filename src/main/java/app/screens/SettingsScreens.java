@@ -62,6 +62,7 @@ import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.tokens.SwitchTokens;
 import androidx.compose.ui.draw.ClipHelpers;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SettingsScreens {
 
@@ -286,7 +287,7 @@ public abstract class SettingsScreens {
                 cachedScope = ComposeHelpers.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
-            kotlinx.coroutines.CoroutineScope sc = (kotlinx.coroutines.CoroutineScope) cachedScope;
+            CoroutineScope sc = (CoroutineScope) cachedScope;
             boolean isPersian = Intrinsics.areEqual(text, Strings.persian);
             long borderColor = 0;
             SettingsViewModel viewModel = settingsViewModel;
@@ -392,7 +393,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(cachedScope);
             }
 
-            kotlinx.coroutines.CoroutineScope sc = (kotlinx.coroutines.CoroutineScope) cachedScope;
+            CoroutineScope sc = (CoroutineScope) cachedScope;
             RoundedCornerShape shape = AppShapes.rounded;
             Modifier base = Modifier.Companion;
             float width = 250;
@@ -547,7 +548,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(cachedScope);
             }
 
-            kotlinx.coroutines.CoroutineScope sc = (kotlinx.coroutines.CoroutineScope) cachedScope;
+            CoroutineScope sc = (CoroutineScope) cachedScope;
             RoundedCornerShape shape = AppShapes.rounded;
             Modifier base = Modifier.Companion;
             float width = 250;

@@ -3,11 +3,12 @@ package app.screens;
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 // Share button: shares the game and plays the button sound
 public final class ShareSoundAction implements Function0<Object> {
-    public final kotlinx.coroutines.CoroutineScope scope;
-    public ShareSoundAction(kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public final CoroutineScope scope;
+    public ShareSoundAction(CoroutineScope coroutineScope) {
         this.scope = coroutineScope;
     }
 

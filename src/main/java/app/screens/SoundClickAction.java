@@ -3,6 +3,7 @@ package app.screens;
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kinds 0 and 4 run the action before the button sound, and kinds 1 to 3 play the sound first. Any
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 public final class SoundClickAction implements Function0<Object> {
     public final int kind;
     public final Function0 action;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
 
-    public SoundClickAction(Function0 action, kotlinx.coroutines.CoroutineScope scope, int kind) {
+    public SoundClickAction(Function0 action, CoroutineScope scope, int kind) {
         this.kind = kind;
         this.action = action;
         this.scope = scope;
@@ -55,7 +56,7 @@ public final class SoundClickAction implements Function0<Object> {
      * Sets the same fields as the other constructor, with scope and action swapped in the argument
      * list.
      */
-    public SoundClickAction(kotlinx.coroutines.CoroutineScope scope, Function0 action, int kind) {
+    public SoundClickAction(CoroutineScope scope, Function0 action, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.action = action;

@@ -2,9 +2,10 @@ package app.screens;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StateContinuation extends ContinuationImpl {
-    public kotlinx.coroutines.CoroutineScope state;
+    public CoroutineScope state;
     public Object result;
     public int stateIndex;
 

@@ -2,13 +2,14 @@ package app.screens;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StateContinuation2 extends ContinuationImpl {
     public boolean isFirst;
     public boolean isLast;
     public int lineIndex;
     public TrailerScreen owner;
-    public kotlinx.coroutines.CoroutineScope scope;
+    public CoroutineScope scope;
     public Object result;
     public int resultMask;
     public int stage;

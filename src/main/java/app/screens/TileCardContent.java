@@ -30,12 +30,13 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipHelpers;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TileCardContent implements Function3<Object, Object, Object, Object> {
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final int row, column, maxCount;
 
-    public TileCardContent(int row, int col, int maxCount, kotlinx.coroutines.CoroutineScope scope) {
+    public TileCardContent(int row, int col, int maxCount, CoroutineScope scope) {
         this.row = row;
         this.column = col;
         this.scope = scope;
@@ -77,7 +78,7 @@ public final class TileCardContent implements Function3<Object, Object, Object, 
             MutableInteractionSource mutator = (MutableInteractionSource) K;
             composer.end(false);
             composer.startReplaceGroup(511715880);
-            kotlinx.coroutines.CoroutineScope scope = this.scope;
+            CoroutineScope scope = this.scope;
             // The non-short-circuit | makes every check run on every pass. Using || would skip the
             // remaining calls once one reports a change. The constant 2 is part of the check.
             boolean changed =

@@ -12,13 +12,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.PackedColor;
 import kotlinx.coroutines.LaunchDefaults;
+import kotlin.Triple;
+import kotlinx.coroutines.CoroutineScope;
 
 // Grid tile click
 public final class TileClickAction implements Function0<Object> {
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final int row, column, sequence;
 
-    public TileClickAction(int row, int col, int sequence, kotlinx.coroutines.CoroutineScope scope) {
+    public TileClickAction(int row, int col, int sequence, CoroutineScope scope) {
         this.scope = scope;
         this.row = row;
         this.column = col;
@@ -28,7 +30,7 @@ public final class TileClickAction implements Function0<Object> {
     @Override
     public final Object invoke() {
         GameBoardViewModel board = TrailerScreen.tileViewModel;
-        kotlinx.coroutines.CoroutineScope scope;
+        CoroutineScope scope;
         int row = this.row, column = this.column;
         // Taps only count while the tile still shows the hidden tile colour. Any other tile
         // ignores the tap.
@@ -47,7 +49,7 @@ public final class TileClickAction implements Function0<Object> {
                 Intrinsics.checkNotNull(stagedGame);
                 // onTileSelected returns three flags in order: staged, not final stage and playing.
                 // They are read only after the tap is registered.
-                kotlin.Triple<Boolean, Boolean, Boolean> returnedKotlinList5 = stagedGame.onTileSelected(isMine);
+                Triple<Boolean, Boolean, Boolean> returnedKotlinList5 = stagedGame.onTileSelected(isMine);
 
                 boolean isStaged = returnedKotlinList5.getFirst(),
                                 isNotFinalStage =

@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.constraintlayout.compose.MotionLayoutScope;
 import androidx.compose.ui.draw.ClipHelpers;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content for one board card. Row and column pick the card. Span, depth and actions are only
@@ -37,11 +38,11 @@ import androidx.compose.ui.draw.ClipHelpers;
 public final class TpMotionCardContent implements Function3<Object, Object, Object, Object> {
     public final int $row;
     public final int $column;
-    public final kotlinx.coroutines.CoroutineScope $actions;
+    public final CoroutineScope $actions;
     public final int $depth;
     public final int $span;
 
-    public TpMotionCardContent(int row, int column, int span, int depth, kotlinx.coroutines.CoroutineScope actions) {
+    public TpMotionCardContent(int row, int column, int span, int depth, CoroutineScope actions) {
         this.$row = row;
         this.$column = column;
         this.$actions = actions;

@@ -6,12 +6,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // Coroutine body that plays the card rotation sound once.
 public final class TrailerPageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
 
-    public TrailerPageLoader(kotlinx.coroutines.CoroutineScope scope, Continuation continuation) {
+    public TrailerPageLoader(CoroutineScope scope, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
     }
@@ -20,8 +21,8 @@ public final class TrailerPageLoader extends SuspendLambda implements Function2<
     public final Object invoke(Object receiver, Object continuation) {
         // The body never suspends, so the unit value is returned directly. A new instance is made
         // through l so each call runs with its own continuation.
-        TrailerPageLoader task = (TrailerPageLoader) create((kotlinx.coroutines.CoroutineScope) receiver, (Continuation) continuation);
-        kotlin.Unit unit = Unit.INSTANCE;
+        TrailerPageLoader task = (TrailerPageLoader) create((CoroutineScope) receiver, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }

@@ -119,6 +119,14 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import helpers.LibraryHelpers;
+import app.billing2.AdHolder;
+import app.click.ClickAction;
+import app.screens.EnableFlagAction;
+import app.screens.HomeScreen;
+import app.screens.NavigationAction;
+import app.screens.ShareSoundAction;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.channels.SendChannels;
 
 /**
  * Two-argument lambda shared by several call sites; {@code tag} selects which body runs.
@@ -153,7 +161,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
         EmptySlot emptyValue = ComposerConstants.EMPTY;
         Object ctx = this.first;
         Object composer = this.second;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.tag) {
             case 0: {
                 // The intValue call on the next line drops its result, but it still throws if obj2
@@ -202,9 +210,9 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 LibraryHelpers.addPointerInputChange((VelocityTracker) ctx, pointerChange);
                 // When channel is null the offset is dropped, but addPointerInputChange has already
                 // been called with the pointer change.
-                kotlinx.coroutines.channels.SendChannel channel = ((DragGestureNode) composer).channel;
+                SendChannel channel = ((DragGestureNode) composer).channel;
                 if (channel != null) {
-                    kotlinx.coroutines.channels.SendChannels.trySend(channel, new DragDelta(offset));
+                    SendChannels.trySend(channel, new DragDelta(offset));
                 }
                 return unit;
             }
@@ -396,7 +404,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     MutableInteractionSource menuInteraction = (MutableInteractionSource) rememberedMenuInteraction;
                     Object rememberedMenuClick = OutlinedHelpers.nextGroupRememberedValue(1963727721, composerImpl, false);
                     if (rememberedMenuClick == emptyValue) {
-                        rememberedMenuClick = app.screens.EnableFlagAction.INSTANCE;
+                        rememberedMenuClick = EnableFlagAction.INSTANCE;
                         composerImpl.updateRememberedValue(rememberedMenuClick);
                     }
                     Function0<Object> onMenuClick = (Function0<Object>) rememberedMenuClick;
@@ -473,14 +481,14 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                         Updater.setCompositeKeyHash(buttonRowHash, composerImpl, buttonRowHash, setCompositeHash);
                     }
                     ComposeHelpers.set(setModifier, buttonRowMaterialized, composerImpl);
-                    app.screens.HomeScreen buttons = app.screens.HomeScreen.instance;
+                    HomeScreen buttons = HomeScreen.instance;
                     composerImpl.startReplaceGroup(-385737364);
                     // The share, store, rate and history click lambdas capture target. Each is
                     // rebuilt when h(target) is true, so none keeps an old target.
                     boolean shareTargetChanged = composerImpl.changedInstance(target);
                     Object rememberedShareClick = composerImpl.rememberedValue();
                     if (shareTargetChanged || rememberedShareClick == emptyValue) {
-                        rememberedShareClick = new app.screens.ShareSoundAction(target);
+                        rememberedShareClick = new ShareSoundAction(target);
                         composerImpl.updateRememberedValue(rememberedShareClick);
                     }
                     Function0<Object> onShareClick = (Function0<Object>) rememberedShareClick;
@@ -496,7 +504,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     boolean storeTargetChanged = composerImpl.changedInstance(target);
                     Object rememberedStoreClick = composerImpl.rememberedValue();
                     if (storeTargetChanged || rememberedStoreClick == emptyValue) {
-                        rememberedStoreClick = new app.screens.NavigationAction(1, target);
+                        rememberedStoreClick = new NavigationAction(1, target);
                         composerImpl.updateRememberedValue(rememberedStoreClick);
                     }
                     Function0<Object> onStoreClick = (Function0<Object>) rememberedStoreClick;
@@ -507,7 +515,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     boolean rateTargetChanged = composerImpl.changedInstance(target);
                     Object rememberedRateClick = composerImpl.rememberedValue();
                     if (rateTargetChanged || rememberedRateClick == emptyValue) {
-                        rememberedRateClick = new app.click.ClickAction(target, 11);
+                        rememberedRateClick = new ClickAction(target, 11);
                         composerImpl.updateRememberedValue(rememberedRateClick);
                     }
                     Function0<Object> onRateClick = (Function0<Object>) rememberedRateClick;
@@ -648,7 +656,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     boolean historyTargetChanged = composerImpl.changedInstance(target);
                     Object rememberedHistoryClick = composerImpl.rememberedValue();
                     if (historyTargetChanged || rememberedHistoryClick == emptyValue) {
-                        rememberedHistoryClick = new app.screens.NavigationAction(0, target);
+                        rememberedHistoryClick = new NavigationAction(0, target);
                         composerImpl.updateRememberedValue(rememberedHistoryClick);
                     }
                     Function0<Object> onHistoryClick = (Function0<Object>) rememberedHistoryClick;
@@ -682,7 +690,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                         Updater.setCompositeKeyHash(bottomHash, composerImpl, bottomHash, setCompositeHash);
                     }
                     ComposeHelpers.set(setModifier, bottomMaterialized, composerImpl);
-                    app.billing2.AdHolder.helper.randomPromo(6, composerImpl);
+                    AdHolder.helper.randomPromo(6, composerImpl);
                     composerImpl.end(true);
                     composerImpl.end(false);
                 }

@@ -16,9 +16,10 @@ import workinternal.TrackedWorkSpec;
 import androidx.work.impl.constraints.WorkConstraintsCallback;
 import workinternal.ConstraintTracker;
 import workinternal.WorkConstraintsTrackerImpl;
+import android.app.Application;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = Application.class)
 public class ConstraintControllerTest {
     /** A tracker whose system state the test sets. */
     static final class Tracker extends ConstraintTracker {

@@ -44,9 +44,10 @@ import workinternal.WorkDatabaseOpenDelegate;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import com.google.android.datatransport.runtime.TransportRuntime;
 import workinternal.WorkDatabase_Impl;
+import android.app.Application;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = Application.class)
 public class BackgroundLoaderTest {
     private final Context context = RuntimeEnvironment.getApplication();
 

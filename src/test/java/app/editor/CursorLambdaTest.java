@@ -14,9 +14,10 @@ import androidx.compose.foundation.text.selection.SelectionHandleInfo;
 import androidx.compose.foundation.text.selection.SelectionHandlesKt;
 import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import android.app.Application;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = Application.class)
 public class CursorLambdaTest {
     private static final long COLOR = 0xFF2196F3L << 32;
 

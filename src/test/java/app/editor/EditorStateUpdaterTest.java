@@ -27,9 +27,10 @@ import nl.dionsegijn.konfetti.core.Particle;
 import nl.dionsegijn.konfetti.core.models.Circle;
 import nl.dionsegijn.konfetti.core.models.Shape;
 import nl.dionsegijn.konfetti.core.models.Square;
+import android.app.Application;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = Application.class)
 public class EditorStateUpdaterTest {
     private static Particle particle(Shape shape, float rotation) {
         Particle p = new Particle();

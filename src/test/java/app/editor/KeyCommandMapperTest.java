@@ -9,9 +9,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import android.app.Application;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = Application.class)
 public class KeyCommandMapperTest {
     private static final int CTRL = KeyEvent.META_CTRL_ON;
     private static final int SHIFT = KeyEvent.META_SHIFT_ON;

@@ -3,12 +3,14 @@
 package androidx.compose.animation.core;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.State;
 
-public class TransitionAnimationState implements androidx.compose.runtime.State<Float> {
+public class TransitionAnimationState implements State<Float> {
     public final MutableState<Object> valueState;
 
     public TransitionAnimationState(float initialValue) {
-        valueState = new androidx.compose.runtime.SnapshotMutableStateImpl(initialValue);
+        valueState = new SnapshotMutableStateImpl(initialValue);
     }
 
     @Override

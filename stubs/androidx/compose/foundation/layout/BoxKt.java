@@ -4,13 +4,14 @@ package androidx.compose.foundation.layout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutPolicy;
 
 public final class BoxKt {
     public static MeasurePolicy maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return androidx.compose.ui.layout.LayoutPolicy.BOX;
+        return LayoutPolicy.BOX;
     }
 
     public static BoxMeasurePolicy rememberBoxMeasurePolicy(Composer composer) {
-        return androidx.compose.ui.layout.LayoutPolicy.BOX;
+        return LayoutPolicy.BOX;
     }
 }

@@ -2,7 +2,9 @@
 // recomposes the whole tree, so restart blocks are never run.
 package androidx.compose.runtime.internal;
 
-public final class OwnerPairRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class OwnerPairRestartLambda implements Function2<Object, Object, Object> {
     public final Object[] args;
 
     public OwnerPairRestartLambda(Object owner, Object x, Object y, int changed, int tag) {

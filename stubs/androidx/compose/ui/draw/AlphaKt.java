@@ -2,9 +2,10 @@
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AlphaElement;
 
 public final class AlphaKt {
     public static Modifier alpha(Modifier m, float alpha) {
-        return m.then(new androidx.compose.ui.graphics.AlphaElement(alpha));
+        return m.then(new AlphaElement(alpha));
     }
 }

@@ -3,9 +3,10 @@ package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.functions.Function1;
 
 public final class DrawModifierKt {
-    public static Modifier drawWithContent(Modifier m, kotlin.jvm.functions.Function1<?, ?> onDraw) {
+    public static Modifier drawWithContent(Modifier m, Function1<?, ?> onDraw) {
         return m.then(new ModifierNodeElement("drawWithContent"));
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for Compose's PathEffect (d1.g_2): wraps an android one; nothing is drawn.
 package androidx.compose.ui.graphics;
 
-public final class AndroidPathEffect {
-    public final android.graphics.PathEffect nativePathEffect;
+import android.graphics.PathEffect;
 
-    public AndroidPathEffect(android.graphics.PathEffect effect) {
+public final class AndroidPathEffect {
+    public final PathEffect nativePathEffect;
+
+    public AndroidPathEffect(PathEffect effect) {
         this.nativePathEffect = effect;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.LayoutPolicy;
 
 public final class ComposeUiNode {
     public static final Function0<Object> Constructor = LayoutNode::new;
@@ -17,7 +18,7 @@ public final class ComposeUiNode {
     public static final Function2<Object, Object, Object> SetDensity = (node, v) -> Unit.INSTANCE;
     public static final Function2<Object, Object, Object> SetResolvedCompositionLocals = (node, v) -> Unit.INSTANCE;
     public static final Function2<Object, Object, Object> SetMeasurePolicy = (node, policy) -> {
-        ((LayoutNode) node).kind = policy instanceof androidx.compose.ui.layout.LayoutPolicy ? policy.toString() : "Layout";
+        ((LayoutNode) node).kind = policy instanceof LayoutPolicy ? policy.toString() : "Layout";
         return Unit.INSTANCE;
     };
     public static final Function2<Object, Object, Object> SetLayoutDirection = (node, v) -> Unit.INSTANCE;

@@ -16,10 +16,12 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.FoundationModifiers;
+import android.content.Context;
+import java.util.function.Predicate;
 
 public class LayoutNode {
     /** Resolves drawable ids to names in dump(); set by the screen. */
-    public static android.content.Context names;
+    public static Context names;
 
     public String kind = "Layout";
     public Modifier modifier = Modifier.Companion;
@@ -123,7 +125,7 @@ public class LayoutNode {
         return out;
     }
 
-    private LayoutNode find(java.util.function.Predicate<LayoutNode> p) {
+    private LayoutNode find(Predicate<LayoutNode> p) {
         LayoutNode[] hit = new LayoutNode[1];
         walk(n -> {
             if (hit[0] == null && p.test(n)) {
@@ -134,7 +136,7 @@ public class LayoutNode {
         return hit[0];
     }
 
-    private boolean walk(java.util.function.Predicate<LayoutNode> p) {
+    private boolean walk(Predicate<LayoutNode> p) {
         if (p.test(this)) {
             return true;
         }

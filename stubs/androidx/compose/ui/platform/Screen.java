@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
+import android.content.Context;
+import java.util.ArrayList;
 
 public final class Screen {
     private static final WeakHashMap<Object, Screen> byOwner = new WeakHashMap<>();
@@ -43,9 +45,9 @@ public final class Screen {
      * Composes content as the screen of owner (an activity), replacing an earlier one; screens of
      * another application instance (an earlier Robolectric test's) leave the composition.
      */
-    public static Screen setContent(android.content.Context owner, Function2<Object, Object, ?> content) {
-        for (Object o : new java.util.ArrayList<>(byOwner.keySet())) {
-            if (o == owner || ((android.content.Context) o).getApplicationContext() != owner.getApplicationContext()) {
+    public static Screen setContent(Context owner, Function2<Object, Object, ?> content) {
+        for (Object o : new ArrayList<>(byOwner.keySet())) {
+            if (o == owner || ((Context) o).getApplicationContext() != owner.getApplicationContext()) {
                 byOwner.remove(o).dispose();
             }
         }

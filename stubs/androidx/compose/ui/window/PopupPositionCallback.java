@@ -2,6 +2,7 @@
 package androidx.compose.ui.window;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class PopupPositionCallback implements Function1<Object, Object> {
     public PopupPositionCallback(PopupLayout popup, int tag) {
@@ -9,6 +10,6 @@ public final class PopupPositionCallback implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object coordinates) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

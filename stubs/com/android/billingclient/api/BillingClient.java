@@ -23,8 +23,9 @@ import java.util.concurrent.Future;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import connection.Connection;
 
-public final class BillingClient implements connection.Connection {
+public final class BillingClient implements Connection {
     /** Set by a test to make purchase flows answer paid. */
     public static boolean paid;
     private final AcknowledgeListener purchasesUpdated;

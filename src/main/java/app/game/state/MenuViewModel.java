@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import androidx.compose.runtime.ComposeHelpers;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StateKt;
 
 /**
  * The menu starts visible and enabled, with game, dialog, result, hint and loading off and an
@@ -27,12 +28,12 @@ public final class MenuViewModel extends ViewModel {
     public boolean started;
     /** The result text is up (written by the tutorial only) and the replay button shows. */
     public boolean resultVisible;
-    public final androidx.compose.runtime.MutableState<Boolean> replayVisible = androidx.compose.runtime.StateKt.mutableStateOf(Boolean.FALSE);
+    public final MutableState<Boolean> replayVisible = StateKt.mutableStateOf(Boolean.FALSE);
     /** The tutorial is open (visible, read as active) and the page it was opened from. */
-    public final androidx.compose.runtime.MutableState<Boolean> visible = androidx.compose.runtime.StateKt.mutableStateOf(Boolean.FALSE);
-    public final androidx.compose.runtime.MutableState<Boolean> active = visible;
-    public final androidx.compose.runtime.MutableState<String> page = androidx.compose.runtime.StateKt.mutableStateOf("PAGE_MENU");
-    public final androidx.compose.runtime.MutableState<String> sourcePage = page;
+    public final MutableState<Boolean> visible = StateKt.mutableStateOf(Boolean.FALSE);
+    public final MutableState<Boolean> active = visible;
+    public final MutableState<String> page = StateKt.mutableStateOf("PAGE_MENU");
+    public final MutableState<String> sourcePage = page;
 
     public MenuViewModel() {
         Boolean bool = Boolean.TRUE;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import java.util.EnumSet;
 
 /** Restart block of MotionSceneLayout: composes it again with the same arguments. */
 public final class MotionSceneLayoutRecompose implements Function2 {
@@ -15,7 +16,7 @@ public final class MotionSceneLayoutRecompose implements Function2 {
     private final Function0<Object> end;
     private final Function0<Object> transitionName;
     private final Function0<Object> progress;
-    private final java.util.EnumSet debugFlags;
+    private final EnumSet debugFlags;
     private final Modifier modifier;
     private final int optimizationLevel;
     private final ComposableLambdaImpl content;
@@ -23,7 +24,7 @@ public final class MotionSceneLayoutRecompose implements Function2 {
     private final int defaults;
 
     public MotionSceneLayoutRecompose(String motionSceneString, Function0<Object> start, Function0<Object> end, Function0<Object> transitionName,
-            Function0<Object> progress, java.util.EnumSet debugFlags, Modifier modifier, int optimizationLevel, ComposableLambdaImpl content,
+            Function0<Object> progress, EnumSet debugFlags, Modifier modifier, int optimizationLevel, ComposableLambdaImpl content,
             int changed, int defaults) {
         this.motionSceneString = motionSceneString;
         this.start = start;

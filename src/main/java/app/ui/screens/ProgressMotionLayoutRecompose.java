@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.constraintlayout.compose.JSONConstraintSet;
 import androidx.constraintlayout.compose.Transition;
+import java.util.EnumSet;
 
 /** Restart block of ProgressMotionLayout: composes it again with the same arguments. */
 public final class ProgressMotionLayoutRecompose implements Function2 {
@@ -16,14 +17,14 @@ public final class ProgressMotionLayoutRecompose implements Function2 {
     private final JSONConstraintSet end;
     private final Transition transition;
     private final Function0<Object> progress;
-    private final java.util.EnumSet debugFlags;
+    private final EnumSet debugFlags;
     private final Modifier modifier;
     private final int optimizationLevel;
     private final ComposableLambdaImpl content;
     private final int changed;
 
     public ProgressMotionLayoutRecompose(JSONConstraintSet start, JSONConstraintSet end, Transition transition, Function0<Object> progress,
-            java.util.EnumSet debugFlags, Modifier modifier, int optimizationLevel, ComposableLambdaImpl content, int changed) {
+            EnumSet debugFlags, Modifier modifier, int optimizationLevel, ComposableLambdaImpl content, int changed) {
         this.start = start;
         this.end = end;
         this.transition = transition;

@@ -2,13 +2,15 @@
 // visibility.
 package androidx.compose.foundation.text.selection;
 
+import app.editor.HandleType;
+
 public final class SelectionHandleInfo {
-    public final app.editor.HandleType handle;
+    public final HandleType handle;
     public final long position;
     public final SelectionHandleAnchor anchor;
     public final boolean visible;
 
-    public SelectionHandleInfo(app.editor.HandleType handle, long position, SelectionHandleAnchor anchor, boolean visible) {
+    public SelectionHandleInfo(HandleType handle, long position, SelectionHandleAnchor anchor, boolean visible) {
         this.handle = handle;
         this.position = position;
         this.anchor = anchor;

@@ -2,8 +2,10 @@
 // handler methods here.
 package com.google.android.gms.internal.ads;
 
+import java.io.IOException;
+
 public final class LoadErrorDispatch implements Runnable {
-    public LoadErrorDispatch(Object owner, Object listener, LoadEventInfo load, MediaLoadData media, java.io.IOException error, boolean wasCanceled, int kind) {
+    public LoadErrorDispatch(Object owner, Object listener, LoadEventInfo load, MediaLoadData media, IOException error, boolean wasCanceled, int kind) {
     }
 
     @Override

@@ -50,6 +50,12 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipHelpers;
 import kotlin.collections.ElementAtOutOfBounds;
 import kotlin.random.Random;
+import app.billing2.HelperDispatcher;
+import app.billing2.HelperKindInvoker;
+import app.billing2.HelperOffsetInvoker;
+import app.billing2.HelperRecordInvoker;
+import app.billing2.StateCollector;
+import app.billing2.StateValueProvider;
 
 /**
  * Composables for the promo rows. Each promo method fixes an icon, drawable, package name and
@@ -70,7 +76,7 @@ public final class GameSelectorPanel {
             if (GameInitializer.Companion.getStoreViewModel().a()) {
                 RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.block = new app.billing2.HelperDispatcher(this, $changed, 0);
+                    recomposeScope.block = new HelperDispatcher(this, $changed, 0);
                     return;
                 }
                 return;
@@ -90,7 +96,7 @@ public final class GameSelectorPanel {
             composer.startReplaceGroup(231988632);
             Object effectObj = composer.rememberedValue();
             if (effectObj == emptySlot) {
-                effectObj = new app.billing2.StateCollector(hide, null, 0);
+                effectObj = new StateCollector(hide, null, 0);
                 composer.updateRememberedValue(effectObj);
             }
             Function2<Object, Object, Object> effect = (Function2<Object, Object, Object>) effectObj;
@@ -154,7 +160,7 @@ public final class GameSelectorPanel {
                         composer.startReplaceGroup(232002585);
                         Object objK2 = composer.rememberedValue();
                         if (objK2 == emptySlot) {
-                            objK2 = new app.billing2.StateValueProvider((MutableState<Object>) hide, 3);
+                            objK2 = new StateValueProvider((MutableState<Object>) hide, 3);
                             composer.updateRememberedValue(objK2);
                         }
                         Function0<Object> showAnim = (Function0<Object>) objK2;
@@ -166,7 +172,7 @@ public final class GameSelectorPanel {
                         composer.startReplaceGroup(232000377);
                         Object objK3 = composer.rememberedValue();
                         if (objK3 == emptySlot) {
-                            objK3 = new app.billing2.StateValueProvider((MutableState<Object>) hide, 2);
+                            objK3 = new StateValueProvider((MutableState<Object>) hide, 2);
                             composer.updateRememberedValue(objK3);
                         }
                         Function0<Object> showAnim = (Function0<Object>) objK3;
@@ -179,7 +185,7 @@ public final class GameSelectorPanel {
                     composer.startReplaceGroup(231997785);
                     Object objK4 = composer.rememberedValue();
                     if (objK4 == emptySlot) {
-                        objK4 = new app.billing2.StateValueProvider((MutableState<Object>) hide, 1);
+                        objK4 = new StateValueProvider((MutableState<Object>) hide, 1);
                         composer.updateRememberedValue(objK4);
                     }
                     Function0<Object> showAnim = (Function0<Object>) objK4;
@@ -192,7 +198,7 @@ public final class GameSelectorPanel {
                 composer.startReplaceGroup(231995353);
                 Object objK5 = composer.rememberedValue();
                 if (objK5 == emptySlot) {
-                    objK5 = new app.billing2.StateValueProvider((MutableState<Object>) hide, 0);
+                    objK5 = new StateValueProvider((MutableState<Object>) hide, 0);
                     composer.updateRememberedValue(objK5);
                 }
                 Function0<Object> showAnim = (Function0<Object>) objK5;
@@ -203,7 +209,7 @@ public final class GameSelectorPanel {
         }
         RecomposeScopeImpl recomposeScopeS2 = composer.endRestartGroup();
         if (recomposeScopeS2 != null) {
-            recomposeScopeS2.block = new app.billing2.HelperDispatcher(this, $changed, 1);
+            recomposeScopeS2.block = new HelperDispatcher(this, $changed, 1);
         }
     }
 
@@ -247,7 +253,7 @@ public final class GameSelectorPanel {
         }
         RecomposeScopeImpl recomposeScope = m.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.billing2.HelperRecordInvoker(this, icon, iconres, packageName, iconTint, (Function0<Object>) showAnim, $changed);
+            recomposeScope.block = new HelperRecordInvoker(this, icon, iconres, packageName, iconTint, (Function0<Object>) showAnim, $changed);
         }
     }
 
@@ -282,7 +288,7 @@ public final class GameSelectorPanel {
         if (recomposeScope != null) {
             // Each promo passes its own index to HelperKindInvoker: Lewis Structure 0, Magic Ball 1, Fill Em
             // 2, Memory Match 3.
-            recomposeScope.block = new app.billing2.HelperKindInvoker(this, (Function0<Object>) showAnim, $changed, 2);
+            recomposeScope.block = new HelperKindInvoker(this, (Function0<Object>) showAnim, $changed, 2);
         }
     }
 
@@ -321,7 +327,7 @@ public final class GameSelectorPanel {
         }
         RecomposeScopeImpl recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.billing2.HelperOffsetInvoker(this, offsetColor, $changed);
+            recomposeScope.block = new HelperOffsetInvoker(this, offsetColor, $changed);
         }
     }
 
@@ -347,7 +353,7 @@ public final class GameSelectorPanel {
         }
         RecomposeScopeImpl recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.billing2.HelperKindInvoker(this, (Function0<Object>) showAnim, $changed, 0);
+            recomposeScope.block = new HelperKindInvoker(this, (Function0<Object>) showAnim, $changed, 0);
         }
     }
 
@@ -372,7 +378,7 @@ public final class GameSelectorPanel {
         }
         RecomposeScopeImpl recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.billing2.HelperKindInvoker(this, (Function0<Object>) showAnim, $changed, 3);
+            recomposeScope.block = new HelperKindInvoker(this, (Function0<Object>) showAnim, $changed, 3);
         }
     }
 
@@ -397,7 +403,7 @@ public final class GameSelectorPanel {
         }
         RecomposeScopeImpl recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.billing2.HelperKindInvoker(this, (Function0<Object>) showAnim, $changed, 1);
+            recomposeScope.block = new HelperKindInvoker(this, (Function0<Object>) showAnim, $changed, 1);
         }
     }
 }

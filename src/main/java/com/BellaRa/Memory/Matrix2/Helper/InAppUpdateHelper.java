@@ -64,11 +64,11 @@ public final class InAppUpdateHelper {
         invokeCallback(callback, result);
     }
 
-    public static kotlin.Unit handleUpdateInfo(InAppUpdateHelper helper, AppUpdateInfo result) {
+    public static Unit handleUpdateInfo(InAppUpdateHelper helper, AppUpdateInfo result) {
         return launchUpdateFlow(helper, result);
     }
 
-    private static final kotlin.Unit launchUpdateFlow(InAppUpdateHelper helper, AppUpdateInfo result) {
+    private static final Unit launchUpdateFlow(InAppUpdateHelper helper, AppUpdateInfo result) {
         int updateAvailability = result.updateAvailability;
         PendingIntent intent = result.confirmationIntent;
         boolean updateAvailable = updateAvailability == 2;

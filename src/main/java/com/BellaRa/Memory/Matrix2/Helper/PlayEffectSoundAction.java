@@ -29,7 +29,7 @@ public final class PlayEffectSoundAction extends SuspendLambda implements Functi
     public final Object invoke(Object p1, Object p2) {
         // Runs the body straight away on a new instance and returns unit.
         PlayEffectSoundAction action = (PlayEffectSoundAction) create((CoroutineScope) p1, (Continuation) p2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's ConstraintTracker (w4.d_2): one system state (network, battery,
+// Stand-in for WorkManager's ConstraintTracker (ConstraintTracker): one system state (network, battery,
 // storage) shared by the controllers in d, which it guards with lock c and caches in e.
 package workinternal;
 

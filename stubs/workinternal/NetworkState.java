@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's NetworkState (u4.a_2): connected a, validated b, metered c, not
+// Stand-in for WorkManager's NetworkState (NetworkState): connected a, validated b, metered c, not
 // roaming d. The real androidx class is final, so this is its own type.
 package workinternal;
 

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkSpec (y4.i_2): a work id a and its constraints j.
+// Stand-in for WorkManager's WorkSpec (TrackedWorkSpec): a work id a and its constraints j.
 package workinternal;
 
 public final class TrackedWorkSpec {

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkConstraintsTracker (u4.c_2): listens to its controllers and
+// Stand-in for WorkManager's WorkConstraintsTracker (WorkConstraintsTrackerImpl): listens to its controllers and
 // tells callback a which works have all their constraints met.
 package workinternal;
 

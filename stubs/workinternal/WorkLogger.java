@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's Logger under its minified name (p4.m_2): a subtype of the real
+// Stand-in for WorkManager's Logger under its minified name (WorkLogger): a subtype of the real
 // androidx.work.Logger, installed as WorkManager's logger.
 package workinternal;
 

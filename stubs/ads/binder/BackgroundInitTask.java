@@ -1,4 +1,4 @@
-// Stand-in for the mobile ads SDK's background start-up task (ads.binder.y1_2).
+// Stand-in for the mobile ads SDK's background start-up task (BackgroundInitTask).
 package ads.binder;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the mobile ads SDK's flag reader (ads.binder.r_2): r_2.d.c.a(flag) gives a
+// Stand-in for the mobile ads SDK's flag reader (ClientSettings): r_2.d.c.a(flag) gives a
 // flag's value, which is its default since no flags are loaded.
 package ads.binder;
 

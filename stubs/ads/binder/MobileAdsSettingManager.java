@@ -1,4 +1,4 @@
-// Stand-in for the mobile ads SDK's settings manager (ads.binder.z0_2): keeps the
+// Stand-in for the mobile ads SDK's settings manager (MobileAdsSettingManager): keeps the
 // initialisation listener and the adapter creator.
 package ads.binder;
 

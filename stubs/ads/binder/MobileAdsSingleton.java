@@ -1,4 +1,4 @@
-// Stand-in for the mobile ads SDK's singleton (ads.binder.z1_2): the start-up flags and locks,
+// Stand-in for the mobile ads SDK's singleton (MobileAdsSingleton): the start-up flags and locks,
 // the settings manager and the request configuration that Application uses.
 package ads.binder;
 
@@ -15,7 +15,7 @@ public final class MobileAdsSingleton {
     public final Object settingManagerLock = new Object();
     /** The settings manager (z0_2), made by c(Context). */
     public Object settingManager;
-    /** The request configuration (s6.l_2). */
+    /** The request configuration (RequestConfiguration). */
     public Object requestConfiguration = new RequestConfiguration();
 
     public static synchronized MobileAdsSingleton getInstance() {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's mutable object list (n.b0_2).
+// Stand-in for androidx.collection's mutable object list (MutableObjectList).
 package androidx.collection;
 
 import java.util.ArrayList;

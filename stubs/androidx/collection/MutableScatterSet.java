@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's scatter set (n.h0_2): a holds the packed metadata words (one
+// Stand-in for androidx.collection's scatter set (MutableScatterSet): a holds the packed metadata words (one
 // byte per slot, below 128 when the slot is full) and b the element in each slot.
 package androidx.collection;
 

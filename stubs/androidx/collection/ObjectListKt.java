@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's object-list helpers (n.l0_2): the shared empty array.
+// Stand-in for androidx.collection's object-list helpers (ObjectListKt): the shared empty array.
 package androidx.collection;
 
 public abstract class ObjectListKt {

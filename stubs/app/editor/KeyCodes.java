@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's editor keys (KeyCodes): each the Key (l9.a_2.e) of an Android
+// Stand-in for Compose foundation's editor keys (KeyCodes): each the Key (MixedUiFunctions.Key) of an Android
 // key code; the shortcut ones are pressed with Ctrl.
 package app.editor;
 

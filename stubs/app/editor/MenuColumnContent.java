@@ -1,4 +1,4 @@
-// Stand-in for a library content lambda (app.editor.g2_2) made by ComposeContentLambda tag 4: inert.
+// Stand-in for a library content lambda (MenuColumnContent) made by ComposeContentLambda tag 4: inert.
 package app.editor;
 
 import kotlin.jvm.functions.Function2;

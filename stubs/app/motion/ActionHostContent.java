@@ -1,4 +1,4 @@
-// Stand-in for a library composable (s5.i_2.a) taking a c.b0_2 host and a Function0. Nothing in
+// Stand-in for a library composable (ActionHostContent.content) taking a ActionHost host and a Function0. Nothing in
 // the app reaches it (ActionFunction's default kind is never built), so it emits nothing.
 package app.motion;
 

@@ -1,4 +1,4 @@
-// Stand-in for the screen drawn by PaddedContentLambda (w5.e_2): c is its composable slot and b
+// Stand-in for the screen drawn by PaddedContentLambda (PaddedScreen): c is its composable slot and b
 // draws the screen body.
 package app.motion;
 

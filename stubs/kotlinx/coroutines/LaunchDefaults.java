@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx's launch with defaults (s9.v_2.q): starts block in scope through BuildersKt.launch.
+// Stand-in name for kotlinx's launch with defaults (LaunchDefaults.launch): starts block in scope through BuildersKt.launch.
 package kotlinx.coroutines;
 
 import kotlin.coroutines.Continuation;

@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 
 /**
  * kind fixes how target is cast in execute: 0 needs an e_2 whose j is a Handler, 1 an Executor,
- * and any other value a b8.e_2.
+ * and any other value a LooperHandler.
  */
 public final class DispatchExecutor implements Executor {
     public final int kind;
@@ -36,7 +36,7 @@ public final class DispatchExecutor implements Executor {
     }
 
     /**
-     * Sets kind 2, so execute posts to the b8.e_2 built here on the main looper.
+     * Sets kind 2, so execute posts to the LooperHandler built here on the main looper.
      */
     public DispatchExecutor() {
         this.kind = 2;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's fade transitions (p.t_2): a fadeIn, b fadeOut; mask bit 1 leaves the initial
+// Stand-in for Compose's fade transitions (EnterExitTransitionKt): a fadeIn, b fadeOut; mask bit 1 leaves the initial
 // alpha out, and only the spec is kept.
 package androidx.compose.animation;
 

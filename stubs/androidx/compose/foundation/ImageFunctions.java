@@ -1,4 +1,4 @@
-// Stand-in for Compose's Image (y7.e_2.f): an "Image" node with the painter's drawable. Alignment,
+// Stand-in for Compose's Image (ImageFunctions.Image): an "Image" node with the painter's drawable. Alignment,
 // scale and the float argument are accepted and not kept. g makes an Offset.
 package androidx.compose.foundation;
 
@@ -22,7 +22,7 @@ public final class ImageFunctions {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    /** An image from an f5.a_2 source; only ScreenFunction's never-built kind 1 calls it, so it emits nothing. */
+    /** An image from an AsyncImageState source; only ScreenFunction's never-built kind 1 calls it, so it emits nothing. */
     public static void imageFromSource(AsyncImageState source, Modifier modifier, Function1<Object, Object> onState, Alignment alignment, ContentScale scale,
             Composer composer, int changed, int defaults) {
     }

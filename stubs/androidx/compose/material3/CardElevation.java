@@ -1,4 +1,4 @@
-// Stand-in for Material's CardElevation (h0.b_2): not drawn.
+// Stand-in for Material's CardElevation (CardElevation): not drawn.
 package androidx.compose.material3;
 
 public final class CardElevation {

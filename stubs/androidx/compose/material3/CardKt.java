@@ -1,4 +1,4 @@
-// Stand-in for Material's Card (h0.s_2.a): a "Card" node around its content; b makes elevations.
+// Stand-in for Material's Card (CardKt.Card): a "Card" node around its content; b makes elevations.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

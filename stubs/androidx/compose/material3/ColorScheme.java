@@ -1,4 +1,4 @@
-// Stand-in for Material's ColorScheme (h0.d_2): its colours in constructor order; p is the surface.
+// Stand-in for Material's ColorScheme (ColorScheme): its colours in constructor order; p is the surface.
 package androidx.compose.material3;
 
 public final class ColorScheme {

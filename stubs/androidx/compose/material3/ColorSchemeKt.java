@@ -1,4 +1,4 @@
-// Stand-in for Material's colour-scheme helpers (h0.f_2): a LocalColorScheme, e a scheme from seed
+// Stand-in for Material's colour-scheme helpers (ColorSchemeKt): a LocalColorScheme, e a scheme from seed
 // colours, d the scheme colour of a token.
 package androidx.compose.material3;
 

@@ -1,4 +1,4 @@
-// Stand-in for Material's SwitchColors (h0.i0_2): sixteen colours, not drawn.
+// Stand-in for Material's SwitchColors (SwitchColors): sixteen colours, not drawn.
 package androidx.compose.material3;
 
 public final class SwitchColors {

@@ -1,4 +1,4 @@
-// Stand-in for Material's Text (h0.m0_2.b): the single sink of shown text, a "Text" node holding the
+// Stand-in for Material's Text (TextKt.Text): the single sink of shown text, a "Text" node holding the
 // string. a is LocalTextStyle. Styling arguments are accepted and not kept.
 package androidx.compose.material3;
 

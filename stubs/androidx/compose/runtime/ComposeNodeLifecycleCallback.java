@@ -1,4 +1,4 @@
-// Stand-in for Compose's node lifecycle callback type (k0.j_2).
+// Stand-in for Compose's node lifecycle callback type (ComposeNodeLifecycleCallback).
 package androidx.compose.runtime;
 
 public interface ComposeNodeLifecycleCallback {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's composer (k0.s_2): a slot table of groups kept by key and position,
-// remembered values, node groups that build the v1.f0_2 tree, and the composer that is composing now.
+// Stand-in for Compose's composer (Composer): a slot table of groups kept by key and position,
+// remembered values, node groups that build the LayoutNode tree, and the composer that is composing now.
 // Skipping is always off: every pass runs every body.
 package androidx.compose.runtime;
 

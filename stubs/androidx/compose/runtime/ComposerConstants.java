@@ -1,4 +1,4 @@
-// Stand-in holder of Compose's empty-slot marker (readable name): the same object as k0.l_2.a.
+// Stand-in holder of Compose's empty-slot marker (readable name): the same object as ComposerConstants.EMPTY.
 package androidx.compose.runtime;
 
 public final class ComposerConstants {

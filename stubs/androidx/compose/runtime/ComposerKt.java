@@ -1,4 +1,4 @@
-// Stand-in for Compose's composer helpers the minifier merged into k0.u_2: a composition error, the
+// Stand-in for Compose's composer helpers the minifier merged into ComposerKt: a composition error, the
 // removal of invalidations in a group range, and a slot write.
 package androidx.compose.runtime;
 

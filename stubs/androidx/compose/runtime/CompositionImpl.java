@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime set (k0.z_2): A(value) adds value.
+// Stand-in for a Compose runtime set (CompositionImpl): A(value) adds value.
 package androidx.compose.runtime;
 
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-// Stand-in for the type of Compose's empty-slot marker (k0.y0_2).
+// Stand-in for the type of Compose's empty-slot marker (EmptySlot).
 package androidx.compose.runtime;
 
 public class EmptySlot {

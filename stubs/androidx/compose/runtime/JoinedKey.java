@@ -1,4 +1,4 @@
-// Stand-in for Compose's joined key (k0.t0_2): two keys compared together.
+// Stand-in for Compose's joined key (JoinedKey): two keys compared together.
 package androidx.compose.runtime;
 
 import java.util.Objects;

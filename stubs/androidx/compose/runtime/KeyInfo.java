@@ -1,4 +1,4 @@
-// Stand-in for Compose's key info (k0.u0_2): a the int key, b the object key.
+// Stand-in for Compose's key info (KeyInfo): a the int key, b the object key.
 package androidx.compose.runtime;
 
 public final class KeyInfo {

@@ -1,4 +1,4 @@
-// Stand-in for a restart-block class of Compose (k0.a0_2): it keeps its arguments. The stand-in
+// Stand-in for a restart-block class of Compose (PairRestartLambda): it keeps its arguments. The stand-in
 // recomposes the whole tree, so restart blocks are never run.
 package androidx.compose.runtime;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's pending keys (k0.p1_2): a holds k0.u0_2 entries.
+// Stand-in for Compose's pending keys (Pending): a holds KeyInfo entries.
 package androidx.compose.runtime;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocal map (k0.q1_2): no locals are provided, so there is one.
+// Stand-in for Compose's CompositionLocal map (PersistentCompositionLocalMap): no locals are provided, so there is one.
 package androidx.compose.runtime;
 
 public final class PersistentCompositionLocalMap {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's recompose scope (k0.v1_2): field d holds the restart block. The stand-in
+// Stand-in for Compose's recompose scope (RecomposeScopeImpl): field d holds the restart block. The stand-in
 // recomposes the whole tree, so the block is kept and not run.
 package androidx.compose.runtime;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's remember-observer holder (k0.d2_2): a holds the wrapped value.
+// Stand-in for Compose's remember-observer holder (RememberObserverHolder): a holds the wrapped value.
 package androidx.compose.runtime;
 
 public final class RememberObserverHolder {

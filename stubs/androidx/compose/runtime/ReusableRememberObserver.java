@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime type tested with instanceof in merged code (k0.o_2).
+// Stand-in for a Compose runtime type tested with instanceof in merged code (ReusableRememberObserver).
 package androidx.compose.runtime;
 
 public interface ReusableRememberObserver {

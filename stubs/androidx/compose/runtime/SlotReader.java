@@ -1,4 +1,4 @@
-// Stand-in for Compose's slot reader (k0.h2_2) over a k0.i2_2: b groups, c group count, e slot count,
+// Stand-in for Compose's slot reader (SlotReader) over a SlotTable: b groups, c group count, e slot count,
 // g current group, h its end, i its parent.
 package androidx.compose.runtime;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's slot table as the merged tooling code reads it (k0.i2_2): a flat copy of the
+// Stand-in for Compose's slot table as the merged tooling code reads it (SlotTable): a flat copy of the
 // composer's groups, five ints a group (key, node flag, parent, size, first slot).
 package androidx.compose.runtime;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's slot-table group helpers (k0.k2_2).
+// Stand-in for Compose's slot-table group helpers (SlotTableKt).
 package androidx.compose.runtime;
 
 public final class SlotTableKt {

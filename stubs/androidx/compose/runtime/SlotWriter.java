@@ -1,4 +1,4 @@
-// Stand-in for Compose's slot writer (k0.l2_2): writes slots of a k0.i2_2 copy.
+// Stand-in for Compose's slot writer (SlotWriter): writes slots of a SlotTable copy.
 package androidx.compose.runtime;
 
 public final class SlotWriter {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's modifier materialization (w0.a_2.c): composed modifiers are not used, so the
+// Stand-in for Compose's modifier materialization (ComposedModifierKt.materializeModifier): composed modifiers are not used, so the
 // chain is returned as it is.
 package androidx.compose.ui;
 

@@ -1,4 +1,4 @@
-// Stand-in for helpers the minifier merged into l9.a_2 (a grab-bag name). Compose part: O sp, b0
+// Stand-in for helpers the minifier merged into MixedUiFunctions (a grab-bag name). Compose part: O sp, b0
 // scale (not kept), e Key of a key code, j Size, C a handle image. ConstraintLayout-compose part: b
 // ConstraintSet from JSON, X rememberConstraintLayoutMeasurePolicy.
 package androidx.compose.ui;

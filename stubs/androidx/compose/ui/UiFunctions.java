@@ -1,4 +1,4 @@
-// Stand-in for Compose helpers the minifier merged into n1.c_2: K layoutId, P painterResource,
+// Stand-in for Compose helpers the minifier merged into UiFunctions: K layoutId, P painterResource,
 // a Canvas (a node; nothing is drawn), B the key of a key event.
 package androidx.compose.ui;
 

@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout-compose's ConstrainScope (x2.e_2): b the parent, c start, d top, e end
+// Stand-in for ConstraintLayout-compose's ConstrainScope (ConstrainScope): b the parent, c start, d top, e end
 // and f bottom of the reference being constrained.
 package androidx.constraintlayout.compose;
 

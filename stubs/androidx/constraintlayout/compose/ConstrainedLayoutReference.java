@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout-compose's ConstrainedLayoutReference (x2.f_2): b start, c top, d end,
+// Stand-in for ConstraintLayout-compose's ConstrainedLayoutReference (ConstrainedLayoutReference): b start, c top, d end,
 // e bottom.
 package androidx.constraintlayout.compose;
 

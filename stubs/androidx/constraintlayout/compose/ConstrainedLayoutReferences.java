@@ -1,5 +1,5 @@
-// Stand-in for a merged class (q.i1_2). ConstraintLayout-compose part: the holder that keeps its
-// scope (q.i1_2(19, scope)): i is the scope. Ads part: the AdRequest builder, q.i1_2(9).
+// Stand-in for a merged class (ConstrainedLayoutReferences). ConstraintLayout-compose part: the holder that keeps its
+// scope (ConstrainedLayoutReferences(19, scope)): i is the scope. Ads part: the AdRequest builder, ConstrainedLayoutReferences(9).
 package androidx.constraintlayout.compose;
 
 public class ConstrainedLayoutReferences {

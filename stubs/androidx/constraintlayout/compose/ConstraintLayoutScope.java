@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout-compose's ConstraintLayoutScope (x2.o_2): a the references made this
+// Stand-in for ConstraintLayout-compose's ConstraintLayoutScope (ConstraintLayoutScope): a the references made this
 // pass, b the holder the code keeps the scope in, c the count of references made.
 package androidx.constraintlayout.compose;
 

@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout-compose's HorizontalAnchorable.linkTo (y4.k_2.f); mask bit 2 leaves the
+// Stand-in for ConstraintLayout-compose's HorizontalAnchorable.linkTo (HorizontalAnchorable.linkTo); mask bit 2 leaves the
 // margin out.
 package androidx.constraintlayout.compose;
 

@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout-compose's MotionScene read from JSON (x2.z_2): keeps each constraint
+// Stand-in for ConstraintLayout-compose's MotionScene read from JSON (JSONMotionScene): keeps each constraint
 // set and transition of the scene by name, as JSON text. The text is plain JSON:
 // { "ConstraintSets": { "<name>": {...}, ... }, "Transitions": { "<name>": {...}, ... } }.
 package androidx.constraintlayout.compose;

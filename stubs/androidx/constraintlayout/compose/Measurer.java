@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout-compose's Measurer (x2.d0_2): measures nothing, as constraints are
+// Stand-in for ConstraintLayout-compose's Measurer (Measurer): measures nothing, as constraints are
 // not solved.
 package androidx.constraintlayout.compose;
 

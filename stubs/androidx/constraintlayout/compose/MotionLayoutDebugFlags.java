@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout-compose's MotionLayoutDebugFlags (x2.e0_2).
+// Stand-in for ConstraintLayout-compose's MotionLayoutDebugFlags (MotionLayoutDebugFlags).
 package androidx.constraintlayout.compose;
 
 public enum MotionLayoutDebugFlags {

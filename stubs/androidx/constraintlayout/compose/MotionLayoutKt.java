@@ -1,4 +1,4 @@
-// Stand-in for MotionLayout's functions (x2.g0_2): a Transition(json), d the MotionLayout measure policy
+// Stand-in for MotionLayout's functions (MotionLayoutKt): a Transition(json), d the MotionLayout measure policy
 // (constraints and progress accepted, not solved).
 package androidx.constraintlayout.compose;
 

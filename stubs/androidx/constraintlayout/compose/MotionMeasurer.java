@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout-compose's MotionMeasurer (x2.i0_2): a the last measured state, j the
+// Stand-in for ConstraintLayout-compose's MotionMeasurer (MotionMeasurer): a the last measured state, j the
 // forced scale (NaN: none), b the root widget, o the transition; nothing is solved, so b stays empty.
 package androidx.constraintlayout.compose;
 

@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout-compose's VerticalAnchorable.linkTo (x2.n0_2.a); mask bit 2 leaves the
+// Stand-in for ConstraintLayout-compose's VerticalAnchorable.linkTo (VerticalAnchorable.linkTo); mask bit 2 leaves the
 // margin out.
 package androidx.constraintlayout.compose;
 

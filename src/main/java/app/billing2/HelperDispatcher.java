@@ -25,7 +25,7 @@ public final class HelperDispatcher implements Function2<Object, Object, Object>
     /**
      * The second argument must be an Integer or the cast throws, and the first must be a Composer.
      */
-    @Override // i9.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         switch (this.variant) {

@@ -32,7 +32,7 @@ public final class HelperKindInvoker implements Function2<Object, Object, Object
         this.changed = i;
     }
 
-    @Override // i9.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         switch (this.variant) {

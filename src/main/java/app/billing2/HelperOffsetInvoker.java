@@ -21,7 +21,7 @@ public final class HelperOffsetInvoker implements Function2<Object, Object, Obje
         this.value = j;
     }
 
-    @Override // i9.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -35,7 +35,7 @@ public final class HelperRecordInvoker implements Function2<Object, Object, Obje
         this.changed = i2;
     }
 
-    @Override // i9.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.ads.LoadAdError;
 
 public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
-    @Override // b7.InterstitialAdLoadCallback
+    @Override // InterstitialAdLoadCallback
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         // The load is over, and any stored ad is dropped.
         AdHolder.adLoading = false;
         AdHolder.interstitialAd = null;
     }
 
-    @Override // b7.InterstitialAdLoadCallback
+    @Override // InterstitialAdLoadCallback
     public final void onAdLoaded(Object obj) {
         // The loaded object must be an InterstitialAd and also a wh, or a cast throws. adLoading
         // is left unchanged.

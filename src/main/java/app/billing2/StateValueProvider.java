@@ -17,7 +17,7 @@ public final class StateValueProvider implements Function0<Object> {
         this.state = mutableState;
     }
 
-    @Override // i9.Function0
+    @Override // Function0
     public final Object invoke() {
         Object value;
         boolean flag;

@@ -2,7 +2,7 @@ package app.dorvalix;
 
 import androidx.compose.ui.graphics.GraphicsHelpers;
 
-/** The app's colours, packed as Compose colours (d1.b0_2.c of an ARGB int). */
+/** The app's colours, packed as Compose colours (GraphicsHelpers.Color of an ARGB int). */
 public abstract class AppColors {
     public static final long background = GraphicsHelpers.Color(0xFF1B2A41);
     public static final long backgroundColor = background;

@@ -40,7 +40,7 @@ public final class ActionFunction implements Function2<Object, Object, Object> {
         this.second = table;
     }
 
-    @Override // i9.Function2
+    @Override // Function2
     public final Object invoke(Object input, Object extra) {
         switch (this.kind) {
             case 0: {
@@ -64,14 +64,14 @@ public final class ActionFunction implements Function2<Object, Object, Object> {
                     slot.leaving.plusAssign(listener);
                 } else if (extra instanceof RememberObserverHolder) {
                     RememberObserverHolder scope = (RememberObserverHolder) extra;
-                    // A scope whose a is a k0.o_2 is neither written to the table nor passed to
+                    // A scope whose a is a ReusableRememberObserver is neither written to the table nor passed to
                     // slot.d.
                     if (!(scope.wrapped instanceof ReusableRememberObserver)) {
                         ComposerKt.removeData(table, index, extra);
                         slot.forgetting(scope);
                     }
                 } else if (extra instanceof RecomposeScopeImpl) {
-                    // A v1_2 is written at the same index before d is called on it.
+                    // A RecomposeScopeImpl is written at the same index before d is called on it.
                     ComposerKt.removeData(table, index, extra);
                     ((RecomposeScopeImpl) extra).release();
                 }

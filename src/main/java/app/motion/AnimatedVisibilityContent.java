@@ -66,7 +66,7 @@ public final class AnimatedVisibilityContent implements Function3<Object, Object
         Object remembered = composer.rememberedValue();
 
         // A new AnimationLoop is made only when h reports the dialog differs or K returns the
-        // k0.l_2.a marker; otherwise the stored one is reused.
+        // ComposerConstants.EMPTY marker; otherwise the stored one is reused.
         if (changed || remembered == ComposerConstants.EMPTY) {
             remembered = new AnimationLoop(dialog, null, 0);
             composer.updateRememberedValue(remembered);

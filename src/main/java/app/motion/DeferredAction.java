@@ -57,7 +57,7 @@ public final class DeferredAction implements Function0<Object> {
         this.first = option;
     }
 
-    @Override // i9.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0: {

@@ -52,7 +52,7 @@ public final class DialogContent extends Lambda<Object> implements Function2<Obj
                     composer.startReplaceGroup(1773580547);
                     Object rememberedValue1 = composer.rememberedValue();
                     EmptySlot empty = ComposerConstants.EMPTY;
-                    // The interaction source is created only when K returns the k0.l_2.a marker;
+                    // The interaction source is created only when K returns the ComposerConstants.EMPTY marker;
                     // afterward the same one is reused.
                     if (rememberedValue1 == empty) {
                         rememberedValue1 = new MutableInteractionSource();

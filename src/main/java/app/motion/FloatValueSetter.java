@@ -13,7 +13,7 @@ public final class FloatValueSetter implements Function2<Object, Object, Object>
         this.dialog = motionDialog;
     }
 
-    @Override // i9.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         // The first argument must be a non-null Float and goes to dialog.heightState; the second must

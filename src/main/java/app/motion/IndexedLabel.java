@@ -22,7 +22,7 @@ public final class IndexedLabel implements Function0<Object> {
         this.dialog = dialog;
     }
 
-    @Override // i9.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0: {

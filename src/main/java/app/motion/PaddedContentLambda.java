@@ -28,8 +28,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 /**
- * kind selects the body: 0 treats content as an s0.e_2 composed in a Card scope; any other value
- * treats it as a w5.e_2 screen.
+ * kind selects the body: 0 treats content as an ComposableLambdaImpl composed in a Card scope; any other value
+ * treats it as a PaddedScreen screen.
  */
 public final class PaddedContentLambda implements Function3<Object, Object, Object, Object> {
 

@@ -14,7 +14,7 @@ public final class BoardLambda implements Function2<Object, Object, Object> {
 
     /**
      * changed is not stored; the rerun of InfoRow for this row, column and callback
-     * always passes k0.b_2.v(439).
+     * always passes ComposeHelpers.updateChangedFlags(439).
      */
     public /* synthetic */ BoardLambda(GameScreen board, int row, int column, ComposableLambdaImpl callback, int changed) {
         this.board = board;

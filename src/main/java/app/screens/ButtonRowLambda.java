@@ -37,7 +37,7 @@ public final class ButtonRowLambda implements Function2<Object, Object, Object> 
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        // Bit 1 is ORed into the captured changed flags before k0.b_2.v; defaultFlags is forwarded
+        // Bit 1 is ORed into the captured changed flags before ComposeHelpers.updateChangedFlags; defaultFlags is forwarded
         // as is.
         int v = ComposeHelpers.updateChangedFlags(changedFlags | 1);
         layout.drawOptionItem(label, style, enabled, active, onClick, composer, v, defaultFlags);

@@ -34,7 +34,7 @@ public final class ConstraintBlock implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object o) {
-        // Each case casts the argument to x2.e_2, which throws ClassCastException on any other
+        // Each case casts the argument to ConstrainScope, which throws ClassCastException on any other
         // type. It checks the argument under the name "$this$constrainAs", then pairs d/f with
         // b.c/b.e and c/e with b.b/b.d. Variants differ only in which pairs they set.
         switch (index) {

@@ -79,7 +79,7 @@ public abstract class GameUi {
         } else {
             Object value = composer.rememberedValue();
             EmptySlot empty = ComposerConstants.EMPTY;
-            // The scope is created only when the slot equals k0.l_2.a, so later runs reuse the
+            // The scope is created only when the slot equals ComposerConstants.EMPTY, so later runs reuse the
             // stored scope and all three actions share it.
             if (value == empty) {
                 value = ComposeHelpers.createCompositionCoroutineScope(composer);
@@ -111,7 +111,7 @@ public abstract class GameUi {
             ComposeHelpers.set(ComposeUiNode.SetModifier, modifier, composer);
             AnnotatedText restartLabel = Strings.restart;
             // Each action has its own V key, matched by a q(false), and is rebuilt only when
-            // h(coroutineScope) is true or the slot equals k0.l_2.a.
+            // h(coroutineScope) is true or the slot equals ComposerConstants.EMPTY.
             composer.startReplaceGroup(295466523);
             boolean needsUpdate = composer.changedInstance(coroutineScope);
             Object restartAction = composer.rememberedValue();
@@ -156,7 +156,7 @@ public abstract class GameUi {
 
     /**
      * Full-size column on the background color: header, score rows and buttons separated by
-     * w.c_2.a spacers, then a row of height 60 holding the ad.
+     * SpacerKt.Spacer spacers, then a row of height 60 holding the ad.
      */
     public static final void gameLayout(int changed, Composer composer) {
         composer.startRestartGroup(-2139298708);

@@ -12,7 +12,7 @@ public final class GridCellLambda implements Function2<Object, Object, Object> {
 
     /**
      * The changed argument is not stored; every rerun of drawConstraintBoard for this cell passes
-     * k0.b_2.v(1).
+     * ComposeHelpers.updateChangedFlags(1).
      */
     public /* synthetic */ GridCellLambda(GameScreen board, int row, int column, int changed) {
         this.board = board;

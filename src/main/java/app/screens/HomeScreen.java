@@ -163,7 +163,7 @@ public final class HomeScreen {
             }
             ComposeHelpers.set(ComposeUiNode.SetModifier, modifierComposed, composer);
 
-            // dirty & 14 passes only iconId's field on to n1.c_2.P.
+            // dirty & 14 passes only iconId's field on to UiFunctions.painterResource.
             IconKt.Icon(
                     UiFunctions.painterResource(iconId, composer, (dirty & 14)),
                     SizeKt.size(baseModifier, 24),

@@ -55,7 +55,7 @@ public abstract class MenuScreen {
         else {
             Object cachedScope = composer.rememberedValue();
             EmptySlot empty = ComposerConstants.EMPTY;
-            // The value from k0.b_2.i is made once and kept. It is never rebuilt, so every action
+            // The value from ComposeHelpers.createCompositionCoroutineScope is made once and kept. It is never rebuilt, so every action
             // below shares the same scope across calls.
             if(cachedScope == empty) {
                 cachedScope = ComposeHelpers.createCompositionCoroutineScope(composer);

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three actions chosen by index. For 0 and 1 the payload must be a coroutine scope; for the
- * default it must be a k0.p1_2.
+ * default it must be a Pending.
  */
 public final class NavigationAction implements Function0<Object> {
     public final int index;
@@ -59,7 +59,7 @@ public final class NavigationAction implements Function0<Object> {
                     KeyInfo itemEntry = (KeyInfo) items.get(position);
                     Object value = itemEntry;
                     Object key = itemEntry.objectKey;
-                    // The key is a k0.t0_2 of (a, b) when b is non-null, otherwise the boxed int
+                    // The key is a JoinedKey of (a, b) when b is non-null, otherwise the boxed int
                     // a. Entries with a null b therefore group by a alone.
                     Object groupKey = key != null ? new JoinedKey(itemEntry.key, itemEntry.objectKey) : Integer.valueOf(itemEntry.key);
                     int slot = groups.findInsertIndex(groupKey);
@@ -71,7 +71,7 @@ public final class NavigationAction implements Function0<Object> {
                     }
                     Object existing = isNew != 0 ? null : groups.values[slot];
                     // The first entry for a key is stored bare. A second entry turns the slot into
-                    // an n.b0_2 of capacity 2, and later entries are appended to it. So a stored
+                    // an MutableObjectList of capacity 2, and later entries are appended to it. So a stored
                     // value is either one entry or a list.
                     if (existing != null) {
                         if (existing instanceof MutableObjectList) {

@@ -14,8 +14,8 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * One coroutine body serves three launches selected by index. first and second must be a k0.d1_2
- * and an kotlinx.coroutines.CoroutineScope for 0 and 1, and a p1.v_2 and a b0.s1_2 for 2; otherwise the casts throw.
+ * One coroutine body serves three launches selected by index. first and second must be a MutableState
+ * and an kotlinx.coroutines.CoroutineScope for 0 and 1, and a PointerInputScope and a TextDragObserver for 2; otherwise the casts throw.
  */
 public final class PageLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;

@@ -34,7 +34,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
         final Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming changed value is discarded: a null changedArg still throws at getClass. The
-        // flags passed on come from k0.b_2.v(224257).
+        // flags passed on come from ComposeHelpers.updateChangedFlags(224257).
         int changed = ComposeHelpers.updateChangedFlags(224257);
 
         this.state.drawBoard(this.mode, this.position, this.resleft, (Function0) this.onClick, (Function0) this.onLongClick,

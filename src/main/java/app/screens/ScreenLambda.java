@@ -26,7 +26,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlinx.coroutines.CoroutineScope;
 
-// Composable entry points selected by index; each case restarts itself through k0.t_2.
+// Composable entry points selected by index; each case restarts itself through OwnerRestartLambda.
 public final class ScreenLambda {
     /**
      * Cases 0 to 4 each have their own content; any other value, including a negative one, falls
@@ -43,7 +43,7 @@ public final class ScreenLambda {
     }
 
     /**
-     * Each case ends by storing a k0.t_2 in the scope's d field with its own tag (6, 5, 7, 8, 9,
+     * Each case ends by storing a OwnerRestartLambda in the scope's d field with its own tag (6, 5, 7, 8, 9,
      * then 10 for default), so these tags must stay distinct.
      */
     public final void invoke(int changed, Composer composer) {
@@ -56,7 +56,7 @@ public final class ScreenLambda {
                 if (i3 != 0 || !composer.getSkipping()) {
                     Object value = composer.rememberedValue();
                     EmptySlot empty = ComposerConstants.EMPTY;
-                    // k0.b_2.i runs only when K() returns the k0.l_2.a marker. Every pass casts
+                    // ComposeHelpers.createCompositionCoroutineScope runs only when K() returns the ComposerConstants.EMPTY marker. Every pass casts
                     // the slot to kotlinx.coroutines.CoroutineScope, so another type stored there throws ClassCastException.
                     if (value == empty) {
                         value = ComposeHelpers.createCompositionCoroutineScope(composer);

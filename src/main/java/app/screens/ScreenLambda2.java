@@ -14,7 +14,7 @@ public final class ScreenLambda2 implements Function2<Object, Object, Object> {
     public final /* synthetic */ MenuScreen2 screen;
 
     /**
-     * changed is not stored; every mode reruns with k0.b_2.v(1).
+     * changed is not stored; every mode reruns with ComposeHelpers.updateChangedFlags(1).
      */
     public /* synthetic */ ScreenLambda2(MenuScreen2 screen, int changed, int mode) {
         this.mode = mode;

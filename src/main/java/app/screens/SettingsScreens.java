@@ -219,7 +219,7 @@ public abstract class SettingsScreens {
                 Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter1);
             }
             ComposeHelpers.set(setter3, modifier13, composer);
-            // The weight must be greater than zero; otherwise x.a_2.a is called with the message.
+            // The weight must be greater than zero; otherwise InlineClassHelperKt.throwIllegalArgumentException is called with the message.
             // The weighted element comes before the label.
             float weight = 1.0F;
             if (!(weight > 0.0)) {

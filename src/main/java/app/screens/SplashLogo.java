@@ -52,7 +52,7 @@ public final class SplashLogo {
             Boolean effectKey = Boolean.TRUE;
             composer.startReplaceGroup(-1983368159);
             Object remembered = composer.rememberedValue();
-            // A SplashFlowTask is built only when K() returns k0.l_2.a. Otherwise the instance
+            // A SplashFlowTask is built only when K() returns ComposerConstants.EMPTY. Otherwise the instance
             // already held is reused.
             if (remembered == ComposerConstants.EMPTY) {
                 remembered = SplashFlowTaskKt.splashFlowBlock();

@@ -36,7 +36,7 @@ public final class StateProvider implements Function0<Object> {
                 return bool;
             case 2:
                 HomeScreen homeScreen3 = HomeScreen.instance;
-                // Copies the long into a new d1.o_2. Case 2 and the default branch behave the
+                // Copies the long into a new PackedColor. Case 2 and the default branch behave the
                 // same.
                 long value = ((PackedColor) mutableState.getValue()).value;
                 return new PackedColor(value);

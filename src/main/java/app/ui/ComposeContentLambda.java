@@ -139,7 +139,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
     public final int tag;
     /**
      * The meaning of first and second depends on tag. For tag 10, first holds the o_2 layout scope
-     * and second the CoroutineScope target. The default branch casts first to m2_2 and second to y0.d_2.
+     * and second the CoroutineScope target. The default branch casts first to m2_2 and second to AndroidContentCaptureManager.
      */
     public final Object first;
     public final Object second;
@@ -320,7 +320,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     // Hidden until the popup position can be calculated
                     Modifier popupModifier = AlphaKt.alpha(LayoutModifiers.onGloballyPositioned(element, (Function1<Object, Object>) onPositioned),
                             popupLayout.getCanCalculatePosition() ? 1.0F : 0.0F);
-                    // The content is read from the d1_2 on every pass, not remembered.
+                    // The content is read from the MutableState on every pass, not remembered.
                     Function2<Object, Object, Object> content = (Function2<Object, Object, Object>) ((MutableState<Object>) composer).getValue();
                     int compositeHash = ComposeHelpers.getCurrentCompositeKeyHash(composerImpl);
                     PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's spec and infinite-transition functions (q.d_2): l tween,
+// Stand-in for Compose animation-core's spec and infinite-transition functions (AnimationSpecKt): l tween,
 // i infiniteRepeatable, j rememberInfiniteTransition, e animateFloat.
 package androidx.compose.animation.core;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's RepeatMode (q.j0_2).
+// Stand-in for Compose animation-core's RepeatMode (RepeatMode).
 package androidx.compose.animation.core;
 
 public enum RepeatMode {

@@ -1,4 +1,4 @@
-// Stand-in for an endless animation's value (q.b0_2): j holds the value. The stand-in runs no endless
+// Stand-in for an endless animation's value (TransitionAnimationState): j holds the value. The stand-in runs no endless
 // frame loop, so the value stays at the animation's initial value.
 package androidx.compose.animation.core;
 

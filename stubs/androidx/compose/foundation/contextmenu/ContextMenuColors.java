@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimatedVisibility scope (s.a_2); a type only.
+// Stand-in for Compose's AnimatedVisibility scope (ContextMenuColors); a type only.
 package androidx.compose.foundation.contextmenu;
 
 public interface ContextMenuColors {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation content (s.e_2) run in an AnimatedVisibility scope.
+// Stand-in for Compose animation content (ContextMenuScope) run in an AnimatedVisibility scope.
 package androidx.compose.foundation.contextmenu;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's animation helper (s.k_2): a runs the content in the given scope.
+// Stand-in for Compose's animation helper (ContextMenuUi_androidKt): a runs the content in the given scope.
 package androidx.compose.foundation.contextmenu;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's drag event (t.l_2): a carries the packed offset.
+// Stand-in for Compose's drag event (DragDelta): a carries the packed offset.
 package androidx.compose.foundation.gestures;
 
 public final class DragDelta {

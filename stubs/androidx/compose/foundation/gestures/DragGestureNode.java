@@ -1,4 +1,4 @@
-// Stand-in for Compose's drag/scroll node (t.c1_2): B is the channel its pointer events go to.
+// Stand-in for Compose's drag/scroll node (DragGestureNode): B is the channel its pointer events go to.
 package androidx.compose.foundation.gestures;
 
 import kotlinx.coroutines.channels.SendChannel;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Box measure policies (w.m_2).
+// Stand-in for Compose's Box measure policies (BoxKt).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;

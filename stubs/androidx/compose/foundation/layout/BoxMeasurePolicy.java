@@ -1,4 +1,4 @@
-// Stand-in for a Compose measure-policy type (w.p_2); only a type.
+// Stand-in for a Compose measure-policy type (BoxMeasurePolicy); only a type.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Column measure policy factory (w.q_2).
+// Stand-in for Compose's Column measure policy factory (ColumnKt).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for helpers the minifier merged into v1.j1_2: an outlined "end group, start group, read
+// Stand-in for helpers the minifier merged into OutlinedHelpers: an outlined "end group, start group, read
 // remembered value", string joins, and the Column/Row weight modifiers.
 package androidx.compose.foundation.layout;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Row measure policy factory (w.j0_2).
+// Stand-in for Compose's Row measure policy factory (RowKt).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;

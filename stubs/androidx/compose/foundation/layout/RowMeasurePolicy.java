@@ -1,4 +1,4 @@
-// Stand-in for a Compose measure-policy type (w.k0_2); only a type.
+// Stand-in for a Compose measure-policy type (RowMeasurePolicy); only a type.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RoundedCornerShape (a0.d_2): keeps its corner size (dp, or percent for pills).
+// Stand-in for Compose's RoundedCornerShape (RoundedCornerShape): keeps its corner size (dp, or percent for pills).
 package androidx.compose.foundation.shape;
 
 import androidx.compose.ui.graphics.Shape;

@@ -1,4 +1,4 @@
-// Stand-in for a Material 3 coroutine body (b0.s0_2) launched by PageLaunchCoroutine's library branch.
+// Stand-in for a Material 3 coroutine body (TextDragGestureLambda) launched by PageLaunchCoroutine's library branch.
 package androidx.compose.foundation.text;
 
 import kotlin.Unit;

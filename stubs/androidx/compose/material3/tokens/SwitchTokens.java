@@ -1,4 +1,4 @@
-// Stand-in for a Material size token (j0.i_2.a), in dp.
+// Stand-in for a Material size token (SwitchTokens.DisabledSelectedHandleOpacity), in dp.
 package androidx.compose.material3.tokens;
 
 public final class SwitchTokens {

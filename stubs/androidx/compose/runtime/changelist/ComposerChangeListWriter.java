@@ -1,4 +1,4 @@
-// Stand-in for Compose's change-list writer (l0.b_2). The stand-in applies changes at once, so the
+// Stand-in for Compose's change-list writer (ComposerChangeListWriter). The stand-in applies changes at once, so the
 // list only records the operations pushed onto it.
 package androidx.compose.runtime.changelist;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's change-list operations (l0.i_2): c is one operation.
+// Stand-in for Compose's change-list operations (Operation): c is one operation.
 package androidx.compose.runtime.changelist;
 
 public final class Operation {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's composable lambda (s0.e_2): a group keyed by key around a block that takes
+// Stand-in for Compose's composable lambda (ComposableLambdaImpl): a group keyed by key around a block that takes
 // the composer (g: block(composer, changed); e: block(arg, composer, changed)).
 package androidx.compose.runtime.internal;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's composable-lambda factories (s0.f_2).
+// Stand-in for Compose's composable-lambda factories (ComposableLambdaKt).
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's remember-observer dispatcher (s0.k_2): f collects the listeners of
+// Stand-in for Compose's remember-observer dispatcher (RememberEventDispatcher): f collects the listeners of
 // forgotten values and d the released recompose scopes, in order.
 package androidx.compose.runtime.internal;
 

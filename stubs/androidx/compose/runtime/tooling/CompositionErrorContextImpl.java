@@ -1,4 +1,4 @@
-// Stand-in for Compose tooling's composition holder (v0.b_2): h is its composer.
+// Stand-in for Compose tooling's composition holder (CompositionErrorContextImpl): h is its composer.
 package androidx.compose.runtime.tooling;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for Compose tooling's slot location (v0.g_2): a group and an optional slot.
+// Stand-in for Compose tooling's slot location (ObjectLocation): a group and an optional slot.
 package androidx.compose.runtime.tooling;
 
 public final class ObjectLocation {

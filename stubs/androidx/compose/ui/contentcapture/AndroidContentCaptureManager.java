@@ -1,4 +1,4 @@
-// Stand-in for Compose's semantics change handler (y0.d_2): n handles a node, o is told afterwards.
+// Stand-in for Compose's semantics change handler (AndroidContentCaptureManager): n handles a node, o is told afterwards.
 package androidx.compose.ui.contentcapture;
 
 import androidx.compose.ui.semantics.SemanticsNode;

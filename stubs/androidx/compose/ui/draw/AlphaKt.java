@@ -1,4 +1,4 @@
-// Stand-in for Compose's alpha modifier (a.a_2.d).
+// Stand-in for Compose's alpha modifier (AlphaKt.alpha).
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;

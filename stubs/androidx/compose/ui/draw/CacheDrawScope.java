@@ -1,4 +1,4 @@
-// Stand-in for Compose's CacheDrawScope (a1.d_2): h gives the size; a keeps the draw block and
+// Stand-in for Compose's CacheDrawScope (CacheDrawScope): h gives the size; a keeps the draw block and
 // returns it as the draw result.
 package androidx.compose.ui.draw;
 

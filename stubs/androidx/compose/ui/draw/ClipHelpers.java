@@ -1,4 +1,4 @@
-// Stand-in for a merged holder class (j8.c_2, a grab-bag name). Play Core part: a is the app-update
+// Stand-in for a merged holder class (ClipHelpers, a grab-bag name). Play Core part: a is the app-update
 // component, made once. Compose part: k clip (shapes are not drawn), a(int) a Font from a resource,
 // R the values of a slot-table group (tooling). Konfetti part: b is KonfettiView, which adds a
 // Konfetti node with its modifier that the screen shows; the parties are accepted and nothing is drawn.

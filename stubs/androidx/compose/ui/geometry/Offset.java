@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset as a boxed value (c1.b_2): a is the packed offset.
+// Stand-in for Compose's Offset as a boxed value (Offset): a is the packed offset.
 package androidx.compose.ui.geometry;
 
 public final class Offset {

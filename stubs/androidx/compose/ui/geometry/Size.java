@@ -1,4 +1,4 @@
-// Stand-in for Compose's Size helpers (c1.e_2): a size packs its width's float bits high and its
+// Stand-in for Compose's Size helpers (Size): a size packs its width's float bits high and its
 // height's low.
 package androidx.compose.ui.geometry;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathEffect (d1.g_2): wraps an android one; nothing is drawn.
+// Stand-in for Compose's PathEffect (AndroidPathEffect): wraps an android one; nothing is drawn.
 package androidx.compose.ui.graphics;
 
 import android.graphics.PathEffect;

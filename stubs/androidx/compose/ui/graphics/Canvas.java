@@ -1,4 +1,4 @@
-// Stand-in for Compose's Canvas (d1.m_2): nothing is drawn; it counts the saves still open.
+// Stand-in for Compose's Canvas (Canvas): nothing is drawn; it counts the saves still open.
 package androidx.compose.ui.graphics;
 
 public class Canvas {

@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics helpers (d1.b0_2): a RectangleShape, c Color(argb), k compositeOver.
+// Stand-in for Compose graphics helpers (GraphicsHelpers): a RectangleShape, c Color(argb), k compositeOver.
 package androidx.compose.ui.graphics;
 
 public final class GraphicsHelpers {

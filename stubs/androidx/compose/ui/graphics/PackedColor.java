@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color in Java (d1.o_2): a packed colour, the ARGB int in the high 32 bits;
+// Stand-in for Compose's Color in Java (PackedColor): a packed colour, the ARGB int in the high 32 bits;
 // boxed as new o_2(long) with field a. Statics: b copy with alpha, c equality, and colour constants
 // (c a grey, e white, g black, h transparent, i unspecified).
 package androidx.compose.ui.graphics;

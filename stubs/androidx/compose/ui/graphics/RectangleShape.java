@@ -1,4 +1,4 @@
-// Stand-in for the class of Compose's RectangleShape (o7.i_2).
+// Stand-in for the class of Compose's RectangleShape (RectangleShape).
 package androidx.compose.ui.graphics;
 
 public final class RectangleShape implements Shape {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SolidColor brush (d1.g0_2): a the colour.
+// Stand-in for Compose's SolidColor brush (SolidColor): a the colour.
 package androidx.compose.ui.graphics;
 
 public final class SolidColor {

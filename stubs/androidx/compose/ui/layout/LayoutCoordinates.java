@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutCoordinates (t1.t_2): H is the size, width in the high 32 bits and
+// Stand-in for Compose's LayoutCoordinates (LayoutCoordinates): H is the size, width in the high 32 bits and
 // height in the low.
 package androidx.compose.ui.layout;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Layout (t1.z0_2): a node with the modifier and the measure policy (which
+// Stand-in for Compose's Layout (LayoutKt): a node with the modifier and the measure policy (which
 // names its kind), around its content. i gives the content that sets a layout's modifier; c is a
 // Layout with no policy given.
 package androidx.compose.ui.layout;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's node setters (v1.f_2): b makes a node, c sets its modifier, f its measure
+// Stand-in for Compose's node setters (ComposeUiNode): b makes a node, c sets its modifier, f its measure
 // policy (which names its kind: Box, Column, Row, ...); density, locals, direction and key hash are
 // accepted and not kept.
 package androidx.compose.ui.node;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode companion holder (v1.g_2): only g is read.
+// Stand-in for Compose's ComposeUiNode companion holder (ComposeUiNodeCompanion): only g is read.
 package androidx.compose.ui.node;
 
 public final class ComposeUiNodeCompanion {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's layout node (v1.f0_2): records only what a person sees or does: its kind,
+// Stand-in for Compose's layout node (LayoutNode): records only what a person sees or does: its kind,
 // text, drawable id, checked state, and from its modifier chain the background colour, layout id,
 // click handler with its enabled flag, and alpha. Sizes, padding, text colours and drawing are not kept.
 //

@@ -1,4 +1,4 @@
-// Stand-in for Compose's owner snapshot observer (v1.m1_2): a runs the block; reads are not tracked.
+// Stand-in for Compose's owner snapshot observer (OwnerSnapshotObserver): a runs the block; reads are not tracked.
 package androidx.compose.ui.node;
 
 import kotlin.jvm.functions.Function0;

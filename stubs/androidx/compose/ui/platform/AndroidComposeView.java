@@ -1,4 +1,4 @@
-// Stand-in for Compose's owner view (w1.s_2).
+// Stand-in for Compose's owner view (AndroidComposeView).
 package androidx.compose.ui.platform;
 
 import androidx.compose.ui.node.OwnerSnapshotObserver;

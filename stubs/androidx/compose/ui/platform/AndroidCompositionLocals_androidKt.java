@@ -1,4 +1,4 @@
-// Stand-in for Compose's Android composition locals provider (w1.p0_2): a runs the content.
+// Stand-in for Compose's Android composition locals provider (AndroidCompositionLocals_androidKt): a runs the content.
 package androidx.compose.ui.platform;
 
 import kotlin.jvm.functions.Function2;

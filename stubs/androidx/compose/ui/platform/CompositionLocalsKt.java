@@ -1,4 +1,4 @@
-// Stand-in for Compose's platform composition locals (w1.i1_2): h LocalDensity, n LocalLayoutDirection.
+// Stand-in for Compose's platform composition locals (CompositionLocalsKt): h LocalDensity, n LocalLayoutDirection.
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.CompositionLocal;

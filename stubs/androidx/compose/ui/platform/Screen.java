@@ -1,8 +1,8 @@
 // Stand-in's screen: one composition with its root node. How a run or a test reads and clicks it:
 //   Screen s = Screen.show(content)      composes content (a Kotlin () -> Unit, or a Java
-//                                        (composer, changed) -> ... that gets the k0.s_2) now
+//                                        (composer, changed) -> ... that gets the Composer) now
 //   Screen.of(activity)                  the screen setContent made for an activity
-//   s.dump()                             the tree as indented lines (see v1.f0_2)
+//   s.dump()                             the tree as indented lines (see LayoutNode)
 //   s.findByText("Play") / s.findById("card") / s.click("Play")
 //   s.recompose()                        one pass now; state writes schedule one on the main Looper
 //   s.dispose()                          leaves the composition: effects end

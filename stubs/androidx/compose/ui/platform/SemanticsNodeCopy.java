@@ -1,4 +1,4 @@
-// Stand-in for Compose's accessibility delegate (w1.m2_2): b tells which node ids are skipped.
+// Stand-in for Compose's accessibility delegate (SemanticsNodeCopy): b tells which node ids are skipped.
 package androidx.compose.ui.platform;
 
 public class SemanticsNodeCopy {

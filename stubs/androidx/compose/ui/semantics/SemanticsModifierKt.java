@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.semantics (d2.i_2.a): not kept.
+// Stand-in for Compose's Modifier.semantics (SemanticsModifierKt.semantics): not kept.
 package androidx.compose.ui.semantics;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsPropertyReceiver (d2.h_2): j(key, value) sets a property. Nothing
+// Stand-in for Compose's SemanticsPropertyReceiver (SemanticsPropertyReceiver): j(key, value) sets a property. Nothing
 // reads semantics here, so they are only kept.
 package androidx.compose.ui.semantics;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle (g2.m0_2): colour, font size, weight and family; the rest is
+// Stand-in for Compose's TextStyle (TextStyle): colour, font size, weight and family; the rest is
 // accepted and not kept. a copies a style with a new font size.
 package androidx.compose.ui.text;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutDirection (s2.m_2).
+// Stand-in for Compose's LayoutDirection (LayoutDirection).
 package androidx.compose.ui.unit;
 
 public enum LayoutDirection {

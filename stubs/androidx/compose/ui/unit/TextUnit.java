@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextUnit (s2.o_2): c is Unspecified.
+// Stand-in for Compose's TextUnit (TextUnit): c is Unspecified.
 package androidx.compose.ui.unit;
 
 public final class TextUnit {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's popup layout (v2.n_2).
+// Stand-in for Compose's popup layout (PopupLayout).
 package androidx.compose.ui.window;
 
 public class PopupLayout {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's popup positioning callback (v2.e_2): inert.
+// Stand-in for Compose's popup positioning callback (PopupPositionCallback): inert.
 package androidx.compose.ui.window;
 
 import kotlin.jvm.functions.Function1;

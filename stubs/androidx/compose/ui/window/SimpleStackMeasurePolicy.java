@@ -1,4 +1,4 @@
-// Stand-in for Compose's popup measure policy (v2.h_2.a).
+// Stand-in for Compose's popup measure policy (SimpleStackMeasurePolicy.INSTANCE).
 package androidx.compose.ui.window;
 
 import androidx.compose.ui.layout.LayoutPolicy;

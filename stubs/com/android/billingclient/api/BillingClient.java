@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's client (c6.a_2). The connection succeeds and no purchase is owned.
+// Stand-in for Play Billing's client (BillingClient). The connection succeeds and no purchase is owned.
 // A purchase flow answers user-cancelled (1) unless a test sets paid; a paid purchase is owned,
 // unacknowledged, until consumed.
 package com.android.billingclient.api;

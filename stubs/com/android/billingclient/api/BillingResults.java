@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's fixed results (c6.w_2): k service disconnected, f developer error, ERROR code 6.
+// Stand-in for Play Billing's fixed results (BillingResults): k service disconnected, f developer error, ERROR code 6.
 package com.android.billingclient.api;
 
 public final class BillingResults {

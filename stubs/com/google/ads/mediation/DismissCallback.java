@@ -1,4 +1,4 @@
-// Stand-in for the app's compiled full-screen content callback (com.google.ads.mediation.d_2):
+// Stand-in for the app's compiled full-screen content callback (DismissCallback):
 // runs its function once the ad is dismissed.
 package com.google.ads.mediation;
 

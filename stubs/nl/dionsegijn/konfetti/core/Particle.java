@@ -1,4 +1,4 @@
-// Stand-in for Konfetti's Particle (ca.a_2) as the drawing code reads it: a x, b y, c width, d height,
+// Stand-in for Konfetti's Particle (Particle) as the drawing code reads it: a x, b y, c width, d height,
 // e colour, f rotation, g x scale, h shape.
 package nl.dionsegijn.konfetti.core;
 

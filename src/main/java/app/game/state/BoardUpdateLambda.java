@@ -30,7 +30,7 @@ public final class BoardUpdateLambda implements Function2<Object, Object, Object
         this.$$default = defaults;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Integer)obj2).intValue();
         // The captured changed flags get the low bit set before being passed on.

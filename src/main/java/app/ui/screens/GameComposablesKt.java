@@ -215,7 +215,7 @@ public abstract class GameComposablesKt {
             JSONMotionScene motionScene = (JSONMotionScene) sceneRemembered;
             composer.end(false);
             // start.a() and end.a() must name keys of motionScene.k. The strings found there go
-            // through j9.k_2.b before l9.a_2.b turns them into y_2 values.
+            // through Intrinsics.checkNotNull before MixedUiFunctions.ConstraintSet turns them into y_2 values.
             String startName = (String) start.invoke();
             motionScene.getClass();
             HashMap constraintSets = motionScene.constraintSetsContent;
@@ -360,7 +360,7 @@ public abstract class GameComposablesKt {
             } else {
                 composer.startReplaceableGroup(-1401223142);
                 // A NaN measurer.j leaves the modifier as passed in. Any other value goes through
-                // l9.a_2.b0.
+                // MixedUiFunctions.scale.
                 Modifier scaledModifier = !Float.isNaN(scaleFactor) ? MixedUiFunctions.scale(modifier, measurer.forcedScaleFactor) : originalModifier;
                 composer.startReplaceableGroup(-1990474327);
                 BoxMeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(composer);
@@ -425,9 +425,9 @@ public abstract class GameComposablesKt {
 
     /**
      * Draws text with a one-font family chosen from the text itself and the app language. Omitted
-     * parameters become: no font weight, s2.o_2.c letter spacing and line height, overflow 1, soft
+     * parameters become: no font weight, TextUnit.Unspecified letter spacing and line height, overflow 1, soft
      * wrap on, Integer.MAX_VALUE lines, a remembered TextLayoutCallbacks, and the style from
-     * h0.m0_2.a.
+     * TextKt.LocalTextStyle.
      */
     public static final void StyledText(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
             long letterSpacing, TextAlign textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
@@ -661,7 +661,7 @@ public abstract class GameComposablesKt {
                 currentModifier = Modifier.Companion;
                 maxLines = Integer.MAX_VALUE;
                 softWrap = true;
-                // This relies on lineHeight having just been set to s2.o_2.c. Moved above that
+                // This relies on lineHeight having just been set to TextUnit.Unspecified. Moved above that
                 // line, it would copy the caller's line height instead.
                 letterSpacing = lineHeight;
             }
@@ -682,7 +682,7 @@ public abstract class GameComposablesKt {
     /**
      * Picks the en or fa string and text size from the app language and passes them to StyledText.
      * "en" selects en and any other value selects fa. A null textSize, the default, makes the font
-     * size s2.o_2.c.
+     * size TextUnit.Unspecified.
      */
     public static final void LocalizedText(AnnotatedText text, Modifier modifier, long color, TextStyle textSize,
             FontWeight fontWeight, long letterSpacing, TextAlign textDecoration, long lineHeight, int overflow, boolean softWrap,
@@ -1097,7 +1097,7 @@ public abstract class GameComposablesKt {
 
     /**
      * A rounded, 48-high clickable row holding the localized label and then the icon. Selected: no
-     * border, primary background, onPrimary content. Unselected: a 4-wide primary border, d1.o_2.h
+     * border, primary background, onPrimary content. Unselected: a 4-wide primary border, PackedColor.Transparent
      * background, secondary content. Omitted selected becomes true and omitted width 168.
      */
     public static final void IconLabelButton(int icon, AnnotatedText text, TextStyle textSize, boolean selected,

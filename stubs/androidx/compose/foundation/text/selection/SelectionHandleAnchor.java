@@ -1,4 +1,4 @@
-// Stand-in for Compose's SelectionHandleAnchor (f0.y_2).
+// Stand-in for Compose's SelectionHandleAnchor (SelectionHandleAnchor).
 package androidx.compose.foundation.text.selection;
 
 public enum SelectionHandleAnchor {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SelectionHandleInfo (f0.z_2): which handle, its position, anchor and
+// Stand-in for Compose's SelectionHandleInfo (SelectionHandleInfo): which handle, its position, anchor and
 // visibility.
 package androidx.compose.foundation.text.selection;
 

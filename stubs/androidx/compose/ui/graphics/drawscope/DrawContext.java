@@ -1,5 +1,5 @@
-// Stand-in for Compose's DrawContext (f1.b_2): the draw-context side of a8.e_2, whose i holds the
-// transform (an a6.j_2).
+// Stand-in for Compose's DrawContext (DrawContext): the draw-context side of DrawContextBase, whose i holds the
+// transform (an DrawTransform).
 package androidx.compose.ui.graphics.drawscope;
 
 import androidx.compose.ui.graphics.Canvas;

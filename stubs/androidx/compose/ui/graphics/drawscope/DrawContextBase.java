@@ -1,4 +1,4 @@
-// Stand-in for a merged library holder (a8.e_2): DispatchExecutor reads the Handler it keeps in j; as
+// Stand-in for a merged library holder (DrawContextBase): DispatchExecutor reads the Handler it keeps in j; as
 // Compose's draw context it holds a transform (i), a canvas (m) and a size (q, C).
 package androidx.compose.ui.graphics.drawscope;
 

@@ -1,4 +1,4 @@
-// Stand-in for a merged library class (a6.j_2); KeyCommandMapper reads the value it holds in i, and a
+// Stand-in for a merged library class (DrawTransform); KeyCommandMapper reads the value it holds in i, and a
 // draw context's transform (i) is one: w translates, t rotates, u scales.
 package androidx.compose.ui.graphics.drawscope;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Key equality (n1.a_2.a).
+// Stand-in for Compose's Key equality (Key.equals).
 package androidx.compose.ui.input.key;
 
 public final class Key {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's pointer input change (p1.r_2); a type only.
+// Stand-in for Compose's pointer input change (PointerInputChange); a type only.
 package androidx.compose.ui.input.pointer;
 
 public class PointerInputChange {

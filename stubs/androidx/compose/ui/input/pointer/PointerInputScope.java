@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI holder (p1.v_2) that PageLaunchCoroutine's library branch hands on; no member is called.
+// Stand-in for a Compose UI holder (PointerInputScope) that PageLaunchCoroutine's library branch hands on; no member is called.
 package androidx.compose.ui.input.pointer;
 
 public final class PointerInputScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontWeight (k2.r_2): l and n are two weights (bold, medium).
+// Stand-in for Compose's FontWeight (FontWeight): l and n are two weights (bold, medium).
 package androidx.compose.ui.text.font;
 
 public final class FontWeight {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextAlign (r2.k_2), boxed.
+// Stand-in for Compose's TextAlign (TextAlign), boxed.
 package androidx.compose.ui.text.style;
 
 public final class TextAlign {

@@ -1,4 +1,4 @@
-// Stand-in for the app's compiled success-listener adapter (f6.b_2, kind 5): passes a task's
+// Stand-in for the app's compiled success-listener adapter (OnSuccessListenerAdapter, kind 5): passes a task's
 // result to its function through InAppUpdateHelper.acceptResult.
 package com.BellaRa.Memory.Matrix2.Helper;
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's compiled update-info lambda (aa.c_2, kind 5): hands the info to
+// Stand-in for the app's compiled update-info lambda (UpdateInfoLambda, kind 5): hands the info to
 // InAppUpdateHelper.
 package com.BellaRa.Memory.Matrix2.Helper;
 

@@ -1,4 +1,4 @@
-// Stand-in for the mobile ads SDK's AdRequest (s6.d_2), built from its builder.
+// Stand-in for the mobile ads SDK's AdRequest (AdRequest), built from its builder.
 package com.google.android.gms.ads;
 
 import androidx.constraintlayout.compose.ConstrainedLayoutReferences;

@@ -1,4 +1,4 @@
-// Stand-in for the mobile ads SDK's request configuration (s6.l_2).
+// Stand-in for the mobile ads SDK's request configuration (RequestConfiguration).
 package com.google.android.gms.ads;
 
 public final class RequestConfiguration {

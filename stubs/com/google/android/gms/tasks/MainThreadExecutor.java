@@ -1,4 +1,4 @@
-// Stand-in for Play Core's main-thread executor (b5.b_2).
+// Stand-in for Play Core's main-thread executor (MainThreadExecutor).
 package com.google.android.gms.tasks;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's success-listener registration (i8.h_2): on success, runs the
+// Stand-in for Play Core's success-listener registration (OnSuccessCompletionListener): on success, runs the
 // listener on its executor.
 package com.google.android.gms.tasks;
 

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's TaskCompletionSource (i8.f_2).
+// Stand-in for Play Core's TaskCompletionSource (TaskCompletionSource).
 package com.google.android.gms.tasks;
 
 public final class TaskCompletionSource {

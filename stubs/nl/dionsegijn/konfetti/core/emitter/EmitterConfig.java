@@ -1,4 +1,4 @@
-// Stand-in for Konfetti's EmitterConfig (da.b_2): a emits for this many ms, b ms between particles.
+// Stand-in for Konfetti's EmitterConfig (EmitterConfig): a emits for this many ms, b ms between particles.
 package nl.dionsegijn.konfetti.core.emitter;
 
 public class EmitterConfig {

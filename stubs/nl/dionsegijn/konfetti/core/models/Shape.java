@@ -1,4 +1,4 @@
-// Stand-in for Konfetti's Shape (ea.c_2).
+// Stand-in for Konfetti's Shape (Shape).
 package nl.dionsegijn.konfetti.core.models;
 
 public interface Shape {

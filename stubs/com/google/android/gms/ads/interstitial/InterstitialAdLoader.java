@@ -1,4 +1,4 @@
-// Stand-in for the mobile ads SDK's InterstitialAd.load (b7.a_2): every load succeeds, and the
+// Stand-in for the mobile ads SDK's InterstitialAd.load (InterstitialAdLoader): every load succeeds, and the
 // ad arrives on the main thread as real loads do.
 package com.google.android.gms.ads.interstitial;
 

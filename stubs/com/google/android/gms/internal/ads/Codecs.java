@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's Parcel helper (f9_2): nullable Parcelables as a presence flag
+// Stand-in for the Mobile Ads SDK's Parcel helper (Codecs): nullable Parcelables as a presence flag
 // then the object, and a check that a call's arguments were read to the end.
 package com.google.android.gms.internal.ads;
 

@@ -1,4 +1,4 @@
-// Stand-in for the ads video player's section reader (h4_2): set up with d, fed whole
+// Stand-in for the ads video player's section reader (SectionPayloadReader): set up with d, fed whole
 // sections with g.
 package com.google.android.gms.internal.ads;
 

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's log entry (k5_2): the client info and one event; t() starts a
+// Stand-in for Play Billing's log entry (BillingLogEntry): the client info and one event; t() starts a
 // builder and n, o, r put a purchase, product or status event into an entry.
 package com.google.android.gms.internal.play_billing;
 

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's logged product event (v4_2).
+// Stand-in for Play Billing's logged product event (BillingProductEvent).
 package com.google.android.gms.internal.play_billing;
 
 public final class BillingProductEvent {

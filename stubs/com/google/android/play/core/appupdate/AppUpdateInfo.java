@@ -1,4 +1,4 @@
-// Stand-in for Play Core's AppUpdateInfo (j8.a_2): availability, confirmation intent, and
+// Stand-in for Play Core's AppUpdateInfo (AppUpdateInfo): availability, confirmation intent, and
 // whether that intent was used.
 package com.google.android.play.core.appupdate;
 

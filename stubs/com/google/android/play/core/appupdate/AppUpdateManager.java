@@ -1,4 +1,4 @@
-// Stand-in for Play Core's AppUpdateManager type (j8.b_2).
+// Stand-in for Play Core's AppUpdateManager type (AppUpdateManager).
 package com.google.android.play.core.appupdate;
 
 public interface AppUpdateManager {

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's AppUpdateManager (j8.g_2): the update service, the app's context and
+// Stand-in for Play Core's AppUpdateManager (AppUpdateManagerImpl): the update service, the app's context and
 // the handler that update-flow results come back on.
 package com.google.android.play.core.appupdate;
 

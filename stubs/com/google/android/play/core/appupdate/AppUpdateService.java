@@ -1,4 +1,4 @@
-// Stand-in for Play Core's app-update service client (j8.k_2). The store it asks has no update
+// Stand-in for Play Core's app-update service client (AppUpdateService). The store it asks has no update
 // unless a test sets one.
 package com.google.android.play.core.appupdate;
 

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's context module (h6.k_2).
+// Stand-in for Play Core's context module (ContextModule).
 package com.google.android.play.core.appupdate;
 
 import android.content.Context;

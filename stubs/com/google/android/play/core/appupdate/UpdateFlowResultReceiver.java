@@ -1,4 +1,4 @@
-// Stand-in for Play Core's update-flow result receiver (j8.f_2): completes the task with the
+// Stand-in for Play Core's update-flow result receiver (UpdateFlowResultReceiver): completes the task with the
 // result code.
 package com.google.android.play.core.appupdate;
 

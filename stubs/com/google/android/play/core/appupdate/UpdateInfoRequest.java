@@ -1,4 +1,4 @@
-// Stand-in for Play Core's update-info request (j8.i_2): asks the service and completes the
+// Stand-in for Play Core's update-info request (UpdateInfoRequest): asks the service and completes the
 // task; the binding form runs the request once connected.
 package com.google.android.play.core.appupdate;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's mutable object list (MutableObjectList).
+// Stand-in for androidx.collection's MutableObjectList.
 package androidx.collection;
 
 import java.util.ArrayList;

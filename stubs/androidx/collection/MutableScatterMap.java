@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's mutable scatter map (MutableScatterMap): keys in b, values in c, one slot per key.
+// Stand-in for androidx.collection's MutableScatterMap: keys and values in parallel arrays, one slot per key.
 package androidx.collection;
 
 import java.util.Arrays;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.collection's scatter set (MutableScatterSet): a holds the packed metadata words (one
-// byte per slot, below 128 when the slot is full) and b the element in each slot.
+// Stand-in for androidx.collection's MutableScatterSet: metadata holds the packed metadata words (one
+// byte per slot, below 128 when the slot is full) and elements the element in each slot.
 package androidx.collection;
 
 public class MutableScatterSet {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's object-list helpers (ObjectListKt): the shared empty array.
+// Stand-in for androidx.collection's object-list helpers: EmptyArray, the shared empty array.
 package androidx.collection;
 
 public abstract class ObjectListKt {

@@ -14,10 +14,10 @@ fun AnimatedVisibility(
     exit: ExitTransition = fadeOut(),
     content: AnimatedVisibilityScope.() -> Unit
 ) {
-    val c = currentComposer
-    c.startGroup(callSiteKey(), null)
-    AnimatedVisibility(visible, null, enter, exit, null, { scope, _, _ -> (scope as AnimatedVisibilityScope).content() }, c, 0, 0)
-    c.endGroup()
+    val composer = currentComposer
+    composer.startGroup(callSiteKey(), null)
+    AnimatedVisibility(visible, null, enter, exit, null, { scope, _, _ -> (scope as AnimatedVisibilityScope).content() }, composer, 0, 0)
+    composer.endGroup()
 }
 
 /** AnimatedVisibility as the compiled code calls it. */

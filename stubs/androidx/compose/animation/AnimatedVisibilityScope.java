@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimatedVisibilityScope (AnimatedVisibilityScope): the receiver of AnimatedVisibility content.
+// Stand-in for Compose's AnimatedVisibilityScope: the receiver of AnimatedVisibility content.
 package androidx.compose.animation;
 
 public class AnimatedVisibilityScope {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's fade transitions (EnterExitTransitionKt): a fadeIn, b fadeOut; mask bit 1 leaves the initial
-// alpha out, and only the spec is kept.
+// Stand-in for Compose's fade transitions, fadeIn and fadeOut; mask bit 1 leaves the initial alpha out,
+// and only the spec is kept.
 package androidx.compose.animation;
 
 import androidx.compose.animation.core.TweenSpec;

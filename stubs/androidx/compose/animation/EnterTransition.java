@@ -1,4 +1,4 @@
-// Stand-in for Compose's EnterTransition (EnterTransition): the specs of its parts. AnimatedVisibility shows its
+// Stand-in for Compose's EnterTransition: the specs of its parts. AnimatedVisibility shows its
 // content at once, so they are kept, not run.
 package androidx.compose.animation;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's background, clickable and scroll modifiers (foundation.a_2). Clicks
+// Stand-in for Compose's background, clickable and scroll modifiers. Clicks
 // (handler and enabled flag) and background colours are kept; scrolling is not.
 package androidx.compose.foundation;
 
@@ -38,12 +38,12 @@ public final class FoundationModifiers {
 
     /** rememberScrollState. */
     public static ScrollState rememberScrollState(Composer composer) {
-        Object v = composer.rememberedValue();
-        if (v == ComposerConstants.EMPTY) {
-            v = new ScrollState();
-            composer.updateRememberedValue(v);
+        Object state = composer.rememberedValue();
+        if (state == ComposerConstants.EMPTY) {
+            state = new ScrollState();
+            composer.updateRememberedValue(state);
         }
-        return (ScrollState) v;
+        return (ScrollState) state;
     }
 
     /** verticalScroll. */

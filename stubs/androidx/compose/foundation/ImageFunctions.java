@@ -1,5 +1,5 @@
-// Stand-in for Compose's Image (ImageFunctions.Image): an "Image" node with the painter's drawable. Alignment,
-// scale and the float argument are accepted and not kept. g makes an Offset.
+// Stand-in for Compose's Image: an "Image" node with the painter's drawable. Alignment, scale and alpha are
+// accepted and not kept. Offset packs an offset.
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ScrollState (ScrollState): nothing scrolls, so it holds position 0.
+// Stand-in for Compose's ScrollState: nothing scrolls, so it holds position 0.
 package androidx.compose.foundation;
 
 public final class ScrollState {

@@ -14,8 +14,8 @@ open class Animatable<T>(initialValue: T) {
     @Suppress("UNCHECKED_CAST")
     suspend fun animateTo(targetValue: T, animationSpec: TweenSpec = tween()) {
         val from = value
-        runFrames(animationSpec, { f ->
-            if (from is Float && targetValue is Float) state.value = (from + (targetValue - from) * f) as T
+        runFrames(animationSpec, { fraction ->
+            if (from is Float && targetValue is Float) state.value = (from + (targetValue - from) * fraction) as T
         }) { state.value = targetValue }
     }
 }

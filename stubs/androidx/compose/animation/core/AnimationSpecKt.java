@@ -1,12 +1,12 @@
-// Stand-in for Compose animation-core's spec and infinite-transition functions (AnimationSpecKt): l tween,
-// i infiniteRepeatable, j rememberInfiniteTransition, e animateFloat.
+// Stand-in for Compose animation-core's spec and infinite-transition functions: tween, infiniteRepeatable,
+// rememberInfiniteTransition and animateFloat.
 package androidx.compose.animation.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerConstants;
 
 public final class AnimationSpecKt {
-    /** tween; mask bit 2 leaves the easing out (linear in this stand-in). */
+    /** tween; mask bit 4 leaves the easing out (linear in this stand-in). */
     public static TweenSpec tween(int durationMillis, Easing easing, int mask) {
         return new TweenSpec(durationMillis, (mask & 4) != 0 ? EasingKt.LinearEasing : easing);
     }

@@ -37,7 +37,7 @@ suspend fun animate(
     animationSpec: TweenSpec = tween(),
     block: (value: Float, velocity: Float) -> Unit
 ) {
-    runFrames(animationSpec, { f -> block(initialValue + (targetValue - initialValue) * f, 0f) }) {
+    runFrames(animationSpec, { fraction -> block(initialValue + (targetValue - initialValue) * fraction, 0f) }) {
         block(targetValue, 0f)
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Easing (Easing): maps the elapsed fraction of an animation to its progress.
+// Stand-in for Compose's Easing: maps the elapsed fraction of an animation to its progress.
 package androidx.compose.animation.core;
 
 public interface Easing {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's easing constants (EasingKt): b is LinearEasing.
+// Stand-in for Compose animation-core's easing constants: LinearEasing.
 package androidx.compose.animation.core;
 
 public final class EasingKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's InfiniteTransition (InfiniteTransition): the owner of endless animations.
+// Stand-in for Compose animation-core's InfiniteTransition: the owner of endless animations.
 package androidx.compose.animation.core;
 
 public class InfiniteTransition {

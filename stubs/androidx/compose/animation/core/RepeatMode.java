@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's RepeatMode (RepeatMode).
+// Stand-in for Compose animation-core's RepeatMode.
 package androidx.compose.animation.core;
 
 public enum RepeatMode {

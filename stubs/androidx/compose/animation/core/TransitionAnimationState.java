@@ -1,5 +1,5 @@
-// Stand-in for an endless animation's value (TransitionAnimationState): j holds the value. The stand-in runs no endless
-// frame loop, so the value stays at the animation's initial value.
+// Stand-in for Compose's TransitionAnimationState, an endless animation's value: valueState holds it. The stand-in
+// runs no endless frame loop, so the value stays at the animation's initial value.
 package androidx.compose.animation.core;
 
 import androidx.compose.runtime.MutableState;

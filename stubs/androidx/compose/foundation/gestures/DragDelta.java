@@ -1,10 +1,10 @@
-// Stand-in for Compose's drag event (DragDelta): a carries the packed offset.
+// Stand-in for Compose's drag event DragDelta: delta carries the packed offset.
 package androidx.compose.foundation.gestures;
 
 public final class DragDelta {
     public final long delta;
 
-    public DragDelta(long a) {
-        this.delta = a;
+    public DragDelta(long delta) {
+        this.delta = delta;
     }
 }

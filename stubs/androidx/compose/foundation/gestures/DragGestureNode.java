@@ -1,4 +1,4 @@
-// Stand-in for Compose's drag/scroll node (DragGestureNode): B is the channel its pointer events go to.
+// Stand-in for Compose's drag and scroll node DragGestureNode: channel is where its pointer events go.
 package androidx.compose.foundation.gestures;
 
 import kotlinx.coroutines.channels.SendChannel;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableInteractionSource (MutableInteractionSource): presses are not tracked.
+// Stand-in for Compose's MutableInteractionSource: presses are not tracked.
 package androidx.compose.foundation.interaction;
 
 public final class MutableInteractionSource {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Box measure policies (BoxKt).
+// Stand-in for Compose's Box measure policies.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose measure-policy type (BoxMeasurePolicy); only a type.
+// Stand-in for Compose's Box measure-policy type; only a type.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Column measure policy factory (ColumnKt).
+// Stand-in for Compose's Column measure policy factory.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose measure-policy type (ColumnMeasurePolicy); only a type.
+// Stand-in for Compose's Column measure-policy type; only a type.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnScope (ColumnScope); the Kotlin ColumnScope is one.
+// Stand-in for Compose's ColumnScope; ColumnScopeInstance (Layouts.kt) is the one instance.
 package androidx.compose.foundation.layout;
 
 public interface ColumnScope {

@@ -13,12 +13,12 @@ object RowScope
 
 /** Emits a node of kind with modifier around content, in a group keyed by the caller's position. */
 fun <S> layout(kind: androidx.compose.ui.layout.LayoutPolicy, modifier: Modifier, scope: S, content: S.() -> Unit) {
-    val c = currentComposer
-    c.startGroup(callSiteKey(), null)
-    c.leaf(kind.toString(), modifier)
+    val composer = currentComposer
+    composer.startGroup(callSiteKey(), null)
+    composer.leaf(kind.toString(), modifier)
     scope.content()
-    c.end(true)
-    c.endGroup()
+    composer.end(true)
+    composer.endGroup()
 }
 
 fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, content: BoxScope.() -> Unit = {}) =

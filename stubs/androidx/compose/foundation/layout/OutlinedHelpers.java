@@ -1,4 +1,4 @@
-// Stand-in for helpers the minifier merged into OutlinedHelpers: an outlined "end group, start group, read
+// Stand-in for helpers the minifier merged into one class: an outlined "end group, start group, read
 // remembered value", string joins, and the Column/Row weight modifiers.
 package androidx.compose.foundation.layout;
 
@@ -13,12 +13,12 @@ public final class OutlinedHelpers {
         return composer.rememberedValue();
     }
 
-    public static String concat(String s, int i) {
-        return s + i;
+    public static String concat(String text, int number) {
+        return text + number;
     }
 
-    public static String concat(String a, String b) {
-        return a + b;
+    public static String concat(String first, String second) {
+        return first + second;
     }
 
     /** ColumnScope.weight. */

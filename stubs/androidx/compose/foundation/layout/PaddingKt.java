@@ -1,4 +1,4 @@
-// Stand-in for Compose's padding modifiers (foundation.layout.b_2); padding is not kept.
+// Stand-in for Compose's padding modifiers; padding is not kept.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;

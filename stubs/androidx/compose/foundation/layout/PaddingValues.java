@@ -1,4 +1,4 @@
-// Stand-in for Compose's PaddingValues (PaddingValues): start, top, end and bottom in dp.
+// Stand-in for Compose's PaddingValues: start, top, end and bottom in dp.
 package androidx.compose.foundation.layout;
 
 public final class PaddingValues {

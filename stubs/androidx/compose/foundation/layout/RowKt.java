@@ -1,4 +1,4 @@
-// Stand-in for Compose's Row measure policy factory (RowKt).
+// Stand-in for Compose's Row measure policy factory.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's size modifiers (foundation.layout.c_2): a fillMaxWidth, b fillMaxHeight,
-// c fillMaxSize; a height, e size, f size(w, h), h width. Sizes are not kept.
+// Stand-in for Compose's size modifiers: the fillMaxWidth, fillMaxHeight and fillMaxSize elements, and
+// height, size, size(width, height) and width. Sizes are not kept.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;

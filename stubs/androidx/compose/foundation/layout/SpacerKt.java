@@ -1,4 +1,4 @@
-// Stand-in for Compose's Spacer (SpacerKt.Spacer): an empty node.
+// Stand-in for Compose's Spacer: an empty node.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RoundedCornerShape (RoundedCornerShape): keeps its corner size (dp, or percent for pills).
+// Stand-in for Compose's RoundedCornerShape: keeps its corner size (dp, or percent for pills).
 package androidx.compose.foundation.shape;
 
 import androidx.compose.ui.graphics.Shape;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's shape factories (RoundedCornerShapeKt): a CircleShape, a(percent) a rounded shape.
+// Stand-in for Compose's shape factories: CircleShape, and RoundedCornerShape(percent) for a rounded shape.
 package androidx.compose.foundation.shape;
 
 public final class RoundedCornerShapeKt {

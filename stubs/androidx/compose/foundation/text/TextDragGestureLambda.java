@@ -1,4 +1,5 @@
-// Stand-in for a Material 3 coroutine body (TextDragGestureLambda) launched by PageLaunchCoroutine's library branch.
+// Stand-in for the coroutine bodies of Compose foundation's detectDownAndDragGesturesWithObserver, launched by
+// PageLaunchCoroutine's library branch.
 package androidx.compose.foundation.text;
 
 import kotlin.Unit;
@@ -9,20 +10,20 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /** Kinds 1 and 2 are the two launched jobs; neither does any work here. */
 public final class TextDragGestureLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final PointerInputScope holder;
-    public final TextDragObserver state;
+    public final PointerInputScope pointerScope;
+    public final TextDragObserver observer;
     public final int kind;
 
-    public TextDragGestureLambda(PointerInputScope holder, TextDragObserver state, Continuation continuation, int kind) {
+    public TextDragGestureLambda(PointerInputScope pointerScope, TextDragObserver observer, Continuation continuation, int kind) {
         super(2, continuation);
-        this.holder = holder;
-        this.state = state;
+        this.pointerScope = pointerScope;
+        this.observer = observer;
         this.kind = kind;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new TextDragGestureLambda(holder, state, completion, kind);
+        return new TextDragGestureLambda(pointerScope, observer, completion, kind);
     }
 
     @Override

@@ -1,4 +1,5 @@
-// Stand-in for a Material 3 state (TextDragObserver) that PageLaunchCoroutine's library branch hands on; no member is called.
+// Stand-in for Compose foundation's TextDragObserver, which PageLaunchCoroutine's library branch hands on; no member is
+// called.
 package androidx.compose.foundation.text;
 
 public final class TextDragObserver {

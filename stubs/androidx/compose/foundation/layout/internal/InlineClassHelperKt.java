@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's require failure as the minifier names it (InlineClassHelperKt.throwIllegalArgumentException): throws with the message.
+// Stand-in for Compose foundation-layout's throwIllegalArgumentException, its failed require: throws with the message.
 package androidx.compose.foundation.layout.internal;
 
 public final class InlineClassHelperKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SelectionHandleAnchor (SelectionHandleAnchor).
+// Stand-in for Compose's SelectionHandleAnchor.
 package androidx.compose.foundation.text.selection;
 
 public enum SelectionHandleAnchor {

@@ -1,5 +1,4 @@
-// Stand-in for Compose's SelectionHandleInfo (SelectionHandleInfo): which handle, its position, anchor and
-// visibility.
+// Stand-in for Compose's SelectionHandleInfo: which handle, its position, anchor and visibility.
 package androidx.compose.foundation.text.selection;
 
 import app.editor.HandleType;

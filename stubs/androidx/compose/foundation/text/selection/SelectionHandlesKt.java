@@ -1,4 +1,4 @@
-// Stand-in for Compose's selection semantics keys (SelectionHandlesKt): c is the handle-info key.
+// Stand-in for Compose's selection semantics keys: SelectionHandleInfoKey.
 package androidx.compose.foundation.text.selection;
 
 public final class SelectionHandlesKt {

@@ -1,4 +1,4 @@
-// Stand-in for Material's CardElevation (CardElevation): not drawn.
+// Stand-in for Material's CardElevation: not drawn.
 package androidx.compose.material3;
 
 public final class CardElevation {

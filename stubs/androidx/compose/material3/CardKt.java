@@ -1,4 +1,4 @@
-// Stand-in for Material's Card (CardKt.Card): a "Card" node around its content; b makes elevations.
+// Stand-in for Material's Card: a "Card" node around its content; cardElevation makes the elevations.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -15,7 +15,9 @@ public final class CardKt {
         composer.end(true);
     }
 
-    public static CardElevation cardElevation(float a, float b, float c, float d, float e, float f, int defaults) {
-        return new CardElevation(new float[]{a, b, c, d, e, f});
+    public static CardElevation cardElevation(float defaultElevation, float pressedElevation, float focusedElevation,
+            float hoveredElevation, float draggedElevation, float disabledElevation, int defaults) {
+        return new CardElevation(new float[]{defaultElevation, pressedElevation, focusedElevation, hoveredElevation,
+            draggedElevation, disabledElevation});
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material's ColorScheme (ColorScheme): its colours in constructor order; p is the surface.
+// Stand-in for Material's ColorScheme: its colours in constructor order; surface is the sixteenth.
 package androidx.compose.material3;
 
 public final class ColorScheme {

@@ -1,5 +1,5 @@
-// Stand-in for Material's colour-scheme helpers (ColorSchemeKt): a LocalColorScheme, e a scheme from seed
-// colours, d the scheme colour of a token.
+// Stand-in for Material's colour-scheme helpers: LocalColorScheme, lightColorScheme (a scheme from seed
+// colours) and getValue (the scheme colour of a token).
 package androidx.compose.material3;
 
 import java.util.Arrays;
@@ -12,11 +12,11 @@ public final class ColorSchemeKt {
 
     /** A scheme whose primary, secondary and tertiary slots take the seeds; the others the base. */
     public static ColorScheme lightColorScheme(long base, long secondary, long tertiary, int defaults) {
-        long[] c = new long[36];
-        Arrays.fill(c, base);
-        c[5] = secondary;
-        c[9] = tertiary;
-        return new ColorScheme(c);
+        long[] colors = new long[36];
+        Arrays.fill(colors, base);
+        colors[5] = secondary;
+        colors[9] = tertiary;
+        return new ColorScheme(colors);
     }
 
     /** The colour of token in the current scheme. */

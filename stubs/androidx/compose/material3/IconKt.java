@@ -1,4 +1,4 @@
-// Stand-in for Material's Icon (IconKt.Icon): an "Icon" node with the painter's drawable. The tint is
+// Stand-in for Material's Icon: an "Icon" node with the painter's drawable. The tint is
 // accepted and not kept.
 package androidx.compose.material3;
 

@@ -1,4 +1,4 @@
-// Stand-in for MaterialTheme (MaterialThemeKt.MaterialTheme). The call site passes no content, so nothing is composed;
+// Stand-in for Material's MaterialTheme. The call site passes no content, so nothing is composed;
 // no locals are provided.
 package androidx.compose.material3;
 

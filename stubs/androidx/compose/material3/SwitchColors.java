@@ -1,4 +1,4 @@
-// Stand-in for Material's SwitchColors (SwitchColors): sixteen colours, not drawn.
+// Stand-in for Material's SwitchColors: sixteen colours, not drawn.
 package androidx.compose.material3;
 
 public final class SwitchColors {

@@ -1,4 +1,4 @@
-// Stand-in for Material's Switch (material3.a_2.a): a "Switch" node with its checked state; a click
+// Stand-in for Material's Switch: a "Switch" node with its checked state; a click
 // on it calls onCheckedChange with the other state. Colours are accepted and not kept.
 package androidx.compose.material3;
 

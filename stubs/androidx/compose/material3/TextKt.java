@@ -1,5 +1,5 @@
-// Stand-in for Material's Text (TextKt.Text): the single sink of shown text, a "Text" node holding the
-// string. a is LocalTextStyle. Styling arguments are accepted and not kept.
+// Stand-in for Material's Text: the single sink of shown text, a "Text" node holding the string; and its
+// LocalTextStyle. Styling arguments are accepted and not kept.
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for Material's Typography (Typography): one style given; the rest default.
+// Stand-in for Material's Typography: one style given; the rest default.
 package androidx.compose.material3;
 
 import androidx.compose.ui.text.TextStyle;

@@ -50,8 +50,8 @@ public final class ComposeHelpers {
     public static void DisposableEffect(Object key, Function1 effect, Composer composer) {
         composer.startReplaceGroup(-1371986847);
         boolean changed = composer.changed(key);
-        Object v = composer.rememberedValue();
-        if (changed || v == ComposerConstants.EMPTY) {
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerConstants.EMPTY) {
             composer.updateRememberedValue(new DisposableEffectImpl(effect));
         }
         composer.end(false);
@@ -61,8 +61,8 @@ public final class ComposeHelpers {
     public static void LaunchedEffect(Function2 block, Object key, Composer composer) {
         composer.startReplaceGroup(1036442245);
         boolean changed = composer.changed(key);
-        Object v = composer.rememberedValue();
-        if (changed || v == ComposerConstants.EMPTY) {
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerConstants.EMPTY) {
             composer.updateRememberedValue(new LaunchedEffectImpl(block));
         }
         composer.end(false);

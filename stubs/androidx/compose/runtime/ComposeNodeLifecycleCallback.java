@@ -1,4 +1,4 @@
-// Stand-in for Compose's node lifecycle callback type (ComposeNodeLifecycleCallback).
+// Stand-in for Compose's node lifecycle callback type.
 package androidx.compose.runtime;
 
 public interface ComposeNodeLifecycleCallback {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's composer (Composer): a slot table of groups kept by key and position,
+// Stand-in for Compose's Composer: a slot table of groups kept by key and position,
 // remembered values, node groups that build the LayoutNode tree, and the composer that is composing now.
 // Skipping is always off: every pass runs every body.
 package androidx.compose.runtime;
@@ -135,14 +135,14 @@ public class Composer {
     public final void startGroup(int key, Object objKey) {
         Frame parent = top();
         Group found = null;
-        int n = parent.old.size();
-        for (int k = 0; k < n && found == null; k++) {
-            int i = (parent.oldIndex + k) % n;
-            Group g = parent.old.get(i);
-            if (!parent.used[i] && g.key == key && Objects.equals(g.objKey, objKey)) {
+        int count = parent.old.size();
+        for (int k = 0; k < count && found == null; k++) {
+            int i = (parent.oldIndex + k) % count;
+            Group candidate = parent.old.get(i);
+            if (!parent.used[i] && candidate.key == key && Objects.equals(candidate.objKey, objKey)) {
                 parent.used[i] = true;
                 parent.oldIndex = i + 1;
-                found = g;
+                found = candidate;
             }
         }
         boolean inserting = parent.inserting || found == null;
@@ -155,28 +155,28 @@ public class Composer {
 
     /** Ends the current group, forgetting old children and slots not visited in this pass. */
     public final void endGroup() {
-        Frame f = endFrame();
+        Frame frame = endFrame();
         Frame parent = top();
-        parent.children.add(f.group);
-        if (f.group.node != null) {
-            nodeFrame().nodes.add(f.group.node);
+        parent.children.add(frame.group);
+        if (frame.group.node != null) {
+            nodeFrame().nodes.add(frame.group.node);
         }
         inserting = parent.inserting;
     }
 
     private Frame endFrame() {
-        Frame f = stack.remove(stack.size() - 1);
-        for (int i = 0; i < f.old.size(); i++) {
-            if (!f.used[i]) {
-                forget(f.old.get(i));
+        Frame frame = stack.remove(stack.size() - 1);
+        for (int i = 0; i < frame.old.size(); i++) {
+            if (!frame.used[i]) {
+                forget(frame.old.get(i));
             }
         }
-        ArrayList<Object> slots = f.group.slots;
-        while (slots.size() > f.slot) {
+        ArrayList<Object> slots = frame.group.slots;
+        while (slots.size() > frame.slot) {
             forgetValue(slots.remove(slots.size() - 1));
         }
-        f.group.children = f.children;
-        return f;
+        frame.group.children = frame.children;
+        return frame;
     }
 
     private Frame nodeFrame() {
@@ -188,39 +188,39 @@ public class Composer {
         throw new IllegalStateException("no node frame");
     }
 
-    private void forget(Group g) {
-        for (Group child : g.children) {
+    private void forget(Group group) {
+        for (Group child : group.children) {
             forget(child);
         }
-        for (Object v : g.slots) {
-            forgetValue(v);
+        for (Object value : group.slots) {
+            forgetValue(value);
         }
     }
 
-    private void forgetValue(Object v) {
-        if (v instanceof RememberObserver) {
-            forgotten.add((RememberObserver) v);
+    private void forgetValue(Object value) {
+        if (value instanceof RememberObserver) {
+            forgotten.add((RememberObserver) value);
         }
     }
 
     /** Keeps the rest of the current group as it was: its old children, slots and nodes. */
     private void skipRest() {
-        Frame f = top();
-        for (int i = 0; i < f.old.size(); i++) {
-            if (!f.used[i]) {
-                f.used[i] = true;
-                f.children.add(f.old.get(i));
-                addNodes(f.old.get(i));
+        Frame frame = top();
+        for (int i = 0; i < frame.old.size(); i++) {
+            if (!frame.used[i]) {
+                frame.used[i] = true;
+                frame.children.add(frame.old.get(i));
+                addNodes(frame.old.get(i));
             }
         }
-        f.slot = f.group.slots.size();
+        frame.slot = frame.group.slots.size();
     }
 
-    private void addNodes(Group g) {
-        if (g.node != null) {
-            nodeFrame().nodes.add(g.node);
+    private void addNodes(Group group) {
+        if (group.node != null) {
+            nodeFrame().nodes.add(group.node);
         } else {
-            for (Group child : g.children) {
+            for (Group child : group.children) {
                 addNodes(child);
             }
         }
@@ -230,30 +230,30 @@ public class Composer {
 
     /** rememberedValue: the next slot of the group, or the empty marker when there is none. */
     public final Object rememberedValue() {
-        Frame f = top();
-        if (f.slot < f.group.slots.size()) {
-            f.lastRead = f.slot;
-            return f.group.slots.get(f.slot++);
+        Frame frame = top();
+        if (frame.slot < frame.group.slots.size()) {
+            frame.lastRead = frame.slot;
+            return frame.group.slots.get(frame.slot++);
         }
-        f.lastRead = -1;
+        frame.lastRead = -1;
         return ComposerConstants.EMPTY;
     }
 
     /** updateRememberedValue: replaces the slot just read, or adds one. */
     public final void updateRememberedValue(Object value) {
-        Frame f = top();
-        if (f.lastRead >= 0 && f.lastRead == f.slot - 1) {
-            Object old = f.group.slots.set(f.lastRead, value);
+        Frame frame = top();
+        if (frame.lastRead >= 0 && frame.lastRead == frame.slot - 1) {
+            Object old = frame.group.slots.set(frame.lastRead, value);
             if (old != value) {
                 forgetValue(old);
             } else {
-                f.lastRead = -1;
+                frame.lastRead = -1;
                 return;
             }
         } else {
-            f.group.slots.add(f.slot++, value);
+            frame.group.slots.add(frame.slot++, value);
         }
-        f.lastRead = -1;
+        frame.lastRead = -1;
         if (value instanceof RememberObserver) {
             remembered.add((RememberObserver) value);
         }
@@ -279,25 +279,24 @@ public class Composer {
         return false;
     }
 
-    public final boolean changed(int v) {
-        return changed((Object) v);
+    public final boolean changed(int value) {
+        return changed((Object) value);
     }
 
-    public final boolean changed(long v) {
-        return changed((Object) v);
+    public final boolean changed(long value) {
+        return changed((Object) value);
     }
 
-    public final boolean changed(float v) {
-        return changed((Object) v);
+    public final boolean changed(float value) {
+        return changed((Object) value);
     }
 
-    public final boolean changed(boolean v) {
-        return changed((Object) v);
+    public final boolean changed(boolean value) {
+        return changed((Object) value);
     }
 
     // Groups
 
-    /** startRestartGroup. */
     public final void startRestartGroup(int key) {
         startGroup(key, null);
     }
@@ -308,7 +307,7 @@ public class Composer {
         return new RecomposeScopeImpl();
     }
 
-    /** startReplaceableGroup (both generations). */
+    /** A replaceable group, under the names of both generations. */
     public final void startReplaceGroup(int key) {
         startGroup(key, null);
     }
@@ -325,8 +324,8 @@ public class Composer {
     /** endGroup; true ends a node. */
     public final void end(boolean node) {
         if (node) {
-            Frame f = top();
-            f.group.node.setChildren(f.nodes);
+            Frame frame = top();
+            frame.group.node.setChildren(frame.nodes);
         }
         endGroup();
     }
@@ -340,20 +339,19 @@ public class Composer {
         return true;
     }
 
-    /** skipToGroupEnd. */
     public final void skipToGroupEnd() {
         skipRest();
     }
 
-    /** skipCurrentGroup. */
+    /** Keeps the next unused old group as it was, as skipCurrentGroup does. */
     public final void skipReaderToGroupEnd() {
-        Frame f = top();
-        for (int i = f.oldIndex; i < f.old.size(); i++) {
-            if (!f.used[i]) {
-                f.used[i] = true;
-                f.oldIndex = i + 1;
-                f.children.add(f.old.get(i));
-                addNodes(f.old.get(i));
+        Frame frame = top();
+        for (int i = frame.oldIndex; i < frame.old.size(); i++) {
+            if (!frame.used[i]) {
+                frame.used[i] = true;
+                frame.oldIndex = i + 1;
+                frame.children.add(frame.old.get(i));
+                addNodes(frame.old.get(i));
                 return;
             }
         }
@@ -383,7 +381,7 @@ public class Composer {
 
     // Nodes
 
-    /** startNode. */
+    /** Starts a node group. */
     public final void startReusableNode() {
         startGroup(125, null);
         top().nodes = new ArrayList<>();
@@ -411,7 +409,7 @@ public class Composer {
         return rootNode;
     }
 
-    /** Emits a leaf node (Text, Icon, ...) with its modifier; returns it to be filled, then q(true). */
+    /** Emits a leaf node (Text, Icon, ...) with its modifier; returns it to be filled, then end(true). */
     public final LayoutNode leaf(String kind, Modifier modifier) {
         startReusableNode();
         if (inserting) {
@@ -419,19 +417,19 @@ public class Composer {
         } else {
             useNode();
         }
-        LayoutNode n = top().group.node;
-        n.kind = kind;
-        n.modifier = modifier;
-        return n;
+        LayoutNode node = top().group.node;
+        node.kind = kind;
+        node.modifier = modifier;
+        return node;
     }
 
     /** Compound key hash: the keys of the open groups. */
     public final int keyHash() {
-        int h = 0;
-        for (Frame f : stack) {
-            h = Integer.rotateLeft(h, 3) ^ f.group.key;
+        int hash = 0;
+        for (Frame frame : stack) {
+            hash = Integer.rotateLeft(hash, 3) ^ frame.group.key;
         }
-        return h;
+        return hash;
     }
 
     // Locals
@@ -452,12 +450,12 @@ public class Composer {
         for (Object k : keys) {
             changed |= changed(k);
         }
-        Object v = rememberedValue();
-        if (changed || v == ComposerConstants.EMPTY) {
-            v = make.invoke();
-            updateRememberedValue(v);
+        Object value = rememberedValue();
+        if (changed || value == ComposerConstants.EMPTY) {
+            value = make.invoke();
+            updateRememberedValue(value);
         }
         endGroup();
-        return v;
+        return value;
     }
 }

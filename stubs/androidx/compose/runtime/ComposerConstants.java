@@ -1,4 +1,4 @@
-// Stand-in holder of Compose's empty-slot marker (readable name): the same object as ComposerConstants.EMPTY.
+// Stand-in holder of Compose's empty-slot marker (the library's Composer.Empty): EMPTY.
 package androidx.compose.runtime;
 
 public final class ComposerConstants {

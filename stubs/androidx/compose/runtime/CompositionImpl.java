@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime set (CompositionImpl): A(value) adds value.
+// Stand-in for Compose's CompositionImpl as the code uses it: recordWriteOf(value) adds value to writtenValues.
 package androidx.compose.runtime;
 
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocal (CompositionLocal): a key with a default value made on first use.
+// Stand-in for Compose's CompositionLocal: a key with a default value made on first use.
 // No provider exists, so consuming it gives the default.
 package androidx.compose.runtime;
 

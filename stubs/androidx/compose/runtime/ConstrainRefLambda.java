@@ -1,4 +1,4 @@
-// Stand-in for a constrain block the minifier placed in k0 (ConstrainRefLambda): it keeps its kind and reference.
+// Stand-in for a constrain block the minifier placed in Compose runtime's package: it keeps its kind and reference.
 // Its links are not known, and layout is not measured here, so running it sets none.
 package androidx.compose.runtime;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DisposableEffectResult (DisposableEffectResult): a() disposes the effect.
+// Stand-in for Compose's DisposableEffectResult: dispose() ends the effect.
 package androidx.compose.runtime;
 
 public interface DisposableEffectResult {

@@ -19,10 +19,10 @@ val currentComposer: Composer get() = Composer.current()
 
 /** A group key for the caller's source position (the first frame outside the stand-in). */
 fun callSiteKey(): Int {
-    for (e in Throwable().stackTrace) {
-        val c = e.className
-        if (!c.startsWith("androidx.compose.") && !c.startsWith("androidx.constraintlayout.")) {
-            return (c + ":" + e.lineNumber).hashCode()
+    for (frame in Throwable().stackTrace) {
+        val className = frame.className
+        if (!className.startsWith("androidx.compose.") && !className.startsWith("androidx.constraintlayout.")) {
+            return (className + ":" + frame.lineNumber).hashCode()
         }
     }
     return 0

@@ -1,4 +1,4 @@
-// Stand-in for the type of Compose's empty-slot marker (EmptySlot).
+// Stand-in for the type of Compose's empty-slot marker.
 package androidx.compose.runtime;
 
 public class EmptySlot {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's joined key (JoinedKey): two keys compared together.
+// Stand-in for Compose's JoinedKey: two keys compared together.
 package androidx.compose.runtime;
 
 import java.util.Objects;
@@ -7,9 +7,9 @@ public final class JoinedKey {
     public final Object left;
     public final Object right;
 
-    public JoinedKey(Object a, Object b) {
-        this.left = a;
-        this.right = b;
+    public JoinedKey(Object left, Object right) {
+        this.left = left;
+        this.right = right;
     }
 
     @Override

@@ -1,12 +1,12 @@
-// Stand-in for Compose's key info (KeyInfo): a the int key, b the object key.
+// Stand-in for Compose's KeyInfo: the int key and the object key.
 package androidx.compose.runtime;
 
 public final class KeyInfo {
     public final int key;
     public final Object objectKey;
 
-    public KeyInfo(int a, Object b) {
-        this.key = a;
-        this.objectKey = b;
+    public KeyInfo(int key, Object objectKey) {
+        this.key = key;
+        this.objectKey = objectKey;
     }
 }

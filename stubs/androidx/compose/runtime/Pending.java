@@ -1,4 +1,4 @@
-// Stand-in for Compose's pending keys (Pending): a holds KeyInfo entries.
+// Stand-in for Compose's Pending keys: keyInfos holds KeyInfo entries.
 package androidx.compose.runtime;
 
 import java.util.ArrayList;

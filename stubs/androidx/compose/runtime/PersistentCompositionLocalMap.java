@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocal map (PersistentCompositionLocalMap): no locals are provided, so there is one.
+// Stand-in for Compose's CompositionLocal map: no locals are provided, so there is only the empty one.
 package androidx.compose.runtime;
 
 public final class PersistentCompositionLocalMap {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's recompose scope (RecomposeScopeImpl): field d holds the restart block. The stand-in
-// recomposes the whole tree, so the block is kept and not run.
+// Stand-in for Compose's RecomposeScopeImpl: block holds the restart block. The stand-in recomposes the
+// whole tree, so the block is kept and not run.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function2;

@@ -31,8 +31,8 @@ public final class Recomposer {
     }
 
     private static void recomposeAll() {
-        for (Screen s : new ArrayList<>(live)) {
-            s.recompose();
+        for (Screen screen : new ArrayList<>(live)) {
+            screen.recompose();
         }
     }
 

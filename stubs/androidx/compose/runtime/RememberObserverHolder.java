@@ -1,10 +1,10 @@
-// Stand-in for Compose's remember-observer holder (RememberObserverHolder): a holds the wrapped value.
+// Stand-in for Compose's RememberObserverHolder: wrapped holds the remembered value.
 package androidx.compose.runtime;
 
 public final class RememberObserverHolder {
     public final Object wrapped;
 
-    public RememberObserverHolder(Object a) {
-        this.wrapped = a;
+    public RememberObserverHolder(Object wrapped) {
+        this.wrapped = wrapped;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime type tested with instanceof in merged code (ReusableRememberObserver).
+// Stand-in for Compose's ReusableRememberObserver, a type the merged code tests with instanceof.
 package androidx.compose.runtime;
 
 public interface ReusableRememberObserver {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SkippableUpdater (SkippableUpdater): wraps the composer for a layout's modifier update.
+// Stand-in for Compose's SkippableUpdater: wraps the composer for a layout's modifier update.
 package androidx.compose.runtime;
 
 public final class SkippableUpdater {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's slot reader (SlotReader) over a SlotTable: b groups, c group count, e slot count,
-// g current group, h its end, i its parent.
+// Stand-in for Compose's SlotReader over a SlotTable: its groups, the group and slot counts, and the current
+// group with its end and parent.
 package androidx.compose.runtime;
 
 public final class SlotReader {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's slot table as the merged tooling code reads it (SlotTable): a flat copy of the
-// composer's groups, five ints a group (key, node flag, parent, size, first slot).
+// Stand-in for Compose's SlotTable as the merged tooling code reads it: a flat copy of the composer's
+// groups, five ints a group (key, node flag, parent, size, first slot).
 package androidx.compose.runtime;
 
 import java.util.ArrayList;
@@ -21,42 +21,42 @@ public final class SlotTable {
     static SlotTable of(Composer.Group root) {
         ArrayList<Composer.Group> order = new ArrayList<>();
         flatten(root, order);
-        int[] g = new int[order.size() * 5];
+        int[] groups = new int[order.size() * 5];
         ArrayList<Object> slots = new ArrayList<>();
         Object[] nodes = new Object[order.size()];
         for (int n = 0; n < order.size(); n++) {
             Composer.Group group = order.get(n);
-            g[n * 5] = group.key;
-            g[n * 5 + 1] = group.node != null ? 1 : 0;
-            g[n * 5 + 3] = size(group);
-            g[n * 5 + 4] = slots.size();
+            groups[n * 5] = group.key;
+            groups[n * 5 + 1] = group.node != null ? 1 : 0;
+            groups[n * 5 + 3] = size(group);
+            groups[n * 5 + 4] = slots.size();
             slots.addAll(group.slots);
             nodes[n] = group.node;
         }
         for (int n = 0; n < order.size(); n++) {
-            g[n * 5 + 2] = -1;
+            groups[n * 5 + 2] = -1;
         }
         for (int n = 0; n < order.size(); n++) {
-            for (int c = n + 1; c < n + g[n * 5 + 3]; c += g[c * 5 + 3]) {
-                g[c * 5 + 2] = n;
+            for (int child = n + 1; child < n + groups[n * 5 + 3]; child += groups[child * 5 + 3]) {
+                groups[child * 5 + 2] = n;
             }
         }
-        return new SlotTable(g, slots.toArray(), nodes);
+        return new SlotTable(groups, slots.toArray(), nodes);
     }
 
-    private static void flatten(Composer.Group g, ArrayList<Composer.Group> out) {
-        out.add(g);
-        for (Composer.Group c : g.children) {
-            flatten(c, out);
+    private static void flatten(Composer.Group group, ArrayList<Composer.Group> out) {
+        out.add(group);
+        for (Composer.Group child : group.children) {
+            flatten(child, out);
         }
     }
 
-    private static int size(Composer.Group g) {
-        int n = 1;
-        for (Composer.Group c : g.children) {
-            n += size(c);
+    private static int size(Composer.Group group) {
+        int count = 1;
+        for (Composer.Group child : group.children) {
+            count += size(child);
         }
-        return n;
+        return count;
     }
 
     /** Opens a reader. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose's slot-table group helpers (SlotTableKt).
+// Stand-in for Compose's slot-table group helpers.
 package androidx.compose.runtime;
 
 public final class SlotTableKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's slot writer (SlotWriter): writes slots of a SlotTable copy.
+// Stand-in for Compose's SlotWriter: writes slots of a SlotTable copy.
 package androidx.compose.runtime;
 
 public final class SlotWriter {

@@ -1,4 +1,4 @@
-// Stand-in for a draw callback the minifier placed in k0 (TransitionDrawLambda): it keeps its arguments. Canvas
+// Stand-in for a draw callback the minifier placed in Compose runtime's package: it keeps its arguments. Canvas
 // draws nothing here, so it is never run with a draw scope.
 package androidx.compose.runtime;
 

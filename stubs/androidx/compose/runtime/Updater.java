@@ -1,4 +1,4 @@
-// Stand-in for Compose's outlined compound-key-hash set (Updater.setCompositeKeyHash): stores the hash and applies it.
+// Stand-in for Compose's outlined compound-key-hash set, setCompositeKeyHash: stores the hash and applies it.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function2;

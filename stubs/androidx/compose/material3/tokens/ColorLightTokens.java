@@ -1,4 +1,4 @@
-// Stand-in for Material's colour tokens (ColorLightTokens): thirty-two colours. The real palette is not known
+// Stand-in for Material's light colour tokens: thirty-two colours. The real palette is not known
 // here and colours are not drawn, so they are distinct greys.
 package androidx.compose.material3.tokens;
 

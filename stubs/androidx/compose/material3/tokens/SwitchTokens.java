@@ -1,4 +1,4 @@
-// Stand-in for a Material size token (SwitchTokens.DisabledSelectedHandleOpacity), in dp.
+// Stand-in for Material's switch tokens: DisabledSelectedHandleOpacity, an opacity.
 package androidx.compose.material3.tokens;
 
 public final class SwitchTokens {

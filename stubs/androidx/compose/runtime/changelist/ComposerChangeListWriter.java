@@ -1,5 +1,5 @@
-// Stand-in for Compose's change-list writer (ComposerChangeListWriter). The stand-in applies changes at once, so the
-// list only records the operations pushed onto it.
+// Stand-in for Compose's change-list writer. The stand-in applies changes at once, so the list only records
+// the operations pushed onto it.
 package androidx.compose.runtime.changelist;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's change-list operations (Operation): c is one operation.
+// Stand-in for Compose's change-list operations: DeactivateCurrentGroup is the one used.
 package androidx.compose.runtime.changelist;
 
 public final class Operation {

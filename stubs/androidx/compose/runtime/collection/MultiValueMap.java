@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's multi-value map (MultiValueMap): wraps a map whose values are one entry or a list.
+// Stand-in for Compose runtime's MultiValueMap: wraps a map whose values are one entry or a list.
 package androidx.compose.runtime.collection;
 
 import androidx.collection.MutableScatterMap;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's composable lambda (ComposableLambdaImpl): a group keyed by key around a block that takes
-// the composer (g: block(composer, changed); e: block(arg, composer, changed)).
+// Stand-in for Compose's composable lambda: a group keyed by key around a block that takes the composer,
+// invoked as block(composer, changed) or block(arg, composer, changed).
 package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
@@ -17,18 +17,18 @@ public final class ComposableLambdaImpl implements Function2<Object, Object, Obj
     }
 
     public final Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        c.startRestartGroup(key);
-        Object r = ((Function2) block).invoke(c, changed);
-        c.endRestartGroup();
-        return r;
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(key);
+        Object result = ((Function2) block).invoke(composerImpl, changed);
+        composerImpl.endRestartGroup();
+        return result;
     }
 
     public final Object invoke(Object arg, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        c.startRestartGroup(key);
-        Object r = ((Function3) block).invoke(arg, c, changed);
-        c.endRestartGroup();
-        return r;
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(key);
+        Object result = ((Function3) block).invoke(arg, composerImpl, changed);
+        composerImpl.endRestartGroup();
+        return result;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a restart-block class of Compose (OwnerPairRestartLambda): it keeps its arguments. The stand-in
-// recomposes the whole tree, so restart blocks are never run.
+// Stand-in for a restart-block class of Compose: it keeps its arguments. The stand-in recomposes
+// the whole tree, so restart blocks are never run.
 package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's remember-observer dispatcher (RememberEventDispatcher): f collects the listeners of
-// forgotten values and d the released recompose scopes, in order.
+// Stand-in for Compose's remember-observer dispatcher: leaving collects the listeners of forgotten values
+// and forgetting the released holders, in order.
 package androidx.compose.runtime.internal;
 
 import java.util.ArrayList;
@@ -9,8 +9,8 @@ public final class RememberEventDispatcher {
     public final Listeners leaving = new Listeners();
     public final ArrayList<RememberObserverHolder> released = new ArrayList<>();
 
-    public void forgetting(RememberObserverHolder scope) {
-        released.add(scope);
+    public void forgetting(RememberObserverHolder holder) {
+        released.add(holder);
     }
 
     public static final class Listeners extends ArrayList<Object> {

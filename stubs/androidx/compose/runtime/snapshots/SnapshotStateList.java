@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotStateList (SnapshotStateList): a list whose changes schedule a recomposition.
+// Stand-in for Compose's SnapshotStateList: a list whose changes schedule a recomposition.
 package androidx.compose.runtime.snapshots;
 
 import androidx.compose.runtime.Recomposer;

@@ -1,4 +1,4 @@
-// Stand-in for Compose tooling's composition holder (CompositionErrorContextImpl): h is its composer.
+// Stand-in for Compose tooling's composition holder: the composer it belongs to.
 package androidx.compose.runtime.tooling;
 
 import androidx.compose.runtime.Composer;
@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 public final class CompositionErrorContextImpl {
     public final Composer composer;
 
-    public CompositionErrorContextImpl(Composer h) {
-        this.composer = h;
+    public CompositionErrorContextImpl(Composer composer) {
+        this.composer = composer;
     }
 }

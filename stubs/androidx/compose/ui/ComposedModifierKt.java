@@ -1,5 +1,5 @@
-// Stand-in for Compose's modifier materialization (ComposedModifierKt.materializeModifier): composed modifiers are not used, so the
-// chain is returned as it is.
+// Stand-in for Compose's modifier materialization, materializeModifier: composed modifiers are not used, so
+// the chain is returned as it is.
 package androidx.compose.ui;
 
 import androidx.compose.runtime.Composer;

@@ -1,6 +1,6 @@
-// Stand-in for helpers the minifier merged into MixedUiFunctions (a grab-bag name). Compose part: O sp, b0
-// scale (not kept), e Key of a key code, j Size, C a handle image. ConstraintLayout-compose part: b
-// ConstraintSet from JSON, X rememberConstraintLayoutMeasurePolicy.
+// Stand-in for helpers the minifier merged into one class. Compose part: getSp, scale (not kept), Key of a
+// key code, Size, createHandleImage and SimpleLayout. ConstraintLayout-compose part: ConstraintSet from
+// JSON and rememberConstraintLayoutMeasurePolicy.
 package androidx.compose.ui;
 
 import androidx.compose.ui.layout.LayoutPolicy;
@@ -19,7 +19,7 @@ import android.graphics.Bitmap;
 import kotlin.Pair;
 
 public final class MixedUiFunctions {
-    /** n.sp: the value's float bits, marked as sp in the high word. */
+    /** value.sp: the value's float bits, marked as sp in the high word. */
     public static long getSp(int value) {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }

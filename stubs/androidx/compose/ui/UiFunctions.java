@@ -1,5 +1,5 @@
-// Stand-in for Compose helpers the minifier merged into UiFunctions: K layoutId, P painterResource,
-// a Canvas (a node; nothing is drawn), B the key of a key event.
+// Stand-in for Compose helpers the minifier merged into one class: layoutId, painterResource, Canvas (a
+// node; nothing is drawn) and getKey, the key of a key event.
 package androidx.compose.ui;
 
 import androidx.compose.runtime.Composer;

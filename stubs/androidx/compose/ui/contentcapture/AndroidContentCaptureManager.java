@@ -1,4 +1,5 @@
-// Stand-in for Compose's semantics change handler (AndroidContentCaptureManager): n handles a node, o is told afterwards.
+// Stand-in for Compose's semantics change handler: updateBuffersOnAppeared handles a node, boundsUpdateChannel is
+// told afterwards.
 package androidx.compose.ui.contentcapture;
 
 import androidx.compose.ui.semantics.SemanticsNode;

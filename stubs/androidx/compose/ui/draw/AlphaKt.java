@@ -1,4 +1,4 @@
-// Stand-in for Compose's alpha modifier (AlphaKt.alpha).
+// Stand-in for Compose's alpha modifier.
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;

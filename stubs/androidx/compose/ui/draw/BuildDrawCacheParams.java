@@ -1,4 +1,4 @@
-// Stand-in for Compose's draw-cache parameters (BuildDrawCacheParams): d is the size, packed as Size reads it.
+// Stand-in for Compose's draw-cache parameters: getSize gives the size, packed as Size reads it.
 package androidx.compose.ui.draw;
 
 public interface BuildDrawCacheParams {

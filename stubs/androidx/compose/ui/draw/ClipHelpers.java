@@ -1,7 +1,7 @@
-// Stand-in for a merged holder class (ClipHelpers, a grab-bag name). Play Core part: a is the app-update
-// component, made once. Compose part: k clip (shapes are not drawn), a(int) a Font from a resource,
-// R the values of a slot-table group (tooling). Konfetti part: b is KonfettiView, which adds a
-// Konfetti node with its modifier that the screen shows; the parties are accepted and nothing is drawn.
+// Stand-in for a merged holder class. Play Core part: appUpdateComponent, made once. Compose part: clip
+// (shapes are not drawn), Font from a resource, and slotsOf, the values of a slot-table group (tooling).
+// Konfetti part: KonfettiView, which adds a Konfetti node with its modifier that the screen shows; the
+// parties are accepted and nothing is drawn.
 package androidx.compose.ui.draw;
 
 import java.util.ArrayList;
@@ -36,8 +36,8 @@ public final class ClipHelpers {
         ArrayList<Object> out = new ArrayList<>();
         int start = SlotTableKt.slotAnchor(reader.groups, group);
         int end = group + 1 < reader.groupsSize ? SlotTableKt.slotAnchor(reader.groups, group + 1) : reader.slotsSize;
-        for (int s = 0; s < end - start; s++) {
-            out.add(reader.groupGet(group, s));
+        for (int offset = 0; offset < end - start; offset++) {
+            out.add(reader.groupGet(group, offset));
         }
         return out;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's drawWithContent (ui.draw.a_2.c): nothing is drawn, so the block is kept only.
+// Stand-in for Compose's drawWithContent: nothing is drawn, so the block is kept only.
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathEffect (AndroidPathEffect): wraps an android one; nothing is drawn.
+// Stand-in for Compose's PathEffect on Android: wraps an android.graphics one; nothing is drawn.
 package androidx.compose.ui.graphics;
 
 import android.graphics.PathEffect;

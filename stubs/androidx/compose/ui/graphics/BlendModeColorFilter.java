@@ -1,4 +1,4 @@
-// Stand-in for Compose's blend-mode ColorFilter (BlendModeColorFilter): mode and colour; nothing is drawn.
+// Stand-in for Compose's blend-mode ColorFilter: mode and colour; nothing is drawn.
 package androidx.compose.ui.graphics;
 
 public final class BlendModeColorFilter {

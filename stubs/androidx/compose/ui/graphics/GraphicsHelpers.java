@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics helpers (GraphicsHelpers): a RectangleShape, c Color(argb), k compositeOver.
+// Stand-in for Compose graphics helpers: RectangleShape, Color(argb) and compositeOver.
 package androidx.compose.ui.graphics;
 
 public final class GraphicsHelpers {
@@ -10,17 +10,17 @@ public final class GraphicsHelpers {
 
     /** fg drawn over bg, channel by channel. */
     public static long compositeOver(long fg, long bg) {
-        int f = (int) (fg >>> 32);
-        int b = (int) (bg >>> 32);
-        float fa = (f >>> 24) / 255f;
-        float ba = (b >>> 24) / 255f;
-        float oa = fa + ba * (1 - fa);
-        int out = Math.round(oa * 255) << 24;
+        int fgArgb = (int) (fg >>> 32);
+        int bgArgb = (int) (bg >>> 32);
+        float fgAlpha = (fgArgb >>> 24) / 255f;
+        float bgAlpha = (bgArgb >>> 24) / 255f;
+        float outAlpha = fgAlpha + bgAlpha * (1 - fgAlpha);
+        int out = Math.round(outAlpha * 255) << 24;
         for (int shift = 0; shift < 24; shift += 8) {
-            float fc = ((f >> shift) & 0xFF) * fa;
-            float bc = ((b >> shift) & 0xFF) * ba * (1 - fa);
-            int c = oa == 0 ? 0 : Math.round((fc + bc) / oa);
-            out |= (c & 0xFF) << shift;
+            float fgChannel = ((fgArgb >> shift) & 0xFF) * fgAlpha;
+            float bgChannel = ((bgArgb >> shift) & 0xFF) * bgAlpha * (1 - fgAlpha);
+            int channel = outAlpha == 0 ? 0 : Math.round((fgChannel + bgChannel) / outAlpha);
+            out |= (channel & 0xFF) << shift;
         }
         return Color(out);
     }

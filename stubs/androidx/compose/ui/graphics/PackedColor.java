@@ -1,6 +1,6 @@
-// Stand-in for Compose's Color in Java (PackedColor): a packed colour, the ARGB int in the high 32 bits;
-// boxed as new o_2(long) with field a. Statics: b copy with alpha, c equality, and colour constants
-// (c a grey, e white, g black, h transparent, i unspecified).
+// Stand-in for Compose's Color as Java sees it: a packed colour, the ARGB int in the high 32 bits; boxed as
+// new PackedColor(long) with field value. Statics: copy with alpha, equals, and colour constants (Gray, White,
+// Black, Transparent, Unspecified).
 package androidx.compose.ui.graphics;
 
 public final class PackedColor {
@@ -19,12 +19,12 @@ public final class PackedColor {
     /** The colour with its alpha replaced. */
     public static long copy(float alpha, long color) {
         int argb = (int) (color >>> 32);
-        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
-        return GraphicsHelpers.Color((a << 24) | (argb & 0xFFFFFF));
+        int alphaByte = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return GraphicsHelpers.Color((alphaByte << 24) | (argb & 0xFFFFFF));
     }
 
-    public static boolean equals(long x, long y) {
-        return x == y;
+    public static boolean equals(long color, long other) {
+        return color == other;
     }
 
     @Override

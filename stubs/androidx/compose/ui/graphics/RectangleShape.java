@@ -1,4 +1,4 @@
-// Stand-in for the class of Compose's RectangleShape (RectangleShape).
+// Stand-in for the class of Compose's RectangleShape.
 package androidx.compose.ui.graphics;
 
 public final class RectangleShape implements Shape {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's graphics layer scope (ReusableGraphicsLayerScope); a type only.
+// Stand-in for Compose's graphics layer scope; a type only.
 package androidx.compose.ui.graphics;
 
 public class ReusableGraphicsLayerScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Shape (Shape); shapes are not drawn, so it is only a type with a name.
+// Stand-in for Compose's Shape; shapes are not drawn, so it is only a type with a name.
 package androidx.compose.ui.graphics;
 
 public interface Shape {

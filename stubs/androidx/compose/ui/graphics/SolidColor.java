@@ -1,4 +1,4 @@
-// Stand-in for Compose's SolidColor brush (SolidColor): a the colour.
+// Stand-in for Compose's SolidColor brush: value is the colour.
 package androidx.compose.ui.graphics;
 
 public final class SolidColor {

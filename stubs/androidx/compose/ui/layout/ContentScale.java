@@ -1,4 +1,4 @@
-// Stand-in for Compose's ContentScale (ContentScale): images are not drawn, so it is only a type.
+// Stand-in for Compose's ContentScale: images are not drawn, so it is only a type.
 package androidx.compose.ui.layout;
 
 public interface ContentScale {

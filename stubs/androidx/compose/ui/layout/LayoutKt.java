@@ -1,5 +1,5 @@
-// Stand-in for Compose's Layout (LayoutKt): a node with the modifier and the measure policy (which
-// names its kind), around its content. i gives the content that sets a layout's modifier; c is a
+// Stand-in for Compose's Layout: a node with the modifier and the measure policy (which names its kind),
+// around its content. materializerOf gives the content that sets a layout's modifier; defaultLayout is a
 // Layout with no policy given.
 package androidx.compose.ui.layout;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's layoutId and onGloballyPositioned (ui.layout.a_2). Nothing is placed, so
+// Stand-in for Compose's layoutId and onGloballyPositioned. Nothing is placed, so
 // onGloballyPositioned never calls back.
 package androidx.compose.ui.layout;
 

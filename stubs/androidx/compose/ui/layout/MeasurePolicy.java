@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasurePolicy (MeasurePolicy): measuring is not done, so it is only a type.
+// Stand-in for Compose's MeasurePolicy: measuring is not done, so it is only a type.
 package androidx.compose.ui.layout;
 
 public interface MeasurePolicy {

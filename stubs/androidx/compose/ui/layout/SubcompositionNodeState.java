@@ -1,4 +1,4 @@
-// Stand-in for a Compose holder (SubcompositionNodeState) whose state f says whether its content is active.
+// Stand-in for Compose's subcomposition node state: activeState says whether its content is active.
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.State;

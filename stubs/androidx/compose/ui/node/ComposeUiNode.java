@@ -1,6 +1,6 @@
-// Stand-in for Compose's node setters (ComposeUiNode): b makes a node, c sets its modifier, f its measure
-// policy (which names its kind: Box, Column, Row, ...); density, locals, direction and key hash are
-// accepted and not kept.
+// Stand-in for Compose's node setters: Constructor makes a node, SetModifier sets its modifier,
+// SetMeasurePolicy its measure policy (which names its kind: Box, Column, Row, ...); density, locals,
+// direction and key hash are accepted and not kept.
 package androidx.compose.ui.node;
 
 import kotlin.Unit;
@@ -11,8 +11,8 @@ import androidx.compose.ui.layout.LayoutPolicy;
 
 public final class ComposeUiNode {
     public static final Function0<Object> Constructor = LayoutNode::new;
-    public static final Function2<Object, Object, Object> SetModifier = (node, m) -> {
-        ((LayoutNode) node).modifier = (Modifier) m;
+    public static final Function2<Object, Object, Object> SetModifier = (node, modifier) -> {
+        ((LayoutNode) node).modifier = (Modifier) modifier;
         return Unit.INSTANCE;
     };
     public static final Function2<Object, Object, Object> SetDensity = (node, v) -> Unit.INSTANCE;

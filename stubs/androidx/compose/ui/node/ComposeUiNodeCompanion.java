@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode companion holder (ComposeUiNodeCompanion): only g is read.
+// Stand-in for Compose's ComposeUiNode companion holder: only INSTANCE is read.
 package androidx.compose.ui.node;
 
 public final class ComposeUiNodeCompanion {

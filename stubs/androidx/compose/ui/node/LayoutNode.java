@@ -1,4 +1,4 @@
-// Stand-in for Compose's layout node (LayoutNode): records only what a person sees or does: its kind,
+// Stand-in for Compose's LayoutNode: records only what a person sees or does: its kind,
 // text, drawable id, checked state, and from its modifier chain the background colour, layout id,
 // click handler with its enabled flag, and alpha. Sizes, padding, text colours and drawing are not kept.
 //
@@ -86,21 +86,21 @@ public class LayoutNode {
 
     /** Runs the click handler here or on the nearest clickable parent; fails when disabled or absent. */
     public final void click() {
-        for (LayoutNode n = this; n != null; n = n.parent) {
-            ClickableElement c = n.getClickable();
-            if (c != null) {
-                if (!c.enabled) {
-                    throw new IllegalStateException("click is disabled on " + n.line());
+        for (LayoutNode node = this; node != null; node = node.parent) {
+            ClickableElement clickable = node.getClickable();
+            if (clickable != null) {
+                if (!clickable.enabled) {
+                    throw new IllegalStateException("click is disabled on " + node.line());
                 }
-                c.onClick.invoke();
+                clickable.onClick.invoke();
                 return;
             }
         }
         throw new IllegalStateException("nothing clickable at " + line());
     }
 
-    public final LayoutNode findByText(String s) {
-        return find(n -> s.equals(n.text));
+    public final LayoutNode findByText(String wanted) {
+        return find(n -> wanted.equals(n.text));
     }
 
     /** First node showing the drawable named name, or null. */
@@ -113,11 +113,11 @@ public class LayoutNode {
         return find(n -> id.equals(n.getId()));
     }
 
-    /** Every node whose text equals s, in tree order. */
-    public final List<LayoutNode> findAllByText(String s) {
+    /** Every node whose text equals wanted, in tree order. */
+    public final List<LayoutNode> findAllByText(String wanted) {
         ArrayList<LayoutNode> out = new ArrayList<>();
         walk(n -> {
-            if (s.equals(n.text)) {
+            if (wanted.equals(n.text)) {
                 out.add(n);
             }
             return false;
@@ -125,10 +125,10 @@ public class LayoutNode {
         return out;
     }
 
-    private LayoutNode find(Predicate<LayoutNode> p) {
+    private LayoutNode find(Predicate<LayoutNode> match) {
         LayoutNode[] hit = new LayoutNode[1];
         walk(n -> {
-            if (hit[0] == null && p.test(n)) {
+            if (hit[0] == null && match.test(n)) {
                 hit[0] = n;
             }
             return hit[0] != null;
@@ -136,12 +136,12 @@ public class LayoutNode {
         return hit[0];
     }
 
-    private boolean walk(Predicate<LayoutNode> p) {
-        if (p.test(this)) {
+    private boolean walk(Predicate<LayoutNode> stop) {
+        if (stop.test(this)) {
             return true;
         }
-        for (LayoutNode c : children) {
-            if (c.walk(p)) {
+        for (LayoutNode child : children) {
+            if (child.walk(stop)) {
                 return true;
             }
         }
@@ -150,9 +150,9 @@ public class LayoutNode {
 
     /** One line for this node. */
     public final String line() {
-        StringBuilder b = new StringBuilder(kind);
+        StringBuilder out = new StringBuilder(kind);
         if (text != null) {
-            b.append(" \"").append(text).append('"');
+            out.append(" \"").append(text).append('"');
         }
         if (drawable != 0) {
             String name = "0x" + Integer.toHexString(drawable);
@@ -163,47 +163,47 @@ public class LayoutNode {
             } catch (RuntimeException ignored) {
                 // unknown id: keep the number
             }
-            b.append(" @").append(name);
+            out.append(" @").append(name);
         }
         FoundationModifiers.Background bg = element(FoundationModifiers.Background.class);
         if (bg != null) {
-            b.append(" bg=#").append(Integer.toHexString((int) (bg.color >>> 32)));
+            out.append(" bg=#").append(Integer.toHexString((int) (bg.color >>> 32)));
         }
         if (checked != null) {
-            b.append(checked ? " [on]" : " [off]");
+            out.append(checked ? " [on]" : " [off]");
         }
         String id = getId();
         if (id != null) {
-            b.append(" #").append(id);
+            out.append(" #").append(id);
         }
-        ClickableElement c = getClickable();
-        if (c != null) {
-            b.append(c.enabled ? " [click]" : " [click off]");
+        ClickableElement clickable = getClickable();
+        if (clickable != null) {
+            out.append(clickable.enabled ? " [click]" : " [click off]");
         }
         float alpha = getAlpha();
         if (alpha != 1f) {
-            b.append(" alpha=").append(alpha);
+            out.append(" alpha=").append(alpha);
         }
         if (!visible) {
-            b.append(" hidden");
+            out.append(" hidden");
         }
-        return b.toString();
+        return out.toString();
     }
 
     /** The subtree as indented lines, two spaces a level. */
     public final String dump() {
-        StringBuilder b = new StringBuilder();
-        dump(b, 0);
-        return b.toString();
+        StringBuilder out = new StringBuilder();
+        dump(out, 0);
+        return out.toString();
     }
 
-    private void dump(StringBuilder b, int depth) {
+    private void dump(StringBuilder out, int depth) {
         for (int i = 0; i < depth; i++) {
-            b.append("  ");
+            out.append("  ");
         }
-        b.append(line()).append('\n');
-        for (LayoutNode c : children) {
-            c.dump(b, depth + 1);
+        out.append(line()).append('\n');
+        for (LayoutNode child : children) {
+            child.dump(out, depth + 1);
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's node helpers (LayoutNodeKt): w gives a node's owner; nodes here have none.
+// Stand-in for Compose's node helpers: requireOwner gives a node's owner; nodes here have none.
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.platform.AndroidComposeView;

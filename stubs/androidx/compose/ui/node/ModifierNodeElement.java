@@ -1,4 +1,4 @@
-// Stand-in for Compose's ModifierNodeElement (ModifierNodeElement): one element of a modifier chain. Elements that
+// Stand-in for Compose's ModifierNodeElement: one element of a modifier chain. Elements that
 // a person cannot see or use (sizes, padding, weights, borders, semantics) keep only a name.
 package androidx.compose.ui.node;
 

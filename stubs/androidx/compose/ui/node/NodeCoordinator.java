@@ -1,4 +1,4 @@
-// Stand-in for Compose's node coordinator (NodeCoordinator): fields as ComposeContentLambda tag 8 uses them.
+// Stand-in for Compose's node coordinator: fields as ComposeContentLambda tag 8 uses them.
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.graphics.Canvas;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's coordinator callbacks (NodeCoordinatorCallbacks): l is passed to the snapshot observer.
+// Stand-in for Compose's coordinator callbacks: onCommitAffectingLayer is passed to the snapshot observer.
 package androidx.compose.ui.node;
 
 public final class NodeCoordinatorCallbacks {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's owner snapshot observer (OwnerSnapshotObserver): a runs the block; reads are not tracked.
+// Stand-in for Compose's owner snapshot observer: observeReads neither runs the block nor tracks reads.
 package androidx.compose.ui.node;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's owner view (AndroidComposeView).
+// Stand-in for Compose's owner view: its snapshot observer.
 package androidx.compose.ui.platform;
 
 import androidx.compose.ui.node.OwnerSnapshotObserver;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Android composition locals provider (AndroidCompositionLocals_androidKt): a runs the content.
+// Stand-in for Compose's Android composition locals provider: ProvideAndroidCompositionLocals runs the content.
 package androidx.compose.ui.platform;
 
 import kotlin.jvm.functions.Function2;

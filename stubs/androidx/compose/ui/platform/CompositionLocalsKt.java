@@ -1,4 +1,4 @@
-// Stand-in for Compose's platform composition locals (CompositionLocalsKt): h LocalDensity, n LocalLayoutDirection.
+// Stand-in for Compose's platform composition locals LocalDensity and LocalLayoutDirection.
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.CompositionLocal;

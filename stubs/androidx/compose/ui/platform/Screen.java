@@ -31,10 +31,10 @@ public final class Screen {
     }
 
     public static Screen show(Function2<Object, Object, ?> content) {
-        Screen s = new Screen(content);
-        Recomposer.add(s);
-        s.recompose();
-        return s;
+        Screen screen = new Screen(content);
+        Recomposer.add(screen);
+        screen.recompose();
+        return screen;
     }
 
     public static Screen show(Function0<?> content) {
@@ -46,15 +46,15 @@ public final class Screen {
      * another application instance (an earlier Robolectric test's) leave the composition.
      */
     public static Screen setContent(Context owner, Function2<Object, Object, ?> content) {
-        for (Object o : new ArrayList<>(byOwner.keySet())) {
-            if (o == owner || ((Context) o).getApplicationContext() != owner.getApplicationContext()) {
-                byOwner.remove(o).dispose();
+        for (Object other : new ArrayList<>(byOwner.keySet())) {
+            if (other == owner || ((Context) other).getApplicationContext() != owner.getApplicationContext()) {
+                byOwner.remove(other).dispose();
             }
         }
         LayoutNode.names = owner;
-        Screen s = show(content);
-        byOwner.put(owner, s);
-        return s;
+        Screen screen = show(content);
+        byOwner.put(owner, screen);
+        return screen;
     }
 
     public static Screen of(Object owner) {
@@ -85,17 +85,17 @@ public final class Screen {
 
     /** Clicks the node showing text ("@name": that drawable; "#a/b": layout id b inside a); fails when there is none. */
     public void click(String text) {
-        LayoutNode n = root;
+        LayoutNode node = root;
         if (text.startsWith("#")) {
             for (String id : text.substring(1).split("/")) {
-                n = n == null ? null : n.findById(id);
+                node = node == null ? null : node.findById(id);
             }
         } else {
-            n = text.startsWith("@") ? root.findByDrawable(text.substring(1)) : findByText(text);
+            node = text.startsWith("@") ? root.findByDrawable(text.substring(1)) : findByText(text);
         }
-        if (n == null) {
+        if (node == null) {
             throw new IllegalStateException("no node shows \"" + text + "\"\n" + dump());
         }
-        n.click();
+        node.click();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's accessibility delegate (SemanticsNodeCopy): b tells which node ids are skipped.
+// Stand-in for Compose's accessibility delegate's node copy: children tells which node ids are skipped.
 package androidx.compose.ui.platform;
 
 public class SemanticsNodeCopy {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.semantics (SemanticsModifierKt.semantics): not kept.
+// Stand-in for Compose's Modifier.semantics: not kept.
 package androidx.compose.ui.semantics;
 
 import androidx.compose.ui.Modifier;

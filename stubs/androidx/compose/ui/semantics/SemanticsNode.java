@@ -1,4 +1,4 @@
-// Stand-in for Compose's semantics node (SemanticsNode): g is its id.
+// Stand-in for Compose's SemanticsNode: its id.
 package androidx.compose.ui.semantics;
 
 public class SemanticsNode {

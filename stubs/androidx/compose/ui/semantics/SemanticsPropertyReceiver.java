@@ -1,5 +1,5 @@
-// Stand-in for Compose's SemanticsPropertyReceiver (SemanticsPropertyReceiver): j(key, value) sets a property. Nothing
-// reads semantics here, so they are only kept.
+// Stand-in for Compose's SemanticsPropertyReceiver: set(key, value) sets a property. Nothing reads semantics
+// here, so they are only kept.
 package androidx.compose.ui.semantics;
 
 import java.util.LinkedHashMap;

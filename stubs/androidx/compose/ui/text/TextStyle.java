@@ -1,5 +1,5 @@
-// Stand-in for Compose's TextStyle (TextStyle): colour, font size, weight and family; the rest is
-// accepted and not kept. a copies a style with a new font size.
+// Stand-in for Compose's TextStyle: colour, font size, weight and family; the rest is accepted and not
+// kept. copy makes a style with a new font size.
 package androidx.compose.ui.text;
 
 import androidx.compose.ui.text.font.FontFamily;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density (Density): pixels per dp and per sp.
+// Stand-in for Compose's Density: pixels per dp and per sp.
 package androidx.compose.ui.unit;
 
 public final class Density {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextUnit (TextUnit): c is Unspecified.
+// Stand-in for Compose's TextUnit: its Unspecified value.
 package androidx.compose.ui.unit;
 
 public final class TextUnit {

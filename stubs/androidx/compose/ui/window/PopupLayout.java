@@ -1,4 +1,4 @@
-// Stand-in for Compose's popup layout (PopupLayout).
+// Stand-in for Compose's popup layout: whether it can calculate its position.
 package androidx.compose.ui.window;
 
 public class PopupLayout {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's popup positioning callback (PopupPositionCallback): inert.
+// Stand-in for Compose's popup positioning callback: inert.
 package androidx.compose.ui.window;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's popup semantics block (PopupSemanticsBlock.INSTANCE); not kept.
+// Stand-in for Compose's popup semantics block; not kept.
 package androidx.compose.ui.window;
 
 public final class PopupSemanticsBlock {

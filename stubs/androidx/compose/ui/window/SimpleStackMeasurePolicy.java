@@ -1,4 +1,4 @@
-// Stand-in for Compose's popup measure policy (SimpleStackMeasurePolicy.INSTANCE).
+// Stand-in for Compose's popup measure policy: a Popup node.
 package androidx.compose.ui.window;
 
 import androidx.compose.ui.layout.LayoutPolicy;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's DrawContext (DrawContext): the draw-context side of DrawContextBase, whose i holds the
-// transform (an DrawTransform).
+// Stand-in for Compose's DrawContext: the draw-context side of DrawContextBase, whose transform is a
+// DrawTransform.
 package androidx.compose.ui.graphics.drawscope;
 
 import androidx.compose.ui.graphics.Canvas;

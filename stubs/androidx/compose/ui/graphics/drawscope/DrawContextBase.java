@@ -1,5 +1,5 @@
-// Stand-in for a merged library holder (DrawContextBase): DispatchExecutor reads the Handler it keeps in j; as
-// Compose's draw context it holds a transform (i), a canvas (m) and a size (q, C).
+// Stand-in for a merged library holder: DispatchExecutor reads the Handler it keeps in handler; as Compose's
+// draw context it holds a transform, a canvas and a size.
 package androidx.compose.ui.graphics.drawscope;
 
 import androidx.compose.ui.graphics.Canvas;
@@ -10,8 +10,8 @@ public class DrawContextBase {
     private final Canvas canvas;
     private long size;
 
-    public DrawContextBase(Object j) {
-        this.handler = j;
+    public DrawContextBase(Object handler) {
+        this.handler = handler;
         this.transform = null;
         this.canvas = null;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawScope (DrawScope): nothing is drawn, so no draw block is run with one.
+// Stand-in for Compose's DrawScope: nothing is drawn, so no draw block is run with one.
 package androidx.compose.ui.graphics.drawscope;
 
 public interface DrawScope {

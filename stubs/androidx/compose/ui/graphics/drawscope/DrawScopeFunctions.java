@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawScope drawing calls (DrawScopeFunctions): e drawArc, f drawCircle, i drawRect. Nothing is drawn.
+// Stand-in for Compose's DrawScope drawing calls drawArc, drawCircle and drawRect. Nothing is drawn.
 package androidx.compose.ui.graphics.drawscope;
 
 public final class DrawScopeFunctions {

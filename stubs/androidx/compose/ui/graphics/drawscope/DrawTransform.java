@@ -1,12 +1,12 @@
-// Stand-in for a merged library class (DrawTransform); KeyCommandMapper reads the value it holds in i, and a
-// draw context's transform (i) is one: w translates, t rotates, u scales.
+// Stand-in for a merged library class: KeyCommandMapper reads the value it holds in delegate, and a draw
+// context's transform is one (Compose's DrawTransform): translate, rotate and scale.
 package androidx.compose.ui.graphics.drawscope;
 
 public class DrawTransform {
     public final Object delegate;
 
-    public DrawTransform(Object i) {
-        this.delegate = i;
+    public DrawTransform(Object delegate) {
+        this.delegate = delegate;
     }
 
     /** translate: the stand-in draws nothing, so there is nothing to move. */

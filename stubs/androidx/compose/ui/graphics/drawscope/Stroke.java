@@ -1,4 +1,4 @@
-// Stand-in for Compose's Stroke draw style (Stroke): width, miter, cap, join, path effect.
+// Stand-in for Compose's Stroke draw style: width, miter, cap, join, path effect.
 package androidx.compose.ui.graphics.drawscope;
 
 import androidx.compose.ui.graphics.AndroidPathEffect;

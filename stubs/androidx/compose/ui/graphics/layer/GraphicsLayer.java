@@ -1,4 +1,4 @@
-// Stand-in for Compose's graphics layer (GraphicsLayer); a type only.
+// Stand-in for Compose's graphics layer; a type only.
 package androidx.compose.ui.graphics.layer;
 
 public class GraphicsLayer {

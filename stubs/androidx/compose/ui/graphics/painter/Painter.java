@@ -1,4 +1,4 @@
-// Stand-in for Compose's Painter (Painter): the drawable resource it paints. Kotlin's Painter is this.
+// Stand-in for Compose's Painter: the drawable resource it paints. Kotlin's Painter is this.
 package androidx.compose.ui.graphics.painter;
 
 public class Painter {

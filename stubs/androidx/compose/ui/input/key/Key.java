@@ -1,4 +1,4 @@
-// Stand-in for Compose's Key equality (Key.equals).
+// Stand-in for Compose's Key equality.
 package androidx.compose.ui.input.key;
 
 public final class Key {

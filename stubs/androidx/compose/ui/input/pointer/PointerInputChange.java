@@ -1,4 +1,4 @@
-// Stand-in for Compose's pointer input change (PointerInputChange); a type only.
+// Stand-in for Compose's pointer input change; a type only.
 package androidx.compose.ui.input.pointer;
 
 public class PointerInputChange {

@@ -1,4 +1,5 @@
-// Stand-in for a Compose UI holder (PointerInputScope) that PageLaunchCoroutine's library branch hands on; no member is called.
+// Stand-in for Compose UI's PointerInputScope, which PageLaunchCoroutine's library branch hands on; no member is
+// called.
 package androidx.compose.ui.input.pointer;
 
 public final class PointerInputScope {

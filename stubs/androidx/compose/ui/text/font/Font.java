@@ -1,4 +1,4 @@
-// Stand-in for Compose's Font (Font): a font resource id.
+// Stand-in for Compose's Font: a font resource id.
 package androidx.compose.ui.text.font;
 
 public final class Font {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontFamily (FontFamily): a list of fonts.
+// Stand-in for Compose's FontFamily: a list of fonts.
 package androidx.compose.ui.text.font;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontWeight (FontWeight): l and n are two weights (bold, medium).
+// Stand-in for Compose's FontWeight, with the two weights used: Bold and Medium.
 package androidx.compose.ui.text.font;
 
 public final class FontWeight {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextAlign (TextAlign), boxed.
+// Stand-in for Compose's TextAlign, boxed.
 package androidx.compose.ui.text.style;
 
 public final class TextAlign {

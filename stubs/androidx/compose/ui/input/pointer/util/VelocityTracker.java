@@ -1,4 +1,4 @@
-// Stand-in for Compose's pointer input scope (VelocityTracker); a type only.
+// Stand-in for Compose's pointer VelocityTracker; a type only.
 package androidx.compose.ui.input.pointer.util;
 
 public interface VelocityTracker {

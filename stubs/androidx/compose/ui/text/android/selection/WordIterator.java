@@ -1,4 +1,4 @@
-// Stand-in for Compose text's word iterator (m2_2): the word boundary after (i) or before (j)
+// Stand-in for Compose text's word iterator: the word boundary after (nextBoundary) or before (prevBoundary)
 // an offset, -1 when there is none.
 package androidx.compose.ui.text.android.selection;
 

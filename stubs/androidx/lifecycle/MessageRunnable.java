@@ -1,4 +1,4 @@
-// Stand-in for a merged Runnable class (MessageRunnable): kind 9 shows its text as a toast.
+// Stand-in for a merged library Runnable: kind 9 shows its text as a toast.
 package androidx.lifecycle;
 
 import app.ui.screens.AnnotatedText;

@@ -1,5 +1,4 @@
-// Stand-in for Room's DatabaseConfiguration (DatabaseConfig): the migrations and the destructive
-// fallback switches.
+// Stand-in for Room's DatabaseConfiguration: the migrations and the destructive fallback switches.
 package androidx.room;
 
 public final class DatabaseConfiguration {
@@ -7,9 +6,10 @@ public final class DatabaseConfiguration {
     public final boolean requireMigration;
     public final boolean allowDestructiveMigrationOnDowngrade;
 
-    public DatabaseConfiguration(MigrationContainer migrations, boolean requireMigration, boolean allowDowngradeReset) {
-        this.migrationContainer = migrations;
+    public DatabaseConfiguration(MigrationContainer migrationContainer, boolean requireMigration,
+            boolean allowDestructiveMigrationOnDowngrade) {
+        this.migrationContainer = migrationContainer;
         this.requireMigration = requireMigration;
-        this.allowDestructiveMigrationOnDowngrade = allowDowngradeReset;
+        this.allowDestructiveMigrationOnDowngrade = allowDestructiveMigrationOnDowngrade;
     }
 }

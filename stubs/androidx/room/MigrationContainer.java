@@ -1,4 +1,4 @@
-// Stand-in for Room's MigrationContainer (MigrationTable): steps by start version, then by end version.
+// Stand-in for Room's MigrationContainer: steps by start version, then by end version.
 package androidx.room;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomDatabase (BaseDatabase): callbacks run on its open.
+// Stand-in for Room's RoomDatabase: callbacks run on its open.
 package androidx.room;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomDatabase.Callback (OpenCallback).
+// Stand-in for Room's RoomDatabase.Callback.
 package androidx.room;
 
 public class RoomDatabaseCallback {

@@ -1,5 +1,5 @@
-// Stand-in for ConstraintLayout-compose's ConstrainScope (ConstrainScope): b the parent, c start, d top, e end
-// and f bottom of the reference being constrained.
+// Stand-in for ConstraintLayout-compose's ConstrainScope: the parent, and the start, top, end and bottom
+// anchors of the reference being constrained.
 package androidx.constraintlayout.compose;
 
 public class ConstrainScope {

@@ -1,5 +1,5 @@
-// Stand-in for ConstraintLayout-compose's ConstrainedLayoutReference (ConstrainedLayoutReference): b start, c top, d end,
-// e bottom.
+// Stand-in for ConstraintLayout-compose's ConstrainedLayoutReference: its id and its start, top, end and
+// bottom anchors.
 package androidx.constraintlayout.compose;
 
 public class ConstrainedLayoutReference {

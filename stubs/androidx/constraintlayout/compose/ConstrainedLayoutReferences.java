@@ -1,12 +1,12 @@
-// Stand-in for a merged class (ConstrainedLayoutReferences). ConstraintLayout-compose part: the holder that keeps its
-// scope (ConstrainedLayoutReferences(19, scope)): i is the scope. Ads part: the AdRequest builder, ConstrainedLayoutReferences(9).
+// Stand-in for a merged class. ConstraintLayout-compose part: the holder that keeps its scope, made as
+// new ConstrainedLayoutReferences(19, scope). Ads part: the AdRequest builder, new ConstrainedLayoutReferences(9).
 package androidx.constraintlayout.compose;
 
 public class ConstrainedLayoutReferences {
     public final Object scope;
 
-    public ConstrainedLayoutReferences(int kind, Object i) {
-        this.scope = i;
+    public ConstrainedLayoutReferences(int kind, Object scope) {
+        this.scope = scope;
     }
 
     public ConstrainedLayoutReferences(int kind) {

@@ -1,5 +1,5 @@
-// Stand-in for ConstraintLayout-compose's ConstraintLayoutScope (ConstraintLayoutScope): a the references made this
-// pass, b the holder the code keeps the scope in, c the count of references made.
+// Stand-in for ConstraintLayout-compose's ConstraintLayoutScope: childrenRefs the references made this pass,
+// referencesObject the holder the code keeps the scope in, childId the count of references made.
 package androidx.constraintlayout.compose;
 
 import java.util.ArrayList;
@@ -11,16 +11,15 @@ public class ConstraintLayoutScope {
     public ConstrainedLayoutReferences referencesObject;
     public int childId;
 
-    /** createRef. */
     public final ConstrainedLayoutReference createRef() {
         ConstrainedLayoutReference ref = new ConstrainedLayoutReference(childId++);
         childrenRefs.add(ref);
         return ref;
     }
 
-    /** constrainAs: runs block on ref's constrain scope, so its links are kept; the modifier is m. */
-    public static Modifier constrainAs(Modifier m, ConstrainedLayoutReference ref, Function1<Object, Object> block) {
+    /** constrainAs: runs block on ref's constrain scope, so its links are kept; the modifier is returned as it is. */
+    public static Modifier constrainAs(Modifier modifier, ConstrainedLayoutReference ref, Function1<Object, Object> block) {
         block.invoke(new ConstrainScope(ref));
-        return m;
+        return modifier;
     }
 }

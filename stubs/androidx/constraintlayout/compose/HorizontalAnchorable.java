@@ -1,5 +1,4 @@
-// Stand-in for ConstraintLayout-compose's HorizontalAnchorable.linkTo (HorizontalAnchorable.linkTo); mask bit 2 leaves the
-// margin out.
+// Stand-in for ConstraintLayout-compose's HorizontalAnchorable.linkTo; mask bit 2 leaves the margin out.
 package androidx.constraintlayout.compose;
 
 public final class HorizontalAnchorable {

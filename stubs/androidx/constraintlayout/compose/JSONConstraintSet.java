@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout-compose's JSON ConstraintSet (JSONConstraintSet): keeps the constraint text.
+// Stand-in for ConstraintLayout-compose's ConstraintSet read from JSON: keeps the constraint text.
 package androidx.constraintlayout.compose;
 
 public class JSONConstraintSet extends ConstraintSet {

@@ -1,5 +1,5 @@
-// Stand-in for ConstraintLayout-compose's MotionScene read from JSON (JSONMotionScene): keeps each constraint
-// set and transition of the scene by name, as JSON text. The text is plain JSON:
+// Stand-in for ConstraintLayout-compose's MotionScene read from JSON: keeps each constraint set and
+// transition of the scene by name, as JSON text. The text is plain JSON:
 // { "ConstraintSets": { "<name>": {...}, ... }, "Transitions": { "<name>": {...}, ... } }.
 package androidx.constraintlayout.compose;
 

@@ -1,5 +1,4 @@
-// Stand-in for ConstraintLayout-compose's Measurer (Measurer): measures nothing, as constraints are
-// not solved.
+// Stand-in for ConstraintLayout-compose's Measurer: measures nothing, as constraints are not solved.
 package androidx.constraintlayout.compose;
 
 import androidx.compose.runtime.Composer;

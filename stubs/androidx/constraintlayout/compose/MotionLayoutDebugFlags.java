@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout-compose's MotionLayoutDebugFlags (MotionLayoutDebugFlags).
+// Stand-in for ConstraintLayout-compose's MotionLayoutDebugFlags.
 package androidx.constraintlayout.compose;
 
 public enum MotionLayoutDebugFlags {

@@ -1,5 +1,5 @@
-// Stand-in for MotionLayout's functions (MotionLayoutKt): a Transition(json), d the MotionLayout measure policy
-// (constraints and progress accepted, not solved).
+// Stand-in for MotionLayout's functions: Transition(json), and rememberMotionLayoutMeasurePolicy, the
+// MotionLayout measure policy (constraints and progress accepted, not solved).
 package androidx.constraintlayout.compose;
 
 import androidx.compose.ui.layout.LayoutPolicy;

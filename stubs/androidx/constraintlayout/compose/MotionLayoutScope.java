@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout-compose's MotionLayoutScope (MotionLayoutScope): the receiver of MotionLayout content.
+// Stand-in for ConstraintLayout-compose's MotionLayoutScope: the receiver of MotionLayout content.
 package androidx.constraintlayout.compose;
 
 public class MotionLayoutScope {

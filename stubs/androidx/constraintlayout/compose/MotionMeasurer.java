@@ -1,5 +1,6 @@
-// Stand-in for ConstraintLayout-compose's MotionMeasurer (MotionMeasurer): a the last measured state, j the
-// forced scale (NaN: none), b the root widget, o the transition; nothing is solved, so b stays empty.
+// Stand-in for ConstraintLayout-compose's MotionMeasurer: layoutInformationReceiver the last measured state,
+// forcedScaleFactor the forced scale (NaN: none), root the root widget and transition the transition; nothing
+// is solved, so root stays empty.
 package androidx.constraintlayout.compose;
 
 import androidx.compose.runtime.Composer;

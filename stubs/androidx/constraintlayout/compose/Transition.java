@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout-compose's MotionLayout Transition (Transition): keeps the transition text.
+// Stand-in for ConstraintLayout-compose's MotionLayout Transition: keeps the transition text.
 package androidx.constraintlayout.compose;
 
 public class Transition {

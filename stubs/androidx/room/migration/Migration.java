@@ -1,4 +1,4 @@
-// Stand-in for Room's Migration (Step): apply moves a database one step.
+// Stand-in for Room's Migration: migrate moves a database one step.
 package androidx.room.migration;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;

@@ -1,4 +1,4 @@
-// Stand-in for Room's SupportSQLiteDatabase (SqlDatabase) over an SQLiteDatabase.
+// Stand-in for androidx.sqlite's SupportSQLiteDatabase over an SQLiteDatabase.
 package androidx.sqlite.db;
 
 import android.database.Cursor;

@@ -1,11 +1,10 @@
-// Stand-in for ConstraintLayout-core's Transition (the class the code names ...ads.mo): p gives a
-// widget's start frame (a) and end frame (b).
+// Stand-in for ConstraintLayout-core's Transition: getWidgetState gives a widget's start and end frames.
 package androidx.constraintlayout.core.state;
 
 import java.util.HashMap;
 
 public class Transition {
-    /** A widget's frames: a at the start, b at the end. */
+    /** A widget's frames at the start and at the end. */
     public static final class WidgetState {
         public final WidgetFrame start = new WidgetFrame();
         public final WidgetFrame end = new WidgetFrame();

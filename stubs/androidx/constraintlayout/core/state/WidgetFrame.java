@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout-core's WidgetFrame (WidgetFrame): a widget's bounds at one end of a transition.
+// Stand-in for ConstraintLayout-core's WidgetFrame: a widget's bounds at one end of a transition.
 package androidx.constraintlayout.core.state;
 
 public class WidgetFrame {

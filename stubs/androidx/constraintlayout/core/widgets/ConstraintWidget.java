@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout-core's ConstraintWidget (ConstraintWidget): f its layout id.
+// Stand-in for ConstraintLayout-core's ConstraintWidget: stringId is its layout id.
 package androidx.constraintlayout.core.widgets;
 
 public class ConstraintWidget {

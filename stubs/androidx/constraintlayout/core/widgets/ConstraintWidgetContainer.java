@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout-core's ConstraintWidgetContainer (ConstraintWidgetContainer): h0 its child widgets.
+// Stand-in for ConstraintLayout-core's ConstraintWidgetContainer: mChildren holds its child widgets.
 package androidx.constraintlayout.core.widgets;
 
 import java.util.ArrayList;

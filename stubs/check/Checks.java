@@ -1,4 +1,4 @@
-// Stand-in for Compose's state-check helper (Checks): fail throws IllegalStateException.
+// Stand-in for Compose's state-check helper: fail throws IllegalStateException.
 package check;
 
 public final class Checks {

@@ -1,4 +1,4 @@
-// Stand-in for a library Handler (LooperHandler) on a given Looper; the int is its kind.
+// Stand-in for a library Handler on a given Looper; the int is its kind.
 package executor;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stand-in for a merged library Runnable (WrappedRunnable): kind 8 runs the Runnable it wraps.
+// Stand-in for a merged library Runnable: kind 8 runs the Runnable it wraps.
 package executor;
 
 public final class WrappedRunnable implements Runnable {

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx-coroutines' internal shared-flow slot pool (AbstractSharedFlow), which is
-// not visible outside kotlinx: collectors take a slot while collecting and give it back after.
+// Stand-in for kotlinx-coroutines' internal shared-flow slot pool, which is not visible outside kotlinx:
+// collectors take a slot while collecting and give it back after.
 package flowinternal
 
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's text-field state (FieldState); its callers only hold it.
+// Stand-in for Compose foundation's text-field state; its callers only hold it.
 package foundation;
 
 public class FieldState {

@@ -1,5 +1,4 @@
-// Stand-in for the text input's lazy initializer (ManagerInitializer): the input method manager of
-// the owner's view.
+// Stand-in for the text input's lazy initializer: the input method manager of the owner's view.
 package foundation;
 
 import android.content.Context;

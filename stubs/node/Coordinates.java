@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's layout coordinates (Coordinates); its callers only pass it on.
+// Stand-in for Compose UI's layout coordinates; its callers only pass it on.
 package node;
 
 public interface Coordinates {

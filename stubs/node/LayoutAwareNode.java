@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI modifier-node kind (LayoutAwareNode); its callers call nothing on it.
+// Stand-in for a Compose UI modifier-node kind; its callers call nothing on it.
 package node;
 
 public interface LayoutAwareNode {

@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's position-aware node kind (PositionAwareNode): told where its layout
-// was placed.
+// Stand-in for Compose UI's position-aware node kind: told where its layout was placed.
 package node;
 
 public interface PositionAwareNode {

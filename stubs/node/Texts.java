@@ -1,4 +1,4 @@
-// Stand-in for a string helper (Texts): join concatenates.
+// Stand-in for a string helper: join concatenates.
 package node;
 
 public final class Texts {

@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's text-field selection manager (SelectionController); its
-// callers only hold it.
+// Stand-in for Compose foundation's text-field selection manager; its callers only hold it.
 package textfield;
 
 public class SelectionController {

@@ -1,5 +1,5 @@
-// Stand-in for Compose text's segment finder (SegmentBoundaries): the next or previous start or
-// end of a segment from an offset, -1 when there is none.
+// Stand-in for Compose text's segment finder: the next or previous start or end of a segment from an
+// offset, -1 when there is none.
 package textsegment;
 
 public interface SegmentBoundaries {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier.Node (AttachableNode): told when it joins and leaves the tree.
+// Stand-in for Compose UI's Modifier.Node: told when it joins and leaves the tree.
 package ui;
 
 public abstract class AttachableNode {

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's proxy update receiver: a is its log tag id.
+// Stand-in for WorkManager's proxy update receiver: classInitMarker is read where its log tag was.
 package workinternal;
 
 public final class ConstraintProxyUpdateReceiver {

@@ -1,5 +1,5 @@
-// Stand-in for WorkManager's ConstraintTracker (ConstraintTracker): one system state (network, battery,
-// storage) shared by the controllers in d, which it guards with lock c and caches in e.
+// Stand-in for WorkManager's ConstraintTracker: one system state (network, battery, storage) shared by
+// the controllers in listeners, which it guards with lock and caches in currentState.
 package workinternal;
 
 import java.util.LinkedHashSet;

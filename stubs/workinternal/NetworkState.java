@@ -1,5 +1,5 @@
-// Stand-in for WorkManager's NetworkState (NetworkState): connected a, validated b, metered c, not
-// roaming d. The real androidx class is final, so this is its own type.
+// Stand-in for WorkManager's NetworkState: whether the network is connected, validated, metered and not
+// roaming. The real androidx class is final, so this is its own type.
 package workinternal;
 
 public final class NetworkState {
@@ -8,10 +8,10 @@ public final class NetworkState {
     public final boolean isMetered;
     public final boolean isNotRoaming;
 
-    public NetworkState(boolean connected, boolean validated, boolean metered, boolean notRoaming) {
-        this.isConnected = connected;
-        this.isValidated = validated;
-        this.isMetered = metered;
-        this.isNotRoaming = notRoaming;
+    public NetworkState(boolean isConnected, boolean isValidated, boolean isMetered, boolean isNotRoaming) {
+        this.isConnected = isConnected;
+        this.isValidated = isValidated;
+        this.isMetered = isMetered;
+        this.isNotRoaming = isNotRoaming;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkSpec (TrackedWorkSpec): a work id a and its constraints j.
+// Stand-in for WorkManager's WorkSpec as a constraint tracker reads it: a work id and its constraints.
 package workinternal;
 
 public final class TrackedWorkSpec {
@@ -10,7 +10,7 @@ public final class TrackedWorkSpec {
         this.constraints = constraints;
     }
 
-    /** Network type a (2..6) and the boolean requirements b, d and e. */
+    /** The required network type (2..6) and the charging, battery-not-low and storage-not-low requirements. */
     public static final class Constraints {
         public int requiredNetworkType;
         public boolean requiresCharging;

@@ -1,5 +1,5 @@
-// Stand-in for WorkManager's WorkConstraintsTracker (WorkConstraintsTrackerImpl): listens to its controllers and
-// tells callback a which works have all their constraints met.
+// Stand-in for WorkManager's WorkConstraintsTracker: listens to its controllers and tells callback which
+// works have all their constraints met.
 package workinternal;
 
 import app.constraints.ConstraintController;

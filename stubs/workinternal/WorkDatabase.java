@@ -1,5 +1,5 @@
-// Stand-in for WorkManager's database (the library's own is Room-backed and has no n()): n() is
-// its work-spec table, h(id) reads one row.
+// Stand-in for WorkManager's database (the library's own is an abstract Room database): workSpecDao() is
+// its work-spec table, getWorkSpec(id) reads one row.
 package workinternal;
 
 import java.util.HashMap;

@@ -1,5 +1,5 @@
-// Stand-in for WorkManager's Room schema (WorkSchema): its tables, made by createTables and
-// checked by validate; database is the database it belongs to.
+// Stand-in for WorkManager's Room schema: its tables, made by createAllTables and checked by
+// onValidateSchema; database is the database it belongs to.
 package workinternal;
 
 import android.database.Cursor;

@@ -1,5 +1,4 @@
-// Stand-in for WorkManager's generated Room database (the library's own needs Room on the class
-// path and has no s).
+// Stand-in for WorkManager's generated Room database (the library's own needs Room on the class path).
 package workinternal;
 
 import androidx.room.RoomDatabase;

@@ -1,5 +1,5 @@
-// Stand-in for WorkManager's Logger under its minified name (WorkLogger): a subtype of the real
-// androidx.work.Logger, installed as WorkManager's logger.
+// Stand-in for WorkManager's Logger as the code names it: a subtype of the real androidx.work.Logger,
+// installed as WorkManager's logger.
 package workinternal;
 
 import android.util.Log;

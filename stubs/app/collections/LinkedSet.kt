@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's persistent ordered set (LinkedSet): first and last entries, and a
-// persistent map from each entry to its Link (previous and next entry, or EndMarker).
+// Stand-in for Compose runtime's persistent ordered set: first and last entries, and a persistent map
+// (LinkMap) from each entry to its Link (previous and next entry, or EndMarker).
 package app.collections
 
 class Link(@JvmField val previous: Any?, @JvmField val next: Any?)

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's stylus-handwriting switch (Flags): on from Android 14.
+// Stand-in for Compose UI's stylus-handwriting switch: on from Android 14.
 package app.config
 
 import android.os.Build

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's text-input service adapter (InputServiceAdapter): holds the
-// one text-input node now registered.
+// Stand-in for Compose foundation's text-input service adapter: holds the one text-input node now
+// registered.
 package app.data;
 
 public class InputServiceAdapter {

@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's text-field key command (EditorAction): what a key asks the
-// editor to do.
+// Stand-in for Compose foundation's text-field key command: what a key asks the editor to do.
 package app.editor;
 
 public enum EditorAction {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's cursor-handle draw block (app.editor.HandleDrawer): keeps the half-width, the
-// handle image and its tint. The draw scope draws nothing, so running it paints nothing.
+// Stand-in for Compose's cursor-handle draw block: keeps the half-width, the handle image and its
+// tint. The draw scope draws nothing, so running it paints nothing.
 package app.editor;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's text Handle kinds (app.editor.HandleType): the cursor handle.
+// Stand-in for Compose's text Handle kinds: the cursor handle.
 package app.editor;
 
 public enum HandleType {

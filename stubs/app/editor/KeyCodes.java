@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's editor keys (KeyCodes): each the Key (MixedUiFunctions.Key) of an Android
-// key code; the shortcut ones are pressed with Ctrl.
+// Stand-in for Compose foundation's editor keys: each the Key (MixedUiFunctions.Key) of an Android key
+// code; the shortcut ones are pressed with Ctrl.
 package app.editor;
 
 import android.view.KeyEvent;

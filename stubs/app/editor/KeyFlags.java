@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's key-mapping flags holder (KeyFlags); read, then not used.
+// Stand-in for Compose foundation's key-mapping flags holder; read, then not used.
 package app.editor;
 
 public final class KeyFlags {

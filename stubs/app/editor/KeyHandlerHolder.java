@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's default key mapping holder (KeyHandlerHolder): the base
-// table (KeyCommandMapper kind 0) that the platform table falls back to.
+// Stand-in for Compose foundation's default key mapping holder: the base table (KeyCommandMapper kind 0)
+// that the platform table falls back to.
 package app.editor;
 
 import androidx.compose.ui.graphics.drawscope.DrawTransform;

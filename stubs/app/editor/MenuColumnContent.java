@@ -1,4 +1,4 @@
-// Stand-in for a library content lambda (MenuColumnContent) made by ComposeContentLambda tag 4: inert.
+// Stand-in for the context-menu content lambda that ComposeContentLambda tag 4 hands to ContextMenuColumn: inert.
 package app.editor;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for a library state holder (MenuContentHolder) passed to g2_2; a type only.
+// Stand-in for a library state holder passed to MenuColumnContent; a type only.
 package app.editor;
 
 public class MenuContentHolder {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' flow { } (ProducerFlow): collecting runs its producer.
+// Stand-in for kotlinx.coroutines' flow { }: collecting runs its producer.
 package app.flows
 
 import app.pipeline.SnapshotProducer

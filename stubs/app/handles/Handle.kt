@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's observer handle (Handle): dispose unregisters.
+// Stand-in for Compose runtime's observer handle: dispose unregisters.
 package app.handles
 
 fun interface Handle {

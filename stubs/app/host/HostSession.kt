@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's platform text-input session (HostSession): its view, and run, which
-// starts no input method here and waits until cancelled.
+// Stand-in for Compose UI's platform text-input session: its view, and run, which starts no input method
+// here and waits until cancelled.
 package app.host
 
 import android.view.View

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's end-of-chain marker (EndMarker) in LinkedSet links.
+// Stand-in for Compose runtime's end-of-chain marker in LinkedSet links.
 package app.markers
 
 object EndMarker

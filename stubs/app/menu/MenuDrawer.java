@@ -1,4 +1,4 @@
-// Stand-in for the navigation-drawer widget (app.menu.MenuDrawer): show draws the page (secondary)
+// Stand-in for the navigation-drawer widget: show draws the page (secondary)
 // and, while the drawer is open, the drawer's content (primary) over it.
 package app.menu;
 

@@ -1,4 +1,4 @@
-// Stand-in for the host type passed to ActionHostContent.content (ActionHost); no member is called.
+// Stand-in for the host type passed to ActionHostContent.content; no member is called.
 package app.motion;
 
 public interface ActionHost {

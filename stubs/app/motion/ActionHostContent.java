@@ -1,5 +1,5 @@
-// Stand-in for a library composable (ActionHostContent.content) taking a ActionHost host and a Function0. Nothing in
-// the app reaches it (ActionFunction's default kind is never built), so it emits nothing.
+// Stand-in for a library composable, content, taking an ActionHost and a Function0. Nothing in the app
+// reaches it (ActionFunction's default kind is never built), so it emits nothing.
 package app.motion;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for the key type of DeferredAction's one-entry map (DeferredMapKey); no member is called.
+// Stand-in for the key type of DeferredAction's one-entry map; no member is called.
 package app.motion;
 
 public interface DeferredMapKey {

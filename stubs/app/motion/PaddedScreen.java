@@ -1,5 +1,5 @@
-// Stand-in for the screen drawn by PaddedContentLambda (PaddedScreen): c is its composable slot and b
-// draws the screen body.
+// Stand-in for the screen drawn by PaddedContentLambda: slot is its composable slot and body draws the
+// screen body.
 package app.motion;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerInputScope (PointerScope): the gestures it reports, each a down
+// Stand-in for Compose's PointerInputScope: the gestures it reports, each a down
 // position and an up position (null when the gesture is cancelled), as packed offsets.
 package app.pointer
 

@@ -1,4 +1,4 @@
-// Stand-in for an image loader's request (LoadRequest): what to load.
+// Stand-in for an image loader's request: what to load.
 package app.request
 
 class LoadRequest(@JvmField val data: Any?)

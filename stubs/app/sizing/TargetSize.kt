@@ -1,4 +1,4 @@
-// Stand-in for an image loader's target size (TargetSize), in pixels.
+// Stand-in for an image loader's target size, in pixels.
 package app.sizing
 
 class TargetSize(@JvmField val width: Int, @JvmField val height: Int)

@@ -1,4 +1,4 @@
-// Stand-in for Compose's snapshot apply-observer registry (SnapshotRegistry): keeps the observers
+// Stand-in for Compose's snapshot apply-observer registry: keeps the observers
 // registered now; the project's states notify the recomposer directly, so none is called here.
 package app.snapshot
 

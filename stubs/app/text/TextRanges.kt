@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextRange helpers (TextRanges): a range packs start in the high and end in
+// Stand-in for Compose's TextRange helpers: a range packs start in the high and end in
 // the low 32 bits.
 package app.text
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BringIntoViewRequester (ViewportRequester): no scrolling parent
+// Stand-in for Compose foundation's BringIntoViewRequester: no scrolling parent
 // here, so it keeps the box last asked for and returns at once.
 package app.viewport
 

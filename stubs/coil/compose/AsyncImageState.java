@@ -1,4 +1,4 @@
-// Stand-in for the image source type of ImageFunctions.imageFromSource (AsyncImageState); no member is called.
+// Stand-in for Coil's AsyncImageState, the image source of ImageFunctions.imageFromSource; no member is called.
 package coil.compose;
 
 public interface AsyncImageState {

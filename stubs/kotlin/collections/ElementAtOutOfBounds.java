@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's elementAt failure (ElementAtOutOfBounds): i(index) throws for an index the collection lacks.
+// Stand-in for Kotlin's elementAt failure: invoke(index) throws for an index the collection lacks.
 package kotlin.collections;
 
 public final class ElementAtOutOfBounds {

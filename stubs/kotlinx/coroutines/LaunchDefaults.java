@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx's launch with defaults (LaunchDefaults.launch): starts block in scope through BuildersKt.launch.
+// Stand-in for kotlinx's launch with defaults as Java calls it: starts block in scope through BuildersKt.launch.
 package kotlinx.coroutines;
 
 import kotlin.coroutines.Continuation;

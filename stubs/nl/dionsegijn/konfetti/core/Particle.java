@@ -1,5 +1,5 @@
-// Stand-in for Konfetti's Particle (Particle) as the drawing code reads it: a x, b y, c width, d height,
-// e colour, f rotation, g x scale, h shape.
+// Stand-in for Konfetti's Particle as the drawing code reads it: position, size, colour, rotation, x scale
+// and shape.
 package nl.dionsegijn.konfetti.core;
 
 import nl.dionsegijn.konfetti.core.models.Shape;

@@ -1,4 +1,5 @@
-// Stand-in for Konfetti's EmitterConfig (EmitterConfig): a emits for this many ms, b ms between particles.
+// Stand-in for Konfetti's EmitterConfig: emittingTime, how many ms it emits, and amountPerMs, the ms between
+// particles.
 package nl.dionsegijn.konfetti.core.emitter;
 
 public class EmitterConfig {

@@ -1,4 +1,4 @@
-// Stand-in for Konfetti's Shape.Circle (Circle): a is the one circle.
+// Stand-in for Konfetti's Shape.Circle: INSTANCE is the one circle.
 package nl.dionsegijn.konfetti.core.models;
 
 public final class Circle implements Shape {

@@ -1,4 +1,4 @@
-// Stand-in for Konfetti's Shape (Shape).
+// Stand-in for Konfetti's Shape.
 package nl.dionsegijn.konfetti.core.models;
 
 public interface Shape {

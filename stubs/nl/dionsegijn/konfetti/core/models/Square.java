@@ -1,4 +1,4 @@
-// Stand-in for Konfetti's Shape.Square (Square): a is the one square.
+// Stand-in for Konfetti's Shape.Square: INSTANCE is the one square.
 package nl.dionsegijn.konfetti.core.models;
 
 public final class Square implements Shape {

@@ -10,14 +10,14 @@ public final class LibraryHelpers {
     private LibraryHelpers() {
     }
 
-    /** Play Core: a task failed with the given error. */
+    /** Play services: a task failed with the given error. */
     public static Task forException(Exception error) {
         Task task = new Task();
         task.complete(null, error);
         return task;
     }
 
-    /** Compose pointer: marks the change consumed by the scope; not kept. */
-    public static void addPointerInputChange(VelocityTracker scope, PointerInputChange change) {
+    /** Compose pointer: adds the change to the velocity tracker; not kept. */
+    public static void addPointerInputChange(VelocityTracker tracker, PointerInputChange change) {
     }
 }

@@ -36,7 +36,6 @@ public final class FoundationModifiers {
         return m.then(new ClickableElement((defaults & 1) != 0 || enabled, onClick));
     }
 
-    /** rememberScrollState. */
     public static ScrollState rememberScrollState(Composer composer) {
         Object state = composer.rememberedValue();
         if (state == ComposerConstants.EMPTY) {
@@ -46,7 +45,6 @@ public final class FoundationModifiers {
         return (ScrollState) state;
     }
 
-    /** verticalScroll. */
     public static Modifier verticalScroll(Modifier m, ScrollState state) {
         return m.then(new ModifierNodeElement("verticalScroll"));
     }

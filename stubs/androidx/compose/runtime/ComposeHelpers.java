@@ -29,12 +29,10 @@ public final class ComposeHelpers {
         return flags;
     }
 
-    /** mutableStateOf. */
     public static MutableState<Object> mutableStateOf(Object value) {
         return new SnapshotMutableStateImpl(value);
     }
 
-    /** mutableStateListOf. */
     public static SnapshotStateList mutableStateListOf(Object[] items) {
         SnapshotStateList list = new SnapshotStateList();
         list.addAll(Arrays.asList(items));

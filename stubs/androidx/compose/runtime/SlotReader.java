@@ -19,7 +19,6 @@ public final class SlotReader {
         this.currentEnd = groupsSize;
     }
 
-    /** Closes the reader. */
     public void close() {
     }
 

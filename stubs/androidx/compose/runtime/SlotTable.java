@@ -59,7 +59,6 @@ public final class SlotTable {
         return count;
     }
 
-    /** Opens a reader. */
     public SlotReader openReader() {
         return new SlotReader(this);
     }

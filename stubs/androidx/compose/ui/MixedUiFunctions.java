@@ -28,7 +28,6 @@ public final class MixedUiFunctions {
         return m.then(new ModifierNodeElement("scale"));
     }
 
-    /** Key(keyCode). */
     public static long Key(int keyCode) {
         return keyCode;
     }

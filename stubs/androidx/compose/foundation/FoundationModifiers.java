@@ -1,4 +1,4 @@
-// Stand-in for Compose's background, clickable and scroll modifiers (foundation.a_2). Clicks
+// Stand-in for Compose's background, clickable and scroll modifiers. Clicks
 // (handler and enabled flag) and background colours are kept; scrolling is not.
 package androidx.compose.foundation;
 
@@ -36,17 +36,15 @@ public final class FoundationModifiers {
         return m.then(new ClickableElement((defaults & 1) != 0 || enabled, onClick));
     }
 
-    /** rememberScrollState. */
     public static ScrollState rememberScrollState(Composer composer) {
-        Object v = composer.rememberedValue();
-        if (v == ComposerConstants.EMPTY) {
-            v = new ScrollState();
-            composer.updateRememberedValue(v);
+        Object state = composer.rememberedValue();
+        if (state == ComposerConstants.EMPTY) {
+            state = new ScrollState();
+            composer.updateRememberedValue(state);
         }
-        return (ScrollState) v;
+        return (ScrollState) state;
     }
 
-    /** verticalScroll. */
     public static Modifier verticalScroll(Modifier m, ScrollState state) {
         return m.then(new ModifierNodeElement("verticalScroll"));
     }

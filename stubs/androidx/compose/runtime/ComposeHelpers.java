@@ -29,12 +29,10 @@ public final class ComposeHelpers {
         return flags;
     }
 
-    /** mutableStateOf. */
     public static MutableState<Object> mutableStateOf(Object value) {
         return new SnapshotMutableStateImpl(value);
     }
 
-    /** mutableStateListOf. */
     public static SnapshotStateList mutableStateListOf(Object[] items) {
         SnapshotStateList list = new SnapshotStateList();
         list.addAll(Arrays.asList(items));
@@ -50,8 +48,8 @@ public final class ComposeHelpers {
     public static void DisposableEffect(Object key, Function1 effect, Composer composer) {
         composer.startReplaceGroup(-1371986847);
         boolean changed = composer.changed(key);
-        Object v = composer.rememberedValue();
-        if (changed || v == ComposerConstants.EMPTY) {
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerConstants.EMPTY) {
             composer.updateRememberedValue(new DisposableEffectImpl(effect));
         }
         composer.end(false);
@@ -61,8 +59,8 @@ public final class ComposeHelpers {
     public static void LaunchedEffect(Function2 block, Object key, Composer composer) {
         composer.startReplaceGroup(1036442245);
         boolean changed = composer.changed(key);
-        Object v = composer.rememberedValue();
-        if (changed || v == ComposerConstants.EMPTY) {
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerConstants.EMPTY) {
             composer.updateRememberedValue(new LaunchedEffectImpl(block));
         }
         composer.end(false);

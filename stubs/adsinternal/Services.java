@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's service holder (Services): util is its utility object.
+// Stand-in for the ads SDK's service holder: util is its utility object.
 package adsinternal;
 
 import adsutil.AdUtils;

@@ -1,4 +1,4 @@
-// Stand-in for the ads loader's pair (ObjectPair).
+// Stand-in for the ads loader's pair of objects.
 package adsloader;
 
 public final class ObjectPair {

@@ -1,5 +1,5 @@
-// Stand-in for the ads SDK's utility (AdUtils): invoke hands a value to an ads handler; there is
-// no ads handler here.
+// Stand-in for the ads SDK's utility: invoke hands a value to an ads handler; there is no ads
+// handler here.
 package adsutil;
 
 import android.content.Context;

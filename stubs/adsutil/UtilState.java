@@ -1,4 +1,4 @@
-// Stand-in for the ads utility's state (UtilState).
+// Stand-in for the ads utility's state.
 package adsutil;
 
 public final class UtilState {

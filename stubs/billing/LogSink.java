@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's logger interface (LogSink).
+// Stand-in for Play Billing's logger interface.
 package billing;
 
 public interface LogSink {

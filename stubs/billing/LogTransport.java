@@ -1,5 +1,5 @@
-// Stand-in for Play Billing's logger transport (PageMenuCoroutine): send hands an entry to the
-// transport, unless setting it up failed.
+// Stand-in for Play Billing's logger transport: send hands an entry to the transport, unless
+// setting it up failed.
 package billing;
 
 import com.google.android.gms.internal.play_billing.BillingLogEntry;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's binder proxy base (BinderProxy): a BaseProxy whose calls are one-way.
+// Stand-in for the ads SDK's binder proxy base: a BaseProxy whose calls are one-way.
 package binder;
 
 import android.os.IBinder;

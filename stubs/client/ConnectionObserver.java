@@ -1,4 +1,4 @@
-// Stand-in for GMS's connection callbacks (ConnectionObserver).
+// Stand-in for GMS's connection callbacks.
 package client;
 
 public interface ConnectionObserver {

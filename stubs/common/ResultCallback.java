@@ -1,4 +1,4 @@
-// Stand-in for an ads callback (ResultCallback): b runs it.
+// Stand-in for an ads callback, which run() runs.
 package common;
 
 public interface ResultCallback {

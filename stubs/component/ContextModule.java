@@ -1,4 +1,4 @@
-// Stand-in for datatransport's context module (ContextModule): holder gives the context.
+// Stand-in for datatransport's context module: holder gives the context.
 package component;
 
 public final class ContextModule {

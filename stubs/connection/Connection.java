@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's connection end (connection.Connection).
+// Stand-in for Play Billing's connection end.
 package connection;
 
 public interface Connection {

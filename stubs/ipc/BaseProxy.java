@@ -1,5 +1,5 @@
-// Stand-in for the Play services binder proxy base (BaseProxy): the client side of a remote
-// interface, writing the interface token first and sending each call by code.
+// Stand-in for the Play services binder proxy base: the client side of a remote interface, writing
+// the interface token first and sending each call by code.
 package ipc;
 
 import android.os.IBinder;

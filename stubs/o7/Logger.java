@@ -1,4 +1,4 @@
-// Stand-in for the other store's billing logger (o7.Logger), also queued as the ping task.
+// Stand-in for the other store's billing logger, also queued as the ping task.
 package o7;
 
 public final class Logger {

@@ -1,4 +1,4 @@
-// Stand-in for Play services' SafeParcelable base (AbstractSafeParcelable).
+// Stand-in for Play services' SafeParcelable base.
 package parcelable;
 
 import android.os.Parcelable;

@@ -1,4 +1,4 @@
-// Stand-in for datatransport's event store (LocalStore) for a context and config.
+// Stand-in for datatransport's event store for a context and config.
 package store;
 
 import android.content.Context;

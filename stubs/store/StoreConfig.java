@@ -1,4 +1,4 @@
-// Stand-in for datatransport's event store config (StoreConfig).
+// Stand-in for datatransport's event store config.
 package store;
 
 public final class StoreConfig {

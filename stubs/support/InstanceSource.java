@@ -1,4 +1,4 @@
-// Stand-in for a Dagger Provider (InstanceSource).
+// Stand-in for a Dagger Provider.
 package support;
 
 public interface InstanceSource {

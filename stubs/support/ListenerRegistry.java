@@ -1,4 +1,4 @@
-// Stand-in for GMS tasks' listener list (ListenerRegistry): listeners, changed under lock.
+// Stand-in for GMS tasks' listener list: listeners, changed under lock.
 package support;
 
 import java.util.ArrayList;

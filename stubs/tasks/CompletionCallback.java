@@ -1,4 +1,4 @@
-// Stand-in for GMS tasks' OnCompleteListener (CompletionCallback).
+// Stand-in for GMS tasks' OnCompleteListener.
 package tasks;
 
 import com.google.android.gms.tasks.Task;

@@ -1,4 +1,4 @@
-// Stand-in for a GMS task listener (TaskListener).
+// Stand-in for a GMS task listener.
 package tasks;
 
 public interface TaskListener {

@@ -1,5 +1,5 @@
-// Stand-in for Play Billing's purchases query (tasks.TimeoutTask, kind 2): gives the owned
-// purchases to the listener on the client's handler.
+// Stand-in for Play Billing's purchases query (kind 2): gives the owned purchases to the listener
+// on the client's handler.
 package tasks;
 
 import com.android.billingclient.api.BillingResult;

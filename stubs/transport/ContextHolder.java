@@ -1,4 +1,4 @@
-// Stand-in for datatransport's application context holder (ContextHolder).
+// Stand-in for datatransport's application context holder.
 package transport;
 
 import android.content.Context;

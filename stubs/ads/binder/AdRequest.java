@@ -1,5 +1,5 @@
-// Stand-in for the Mobile Ads SDK's ad request parcel (AdRequest): the argument of IAdLoader's
-// load calls. Its callers read no field.
+// Stand-in for the Mobile Ads SDK's ad request parcel: the argument of IAdLoader's load calls. Its
+// callers read no field.
 package ads.binder;
 
 import android.os.Parcel;

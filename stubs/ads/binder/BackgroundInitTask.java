@@ -1,4 +1,4 @@
-// Stand-in for the mobile ads SDK's background start-up task (BackgroundInitTask).
+// Stand-in for the mobile ads SDK's background start-up task.
 package ads.binder;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the mobile ads SDK's flag reader (ClientSettings): r_2.d.c.a(flag) gives a
+// Stand-in for the mobile ads SDK's flag reader: ClientSettings.instance.flags.get(flag) gives a
 // flag's value, which is its default since no flags are loaded.
 package ads.binder;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's Parcelable.Creator (KeyHandlerHolder, kind 2): reads an
+// Stand-in for the Mobile Ads SDK's Parcelable.Creator of AdInfoParcel (kind 2): reads an
 // AdInfoParcel back from the fields SafeParcelWriter wrote, skipping ids it does not know.
 package ads.binder;
 

@@ -1,5 +1,5 @@
-// Stand-in for the mobile ads SDK's settings manager (MobileAdsSettingManager): keeps the
-// initialisation listener and the adapter creator.
+// Stand-in for the mobile ads SDK's settings manager: keeps the initialisation listener and the
+// adapter creator.
 package ads.binder;
 
 import com.google.android.gms.internal.ads.InitCompleteListener;

@@ -1,5 +1,5 @@
-// Stand-in for the mobile ads SDK's singleton (MobileAdsSingleton): the start-up flags and locks,
-// the settings manager and the request configuration that Application uses.
+// Stand-in for the mobile ads SDK's singleton: the start-up flags and locks, the settings manager
+// and the request configuration that Application uses.
 package ads.binder;
 
 import android.content.Context;
@@ -13,9 +13,9 @@ public final class MobileAdsSingleton {
     /** Initialisation has completed. */
     public boolean initialized;
     public final Object settingManagerLock = new Object();
-    /** The settings manager (z0_2), made by c(Context). */
+    /** The settings manager, a MobileAdsSettingManager made by ensureSettingManager. */
     public Object settingManager;
-    /** The request configuration (RequestConfiguration). */
+    /** The request configuration, a RequestConfiguration. */
     public Object requestConfiguration = new RequestConfiguration();
 
     public static synchronized MobileAdsSingleton getInstance() {

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's BillingResult (c6): a is the response code, 0 for OK.
+// Stand-in for Play Billing's BillingResult: responseCode is the response code, 0 for OK.
 package com.android.billingclient.api;
 
 public final class BillingResult {

@@ -1,4 +1,5 @@
-// Stand-in for Play Billing's fixed results (BillingResults): k service disconnected, f developer error, ERROR code 6.
+// Stand-in for Play Billing's fixed results: SERVICE_DISCONNECTED (-1), DEVELOPER_ERROR (5) and
+// ERROR (6).
 package com.android.billingclient.api;
 
 public final class BillingResults {

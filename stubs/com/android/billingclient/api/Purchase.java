@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's Purchase: c is its JSON, a() its product ids.
+// Stand-in for Play Billing's Purchase: parsedJson is its JSON, getProducts() its product ids.
 package com.android.billingclient.api;
 
 import java.util.ArrayList;

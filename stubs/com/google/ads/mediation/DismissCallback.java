@@ -1,5 +1,5 @@
-// Stand-in for the app's compiled full-screen content callback (DismissCallback):
-// runs its function once the ad is dismissed.
+// Stand-in for the app's compiled full-screen content callback: runs its function once the ad is
+// dismissed.
 package com.google.ads.mediation;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for datatransport's encoding (Format): equal when the names are.
+// Stand-in for datatransport's encoding: equal when the names are.
 package com.google.android.datatransport;
 
 public final class Encoding {

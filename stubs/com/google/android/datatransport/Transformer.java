@@ -1,4 +1,4 @@
-// Stand-in for datatransport's event transformer (Transform).
+// Stand-in for datatransport's event transformer.
 package com.google.android.datatransport;
 
 public final class Transformer {

@@ -1,5 +1,5 @@
-// Stand-in for the app's compiled success-listener adapter (OnSuccessListenerAdapter, kind 5): passes a task's
-// result to its function through InAppUpdateHelper.acceptResult.
+// Stand-in for the app's compiled success-listener adapter (kind 5): passes a task's result to its
+// function through InAppUpdateHelper.acceptResult.
 package com.BellaRa.Memory.Matrix2.Helper;
 
 import java.util.function.Consumer;

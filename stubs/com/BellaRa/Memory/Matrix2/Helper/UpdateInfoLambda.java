@@ -1,5 +1,4 @@
-// Stand-in for the app's compiled update-info lambda (UpdateInfoLambda, kind 5): hands the info to
-// InAppUpdateHelper.
+// Stand-in for the app's compiled update-info lambda (kind 5): hands the info to InAppUpdateHelper.
 package com.BellaRa.Memory.Matrix2.Helper;
 
 import kotlin.jvm.functions.Function1;

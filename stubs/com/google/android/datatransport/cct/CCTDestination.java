@@ -1,4 +1,4 @@
-// Stand-in for datatransport's backends (Destinations): standard takes proto and json events.
+// Stand-in for datatransport's CCT backend: INSTANCE takes proto and json events.
 package com.google.android.datatransport.cct;
 
 import com.google.android.datatransport.Encoding;

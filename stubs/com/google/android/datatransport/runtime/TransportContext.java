@@ -1,4 +1,4 @@
-// Stand-in for datatransport's transport context (DeliveryContext): the backend events go to.
+// Stand-in for datatransport's transport context: the backend events go to.
 package com.google.android.datatransport.runtime;
 
 import com.google.android.datatransport.cct.CCTDestination;

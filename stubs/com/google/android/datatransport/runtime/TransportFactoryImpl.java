@@ -1,6 +1,5 @@
-// Stand-in for datatransport's transport factory and transport (TransportParts): a factory holds
-// the encodings it takes (first), its context (second) and its runtime (third); a transport made
-// from it sends events to that runtime.
+// Stand-in for datatransport's transport factory and transport: a factory holds the encodings it
+// takes, its context and its runtime; a transport made from it sends events to that runtime.
 package com.google.android.datatransport.runtime;
 
 import com.google.android.datatransport.Transformer;
@@ -11,10 +10,10 @@ public final class TransportFactoryImpl {
     public final Object transportContext;
     public final Object transportInternal;
 
-    public TransportFactoryImpl(Object first, Object second, Object third) {
-        this.supportedPayloadEncodings = first;
-        this.transportContext = second;
-        this.transportInternal = third;
+    public TransportFactoryImpl(Object supportedPayloadEncodings, Object transportContext, Object transportInternal) {
+        this.supportedPayloadEncodings = supportedPayloadEncodings;
+        this.transportContext = transportContext;
+        this.transportInternal = transportInternal;
     }
 
     public TransportFactoryImpl(TransportContext context, Encoding format, Transformer transform, TransportRuntime runtime) {

@@ -1,5 +1,5 @@
-// Stand-in for datatransport's runtime (DeliveryRuntime): set up once per process; sent holds the
-// events handed to it.
+// Stand-in for datatransport's runtime: set up once per process; sent holds the events handed to
+// it.
 package com.google.android.datatransport.runtime;
 
 import android.content.Context;

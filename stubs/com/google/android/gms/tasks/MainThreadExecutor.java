@@ -1,4 +1,4 @@
-// Stand-in for Play Core's main-thread executor (MainThreadExecutor).
+// Stand-in for Play Core's main-thread executor.
 package com.google.android.gms.tasks;
 
 import android.os.Handler;

@@ -1,5 +1,5 @@
-// Stand-in for Play Core's success-listener registration (OnSuccessCompletionListener): on success, runs the
-// listener on its executor.
+// Stand-in for Play Core's success-listener registration: on success, runs the listener on its
+// executor.
 package com.google.android.gms.tasks;
 
 import java.util.concurrent.Executor;

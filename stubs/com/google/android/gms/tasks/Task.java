@@ -1,4 +1,4 @@
-// Stand-in for Play Core's Task (Task): a result or an error, and listeners run on completion.
+// Stand-in for Play Core's Task: a result or an error, and listeners run on completion.
 package com.google.android.gms.tasks;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's TaskCompletionSource (TaskCompletionSource).
+// Stand-in for Play Core's TaskCompletionSource.
 package com.google.android.gms.tasks;
 
 public final class TaskCompletionSource {

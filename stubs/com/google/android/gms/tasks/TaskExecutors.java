@@ -1,4 +1,4 @@
-// Stand-in for Play Core's task executors (TaskExecutors): a runs on the main thread.
+// Stand-in for Play Core's task executors: MAIN_THREAD runs tasks on the main thread.
 package com.google.android.gms.tasks;
 
 public final class TaskExecutors {

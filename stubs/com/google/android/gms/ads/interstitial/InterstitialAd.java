@@ -1,4 +1,4 @@
-// Stand-in for the mobile ads SDK's InterstitialAd (b7).
+// Stand-in for the mobile ads SDK's InterstitialAd.
 package com.google.android.gms.ads.interstitial;
 
 public abstract class InterstitialAd {

@@ -1,5 +1,5 @@
-// Stand-in for the mobile ads SDK's InterstitialAdLoadCallback (b7): told of a loaded ad or a
-// failed load.
+// Stand-in for the mobile ads SDK's InterstitialAdLoadCallback: told of a loaded ad or a failed
+// load.
 package com.google.android.gms.ads.interstitial;
 
 import com.google.android.gms.ads.LoadAdError;

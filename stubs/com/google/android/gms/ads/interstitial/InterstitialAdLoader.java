@@ -1,5 +1,5 @@
-// Stand-in for the mobile ads SDK's InterstitialAd.load (InterstitialAdLoader): every load succeeds, and the
-// ad arrives on the main thread as real loads do.
+// Stand-in for the mobile ads SDK's InterstitialAd.load: every load succeeds, and the ad arrives on
+// the main thread as real loads do.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for an ads store (h30).
+// Stand-in for an ads store.
 package com.google.android.gms.internal.ads;
 
 public class AdStore {

@@ -1,4 +1,4 @@
-// Stand-in for an ads store view (u50) over an h30.
+// Stand-in for an ads store view over an AdStore.
 package com.google.android.gms.internal.ads;
 
 public class AdStoreView {

@@ -1,4 +1,4 @@
-// Stand-in for an ads task type (tg0).
+// Stand-in for an ads task type.
 package com.google.android.gms.internal.ads;
 
 public class AdTask {

@@ -1,4 +1,4 @@
-// Stand-in for an ads update (d21).
+// Stand-in for an ads update.
 package com.google.android.gms.internal.ads;
 
 public class AdUpdate {

@@ -1,4 +1,4 @@
-// Stand-in for an ads work source (g80).
+// Stand-in for an ads work source.
 package com.google.android.gms.internal.ads;
 
 public class AdWorkSource {

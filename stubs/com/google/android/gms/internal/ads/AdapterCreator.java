@@ -1,4 +1,4 @@
-// Stand-in for the mobile ads SDK's mediation adapter creator (gj); no adapters are used.
+// Stand-in for the mobile ads SDK's mediation adapter creator; no adapters are used.
 package com.google.android.gms.internal.ads;
 
 public final class AdapterCreator {

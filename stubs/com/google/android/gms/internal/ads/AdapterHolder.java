@@ -1,4 +1,4 @@
-// Stand-in for a mediation adapter holder (xj): h is the adapter.
+// Stand-in for a mediation adapter holder.
 package com.google.android.gms.internal.ads;
 
 public class AdapterHolder {

@@ -1,4 +1,4 @@
-// Stand-in for the mobile ads SDK's client logger (pk).
+// Stand-in for the mobile ads SDK's client logger.
 package com.google.android.gms.internal.ads;
 
 import android.util.Log;

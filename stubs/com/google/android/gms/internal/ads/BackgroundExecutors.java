@@ -1,4 +1,4 @@
-// Stand-in for the mobile ads SDK's background executors (pp).
+// Stand-in for the mobile ads SDK's background executors.
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.Executor;

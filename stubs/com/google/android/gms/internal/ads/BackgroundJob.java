@@ -1,4 +1,4 @@
-// Stand-in for an ads background job (oo); it has no work of its own here.
+// Stand-in for an ads background job; it has no work of its own here.
 package com.google.android.gms.internal.ads;
 
 public final class BackgroundJob implements Runnable {

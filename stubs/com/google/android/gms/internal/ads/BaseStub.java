@@ -1,5 +1,5 @@
-// Stand-in for the Mobile Ads SDK's binder stub base (e9): a Binder that checks the caller's
-// interface token and hands each call code to o3.
+// Stand-in for the Mobile Ads SDK's binder stub base: a Binder that checks the caller's interface
+// token and hands each call code to dispatchTransaction.
 package com.google.android.gms.internal.ads;
 
 import android.os.Binder;
@@ -16,8 +16,8 @@ public abstract class BaseStub extends Binder implements IInterface {
         attachInterface(this, descriptor);
     }
 
-    /** Serves call code i from data into reply; false for an unknown code. */
-    public abstract boolean dispatchTransaction(int i, Parcel data, Parcel reply);
+    /** Serves call code from data into reply; false for an unknown code. */
+    public abstract boolean dispatchTransaction(int code, Parcel data, Parcel reply);
 
     @Override
     public IBinder asBinder() {

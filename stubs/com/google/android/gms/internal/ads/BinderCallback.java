@@ -1,4 +1,4 @@
-// Stand-in for an ads binder callback (kd), sent across as its binder.
+// Stand-in for an ads binder callback, sent across as its binder.
 package com.google.android.gms.internal.ads;
 
 import android.os.IInterface;

@@ -1,4 +1,4 @@
-// Stand-in for Volley's cache directory supplier (rp): b_4 gives the directory.
+// Stand-in for Volley's cache directory supplier: get() gives the directory.
 package com.google.android.gms.internal.ads;
 
 import java.io.File;

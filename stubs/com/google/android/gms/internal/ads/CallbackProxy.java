@@ -1,4 +1,4 @@
-// Stand-in for an ads binder proxy (ld).
+// Stand-in for an ads binder proxy.
 package com.google.android.gms.internal.ads;
 
 import android.os.IBinder;

@@ -1,5 +1,5 @@
-// Stand-in for a merged callback class (yl). Kind 1: the other store's connection callback,
-// which reports setup finished. Other kinds of yl belong in this file too.
+// Stand-in for a merged callback class. Kind 1: the other store's connection callback, which
+// reports setup finished. Other kinds of the merged class belong in this file too.
 package com.google.android.gms.internal.ads;
 
 import app.billing.AnimationFrameAction;

@@ -1,5 +1,5 @@
-// Stand-in for the Mobile Ads SDK's Parcel helper (Codecs): nullable Parcelables as a presence flag
-// then the object, and a check that a call's arguments were read to the end.
+// Stand-in for the Mobile Ads SDK's Parcel helper: nullable Parcelables as a presence flag then the
+// object, and a check that a call's arguments were read to the end.
 package com.google.android.gms.internal.ads;
 
 import android.os.BadParcelableException;
@@ -13,7 +13,7 @@ public final class Codecs {
     private Codecs() {
     }
 
-    /** Reads a Parcelable written by c, or null. */
+    /** Reads a Parcelable written by writeParcelable, or null. */
     public static Object createParcelable(Parcel parcel, Parcelable.Creator creator) {
         return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
     }

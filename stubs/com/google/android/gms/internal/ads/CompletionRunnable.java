@@ -1,5 +1,5 @@
-// Stand-in for a merged runnable class (kp0). Kind 5: a Play Billing purchases query timed out,
-// which the listener hears as a timeout (-3). Other kinds of kp0 belong in this file too.
+// Stand-in for a merged runnable class. Kind 5: a Play Billing purchases query timed out, which the
+// listener hears as a timeout (-3). Other kinds of the merged class belong in this file too.
 package com.google.android.gms.internal.ads;
 
 import com.android.billingclient.api.BillingResult;

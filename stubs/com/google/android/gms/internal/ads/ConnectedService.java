@@ -1,4 +1,4 @@
-// Stand-in for a connected GMS service (fh).
+// Stand-in for a connected GMS service.
 package com.google.android.gms.internal.ads;
 
 public class ConnectedService {

@@ -1,5 +1,5 @@
-// Stand-in for the ads video player's data source (dq0): open (l), read (q), close (i),
-// its Uri (e), response headers (a) and transfer listeners (j).
+// Stand-in for the ads video player's data source: open, read and close, its Uri, its response
+// headers and its transfer listeners.
 package com.google.android.gms.internal.ads;
 
 import android.net.Uri;

@@ -1,4 +1,4 @@
-// Stand-in for the ads video player's data spec (vr0): a is the Uri to open.
+// Stand-in for the ads video player's data spec: uri is the Uri to open.
 package com.google.android.gms.internal.ads;
 
 import android.net.Uri;
@@ -6,7 +6,7 @@ import android.net.Uri;
 public class DataSpec {
     public final Uri uri;
 
-    public DataSpec(Uri a) {
-        this.uri = a;
+    public DataSpec(Uri uri) {
+        this.uri = uri;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an ads event handler (xh): b(name, params) receives one named event.
+// Stand-in for an ads event handler: handleEvent(name, params) receives one named event.
 package com.google.android.gms.internal.ads;
 
 import java.util.HashMap;

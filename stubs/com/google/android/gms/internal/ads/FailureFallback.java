@@ -1,4 +1,4 @@
-// Stand-in for an ads failure handler (hh).
+// Stand-in for an ads failure handler.
 package com.google.android.gms.internal.ads;
 
 public class FailureFallback {

@@ -1,4 +1,4 @@
-// Stand-in for an ads failure hook (fq); nothing is held here.
+// Stand-in for an ads failure hook; nothing is held here.
 package com.google.android.gms.internal.ads;
 
 public class FailureHook {

@@ -1,4 +1,4 @@
-// Stand-in for one mobile ads SDK flag (zc): its value.
+// Stand-in for one mobile ads SDK flag: its value.
 package com.google.android.gms.internal.ads;
 
 public final class Flag {

@@ -1,5 +1,5 @@
-// Stand-in for the ads video player's flag set (w2_2): a holds the set keys; a(index) gives
-// the index-th key.
+// Stand-in for the ads video player's flag set: flags holds the set keys; get(index) gives the
+// index-th key.
 package com.google.android.gms.internal.ads;
 
 import android.util.SparseBooleanArray;
@@ -7,8 +7,8 @@ import android.util.SparseBooleanArray;
 public class FlagSet {
     public final SparseBooleanArray flags;
 
-    public FlagSet(SparseBooleanArray a) {
-        this.flags = a;
+    public FlagSet(SparseBooleanArray flags) {
+        this.flags = flags;
     }
 
     public int get(int index) {

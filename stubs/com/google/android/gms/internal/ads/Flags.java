@@ -1,4 +1,4 @@
-// Stand-in for the mobile ads SDK's flag registry (dd). Flags keep their defaults; N8 lets
+// Stand-in for the mobile ads SDK's flag registry. Flags keep their defaults; bgInitEnabled lets
 // start-up run on a background thread and is off.
 package com.google.android.gms.internal.ads;
 

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's future callback (jp0): s on success, u on failure.
+// Stand-in for the ads SDK's future callback: told of success or failure.
 package com.google.android.gms.internal.ads;
 
 public interface FutureCallback {

@@ -1,4 +1,4 @@
-// Stand-in for an ads future group (rw): a is its executor.
+// Stand-in for an ads future group and its executor.
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.Executor;
@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 public class FutureGroup {
     public final Executor executor;
 
-    public FutureGroup(Executor a) {
-        this.executor = a;
+    public FutureGroup(Executor executor) {
+        this.executor = executor;
     }
 }

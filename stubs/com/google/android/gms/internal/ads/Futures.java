@@ -1,5 +1,5 @@
-// Stand-in for the ads SDK's future helpers (hm0): timeouts, catching and transforms are not
-// applied here; each gives back the future it was given.
+// Stand-in for the ads SDK's future helpers: timeouts, catching and transforms are not applied
+// here; each gives back the future it was given.
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stand-in for an ads group callback (bm): u receives a failure.
+// Stand-in for an ads group callback: onFailure receives a failure.
 package com.google.android.gms.internal.ads;
 
 public interface GroupCallback {

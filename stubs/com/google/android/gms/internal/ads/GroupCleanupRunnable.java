@@ -1,4 +1,4 @@
-// Stand-in for an ads group's clean-up runnable (GroupCleanupRunnable); nothing is held here.
+// Stand-in for an ads group's clean-up runnable; nothing is held here.
 package com.google.android.gms.internal.ads;
 
 public final class GroupCleanupRunnable implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for an ads group's completion runnable (pw); nothing is left to do here.
+// Stand-in for an ads group's completion runnable; nothing is left to do here.
 package com.google.android.gms.internal.ads;
 
 public final class GroupCompletionRunnable implements Runnable {

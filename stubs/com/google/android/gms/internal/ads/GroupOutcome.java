@@ -1,4 +1,4 @@
-// Stand-in for an ads group outcome (ow): a lists its futures.
+// Stand-in for an ads group outcome: the futures it lists.
 package com.google.android.gms.internal.ads;
 
 import java.util.List;
@@ -6,7 +6,7 @@ import java.util.List;
 public class GroupOutcome {
     public final List futures;
 
-    public GroupOutcome(List a) {
-        this.futures = a;
+    public GroupOutcome(List futures) {
+        this.futures = futures;
     }
 }

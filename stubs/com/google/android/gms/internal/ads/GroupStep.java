@@ -1,4 +1,4 @@
-// Stand-in for an ads group step (qw).
+// Stand-in for an ads group step.
 package com.google.android.gms.internal.ads;
 
 public class GroupStep {

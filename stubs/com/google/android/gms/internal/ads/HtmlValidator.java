@@ -1,4 +1,4 @@
-// Stand-in for the ads HTML validator (i20): b sends its messages.
+// Stand-in for the ads HTML validator: sender sends its messages.
 package com.google.android.gms.internal.ads;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the mobile ads SDK's initialisation listener (c60): marks the SDK started.
+// Stand-in for the mobile ads SDK's initialisation listener: marks the SDK started.
 package com.google.android.gms.internal.ads;
 
 import ads.binder.MobileAdsSingleton;

@@ -1,5 +1,5 @@
-// Stand-in for the mobile ads SDK's start-up switches (yd): a and b choose the background
-// start-up routes; both are off.
+// Stand-in for the mobile ads SDK's start-up switches: initOnBgThread and initOnSingleBgThread
+// choose the background start-up routes; both are off.
 package com.google.android.gms.internal.ads;
 
 public final class InitSwitch {

@@ -1,5 +1,5 @@
-// Stand-in for the mobile ads SDK's interstitial ad (wh): show() reports the ad shown and then
-// dismissed at once.
+// Stand-in for the mobile ads SDK's interstitial ad: show() reports the ad shown and then dismissed
+// at once.
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the store helper's inventory (t00): j maps each owned sku to its purchase.
+// Stand-in for the store helper's inventory: purchaseMap maps each owned sku to its purchase.
 package com.google.android.gms.internal.ads;
 
 import java.util.HashMap;

@@ -1,5 +1,5 @@
-// Stand-in for the ads SDK's listenable future (qp0): a(listener, executor) runs the
-// listener on the executor once the future is done.
+// Stand-in for the ads SDK's listenable future: addListener(listener, executor) runs the listener
+// on the executor once the future is done.
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.Executor;

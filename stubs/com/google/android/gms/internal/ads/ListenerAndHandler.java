@@ -1,4 +1,4 @@
-// Stand-in for the ads video player's listener entry (x61): a handler (a) and a listener (b).
+// Stand-in for the ads video player's listener entry: a handler and a listener.
 package com.google.android.gms.internal.ads;
 
 import android.os.Handler;
@@ -7,8 +7,8 @@ public class ListenerAndHandler {
     public final Handler handler;
     public final Object listener;
 
-    public ListenerAndHandler(Handler a, Object b) {
-        this.handler = a;
-        this.listener = b;
+    public ListenerAndHandler(Handler handler, Object listener) {
+        this.handler = handler;
+        this.listener = listener;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an ads listener entry (zz): a listener and its executor.
+// Stand-in for an ads listener entry: a listener and its executor.
 package com.google.android.gms.internal.ads;
 
 public class ListenerEntry {

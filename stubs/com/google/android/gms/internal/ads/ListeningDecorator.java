@@ -1,5 +1,5 @@
-// Stand-in for the ads SDK's listening executor (cq): b runs a task and gives a future done
-// once it has run.
+// Stand-in for the ads SDK's listening executor: submit runs a task and gives a future done once it
+// has run.
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.Executor;

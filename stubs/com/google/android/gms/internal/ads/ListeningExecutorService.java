@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's listening executor type (rp0).
+// Stand-in for the ads SDK's listening executor type.
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's executors (dq): f runs on the calling thread, e in the background.
+// Stand-in for the ads SDK's executors: direct runs on the calling thread, background in the
+// background.
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.Executor;

@@ -1,5 +1,5 @@
-// Stand-in for the ads video player's load-failure dispatch (f31); the listeners have no
-// handler methods here.
+// Stand-in for the ads video player's load-failure dispatch; the listeners have no handler methods
+// here.
 package com.google.android.gms.internal.ads;
 
 import java.io.IOException;

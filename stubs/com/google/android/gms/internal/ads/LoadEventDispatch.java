@@ -1,5 +1,5 @@
-// Stand-in for the ads video player's load event dispatch (w61): 0 completed, 1 resumed,
-// 2 started; the listeners have no handler methods here.
+// Stand-in for the ads video player's load event dispatch: 0 completed, 1 resumed, 2 started; the
+// listeners have no handler methods here.
 package com.google.android.gms.internal.ads;
 
 public final class LoadEventDispatch implements Runnable {

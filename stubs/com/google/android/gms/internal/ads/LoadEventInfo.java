@@ -1,4 +1,4 @@
-// Stand-in for the ads video player's load event info (m61).
+// Stand-in for the ads video player's load event info.
 package com.google.android.gms.internal.ads;
 
 public class LoadEventInfo {

@@ -1,6 +1,6 @@
-// Stand-in for an ads listener (ks) that handles named events as an xh.
+// Stand-in for an ads listener that also handles named events as an EventHandler.
 package com.google.android.gms.internal.ads;
 
 public interface LoadEventListener extends EventHandler {
-    void onLoad(LoadParams parameter, LoadExtras other);
+    void onLoad(LoadParams params, LoadExtras extras);
 }

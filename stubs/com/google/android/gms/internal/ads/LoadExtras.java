@@ -1,4 +1,4 @@
-// Stand-in for an ads load parameter (jf0).
+// Stand-in for an ads load parameter: the second argument of LoadEventListener.onLoad.
 package com.google.android.gms.internal.ads;
 
 public class LoadExtras {

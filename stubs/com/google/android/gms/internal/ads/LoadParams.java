@@ -1,4 +1,4 @@
-// Stand-in for an ads load parameter (hf0).
+// Stand-in for an ads load parameter: the first argument of LoadEventListener.onLoad.
 package com.google.android.gms.internal.ads;
 
 public class LoadParams {

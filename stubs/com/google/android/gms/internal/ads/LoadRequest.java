@@ -1,4 +1,4 @@
-// Stand-in for an ads load request (im).
+// Stand-in for an ads load request.
 package com.google.android.gms.internal.ads;
 
 public class LoadRequest {

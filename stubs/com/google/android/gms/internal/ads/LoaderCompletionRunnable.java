@@ -1,4 +1,4 @@
-// Stand-in for the ads loader's completion runnable (z60); nothing is left to do here.
+// Stand-in for the ads loader's completion runnable; nothing is left to do here.
 package com.google.android.gms.internal.ads;
 
 public final class LoaderCompletionRunnable implements Runnable {

@@ -1,5 +1,5 @@
-// Stand-in for the ads video player's media event dispatch (d5_2); the listeners have no
-// handler methods here.
+// Stand-in for the ads video player's media event dispatch; the listeners have no handler methods
+// here.
 package com.google.android.gms.internal.ads;
 
 public final class MediaEventDispatch implements Runnable {

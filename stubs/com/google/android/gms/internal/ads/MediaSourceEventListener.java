@@ -1,4 +1,4 @@
-// Stand-in for the ads video player's media event listener (y61).
+// Stand-in for the ads video player's media event listener.
 package com.google.android.gms.internal.ads;
 
 public interface MediaSourceEventListener {

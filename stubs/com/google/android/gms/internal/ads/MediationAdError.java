@@ -1,4 +1,4 @@
-// Stand-in for a mediation ad error (zf0): code i, message k, domain l.
+// Stand-in for a mediation ad error: its code, message and domain.
 package com.google.android.gms.internal.ads;
 
 public class MediationAdError {
@@ -6,10 +6,10 @@ public class MediationAdError {
     public final Object message;
     public final Object domain;
 
-    public MediationAdError(int i, String k, String l) {
-        this.code = i;
-        this.message = k;
-        this.domain = l;
+    public MediationAdError(int code, String message, String domain) {
+        this.code = code;
+        this.message = message;
+        this.domain = domain;
     }
 
     /** The error as sent to the listener. */

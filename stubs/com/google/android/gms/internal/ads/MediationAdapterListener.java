@@ -1,4 +1,5 @@
-// Stand-in for the mediation load listener (nj): the error, its message and code, and its code.
+// Stand-in for the mediation load listener, told of a failed load by its error, by a message and
+// code, or by a code alone.
 package com.google.android.gms.internal.ads;
 
 import android.os.RemoteException;

@@ -1,4 +1,4 @@
-// Stand-in for the mediation load-failure listener (ug0).
+// Stand-in for the mediation load-failure listener.
 package com.google.android.gms.internal.ads;
 
 public interface MediationLoadFailureListener {

@@ -1,4 +1,4 @@
-// Stand-in for an ads holder (na): m holds its owner.
+// Stand-in for an ads holder of its owner.
 package com.google.android.gms.internal.ads;
 
 public class OwnerHolder {

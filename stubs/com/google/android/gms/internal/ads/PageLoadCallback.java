@@ -1,4 +1,4 @@
-// Stand-in for an ads page-load callback (PageLoadCallback): f tells whether the page loaded.
+// Stand-in for an ads page-load callback: told whether the page loaded.
 package com.google.android.gms.internal.ads;
 
 public interface PageLoadCallback {

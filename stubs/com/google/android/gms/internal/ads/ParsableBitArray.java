@@ -1,13 +1,13 @@
-// Stand-in for the ads video player's bit reader (a0_2): reads bit fields, most significant
-// bit first, from the bytes in a.
+// Stand-in for the ads video player's bit reader: reads bit fields, most significant bit first,
+// from the bytes in data.
 package com.google.android.gms.internal.ads;
 
 public class ParsableBitArray {
     public final byte[] data;
     private int bit;
 
-    public ParsableBitArray(int kind, byte[] a) {
-        this.data = a;
+    public ParsableBitArray(int kind, byte[] data) {
+        this.data = data;
     }
 
     /** Moves to a bit position. */

@@ -1,4 +1,4 @@
-// Stand-in for the ads video player's byte reader (sg0) over one section.
+// Stand-in for the ads video player's byte reader over one section.
 package com.google.android.gms.internal.ads;
 
 public class ParsableByteArray {

@@ -1,4 +1,4 @@
-// Stand-in for the ads video player's util (lk0): e runs a task on the handler's thread.
+// Stand-in for the ads video player's util: postOrRun runs a task on the handler's thread.
 package com.google.android.gms.internal.ads;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stand-in for the ads video player's program map reader (m81) for one pid.
+// Stand-in for the ads video player's program map reader for one pid.
 package com.google.android.gms.internal.ads;
 
 public class PmtReader {

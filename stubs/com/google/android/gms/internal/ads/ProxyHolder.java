@@ -1,4 +1,4 @@
-// Stand-in for an ads binder holder (p90): b is the proxy.
+// Stand-in for an ads holder of a binder proxy.
 package com.google.android.gms.internal.ads;
 
 public class ProxyHolder {

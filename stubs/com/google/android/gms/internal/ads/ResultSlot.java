@@ -1,4 +1,4 @@
-// Stand-in for an ads result holder (gq): m_3 stores the result.
+// Stand-in for an ads result holder: setResult stores the result.
 package com.google.android.gms.internal.ads;
 
 public class ResultSlot {

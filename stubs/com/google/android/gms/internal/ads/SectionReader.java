@@ -1,4 +1,4 @@
-// Stand-in for the ads video player's section reader (SectionReader) around a table reader.
+// Stand-in for the ads video player's section reader around a table reader.
 package com.google.android.gms.internal.ads;
 
 public class SectionReader {

@@ -1,4 +1,4 @@
-// Stand-in for a GMS client (kh): h gives its connected service.
+// Stand-in for a GMS client: connection gives its connected service.
 package com.google.android.gms.internal.ads;
 
 import android.os.DeadObjectException;

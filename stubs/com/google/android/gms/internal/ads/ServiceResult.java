@@ -1,4 +1,4 @@
-// Stand-in for a GMS connection result callback (eq): d gets the service, e the failure.
+// Stand-in for a GMS connection result callback: setService gets the service, setError the failure.
 package com.google.android.gms.internal.ads;
 
 public class ServiceResult {

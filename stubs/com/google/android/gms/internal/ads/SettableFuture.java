@@ -1,5 +1,5 @@
-// Stand-in for the ads SDK's settable future (mp0): i is already done; listeners wait
-// until set() and then run on their executors.
+// Stand-in for the ads SDK's settable future: immediate is already done; listeners wait until set()
+// and then run on their executors.
 package com.google.android.gms.internal.ads;
 
 import java.util.ArrayList;

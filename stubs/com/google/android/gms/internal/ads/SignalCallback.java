@@ -1,4 +1,4 @@
-// Stand-in for an ads signal callback (ys0): the receiver of a built ad request's signals.
+// Stand-in for an ads signal callback: the receiver of a built ad request's signals.
 package com.google.android.gms.internal.ads;
 
 public interface SignalCallback {

@@ -1,4 +1,4 @@
-// Stand-in for an ads signal handler (sz0): p1 takes a runnable; no signals are sent here.
+// Stand-in for an ads signal handler: post takes a runnable; no signals are sent here.
 package com.google.android.gms.internal.ads;
 
 public class SignalHandler {

@@ -1,4 +1,4 @@
-// Stand-in for an ads signal listener (vg0).
+// Stand-in for an ads signal listener.
 package com.google.android.gms.internal.ads;
 
 public class SignalListener {

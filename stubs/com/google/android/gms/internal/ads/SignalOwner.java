@@ -1,4 +1,4 @@
-// Stand-in for an ads signal owner (zg0): c is its handler.
+// Stand-in for an ads signal owner and its handler.
 package com.google.android.gms.internal.ads;
 
 public class SignalOwner {

@@ -1,4 +1,4 @@
-// Stand-in for an ads success runnable (xg0); the listener has no state here.
+// Stand-in for an ads success runnable; the listener has no state here.
 package com.google.android.gms.internal.ads;
 
 public final class SignalSuccessRunnable implements Runnable {

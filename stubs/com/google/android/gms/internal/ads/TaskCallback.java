@@ -1,4 +1,4 @@
-// Stand-in for an ads task callback (h80).
+// Stand-in for an ads task callback.
 package com.google.android.gms.internal.ads;
 
 public class TaskCallback {

@@ -1,5 +1,5 @@
-// Stand-in for an ads loader (n70): i once started, p its request, h its future, n its
-// scheduler; c() starts it, which here has nothing to load.
+// Stand-in for an ads loader: whether it has started, its request, its future and its scheduler;
+// start() has nothing to load here.
 package com.google.android.gms.internal.ads;
 
 public class TimedLoader {

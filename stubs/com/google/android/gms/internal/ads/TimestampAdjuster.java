@@ -1,4 +1,4 @@
-// Stand-in for the ads video player's extractor (k_2).
+// Stand-in for the ads video player's TimestampAdjuster, which SectionPayloadReader.init takes.
 package com.google.android.gms.internal.ads;
 
 public class TimestampAdjuster {

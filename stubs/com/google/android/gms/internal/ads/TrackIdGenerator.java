@@ -1,4 +1,4 @@
-// Stand-in for the ads video player's track id source (TrackIdGenerator).
+// Stand-in for the ads video player's track id source.
 package com.google.android.gms.internal.ads;
 
 public class TrackIdGenerator {

@@ -1,4 +1,4 @@
-// Stand-in for the ads video player's transport stream extractor (TsExtractor): e holds the
+// Stand-in for the ads video player's transport stream extractor: tsPayloadReaders holds the
 // section readers by pid.
 package com.google.android.gms.internal.ads;
 

@@ -1,4 +1,4 @@
-// Stand-in for an ads update runnable (z10); the update carries nothing here.
+// Stand-in for an ads update runnable; the update carries nothing here.
 package com.google.android.gms.internal.ads;
 
 public final class UpdateRunnable implements Runnable {

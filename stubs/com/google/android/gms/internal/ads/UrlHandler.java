@@ -1,4 +1,4 @@
-// Stand-in for an ads URL handler (zs): n handles a value and says whether it did.
+// Stand-in for an ads URL handler: handle(value) handles a value and says whether it did.
 package com.google.android.gms.internal.ads;
 
 public interface UrlHandler {

@@ -1,4 +1,5 @@
-// Stand-in for Play Billing's logger holder (play_billing.m1_2.a), read and dropped by callers.
+// Stand-in for Play Billing's BillingHelper: callers read NUMBER_OF_CORES and drop it;
+// logUnableToLog warns that an entry could not be logged.
 package com.google.android.gms.internal.play_billing;
 
 import android.util.Log;

@@ -1,5 +1,5 @@
-// Stand-in for Play Billing's log entry (BillingLogEntry): the client info and one event; t() starts a
-// builder and n, o, r put a purchase, product or status event into an entry.
+// Stand-in for Play Billing's log entry: the client info and one event; newBuilder() starts a
+// builder, and setPurchaseEvent, setProductEvent and setStatusEvent put an event into an entry.
 package com.google.android.gms.internal.play_billing;
 
 public final class BillingLogEntry {

@@ -1,4 +1,4 @@
-// Stand-in for the builder of Play Billing's log entry (BillingLogEntryBuilder): i is the entry being built.
+// Stand-in for the builder of Play Billing's log entry: instance is the entry being built.
 package com.google.android.gms.internal.play_billing;
 
 public final class BillingLogEntryBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for a Play Billing logging value (play_billing.b0_2.i), read and dropped by callers.
+// Stand-in for Play Billing's ImmutableList: callers read classInitToken and drop it.
 package com.google.android.gms.internal.play_billing;
 
 public final class ImmutableList {

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's empty immutable list (play_billing.q0_2.l).
+// Stand-in for Play Billing's empty immutable list, RegularImmutableList.EMPTY.
 package com.google.android.gms.internal.play_billing;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's app-update component (AppUpdateComponent): provides one update manager.
+// Stand-in for Play Core's app-update component: provides one update manager.
 package com.google.android.play.core.appupdate;
 
 public final class AppUpdateComponent {

@@ -1,5 +1,5 @@
-// Stand-in for Play Core's AppUpdateInfo (AppUpdateInfo): availability, confirmation intent, and
-// whether that intent was used.
+// Stand-in for Play Core's AppUpdateInfo: availability, confirmation intent, and whether that
+// intent was used.
 package com.google.android.play.core.appupdate;
 
 import android.app.PendingIntent;

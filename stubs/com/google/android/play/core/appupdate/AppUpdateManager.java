@@ -1,4 +1,4 @@
-// Stand-in for Play Core's AppUpdateManager type (AppUpdateManager).
+// Stand-in for Play Core's AppUpdateManager interface.
 package com.google.android.play.core.appupdate;
 
 public interface AppUpdateManager {

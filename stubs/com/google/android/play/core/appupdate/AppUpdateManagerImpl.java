@@ -1,5 +1,5 @@
-// Stand-in for Play Core's AppUpdateManager (AppUpdateManagerImpl): the update service, the app's context and
-// the handler that update-flow results come back on.
+// Stand-in for Play Core's AppUpdateManager implementation: the update service, the app's context
+// and the handler that update-flow results come back on.
 package com.google.android.play.core.appupdate;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for Play Core's app-update service client (AppUpdateService). The store it asks has no update
-// unless a test sets one.
+// Stand-in for Play Core's app-update service client. The store it asks has no update unless a test
+// sets one.
 package com.google.android.play.core.appupdate;
 
 import android.app.PendingIntent;

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's context module (ContextModule).
+// Stand-in for Play Core's context module.
 package com.google.android.play.core.appupdate;
 
 import android.content.Context;

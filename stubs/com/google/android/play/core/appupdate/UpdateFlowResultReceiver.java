@@ -1,5 +1,4 @@
-// Stand-in for Play Core's update-flow result receiver (UpdateFlowResultReceiver): completes the task with the
-// result code.
+// Stand-in for Play Core's update-flow result receiver: completes the task with the result code.
 package com.google.android.play.core.appupdate;
 
 import android.os.Bundle;

@@ -1,5 +1,5 @@
-// Stand-in for Play Core's update-info request (UpdateInfoRequest): asks the service and completes the
-// task; the binding form runs the request once connected.
+// Stand-in for Play Core's update-info request: asks the service and completes the task; the
+// binding form runs the request once connected.
 package com.google.android.play.core.appupdate;
 
 import com.google.android.gms.tasks.TaskCompletionSource;

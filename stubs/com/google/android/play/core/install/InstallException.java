@@ -1,4 +1,4 @@
-// Stand-in for Play Core's InstallException (InstallException): an error code.
+// Stand-in for Play Core's InstallException: an error code.
 package com.google.android.play.core.install;
 
 public final class InstallException extends Exception {

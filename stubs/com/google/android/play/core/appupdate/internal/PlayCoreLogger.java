@@ -1,4 +1,4 @@
-// Stand-in for Play Core's logger (PlayCoreLogger): i is its log tag.
+// Stand-in for Play Core's logger, which logs under its tag.
 package com.google.android.play.core.appupdate.internal;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's service connection (ServiceConnectionManager): requests run on the main looper.
+// Stand-in for Play Core's service connection: requests run on the main looper.
 package com.google.android.play.core.appupdate.internal;
 
 import android.os.Handler;

@@ -35,7 +35,7 @@ public class BinderPiecesTest {
             public String getResponseId() { return "resp-1"; }
             public boolean isLoading() { return true; }
             public void loadAd(AdRequest adRequest) { retries[0] = -1; }
-            public void loadAdWithRetries(AdRequest adRequest, int i) { retries[0] = i; }
+            public void loadAdWithRetries(AdRequest adRequest, int retryCount) { retries[0] = retryCount; }
         };
         AdLoaderProxy proxy = new AdLoaderProxy(stub, "com.google.android.gms.ads.internal.client.IAdLoader", 2);
         proxy.loadAdWithRetries(new AdRequest(), 3);

@@ -81,8 +81,8 @@ public class BackgroundLoaderTest {
         final IBinder[] received = {null};
         Binder remote = new Binder() {
             @Override
-            protected boolean onTransact(int c, Parcel data, Parcel reply, int flags) {
-                code[0] = c;
+            protected boolean onTransact(int callCode, Parcel data, Parcel reply, int flags) {
+                code[0] = callCode;
                 data.enforceInterface("ads.IService");
                 received[0] = data.readStrongBinder();
                 return true;

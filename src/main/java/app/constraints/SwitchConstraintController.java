@@ -49,14 +49,15 @@ public final class SwitchConstraintController extends ConstraintController {
             case 2:
                 NetworkState networkState = (NetworkState) obj;
                 int sdkInt = Build.VERSION.SDK_INT;
-                // From SDK 26, kind 2 needs both a and b to be true. Older releases check only a.
+                // From SDK 26, kind 2 needs both isConnected and isValidated to be true. Older
+                // releases check only isConnected.
                 if (sdkInt >= 26) {
                     return !networkState.isConnected || !networkState.isValidated;
                 }
                 return !networkState.isConnected;
             case 3:
                 NetworkState networkState2 = (NetworkState) obj;
-                // Kind 3 is constrained when a is false or c is true.
+                // Kind 3 is constrained when isConnected is false or isMetered is true.
                 return !networkState2.isConnected || networkState2.isMetered;
             default:
                 booleanValue = ((Boolean) obj).booleanValue();

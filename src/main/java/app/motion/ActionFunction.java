@@ -64,14 +64,15 @@ public final class ActionFunction implements Function2<Object, Object, Object> {
                     slot.leaving.plusAssign(listener);
                 } else if (extra instanceof RememberObserverHolder) {
                     RememberObserverHolder scope = (RememberObserverHolder) extra;
-                    // A scope whose a is a ReusableRememberObserver is neither written to the table nor passed to
-                    // slot.d.
+                    // A holder whose wrapped observer is a ReusableRememberObserver is neither
+                    // removed from the table nor passed to slot.forgetting.
                     if (!(scope.wrapped instanceof ReusableRememberObserver)) {
                         ComposerKt.removeData(table, index, extra);
                         slot.forgetting(scope);
                     }
                 } else if (extra instanceof RecomposeScopeImpl) {
-                    // A RecomposeScopeImpl is written at the same index before d is called on it.
+                    // A RecomposeScopeImpl is removed at the same index before release is called on
+                    // it.
                     ComposerKt.removeData(table, index, extra);
                     ((RecomposeScopeImpl) extra).release();
                 }

@@ -23,7 +23,8 @@ public final class ConstraintSetContent implements Function2<Object, Object, Obj
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        // This V must stay paired with the q(false) below, or group nesting breaks.
+        // This startReplaceGroup must stay paired with the end(false) below, or group nesting
+        // breaks.
         composer.startReplaceGroup(1035026383);
         int intValue = ((Number) this.owner.count.getValue()).intValue();
         Object item = this.constraints.get(intValue);

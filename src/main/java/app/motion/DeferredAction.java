@@ -118,7 +118,8 @@ public final class DeferredAction implements Function0<Object> {
                 Composer composer = ((CompositionErrorContextImpl) this.first).composer;
                 SlotTable table = composer.slotTable;
                 Object result = EmptyList.INSTANCE;
-                // When composer.C is false no search is made and the u_2.h value is returned.
+                // When composer.sourceMarkersEnabled is false no search is made and the empty list is
+                // returned.
                 if (composer.sourceMarkersEnabled) {
                     SlotReader reader = table.openReader();
                     ObjectLocation location = null;
@@ -141,7 +142,7 @@ public final class DeferredAction implements Function0<Object> {
                             int slotStart = SlotTableKt.slotAnchor(groups, group);
                             int nextGroup = group + 1;
                             // The next group's five-int record, at offset 4, bounds this group's
-                            // slots; the last group uses reader.e. Example: slotStart 10 and a
+                            // slots; the last group uses reader.slotsSize. Example: slotStart 10 and a
                             // bound of 13 give 3 slots.
                             int slotCount = (nextGroup < reader.groupsSize ? groups[nextGroup * 5 + 4] : reader.slotsSize) - slotStart;
                             for (int slot = 0; slot < slotCount; slot++) {
@@ -161,8 +162,8 @@ public final class DeferredAction implements Function0<Object> {
                     if (location != null) {
                         int groupIndex = location.group;
                         Integer slotIndex = location.dataOffset;
-                        // C is checked again with a fresh reader; if it is false, result stays
-                        // u_2.h and is still combined below.
+                        // sourceMarkersEnabled is checked again before a fresh reader is opened;
+                        // if it is false, result stays the empty list and is still combined below.
                         if (composer.sourceMarkersEnabled) {
                             SlotReader secondReader = table.openReader();
                             try {

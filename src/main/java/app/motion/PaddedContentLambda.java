@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 /**
- * kind selects the body: 0 treats content as an ComposableLambdaImpl composed in a Card scope; any other value
+ * kind selects the body: 0 treats content as a ComposableLambdaImpl composed in a Card scope; any other value
  * treats it as a PaddedScreen screen.
  */
 public final class PaddedContentLambda implements Function3<Object, Object, Object, Object> {
@@ -93,13 +93,14 @@ public final class PaddedContentLambda implements Function3<Object, Object, Obje
                     ComposeHelpers.set(ComposeUiNode.SetMeasurePolicy, measurePolicy, composer2);
                     ComposeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer2);
                     Function2<Object, Object, Object> setKey = ComposeUiNode.SetCompositeKeyHash;
-                    // The key is written only when R is set or the stored value differs from
-                    // compositeKey.
+                    // The key is written only when composer2.inserting is set or the stored value
+                    // differs from compositeKey.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKey)) {
                         Updater.setCompositeKeyHash(compositeKey, composer2, compositeKey, setKey);
                     }
                     ComposeHelpers.set(ComposeUiNode.SetModifier, modifier, composer2);
-                    // c is emitted before b; swapping these changes their order inside the node.
+                    // slot is emitted before body; swapping these changes their order inside the
+                    // node.
                     screen.slot.invoke(composer2, 0);
                     screen.body(0, composer2);
                     composer2.end(true);

@@ -27,7 +27,7 @@ import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
 /**
  * Mode 2 draws dashed frames on a Canvas; every other mode, the listed ones included, applies
- * m0_2.a to a semantics receiver.
+ * ConstraintLayoutKt.setDesignInfoProvider to a semantics receiver.
  */
 public final class SemanticsDrawLambda extends Lambda<Object> implements Function1<Object, Object> {
 
@@ -73,8 +73,8 @@ public final class SemanticsDrawLambda extends Lambda<Object> implements Functio
                     index++;
                     ConstraintWidget child = (ConstraintWidget) obj;
                     layoutCalculator.getClass();
-                    // The start corner comes from p(child.f, 0).a and the end corner from
-                    // p(child.f, 1).b.
+                    // The start frame comes from getWidgetState(child.stringId, 0).start and the
+                    // end frame from getWidgetState(child.stringId, 1).end.
                     WidgetFrame tl = layoutCalculator.getWidgetState(child.stringId, 0).start;
                     WidgetFrame br = layoutCalculator.getWidgetState(child.stringId, 1).end;
 

@@ -28,13 +28,13 @@ public abstract class ConstraintController {
      * Rebuilds the id list from scratch, so a work spec missing from the iterable stops being
      * tracked.
      */
-    public final void replaceWorkSpecs(Iterable iterable) {
+    public final void replaceWorkSpecs(Iterable workSpecs) {
         this.matchingIds.clear();
-        Iterator it = iterable.iterator();
+        Iterator it = workSpecs.iterator();
         while (it.hasNext()) {
-            TrackedWorkSpec next = (TrackedWorkSpec) it.next();
-            if (hasConstraint(next)) {
-                this.matchingIds.add(next.id);
+            TrackedWorkSpec workSpec = (TrackedWorkSpec) it.next();
+            if (hasConstraint(workSpec)) {
+                this.matchingIds.add(workSpec.id);
             }
         }
         // With no matches the controller is removed from the tracker. Otherwise it is added to the
@@ -55,9 +55,9 @@ public abstract class ConstraintController {
                         logger.debug();
                         constraintTracker.startTracking();
                     }
-                    Object obj = constraintTracker.currentState;
-                    this.currentState = obj;
-                    notifyListener(this.listener, obj);
+                    Object state = constraintTracker.currentState;
+                    this.currentState = state;
+                    notifyListener(this.listener, state);
                 }
             }
         }
@@ -66,36 +66,36 @@ public abstract class ConstraintController {
         notifyListener(this.listener, this.currentState);
     }
 
-    public final void notifyListener(OnConstraintUpdatedCallback constraintCallback, Object obj) {
+    public final void notifyListener(OnConstraintUpdatedCallback constraintCallback, Object state) {
         if (this.matchingIds.isEmpty() || constraintCallback == null) {
             return;
         }
         // A null state counts as constrained, so every matching id is reported through
         // onConstraintNotMet until a real state is stored.
-        if (obj == null || isConstrained(obj)) {
+        if (state == null || isConstrained(state)) {
             ((WorkConstraintsTrackerImpl) constraintCallback).onConstraintNotMet(this.matchingIds);
             return;
         }
-        ArrayList arrayList = this.matchingIds;
+        ArrayList ids = this.matchingIds;
         WorkConstraintsTrackerImpl constraintsTracker = (WorkConstraintsTrackerImpl) constraintCallback;
         // Ids are filtered while holding the callback's lock. Only ids for which
         // areAllConstraintsMet returns true reach onAllConstraintsMet, which is skipped when the
         // callback field is null.
         synchronized (constraintsTracker.lock) {
-            ArrayList arrayList2 = new ArrayList();
-            Iterator it = arrayList.iterator();
+            ArrayList metIds = new ArrayList();
+            Iterator it = ids.iterator();
             while (it.hasNext()) {
-                String str = (String) it.next();
-                if (constraintsTracker.areAllConstraintsMet(str)) {
+                String id = (String) it.next();
+                if (constraintsTracker.areAllConstraintsMet(id)) {
                     WorkLogger logger = WorkLogger.get();
                     int i = WorkConstraintsTrackerImpl.classInitMarker;
                     logger.debug();
-                    arrayList2.add(str);
+                    metIds.add(id);
                 }
             }
             WorkConstraintsCallback callback = constraintsTracker.callback;
             if (callback != null) {
-                callback.onAllConstraintsMet(arrayList2);
+                callback.onAllConstraintsMet(metIds);
             }
         }
     }

@@ -24,8 +24,8 @@ public final class NetworkNotRoamingController extends ConstraintController {
     }
 
     @Override
-    public final boolean isConstrained(Object obj) {
-        NetworkState networkState = (NetworkState) obj;
+    public final boolean isConstrained(Object state) {
+        NetworkState networkState = (NetworkState) state;
         // Below SDK 24 only isConnected is checked. From 24 on, isNotRoaming must also be true for
         // the constraint to be met.
         if (Build.VERSION.SDK_INT < 24) {

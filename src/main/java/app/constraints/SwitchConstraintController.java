@@ -12,9 +12,9 @@ import workinternal.NetworkState;
  */
 public final class SwitchConstraintController extends ConstraintController {
     public final int kind;
-    public SwitchConstraintController(ConstraintTracker constraintTracker, int i) {
+    public SwitchConstraintController(ConstraintTracker constraintTracker, int kind) {
         super(constraintTracker);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override
@@ -37,17 +37,17 @@ public final class SwitchConstraintController extends ConstraintController {
     }
 
     @Override
-    public final boolean isConstrained(Object obj) {
+    public final boolean isConstrained(Object state) {
         boolean booleanValue;
         switch (this.kind) {
             case 0:
-                booleanValue = ((Boolean) obj).booleanValue();
+                booleanValue = ((Boolean) state).booleanValue();
                 break;
             case 1:
-                booleanValue = ((Boolean) obj).booleanValue();
+                booleanValue = ((Boolean) state).booleanValue();
                 break;
             case 2:
-                NetworkState networkState = (NetworkState) obj;
+                NetworkState networkState = (NetworkState) state;
                 int sdkInt = Build.VERSION.SDK_INT;
                 // From SDK 26, kind 2 needs both isConnected and isValidated to be true. Older
                 // releases check only isConnected.
@@ -56,11 +56,11 @@ public final class SwitchConstraintController extends ConstraintController {
                 }
                 return !networkState.isConnected;
             case 3:
-                NetworkState networkState2 = (NetworkState) obj;
+                NetworkState networkState2 = (NetworkState) state;
                 // Kind 3 is constrained when isConnected is false or isMetered is true.
                 return !networkState2.isConnected || networkState2.isMetered;
             default:
-                booleanValue = ((Boolean) obj).booleanValue();
+                booleanValue = ((Boolean) state).booleanValue();
                 break;
         }
         // For the boolean kinds a true state means the constraint is met, so the result is

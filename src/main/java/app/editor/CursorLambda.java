@@ -15,25 +15,23 @@ public final class CursorLambda extends Lambda<Object> implements Function1<Obje
     public final int kind;
     public final long offset;
 
-    public CursorLambda(int kind, long j) {
+    public CursorLambda(int kind, long packedValue) {
         super(1);
         this.kind = kind;
-        this.offset = j;
+        this.offset = packedValue;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Object obj2;
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                CacheDrawScope d_ = (CacheDrawScope) obj;
+                CacheDrawScope scope = (CacheDrawScope) arg;
                 // The high 32 bits are read as float bits, and half that value is the handle's
                 // half-width.
-                float intBitsToFloat = Float.intBitsToFloat((int) (d_.cacheParams.getSize() >> 32)) / 2.0f;
-                obj2 = d_.onDrawWithContent(new HandleDrawer(intBitsToFloat, MixedUiFunctions.createHandleImage(d_, intBitsToFloat), new BlendModeColorFilter(5, this.offset)));
-                return obj2;
+                float halfWidth = Float.intBitsToFloat((int) (scope.cacheParams.getSize() >> 32)) / 2.0f;
+                return scope.onDrawWithContent(new HandleDrawer(halfWidth, MixedUiFunctions.createHandleImage(scope, halfWidth), new BlendModeColorFilter(5, this.offset)));
             default:
-                ((SemanticsPropertyReceiver) obj).set(SelectionHandlesKt.SelectionHandleInfoKey, new SelectionHandleInfo(HandleType.Cursor, this.offset, SelectionHandleAnchor.Middle, true));
+                ((SemanticsPropertyReceiver) arg).set(SelectionHandlesKt.SelectionHandleInfoKey, new SelectionHandleInfo(HandleType.Cursor, this.offset, SelectionHandleAnchor.Middle, true));
                 return Unit.INSTANCE;
         }
     }

@@ -32,20 +32,20 @@ public final class EditorStateUpdater extends Lambda<Object> implements Function
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                ((Function1<Object, Object>) this.state.getValue()).invoke(new Offset(((Offset) obj).packedValue));
+                ((Function1<Object, Object>) this.state.getValue()).invoke(new Offset(((Offset) arg).packedValue));
                 return Unit.INSTANCE;
             case 1:
-                LayoutCoordinates t_ = (LayoutCoordinates) obj;
-                Intrinsics.checkNotNullParameter(t_, "it");
+                LayoutCoordinates coordinates = (LayoutCoordinates) arg;
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 // The packed long holds the right edge in its high 32 bits and the bottom in its
                 // low 32 bits. For example, 0x00000438_00000780 gives Rect(0, 0, 1080, 1920).
-                this.state.setValue(new Rect(0, 0, (int) (t_.getSize() >> 32), (int) (t_.getSize() & 4294967295L)));
+                this.state.setValue(new Rect(0, 0, (int) (coordinates.getSize() >> 32), (int) (coordinates.getSize() & 4294967295L)));
                 return Unit.INSTANCE;
             case 2:
-                DrawScope drawScope = (DrawScope) obj;
+                DrawScope drawScope = (DrawScope) arg;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 for (Particle particle : (Iterable<Particle>) this.state.getValue()) {
                     DrawContextBase drawContext = drawScope.getDrawContext();
@@ -84,11 +84,11 @@ public final class EditorStateUpdater extends Lambda<Object> implements Function
                 }
                 return Unit.INSTANCE;
             case 3:
-                return (Float) ((Function1<Object, Object>) this.state.getValue()).invoke(Float.valueOf(((Number) obj).floatValue()));
+                return (Float) ((Function1<Object, Object>) this.state.getValue()).invoke(Float.valueOf(((Number) arg).floatValue()));
             default:
                 // A copy is stored, so later changes to the passed Configuration do not alter the
                 // state value.
-                this.state.setValue(new Configuration((Configuration) obj));
+                this.state.setValue(new Configuration((Configuration) arg));
                 return Unit.INSTANCE;
         }
     }

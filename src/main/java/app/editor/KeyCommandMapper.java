@@ -139,34 +139,34 @@ public final class KeyCommandMapper {
                     }
                 }
             default:
-                EditorAction editorAction2 = null;
+                EditorAction altCommand = null;
                 // Alt is tested before Ctrl here. Ctrl+Alt with an arrow therefore gives the line
                 // or document moves below, not the word moves. Shift+Alt must precede plain Alt,
                 // or the selecting variants would never match.
                 if (keyEvent.isShiftPressed() && keyEvent.isAltPressed()) {
                     long encoded4 = MixedUiFunctions.Key(keyEvent.getKeyCode());
                     if (Key.equals(encoded4, KeyCodes.left)) {
-                        editorAction2 = EditorAction.SELECT_LINE_LEFT;
+                        altCommand = EditorAction.SELECT_LINE_LEFT;
                     } else if (Key.equals(encoded4, KeyCodes.right)) {
-                        editorAction2 = EditorAction.SELECT_LINE_RIGHT;
+                        altCommand = EditorAction.SELECT_LINE_RIGHT;
                     } else if (Key.equals(encoded4, KeyCodes.up)) {
-                        editorAction2 = EditorAction.SELECT_HOME;
+                        altCommand = EditorAction.SELECT_HOME;
                     } else if (Key.equals(encoded4, KeyCodes.down)) {
-                        editorAction2 = EditorAction.SELECT_END;
+                        altCommand = EditorAction.SELECT_END;
                     }
                 } else if (keyEvent.isAltPressed()) {
                     long encoded5 = MixedUiFunctions.Key(keyEvent.getKeyCode());
                     if (Key.equals(encoded5, KeyCodes.left)) {
-                        editorAction2 = EditorAction.LINE_LEFT;
+                        altCommand = EditorAction.LINE_LEFT;
                     } else if (Key.equals(encoded5, KeyCodes.right)) {
-                        editorAction2 = EditorAction.LINE_RIGHT;
+                        altCommand = EditorAction.LINE_RIGHT;
                     } else if (Key.equals(encoded5, KeyCodes.up)) {
-                        editorAction2 = EditorAction.HOME;
+                        altCommand = EditorAction.HOME;
                     } else if (Key.equals(encoded5, KeyCodes.down)) {
-                        editorAction2 = EditorAction.END;
+                        altCommand = EditorAction.END;
                     }
                 }
-                EditorAction command = editorAction2;
+                EditorAction command = altCommand;
                 // The second table is consulted only when Alt bindings produced nothing. This
                 // includes Alt with a non-arrow key, which may still match the Alt branch below.
                 if (command == null) {

@@ -34,10 +34,10 @@ public final class ActionFunction implements Function2<Object, Object, Object> {
         this.second = child;
     }
 
-    public ActionFunction(RememberEventDispatcher slot, SlotWriter table) {
+    public ActionFunction(RememberEventDispatcher dispatcher, SlotWriter writer) {
         this.kind = 1;
-        this.first = slot;
-        this.second = table;
+        this.first = dispatcher;
+        this.second = writer;
     }
 
     @Override // Function2
@@ -45,35 +45,35 @@ public final class ActionFunction implements Function2<Object, Object, Object> {
         switch (this.kind) {
             case 0: {
                 MotionDialog dialog = (MotionDialog) this.first;
-                ComposableLambdaImpl style = (ComposableLambdaImpl) this.second;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;
                 Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
-                int token = ComposeHelpers.updateChangedFlags(71);
-                dialog.renderDialog(style, composer, token);
+                int flags = ComposeHelpers.updateChangedFlags(71);
+                dialog.renderDialog(content, composer, flags);
                 break;
             }
             case 1: {
-                RememberEventDispatcher slot = (RememberEventDispatcher) this.first;
-                SlotWriter table = (SlotWriter) this.second;
-                // input must be a non-null Integer and gives the table position for the writes
+                RememberEventDispatcher dispatcher = (RememberEventDispatcher) this.first;
+                SlotWriter writer = (SlotWriter) this.second;
+                // input must be a non-null Integer and gives the table position for the removals
                 // below.
                 int index = (Integer) input;
                 // Values of any other type are ignored.
                 if (extra instanceof ComposeNodeLifecycleCallback) {
                     ComposeNodeLifecycleCallback listener = (ComposeNodeLifecycleCallback) extra;
-                    slot.leaving.plusAssign(listener);
+                    dispatcher.leaving.plusAssign(listener);
                 } else if (extra instanceof RememberObserverHolder) {
-                    RememberObserverHolder scope = (RememberObserverHolder) extra;
+                    RememberObserverHolder holder = (RememberObserverHolder) extra;
                     // A holder whose wrapped observer is a ReusableRememberObserver is neither
-                    // removed from the table nor passed to slot.forgetting.
-                    if (!(scope.wrapped instanceof ReusableRememberObserver)) {
-                        ComposerKt.removeData(table, index, extra);
-                        slot.forgetting(scope);
+                    // removed from the table nor passed to dispatcher.forgetting.
+                    if (!(holder.wrapped instanceof ReusableRememberObserver)) {
+                        ComposerKt.removeData(writer, index, extra);
+                        dispatcher.forgetting(holder);
                     }
                 } else if (extra instanceof RecomposeScopeImpl) {
                     // A RecomposeScopeImpl is removed at the same index before release is called on
                     // it.
-                    ComposerKt.removeData(table, index, extra);
+                    ComposerKt.removeData(writer, index, extra);
                     ((RecomposeScopeImpl) extra).release();
                 }
                 return Unit.INSTANCE;

@@ -30,19 +30,19 @@ public final class AnimatedVisibilityContent implements Function3<Object, Object
     public final ComposableLambdaImpl style;
 
     public AnimatedVisibilityContent(
-            MotionDialog state,
-            Function0<Object> enter,
-            Function0<Object> exit,
-            Function2<Object, Object, Object> content,
-            CoroutineScope label,
-            ComposableLambdaImpl style
+            MotionDialog dialog,
+            Function0<Object> startSet,
+            Function0<Object> endSet,
+            Function2<Object, Object, Object> transition,
+            CoroutineScope scope,
+            ComposableLambdaImpl content
     ) {
-        this.state = state;
-        this.enter = enter;
-        this.exit = exit;
-        this.content = content;
-        this.label = label;
-        this.style = style;
+        this.state = dialog;
+        this.enter = startSet;
+        this.exit = endSet;
+        this.content = transition;
+        this.label = scope;
+        this.style = content;
     }
 
     @Override

@@ -38,10 +38,10 @@ public final class AnimationLoop extends SuspendLambda implements Function2<Obje
         if (label == 0) {
             label = 1;
             int duration = dialog.durationMillis / ((Number) dialog.speed.getValue()).intValue();
-            Object state = AnimationsKt.animate(0f, 1f, AnimationsKt.tween(duration, EasingKt.LinearEasing),
+            Object outcome = AnimationsKt.animate(0f, 1f, AnimationsKt.tween(duration, EasingKt.LinearEasing),
                     (Function2) new FloatValueSetter(dialog, kind), this);
-            if (state == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return state;
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
             }
         }
         return Unit.INSTANCE;

@@ -14,9 +14,9 @@ public final class ConstraintSetContent implements Function2<Object, Object, Obj
     public final ArrayList constraints;
     public final MotionDialog owner;
 
-    public ConstraintSetContent(ArrayList arrayList, MotionDialog motionDialog) {
-        this.constraints = arrayList;
-        this.owner = motionDialog;
+    public ConstraintSetContent(ArrayList transitions, MotionDialog dialog) {
+        this.constraints = transitions;
+        this.owner = dialog;
     }
 
     @Override
@@ -26,11 +26,11 @@ public final class ConstraintSetContent implements Function2<Object, Object, Obj
         // This startReplaceGroup must stay paired with the end(false) below, or group nesting
         // breaks.
         composer.startReplaceGroup(1035026383);
-        int intValue = ((Number) this.owner.count.getValue()).intValue();
-        Object item = this.constraints.get(intValue);
-        Intrinsics.checkNotNullExpressionValue(item, "get(...)");
-        Transition scene = MotionLayoutKt.Transition((String) item, composer);
+        int position = ((Number) this.owner.count.getValue()).intValue();
+        Object json = this.constraints.get(position);
+        Intrinsics.checkNotNullExpressionValue(json, "get(...)");
+        Transition transition = MotionLayoutKt.Transition((String) json, composer);
         composer.end(false);
-        return scene;
+        return transition;
     }
 }

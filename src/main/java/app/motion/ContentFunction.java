@@ -30,41 +30,41 @@ public final class ContentFunction implements Function2<Object, Object, Object> 
     public final Function thirdCallback;
 
     public ContentFunction(
-            MotionDialog motionDialog,
-            Function0<Object> enterEffect,
-            Function0<Object> exitEffect,
-            Function2<Object, Object, Object> content,
+            MotionDialog dialog,
+            Function0<Object> startSet,
+            Function0<Object> endSet,
+            Function2<Object, Object, Object> transition,
             CoroutineScope scope,
-            ComposableLambdaImpl style,
+            ComposableLambdaImpl content,
             int flags
     ) {
-        // For kind 0 the fields do not follow their names: content goes in secondSubject, scope in
-        // thirdSubject and style in thirdCallback.
+        // For kind 0 the fields do not follow their names: transition goes in secondSubject, scope
+        // in thirdSubject and content in thirdCallback.
         this.kind = 0;
-        this.subject = motionDialog;
-        this.firstCallback = enterEffect;
-        this.secondCallback = exitEffect;
-        this.secondSubject = content;
+        this.subject = dialog;
+        this.firstCallback = startSet;
+        this.secondCallback = endSet;
+        this.secondSubject = transition;
         this.thirdSubject = scope;
-        this.thirdCallback = style;
+        this.thirdCallback = content;
     }
 
     public ContentFunction(
-            AnnotatedText state1,
-            AnnotatedText state2,
-            AnnotatedText state3,
-            Function0<Object> callback1,
-            Function0<Object> callback2,
-            Function0<Object> callback3,
+            AnnotatedText titleText,
+            AnnotatedText firstText,
+            AnnotatedText secondText,
+            Function0<Object> onFirstClick,
+            Function0<Object> onSecondClick,
+            Function0<Object> onClose,
             int flags
     ) {
         this.kind = 1;
-        this.subject = state1;
-        this.secondSubject = state2;
-        this.thirdSubject = state3;
-        this.firstCallback = callback1;
-        this.secondCallback = callback2;
-        this.thirdCallback = callback3;
+        this.subject = titleText;
+        this.secondSubject = firstText;
+        this.thirdSubject = secondText;
+        this.firstCallback = onFirstClick;
+        this.secondCallback = onSecondClick;
+        this.thirdCallback = onClose;
     }
 
     @Override
@@ -72,25 +72,25 @@ public final class ContentFunction implements Function2<Object, Object, Object> 
         switch (this.kind) {
             case 0: {
                 MotionDialog dialog = (MotionDialog) this.subject;
-                Function2<Object, Object, Object> content = (Function2<Object, Object, Object>) this.secondSubject;
+                Function2<Object, Object, Object> transition = (Function2<Object, Object, Object>) this.secondSubject;
                 CoroutineScope scope = (CoroutineScope) this.thirdSubject;
-                ComposableLambdaImpl style = (ComposableLambdaImpl) this.thirdCallback;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.thirdCallback;
                 Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
                 int flags = ComposeHelpers.updateChangedFlags(1);
-                dialog.renderLayout(this.firstCallback, this.secondCallback, content, scope, style, composer, flags);
+                dialog.renderLayout(this.firstCallback, this.secondCallback, transition, scope, content, composer, flags);
                 break;
             }
             default: {
-                AnnotatedText first = (AnnotatedText) this.subject;
-                AnnotatedText second = (AnnotatedText) this.secondSubject;
-                AnnotatedText third = (AnnotatedText) this.thirdSubject;
+                AnnotatedText titleText = (AnnotatedText) this.subject;
+                AnnotatedText firstText = (AnnotatedText) this.secondSubject;
+                AnnotatedText secondText = (AnnotatedText) this.thirdSubject;
                 // The field types are wider, so the callbacks are cast back to Function0.
-                Function0<Object> lastCallback = (Function0<Object>) this.thirdCallback;
+                Function0<Object> onClose = (Function0<Object>) this.thirdCallback;
                 Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
                 int flags = ComposeHelpers.updateChangedFlags(585);
-                MenuScreens.MenuLayout(first, second, third, (Function0<Object>) this.firstCallback, (Function0<Object>) this.secondCallback, lastCallback, composer, flags);
+                MenuScreens.MenuLayout(titleText, firstText, secondText, (Function0<Object>) this.firstCallback, (Function0<Object>) this.secondCallback, onClose, composer, flags);
                 break;
             }
         }

@@ -73,10 +73,10 @@ public final class DeferredAction implements Function0<Object> {
             case 1:
                 return MapsKt.mapOf(new Pair((DeferredMapKey) this.first, (DeferredMapValue) this.second));
             case 2: {
-                MutableScatterSet map = (MutableScatterSet) this.first;
+                MutableScatterSet set = (MutableScatterSet) this.first;
                 CompositionImpl target = (CompositionImpl) this.second;
-                Object[] keys = map.elements;
-                long[] metadata = map.metadata;
+                Object[] elements = set.elements;
+                long[] metadata = set.metadata;
                 // Each metadata word holds eight one-byte marks, so byte j of word i belongs to
                 // slot 8*i+j. The last array element is never read, and with fewer than two words
                 // nothing is visited.
@@ -95,9 +95,9 @@ public final class DeferredAction implements Function0<Object> {
                             int count = 8 - (~(i - lastIndex) >>> 31);
                             for (int j = 0; j < count; j++) {
                                 // Bytes are tested lowest first, and only a byte below 128 passes
-                                // its key to target.
+                                // its element to target.
                                 if ((0xffL & word) < 128L) {
-                                    target.recordWriteOf(keys[(i << 3) + j]);
+                                    target.recordWriteOf(elements[(i << 3) + j]);
                                 }
                                 word >>= 8;
                             }
@@ -183,16 +183,16 @@ public final class DeferredAction implements Function0<Object> {
                 GameInitializer.Companion companion = GameInitializer.Companion;
                 companion.playBtnSound(scope);
                 // Only Strings.persian gives "fa"; every other option, null included, gives "en".
-                String str = Intrinsics.areEqual(option, Strings.persian) ? "fa" : "en";
+                String language = Intrinsics.areEqual(option, Strings.persian) ? "fa" : "en";
                 SettingsViewModel settingsViewModel = SettingsScreens.settingsViewModel;
                 settingsViewModel.getClass();
-                settingsViewModel.language.setValue(str);
+                settingsViewModel.language.setValue(language);
                 // Mode 0 is MODE_PRIVATE.
                 SharedPreferences sharedPreferences = companion.getActivity().getSharedPreferences("SHARED_LOAD_DATA", 0);
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 Intrinsics.checkNotNullExpressionValue(editor, "edit(...)");
-                editor.putString("SHARED_LANGUAGE", str);
+                editor.putString("SHARED_LANGUAGE", language);
                 // apply() updates the in-memory preferences at once and writes to disk
                 // asynchronously.
                 editor.apply();

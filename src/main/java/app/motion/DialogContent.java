@@ -30,10 +30,10 @@ public final class DialogContent extends Lambda<Object> implements Function2<Obj
     public final MotionDialog dialogContent;
     public final ComposableLambdaImpl sections;
 
-    public DialogContent(MotionLayoutScope owner, MotionDialog dialogContent, ComposableLambdaImpl sections, int field) {
+    public DialogContent(MotionLayoutScope scope, MotionDialog dialog, ComposableLambdaImpl sections, int kind) {
         super(2);
-        this.field = field;
-        this.dialogContent = dialogContent;
+        this.field = kind;
+        this.dialogContent = dialog;
         this.sections = sections;
     }
 

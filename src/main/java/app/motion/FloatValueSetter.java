@@ -8,19 +8,19 @@ public final class FloatValueSetter implements Function2<Object, Object, Object>
     public final int kind;
     public final MotionDialog dialog;
 
-    public FloatValueSetter(MotionDialog motionDialog, int kind) {
+    public FloatValueSetter(MotionDialog dialog, int kind) {
         this.kind = kind;
-        this.dialog = motionDialog;
+        this.dialog = dialog;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object valueArg, Object velocityArg) {
         int kind = this.kind;
         // The first argument must be a non-null Float and goes to dialog.heightState; the second must
         // be a non-null Float and is not otherwise used.
-        Float value = (Float) obj;
+        Float value = (Float) valueArg;
         value.floatValue();
-        ((Float) obj2).getClass();
+        ((Float) velocityArg).getClass();
         switch (kind) {
             case 0:
                 this.dialog.heightState.setValue(value);

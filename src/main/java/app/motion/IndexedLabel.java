@@ -26,18 +26,18 @@ public final class IndexedLabel implements Function0<Object> {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                int intValue = ((Number) this.dialog.index.getValue()).intValue();
+                int position = ((Number) this.dialog.index.getValue()).intValue();
                 // A value outside 0 to size-1 throws IndexOutOfBoundsException, and a null element
                 // fails the check below.
-                Object obj = this.labels.get(intValue);
-                Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
-                return MixedUiFunctions.ConstraintSet((String) obj);
+                Object json = this.labels.get(position);
+                Intrinsics.checkNotNullExpressionValue(json, "get(...)");
+                return MixedUiFunctions.ConstraintSet((String) json);
             }
             default: {
-                int intValue2 = ((Number) this.dialog.speed.getValue()).intValue();
-                Object obj2 = this.labels.get(intValue2);
-                Intrinsics.checkNotNullExpressionValue(obj2, "get(...)");
-                return MixedUiFunctions.ConstraintSet((String) obj2);
+                int position = ((Number) this.dialog.speed.getValue()).intValue();
+                Object json = this.labels.get(position);
+                Intrinsics.checkNotNullExpressionValue(json, "get(...)");
+                return MixedUiFunctions.ConstraintSet((String) json);
             }
         }
     }

@@ -164,12 +164,12 @@ public final class MotionDialog {
                 | (composer.changedInstance(coroutineScope) ? 2048 : 1024) | (composer.changedInstance(content) ? 16384 : 8192) | (composer.changedInstance(this) ? 131072 : 65536);
         // 74898 = 9362 + 65536: all six slots unchanged; 74899 adds bit 0.
         if ((flags & 74899) != 74898 || !composer.getSkipping()) {
-            ConstraintSet constraints = (ConstraintSet) startSet.invoke();
-            ConstraintSet constraints2 = (ConstraintSet) endSet.invoke();
-            float floatValue = ((Number) this.heightState.getValue()).floatValue();
+            ConstraintSet startConstraints = (ConstraintSet) startSet.invoke();
+            ConstraintSet endConstraints = (ConstraintSet) endSet.invoke();
+            float progress = ((Number) this.heightState.getValue()).floatValue();
             // Moves transition's slot (bits 7-9) into slot 0 for the callee: a flag of 256 gives
             // 256 >> 6 = 4.
-            Transition layout = (Transition) transition.invoke(composer, (flags >> 6) & 14);
+            Transition motionTransition = (Transition) transition.invoke(composer, (flags >> 6) & 14);
             FillElement fillElement = SizeKt.FillWholeMaxSize;
             composer.startReplaceGroup(1209822596);
             // The interaction source is created once and kept for the whole composition.
@@ -227,10 +227,10 @@ public final class MotionDialog {
                 composer.updateRememberedValue(rememberedProgress);
             }
             composer.end(false);
-            MutableState<Object> heightProgress = (MutableState<Object>) rememberedProgress;
-            heightProgress.setValue(floatValue);
-            // Reads heightProgress, so it must be set first.
-            MeasurePolicy measurePolicy = MotionLayoutKt.rememberMotionLayoutMeasurePolicy(257, all, constraints, constraints2, layout, heightProgress, measurer, composer);
+            MutableState<Object> progressState = (MutableState<Object>) rememberedProgress;
+            progressState.setValue(progress);
+            // Reads progressState, so it must be set first.
+            MeasurePolicy measurePolicy = MotionLayoutKt.rememberMotionLayoutMeasurePolicy(257, all, startConstraints, endConstraints, motionTransition, progressState, measurer, composer);
             // Cleared right after the measure policy has been built.
             measurer.layoutInformationReceiver = null;
             float scaleFactor = measurer.forcedScaleFactor;
@@ -321,84 +321,84 @@ public final class MotionDialog {
         if ((flags & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Any variant outside 0-9 leaves this list empty and keeps arrayList2 null.
-            ArrayList arrayList = new ArrayList();
+            // Any variant outside 0-9 leaves this list empty and keeps transitionList null.
+            ArrayList constraintSets = new ArrayList();
             int variant = this.variant;
-            ArrayList arrayList2 = null;
+            ArrayList transitionList = null;
             // Start, middle and end constraint sets of the dialog for each variant
             switch (variant) {
                 // Each variant adds three constraint strings in order: start, middle, end.
                 case 0:
-                    arrayList = new ArrayList();
-                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
-                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
-                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
+                    constraintSets = new ArrayList();
+                    constraintSets.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
+                    constraintSets.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
+                    constraintSets.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
                     break;
                 case 1:
-                    arrayList = new ArrayList();
-                    arrayList.add("{ dialogee: { start: ['parent', 'start'], end: ['parent', 'end'], bottom: ['parent', 'top'], } }, ");
-                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
-                    arrayList.add("{ dialogee: { start: ['parent', 'start'], end: ['parent', 'end'], bottom: ['parent', 'top'], } }, ");
+                    constraintSets = new ArrayList();
+                    constraintSets.add("{ dialogee: { start: ['parent', 'start'], end: ['parent', 'end'], bottom: ['parent', 'top'], } }, ");
+                    constraintSets.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
+                    constraintSets.add("{ dialogee: { start: ['parent', 'start'], end: ['parent', 'end'], bottom: ['parent', 'top'], } }, ");
                     break;
                 case 2:
-                    arrayList = new ArrayList();
-                    arrayList.add("{ dialogee: { start: ['parent', 'start'], end: ['parent', 'end'], bottom: ['parent', 'top'], } }, ");
-                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
-                    arrayList.add("{ dialogee: { start: ['parent', 'start'], end: ['parent', 'end'], top: ['parent', 'bottom'], } }, ");
+                    constraintSets = new ArrayList();
+                    constraintSets.add("{ dialogee: { start: ['parent', 'start'], end: ['parent', 'end'], bottom: ['parent', 'top'], } }, ");
+                    constraintSets.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
+                    constraintSets.add("{ dialogee: { start: ['parent', 'start'], end: ['parent', 'end'], top: ['parent', 'bottom'], } }, ");
                     break;
                 case 3:
-                    arrayList = new ArrayList();
-                    arrayList.add("{ dialogee: { start: ['parent', 'start'], end: ['parent', 'end'], top: ['parent', 'bottom'], } }, ");
-                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
-                    arrayList.add("{ dialogee: { start: ['parent', 'start'], end: ['parent', 'end'], top: ['parent', 'bottom'], } }, ");
+                    constraintSets = new ArrayList();
+                    constraintSets.add("{ dialogee: { start: ['parent', 'start'], end: ['parent', 'end'], top: ['parent', 'bottom'], } }, ");
+                    constraintSets.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
+                    constraintSets.add("{ dialogee: { start: ['parent', 'start'], end: ['parent', 'end'], top: ['parent', 'bottom'], } }, ");
                     break;
                 case 4:
-                    arrayList = new ArrayList();
-                    arrayList.add("{ dialogee: { start: ['parent', 'start'], end: ['parent', 'end'], top: ['parent', 'bottom'], } }, ");
-                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
-                    arrayList.add("{ dialogee: { start: ['parent', 'start'], end: ['parent', 'end'], bottom: ['parent', 'top'], } }, ");
+                    constraintSets = new ArrayList();
+                    constraintSets.add("{ dialogee: { start: ['parent', 'start'], end: ['parent', 'end'], top: ['parent', 'bottom'], } }, ");
+                    constraintSets.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
+                    constraintSets.add("{ dialogee: { start: ['parent', 'start'], end: ['parent', 'end'], bottom: ['parent', 'top'], } }, ");
                     break;
                 case 5:
-                    arrayList = new ArrayList();
-                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], end: ['parent', 'start'], } }, ");
-                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
-                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], end: ['parent', 'start'], } }, ");
+                    constraintSets = new ArrayList();
+                    constraintSets.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], end: ['parent', 'start'], } }, ");
+                    constraintSets.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
+                    constraintSets.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], end: ['parent', 'start'], } }, ");
                     break;
                 case 6:
-                    arrayList = new ArrayList();
-                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], end: ['parent', 'start'], } }, ");
-                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
-                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'end'], } }, ");
+                    constraintSets = new ArrayList();
+                    constraintSets.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], end: ['parent', 'start'], } }, ");
+                    constraintSets.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
+                    constraintSets.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'end'], } }, ");
                     break;
                 case 7:
-                    arrayList = new ArrayList();
-                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'end'], } }, ");
-                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
-                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'end'], } }, ");
+                    constraintSets = new ArrayList();
+                    constraintSets.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'end'], } }, ");
+                    constraintSets.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
+                    constraintSets.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'end'], } }, ");
                     break;
                 case 8:
-                    arrayList = new ArrayList();
-                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'end'], } }, ");
-                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
-                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], end: ['parent', 'start'], } }, ");
+                    constraintSets = new ArrayList();
+                    constraintSets.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'end'], } }, ");
+                    constraintSets.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
+                    constraintSets.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], end: ['parent', 'start'], } }, ");
                     break;
                 // Only variant 9 also supplies transitions: start to middle scales 0.0 to 1.0,
                 // middle to end scales 1.0 to 0.0.
                 case 9:
-                    arrayList = new ArrayList();
+                    constraintSets = new ArrayList();
                     ArrayList<String> transitions = new ArrayList<>();
-                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
-                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
-                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
+                    constraintSets.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
+                    constraintSets.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
+                    constraintSets.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
 
                     String scene = OutlinedHelpers.concat(OutlinedHelpers.concat(OutlinedHelpers.concat("{ ConstraintSets: { start: { dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, middle: { dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, end: { dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ",
                             "}, "), "Transitions: { "), "trans1: ");
-                    String first = OutlinedHelpers.concat("{ from: 'start', to: 'middle', KeyFrames: { KeyAttributes: [ { target: ['dialogee'], frames: [0, 100], scaleX: [0.0, 1.0], scaleY: [0.0, 1.0], } ] } ",
+                    String firstTransition = OutlinedHelpers.concat("{ from: 'start', to: 'middle', KeyFrames: { KeyAttributes: [ { target: ['dialogee'], frames: [0, 100], scaleX: [0.0, 1.0], scaleY: [0.0, 1.0], } ] } ",
                             "}, ");
-                    new StringBuilder().append(scene).append(first);
-                    transitions.add(first);
+                    new StringBuilder().append(scene).append(firstTransition);
+                    transitions.add(firstTransition);
                     transitions.add("{ from: 'middle', to: 'end', KeyFrames: { KeyAttributes: [ { target: ['dialogee'], frames: [0, 100], scaleX: [1.0, 0.0], scaleY: [1.0, 0.0], } ] } " + "}, ");
-                    arrayList2 = transitions;
+                    transitionList = transitions;
                     break;
                 default:
                     break;
@@ -406,25 +406,25 @@ public final class MotionDialog {
 
             composer.startReplaceGroup(-1337386137);
             composer.startReplaceGroup(-1656684498);
-            boolean listChanged = composer.changedInstance(arrayList) | composer.changedInstance(this);
+            boolean listChanged = composer.changedInstance(constraintSets) | composer.changedInstance(this);
             Object remembered = composer.rememberedValue();
             EmptySlot emptyValue = ComposerConstants.EMPTY;
             Function0<Object> startSet;
             // startSet is rebuilt when the list or this changes, otherwise reused; it is
             // constructed with index 0, endSet with 1.
             if (listChanged || remembered == emptyValue) {
-                startSet = new IndexedLabel(arrayList, this, 0);
+                startSet = new IndexedLabel(constraintSets, this, 0);
                 composer.updateRememberedValue(startSet);
             } else {
                 startSet = (Function0<Object>) remembered;
             }
             composer.end(false);
             composer.startReplaceGroup(-1656682289);
-            boolean listChanged2 = composer.changedInstance(arrayList) | composer.changedInstance(this);
+            boolean listChanged2 = composer.changedInstance(constraintSets) | composer.changedInstance(this);
             Object remembered2 = composer.rememberedValue();
             Function0<Object> endSet;
             if (listChanged2 || remembered2 == emptyValue) {
-                endSet = new IndexedLabel(arrayList, this, 1);
+                endSet = new IndexedLabel(constraintSets, this, 1);
                 composer.updateRememberedValue(endSet);
             } else {
                 endSet = (Function0<Object>) remembered2;
@@ -434,8 +434,8 @@ public final class MotionDialog {
             Function2<Object, Object, Object> transition;
             // Without a transition list the shared EMPTY instance is used; a ConstraintSetContent
             // is constructed anew on every pass.
-            if (arrayList2 != null) {
-                transition = new ConstraintSetContent(arrayList2, this);
+            if (transitionList != null) {
+                transition = new ConstraintSetContent(transitionList, this);
             } else {
                 transition = EmptyContent.EMPTY;
             }

@@ -47,11 +47,11 @@ public final class PaddedContentLambda implements Function3<Object, Object, Obje
             case 0:
                 ColumnScope cardScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The Card scope's own slot is not consulted; the body is skipped only when the
                 // flags masked with 17 equal 16 and the composer allows skipping.
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ((ComposableLambdaImpl) this.content).invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -60,20 +60,20 @@ public final class PaddedContentLambda implements Function3<Object, Object, Obje
             default:
                 PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer2 = (Composer) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
+                int dirty = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // With no caller info for padding (slot bits zero), the composer decides: 4 marks
                 // it changed, 2 unchanged.
-                if ((intValue2 & 6) == 0) {
+                if ((dirty & 6) == 0) {
                     if (composer2.changed(padding)) {
-                        intValue2 |= 4;
+                        dirty |= 4;
                     } else {
-                        intValue2 |= 2;
+                        dirty |= 2;
                     }
                 }
                 // 19 covers bit 0 plus both slots; 18 means both are unchanged, the only case
                 // where skipping is possible.
-                if ((intValue2 & 19) != 18 || !composer2.getSkipping()) {
+                if ((dirty & 19) != 18 || !composer2.getSkipping()) {
                     // Full-size box holding the screen content
                     FillElement fillElement = SizeKt.FillWholeMaxSize;
                     Alignment alignment = Alignment.Center;

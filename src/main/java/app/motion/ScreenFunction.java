@@ -32,37 +32,37 @@ public final class ScreenFunction implements Function2<Object, Object, Object> {
     public final int flags;
 
     public ScreenFunction(
-            MotionDialog state,
-            Function0<Object> callback,
-            Function0<Object> action,
-            Function2<Object, Object, Object> content,
-            ComposableLambdaImpl style,
+            MotionDialog dialog,
+            Function0<Object> startSet,
+            Function0<Object> endSet,
+            Function2<Object, Object, Object> transition,
+            ComposableLambdaImpl content,
             int flags
     ) {
         this.kind = 0;
-        this.state = state;
-        this.callback = callback;
-        this.action = action;
-        this.content = content;
-        this.style = style;
+        this.state = dialog;
+        this.callback = startSet;
+        this.action = endSet;
+        this.content = transition;
+        this.style = content;
         this.flags = flags;
     }
 
     public ScreenFunction(
             AsyncImageState state,
-            Modifier callback,
-            Function1<Object, Object> action,
-            Alignment content,
-            ContentScale style,
+            Modifier modifier,
+            Function1<Object, Object> onState,
+            Alignment alignment,
+            ContentScale contentScale,
             int flags,
             int changed
     ) {
         this.kind = 1;
         this.state = state;
-        this.callback = callback;
-        this.action = action;
-        this.content = content;
-        this.style = style;
+        this.callback = modifier;
+        this.action = onState;
+        this.content = alignment;
+        this.style = contentScale;
         this.flags = changed;
     }
 
@@ -70,27 +70,27 @@ public final class ScreenFunction implements Function2<Object, Object, Object> {
     public final Object invoke(Object input, Object changed) {
         switch (this.kind) {
             case 0: {
-                MotionDialog state = (MotionDialog) this.state;
-                Function0<Object> callback = (Function0<Object>) this.callback;
-                Function0<Object> action = (Function0<Object>) this.action;
-                Function2<Object, Object, Object> content = (Function2<Object, Object, Object>) this.content;
-                ComposableLambdaImpl style = (ComposableLambdaImpl) this.style;
+                MotionDialog dialog = (MotionDialog) this.state;
+                Function0<Object> startSet = (Function0<Object>) this.callback;
+                Function0<Object> endSet = (Function0<Object>) this.action;
+                Function2<Object, Object, Object> transition = (Function2<Object, Object, Object>) this.content;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.style;
                 Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
                 // Bit 0 is always set on the stored flags before they are passed.
-                state.showAnimatedCard(callback, action, content, style, composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
+                dialog.showAnimatedCard(startSet, endSet, transition, content, composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
                 break;
             }
             default: {
                 AsyncImageState state = (AsyncImageState) this.state;
                 Modifier modifier = (Modifier) this.callback;
-                Function1<Object, Object> action = (Function1<Object, Object>) this.action;
+                Function1<Object, Object> onState = (Function1<Object, Object>) this.action;
                 Alignment alignment = (Alignment) this.content;
-                ContentScale scale = (ContentScale) this.style;
+                ContentScale contentScale = (ContentScale) this.style;
                 Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
                 // The stored flags go through unchanged here, after a fixed first value.
-                ImageFunctions.imageFromSource(state, modifier, action, alignment, scale, composer, ComposeHelpers.updateChangedFlags(1573297), ComposeHelpers.updateChangedFlags(this.flags));
+                ImageFunctions.imageFromSource(state, modifier, onState, alignment, contentScale, composer, ComposeHelpers.updateChangedFlags(1573297), ComposeHelpers.updateChangedFlags(this.flags));
                 break;
             }
         }

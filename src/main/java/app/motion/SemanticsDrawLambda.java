@@ -54,8 +54,8 @@ public final class SemanticsDrawLambda extends Lambda<Object> implements Functio
                 return unit;
             }
             case 2: {
-                DrawScope canvas = (DrawScope) arg;
-                Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
+                DrawScope drawScope = (DrawScope) arg;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 
                 // Dashes and gaps are 10 pixels each, starting at phase 0.
                 float[] intervals = {10.0F, 10.0F};
@@ -63,31 +63,31 @@ public final class SemanticsDrawLambda extends Lambda<Object> implements Functio
 
                 MotionMeasurer measurer = this.drawer;
                 ConstraintWidgetContainer root = measurer.root;
-                Transition layoutCalculator = measurer.transition;
+                Transition transition = measurer.transition;
                 ArrayList children = root.mChildren;
                 // The size is read once, so children added during the loop are not drawn.
                 int size = children.size();
                 int index = 0;
                 while (index < size) {
-                    Object obj = children.get(index);
+                    Object element = children.get(index);
                     index++;
-                    ConstraintWidget child = (ConstraintWidget) obj;
-                    layoutCalculator.getClass();
+                    ConstraintWidget child = (ConstraintWidget) element;
+                    transition.getClass();
                     // The start frame comes from getWidgetState(child.stringId, 0).start and the
                     // end frame from getWidgetState(child.stringId, 1).end.
-                    WidgetFrame tl = layoutCalculator.getWidgetState(child.stringId, 0).start;
-                    WidgetFrame br = layoutCalculator.getWidgetState(child.stringId, 1).end;
+                    WidgetFrame startFrame = transition.getWidgetState(child.stringId, 0).start;
+                    WidgetFrame endFrame = transition.getWidgetState(child.stringId, 1).end;
 
                     // Draw a shadow pass offset by two pixels, then the frame itself.
-                    ((DrawTransform) canvas.getDrawContext().transform).translate(2.0F, 2.0F);
-                    float width = Size.getWidth(canvas.getSize());
-                    float height = Size.getHeight(canvas.getSize());
-                    Intrinsics.checkNotNullExpressionValue(tl, "startFrame");
-                    Intrinsics.checkNotNullExpressionValue(br, "endFrame");
-                    MotionMeasurer.drawFrameDebug(measurer, canvas, width, height, tl, br, pathEffect, PackedColor.White);
+                    ((DrawTransform) drawScope.getDrawContext().transform).translate(2.0F, 2.0F);
+                    float width = Size.getWidth(drawScope.getSize());
+                    float height = Size.getHeight(drawScope.getSize());
+                    Intrinsics.checkNotNullExpressionValue(startFrame, "startFrame");
+                    Intrinsics.checkNotNullExpressionValue(endFrame, "endFrame");
+                    MotionMeasurer.drawFrameDebug(measurer, drawScope, width, height, startFrame, endFrame, pathEffect, PackedColor.White);
 
-                    ((DrawTransform) canvas.getDrawContext().transform).translate(-2.0F, -2.0F);
-                    MotionMeasurer.drawFrameDebug(measurer, canvas, Size.getWidth(canvas.getSize()), Size.getHeight(canvas.getSize()), tl, br, pathEffect, PackedColor.Black);
+                    ((DrawTransform) drawScope.getDrawContext().transform).translate(-2.0F, -2.0F);
+                    MotionMeasurer.drawFrameDebug(measurer, drawScope, Size.getWidth(drawScope.getSize()), Size.getHeight(drawScope.getSize()), startFrame, endFrame, pathEffect, PackedColor.Black);
                 }
 
                 return unit;

@@ -8,8 +8,8 @@ import android.os.Looper;
 import java.util.concurrent.Executor;
 
 /**
- * kind fixes how target is cast in execute: 0 needs a DrawContextBase whose handler is a Handler,
- * 1 an Executor, and any other value a LooperHandler.
+ * kind fixes how target is cast in execute: 0 needs a DrawContextBase whose handler is a Handler, 1 an Executor,
+ * and any other value a LooperHandler.
  */
 public final class DispatchExecutor implements Executor {
     public final int kind;

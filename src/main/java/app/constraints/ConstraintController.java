@@ -37,16 +37,16 @@ public abstract class ConstraintController {
                 this.matchingIds.add(workSpec.id);
             }
         }
-        // With no matches the controller is removed from the tracker. Otherwise it is added to the
-        // tracker's listeners while holding the tracker's lock.
+        // With no matches the controller goes to tracker.removeListener. Otherwise it is added to the tracker's
+        // set while holding the tracker's own lock.
         if (this.matchingIds.isEmpty()) {
             this.tracker.removeListener(this);
         } else {
             ConstraintTracker constraintTracker = this.tracker;
             synchronized (constraintTracker.lock) {
                 if (constraintTracker.listeners.add(this)) {
-                    // Only the first controller added reads the initial state and calls
-                    // startTracking(). Later ones reuse the cached currentState.
+                    // Only the first controller added reads the initial state and calls startTracking(). Later
+                    // ones reuse the cached currentState.
                     if (constraintTracker.listeners.size() == 1) {
                         constraintTracker.currentState = constraintTracker.getInitialState();
                         WorkLogger logger = WorkLogger.get();
@@ -70,17 +70,16 @@ public abstract class ConstraintController {
         if (this.matchingIds.isEmpty() || constraintCallback == null) {
             return;
         }
-        // A null state counts as constrained, so every matching id is reported through
-        // onConstraintNotMet until a real state is stored.
+        // A null state counts as constrained, so every matching id is reported through onConstraintNotMet until a
+        // real state is stored.
         if (state == null || isConstrained(state)) {
             ((WorkConstraintsTrackerImpl) constraintCallback).onConstraintNotMet(this.matchingIds);
             return;
         }
         ArrayList ids = this.matchingIds;
         WorkConstraintsTrackerImpl constraintsTracker = (WorkConstraintsTrackerImpl) constraintCallback;
-        // Ids are filtered while holding the callback's lock. Only ids for which
-        // areAllConstraintsMet returns true reach onAllConstraintsMet, which is skipped when the
-        // callback field is null.
+        // Ids are filtered while holding the callback's lock. Only ids for which areAllConstraintsMet(...) returns
+        // true reach onAllConstraintsMet, and it is skipped when the callback field is null.
         synchronized (constraintsTracker.lock) {
             ArrayList metIds = new ArrayList();
             Iterator it = ids.iterator();

@@ -26,8 +26,8 @@ public final class NetworkMeteredController extends ConstraintController {
     @Override
     public final boolean isConstrained(Object state) {
         NetworkState networkState = (NetworkState) state;
-        // Before SDK 26 only isConnected is checked. From 26 on, isMetered must also be true for
-        // the constraint to be met.
+        // Before SDK 26 only field isConnected is checked. From 26 on, isMetered must also be true for the
+        // constraint to be met.
         if (Build.VERSION.SDK_INT < 26) {
             WorkLogger.get().debug();
             return !networkState.isConnected;

@@ -26,8 +26,8 @@ public final class NetworkNotRoamingController extends ConstraintController {
     @Override
     public final boolean isConstrained(Object state) {
         NetworkState networkState = (NetworkState) state;
-        // Below SDK 24 only isConnected is checked. From 24 on, isNotRoaming must also be true for
-        // the constraint to be met.
+        // Below SDK 24 only field isConnected is checked. From 24 on, isNotRoaming must also be true for the constraint
+        // to be met.
         if (Build.VERSION.SDK_INT < 24) {
             WorkLogger.get().debug();
             return !networkState.isConnected;

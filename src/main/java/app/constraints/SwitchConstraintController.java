@@ -49,8 +49,7 @@ public final class SwitchConstraintController extends ConstraintController {
             case 2:
                 NetworkState networkState = (NetworkState) state;
                 int sdkInt = Build.VERSION.SDK_INT;
-                // From SDK 26, kind 2 needs both isConnected and isValidated to be true. Older
-                // releases check only isConnected.
+                // From SDK 26, kind 2 needs both isConnected and isValidated to be true. Older releases check only isConnected.
                 if (sdkInt >= 26) {
                     return !networkState.isConnected || !networkState.isValidated;
                 }

@@ -49,9 +49,9 @@ public final class EditorStateUpdater extends Lambda<Object> implements Function
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 for (Particle particle : (Iterable<Particle>) this.state.getValue()) {
                     DrawContextBase drawContext = drawScope.getDrawContext();
-                    // The size is saved here and written back with setSize after each particle.
-                    // Transform calls sit between getCanvas().save() and getCanvas().restore(), so
-                    // one particle's rotation and scale do not carry into the next.
+                    // getSize() is saved here and written back with setSize() after each particle. Transform
+                    // calls sit between getCanvas().save() and getCanvas().restore(), so one particle's rotation and scale
+                    // do not carry into the next.
                     long savedSize = drawContext.getSize();
                     drawContext.getCanvas().save();
                     DrawTransform transform = (DrawTransform) drawContext.transform;
@@ -60,8 +60,8 @@ public final class EditorStateUpdater extends Lambda<Object> implements Function
                     float width = particle.width;
                     float left = particle.x;
                     float centerX = width / 2.0f + left;
-                    // Rotation pivots on the particle's centre. Scaling by scaleX affects x only
-                    // and pivots on the top-centre point.
+                    // Rotation pivots on the particle's centre. Scaling by scaleX affects x only and
+                    // pivots on the top-centre point.
                     transform.rotate(rotation, ImageFunctions.Offset(centerX, particle.height / 2.0f + top));
                     transform.scale(particle.scaleX, 1.0F, ImageFunctions.Offset(centerX, top));
                     Shape shape = particle.shape;

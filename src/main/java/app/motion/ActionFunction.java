@@ -64,15 +64,14 @@ public final class ActionFunction implements Function2<Object, Object, Object> {
                     dispatcher.leaving.plusAssign(listener);
                 } else if (extra instanceof RememberObserverHolder) {
                     RememberObserverHolder holder = (RememberObserverHolder) extra;
-                    // A holder whose wrapped observer is a ReusableRememberObserver is neither
-                    // removed from the table nor passed to dispatcher.forgetting.
+                    // A holder whose wrapped is a ReusableRememberObserver is neither removed from the table nor passed to
+                    // dispatcher.forgetting.
                     if (!(holder.wrapped instanceof ReusableRememberObserver)) {
                         ComposerKt.removeData(writer, index, extra);
                         dispatcher.forgetting(holder);
                     }
                 } else if (extra instanceof RecomposeScopeImpl) {
-                    // A RecomposeScopeImpl is removed at the same index before release is called on
-                    // it.
+                    // A RecomposeScopeImpl is removed at the same index before release is called on it.
                     ComposerKt.removeData(writer, index, extra);
                     ((RecomposeScopeImpl) extra).release();
                 }

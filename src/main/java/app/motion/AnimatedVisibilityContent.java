@@ -65,9 +65,8 @@ public final class AnimatedVisibilityContent implements Function3<Object, Object
 
         Object remembered = composer.rememberedValue();
 
-        // A new AnimationLoop is made only when changedInstance reports the dialog differs or
-        // rememberedValue returns the ComposerConstants.EMPTY marker; otherwise the stored one is
-        // reused.
+        // A new AnimationLoop is made only when changedInstance reports the dialog differs or rememberedValue returns the
+        // ComposerConstants.EMPTY marker; otherwise the stored one is reused.
         if (changed || remembered == ComposerConstants.EMPTY) {
             remembered = new AnimationLoop(dialog, null, 0);
             composer.updateRememberedValue(remembered);

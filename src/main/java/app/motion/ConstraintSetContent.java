@@ -23,8 +23,7 @@ public final class ConstraintSetContent implements Function2<Object, Object, Obj
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        // This startReplaceGroup must stay paired with the end(false) below, or group nesting
-        // breaks.
+        // This startReplaceGroup must stay paired with the end(false) below, or group nesting breaks.
         composer.startReplaceGroup(1035026383);
         int position = ((Number) this.owner.count.getValue()).intValue();
         Object json = this.constraints.get(position);

@@ -38,8 +38,8 @@ public final class ContentFunction implements Function2<Object, Object, Object> 
             ComposableLambdaImpl content,
             int flags
     ) {
-        // For kind 0 the fields do not follow their names: transition goes in secondSubject, scope
-        // in thirdSubject and content in thirdCallback.
+        // For kind 0 the fields do not follow their names: transition goes in secondSubject, scope in
+        // thirdSubject and content in thirdCallback.
         this.kind = 0;
         this.subject = dialog;
         this.firstCallback = startSet;

@@ -118,8 +118,7 @@ public final class DeferredAction implements Function0<Object> {
                 Composer composer = ((CompositionErrorContextImpl) this.first).composer;
                 SlotTable table = composer.slotTable;
                 Object result = EmptyList.INSTANCE;
-                // When composer.sourceMarkersEnabled is false no search is made and the empty list is
-                // returned.
+                // When composer.sourceMarkersEnabled is false no search is made and the EmptyList.INSTANCE value is returned.
                 if (composer.sourceMarkersEnabled) {
                     SlotReader reader = table.openReader();
                     ObjectLocation location = null;
@@ -162,8 +161,8 @@ public final class DeferredAction implements Function0<Object> {
                     if (location != null) {
                         int groupIndex = location.group;
                         Integer slotIndex = location.dataOffset;
-                        // sourceMarkersEnabled is checked again before a fresh reader is opened;
-                        // if it is false, result stays the empty list and is still combined below.
+                        // sourceMarkersEnabled is checked again with a fresh reader; if it is false, result stays
+                        // EmptyList.INSTANCE and is still combined below.
                         if (composer.sourceMarkersEnabled) {
                             SlotReader secondReader = table.openReader();
                             try {

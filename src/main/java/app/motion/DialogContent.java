@@ -43,8 +43,8 @@ public final class DialogContent extends Lambda<Object> implements Function2<Obj
             case 0: {
                 Composer composer = (Composer) composerArg;
                 // & binds tighter than ^, so this tests (changed & 0xb) == 2. Example: changed 2
-                // gives 2 & 11 = 2, so the body is skipped when getSkipping() holds; changed 3
-                // gives 3, so the body runs.
+                // gives 2 & 11 = 2, so the body is skipped when getSkipping holds; changed 3 gives 3, so the
+                // body runs.
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -52,8 +52,8 @@ public final class DialogContent extends Lambda<Object> implements Function2<Obj
                     composer.startReplaceGroup(1773580547);
                     Object rememberedValue1 = composer.rememberedValue();
                     EmptySlot empty = ComposerConstants.EMPTY;
-                    // The interaction source is created only when rememberedValue returns the
-                    // ComposerConstants.EMPTY marker; afterward the same one is reused.
+                    // The interaction source is created only when rememberedValue returns the ComposerConstants.EMPTY marker;
+                    // afterward the same one is reused.
                     if (rememberedValue1 == empty) {
                         rememberedValue1 = new MutableInteractionSource();
                         composer.updateRememberedValue(rememberedValue1);

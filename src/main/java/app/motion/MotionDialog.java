@@ -117,8 +117,8 @@ public final class MotionDialog {
         // 9362 = 2+16+128+1024+8192 (every slot unchanged); 9363 adds bit 0, so any changed slot
         // or bit 0 forces the body.
         if ((flags & 9363) != 9362 || !composer.getSkipping()) {
-            // The coroutine scope is created on the first pass only (rememberedValue returns the
-            // EMPTY sentinel) and reused afterwards.
+            // The coroutine scope is created on the first pass only (rememberedValue returns the empty sentinel)
+            // and reused afterwards.
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerConstants.EMPTY) {
                 remembered = ComposeHelpers.createCompositionCoroutineScope(composer);
@@ -242,8 +242,8 @@ public final class MotionDialog {
             } else {
                 composer.startReplaceableGroup(-1401223142);
                 if (!Float.isNaN(scaleFactor)) {
-                    // A non-NaN scaleFactor scales the modifier and is passed again to
-                    // measurer.drawDebugBounds after the layout.
+                    // A non-NaN scaleFactor scales the modifier and is passed again to measurer.drawDebugBounds
+                    // after the layout.
                     modifier = MixedUiFunctions.scale(modifier, measurer.forcedScaleFactor);
                 }
                 composer.startReplaceableGroup(-1990474327);
@@ -254,8 +254,8 @@ public final class MotionDialog {
                 ComposeUiNodeCompanion.INSTANCE.getClass();
                 Function0<Object> factory = ComposeUiNode.Constructor;
                 ComposableLambdaImpl skippableUpdate = LayoutKt.materializerOf(Modifier.Companion);
-                // A node is built from factory when composer.inserting is set; the setters below
-                // run on either path, before content.
+                // A node is built from factory when composer.inserting is set; the setters below run on either
+                // path, before content.
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -296,8 +296,8 @@ public final class MotionDialog {
                 composer.end(false);
                 composer.end(false);
             }
-            // Closes the groups opened by startReplaceableGroup with -1401224268, -1330870962
-            // and -1330873847; both branches must reach here balanced.
+            // Closes the three groups opened by startReplaceableGroup before the measurer; both branches must reach here
+            // balanced.
             composer.end(false);
             composer.end(false);
             composer.end(false);

@@ -93,14 +93,13 @@ public final class PaddedContentLambda implements Function3<Object, Object, Obje
                     ComposeHelpers.set(ComposeUiNode.SetMeasurePolicy, measurePolicy, composer2);
                     ComposeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer2);
                     Function2<Object, Object, Object> setKey = ComposeUiNode.SetCompositeKeyHash;
-                    // The key is written only when composer2.inserting is set or the stored value
-                    // differs from compositeKey.
+                    // The key is written only when composer2.inserting is set or the stored value differs from
+                    // compositeKey.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKey)) {
                         Updater.setCompositeKeyHash(compositeKey, composer2, compositeKey, setKey);
                     }
                     ComposeHelpers.set(ComposeUiNode.SetModifier, modifier, composer2);
-                    // slot is emitted before body; swapping these changes their order inside the
-                    // node.
+                    // slot is emitted before body; swapping these changes their order inside the node.
                     screen.slot.invoke(composer2, 0);
                     screen.body(0, composer2);
                     composer2.end(true);

@@ -73,8 +73,8 @@ public final class SemanticsDrawLambda extends Lambda<Object> implements Functio
                     index++;
                     ConstraintWidget child = (ConstraintWidget) element;
                     transition.getClass();
-                    // The start frame comes from getWidgetState(child.stringId, 0).start and the
-                    // end frame from getWidgetState(child.stringId, 1).end.
+                    // The start frame comes from getWidgetState(child.stringId, 0).start and the end frame from
+                    // getWidgetState(child.stringId, 1).end.
                     WidgetFrame startFrame = transition.getWidgetState(child.stringId, 0).start;
                     WidgetFrame endFrame = transition.getWidgetState(child.stringId, 1).end;
 

@@ -13,12 +13,12 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class CursorLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
-    public final long offset;
+    public final long packedValue;
 
     public CursorLambda(int kind, long packedValue) {
         super(1);
         this.kind = kind;
-        this.offset = packedValue;
+        this.packedValue = packedValue;
     }
 
     @Override
@@ -29,9 +29,9 @@ public final class CursorLambda extends Lambda<Object> implements Function1<Obje
                 // The high 32 bits are read as float bits, and half that value is the handle's
                 // half-width.
                 float halfWidth = Float.intBitsToFloat((int) (scope.cacheParams.getSize() >> 32)) / 2.0f;
-                return scope.onDrawWithContent(new HandleDrawer(halfWidth, MixedUiFunctions.createHandleImage(scope, halfWidth), new BlendModeColorFilter(5, this.offset)));
+                return scope.onDrawWithContent(new HandleDrawer(halfWidth, MixedUiFunctions.createHandleImage(scope, halfWidth), new BlendModeColorFilter(5, this.packedValue)));
             default:
-                ((SemanticsPropertyReceiver) arg).set(SelectionHandlesKt.SelectionHandleInfoKey, new SelectionHandleInfo(HandleType.Cursor, this.offset, SelectionHandleAnchor.Middle, true));
+                ((SemanticsPropertyReceiver) arg).set(SelectionHandlesKt.SelectionHandleInfoKey, new SelectionHandleInfo(HandleType.Cursor, this.packedValue, SelectionHandleAnchor.Middle, true));
                 return Unit.INSTANCE;
         }
     }

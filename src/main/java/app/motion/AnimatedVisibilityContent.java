@@ -22,12 +22,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * its bottom section with flags 0.
  */
 public final class AnimatedVisibilityContent implements Function3<Object, Object, Object, Object> {
-    public final MotionDialog state;
-    public final Function0<Object> enter;
-    public final Function0<Object> exit;
-    public final Function2<Object, Object, Object> content;
-    public final CoroutineScope label;
-    public final ComposableLambdaImpl style;
+    public final MotionDialog dialog;
+    public final Function0<Object> startSet;
+    public final Function0<Object> endSet;
+    public final Function2<Object, Object, Object> transition;
+    public final CoroutineScope scope;
+    public final ComposableLambdaImpl content;
 
     public AnimatedVisibilityContent(
             MotionDialog dialog,
@@ -37,12 +37,12 @@ public final class AnimatedVisibilityContent implements Function3<Object, Object
             CoroutineScope scope,
             ComposableLambdaImpl content
     ) {
-        this.state = dialog;
-        this.enter = startSet;
-        this.exit = endSet;
-        this.content = transition;
-        this.label = scope;
-        this.style = content;
+        this.dialog = dialog;
+        this.startSet = startSet;
+        this.endSet = endSet;
+        this.transition = transition;
+        this.scope = scope;
+        this.content = content;
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class AnimatedVisibilityContent implements Function3<Object, Object
         Boolean bool = Boolean.TRUE;
         composer.startReplaceGroup(-691407349);
 
-        MotionDialog dialog = this.state;
+        MotionDialog dialog = this.dialog;
         boolean changed = composer.changedInstance(dialog);
 
         Object remembered = composer.rememberedValue();
@@ -77,7 +77,7 @@ public final class AnimatedVisibilityContent implements Function3<Object, Object
         // The key is the constant TRUE, so it is the same on every recomposition.
         ComposeHelpers.LaunchedEffect(effect, bool, composer);
 
-        dialog.renderLayout(this.enter, this.exit, this.content, this.label, this.style, composer, 0);
+        dialog.renderLayout(this.startSet, this.endSet, this.transition, this.scope, this.content, composer, 0);
 
         return Unit.INSTANCE;
     }

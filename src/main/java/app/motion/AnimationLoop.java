@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.core.EasingKt;
 
 /**
- * Coroutine body that runs the dialog's progress (heightState) from 0 to 1 in durationMillis
+ * Coroutine body that runs the dialog's motion (progress) from 0 to 1 in durationMillis
  * divided by speed; kind 0 runs when the dialog shows, kind 1 when it closes.
  */
 public final class AnimationLoop extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ConstraintSetContent implements Function2<Object, Object, Object> {
 
-    public final ArrayList constraints;
-    public final MotionDialog owner;
+    public final ArrayList transitions;
+    public final MotionDialog dialog;
 
     public ConstraintSetContent(ArrayList transitions, MotionDialog dialog) {
-        this.constraints = transitions;
-        this.owner = dialog;
+        this.transitions = transitions;
+        this.dialog = dialog;
     }
 
     @Override
@@ -25,8 +25,8 @@ public final class ConstraintSetContent implements Function2<Object, Object, Obj
         ((Number) changedArg).intValue();
         // This startReplaceGroup must stay paired with the end(false) below, or group nesting breaks.
         composer.startReplaceGroup(1035026383);
-        int position = ((Number) this.owner.count.getValue()).intValue();
-        Object json = this.constraints.get(position);
+        int position = ((Number) this.dialog.transitionIndex.getValue()).intValue();
+        Object json = this.transitions.get(position);
         Intrinsics.checkNotNullExpressionValue(json, "get(...)");
         Transition transition = MotionLayoutKt.Transition((String) json, composer);
         composer.end(false);

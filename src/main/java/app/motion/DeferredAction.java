@@ -63,8 +63,8 @@ public final class DeferredAction implements Function0<Object> {
             case 0: {
                 MotionDialog dialog = (MotionDialog) this.first;
                 CoroutineScope scope = (CoroutineScope) this.second;
-                // With clipEnabled false nothing happens.
-                if (dialog.clipEnabled) {
+                // With dismissOnClickOutside false nothing happens.
+                if (dialog.dismissOnClickOutside) {
                     dialog.startAnimation(scope);
                 }
 

@@ -26,20 +26,20 @@ import androidx.compose.material3.CardKt;
 
 public final class DialogContent extends Lambda<Object> implements Function2<Object, Object, Object> {
 
-    public final int field;
-    public final MotionDialog dialogContent;
+    public final int kind;
+    public final MotionDialog dialog;
     public final ComposableLambdaImpl sections;
 
     public DialogContent(MotionLayoutScope scope, MotionDialog dialog, ComposableLambdaImpl sections, int kind) {
         super(2);
-        this.field = kind;
-        this.dialogContent = dialog;
+        this.kind = kind;
+        this.dialog = dialog;
         this.sections = sections;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        switch (this.field) {
+        switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 // & binds tighter than ^, so this tests (changed & 0xb) == 2. Example: changed 2
@@ -68,7 +68,7 @@ public final class DialogContent extends Lambda<Object> implements Function2<Obj
                     Function0<Object> onClick = (Function0<Object>) rememberedValue2;
                     composer.end(false);
                     Modifier modifier = UiFunctions.layoutId(FoundationModifiers.clickable(Modifier.Companion, interactionSource, onClick), "dialogee");
-                    MotionDialog motionDialog = this.dialogContent;
+                    MotionDialog motionDialog = this.dialog;
                     float elevation = motionDialog.elevation;
                     // The one elevation value fills all six positions, and the last argument is 0.
                     CardElevation elevations = CardKt.cardElevation(elevation, elevation, elevation, elevation, elevation, elevation, 0);
@@ -101,7 +101,7 @@ public final class DialogContent extends Lambda<Object> implements Function2<Obj
                     Function0<Object> onClick = (Function0<Object>) rememberedValue2;
                     composer.end(false);
                     Modifier modifier = UiFunctions.layoutId(FoundationModifiers.clickable(Modifier.Companion, interactionSource, onClick), "dialogee");
-                    MotionDialog motionDialog = this.dialogContent;
+                    MotionDialog motionDialog = this.dialog;
                     float elevation = motionDialog.elevation;
                     CardElevation elevations = CardKt.cardElevation(elevation, elevation, elevation, elevation, elevation, elevation, 0);
                     CardKt.Card(modifier, motionDialog.shape, null, elevations, ComposableLambdaKt.rememberComposableLambda(260406533, new DialogSurfaceContent(0, this.sections), composer), composer, 196608);

@@ -16,17 +16,17 @@ public final class FloatValueSetter implements Function2<Object, Object, Object>
     @Override // Function2
     public final Object invoke(Object valueArg, Object velocityArg) {
         int kind = this.kind;
-        // The first argument must be a non-null Float and goes to dialog.heightState; the second must
+        // The first argument must be a non-null Float and goes to dialog.progress; the second must
         // be a non-null Float and is not otherwise used.
         Float value = (Float) valueArg;
         value.floatValue();
         ((Float) velocityArg).getClass();
         switch (kind) {
             case 0:
-                this.dialog.heightState.setValue(value);
+                this.dialog.progress.setValue(value);
                 break;
             default:
-                this.dialog.heightState.setValue(value);
+                this.dialog.progress.setValue(value);
                 break;
         }
         return Unit.INSTANCE;

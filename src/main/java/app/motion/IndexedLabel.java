@@ -9,16 +9,16 @@ import androidx.compose.ui.MixedUiFunctions;
 
 /**
  * kind 0 reads dialog.index and any other kind reads dialog.speed, at invoke time, as a position
- * in labels.
+ * in constraintSets.
  */
 public final class IndexedLabel implements Function0<Object> {
     public final int kind;
-    public final ArrayList labels;
+    public final ArrayList constraintSets;
     public final MotionDialog dialog;
 
-    public IndexedLabel(ArrayList labels, MotionDialog dialog, int kind) {
+    public IndexedLabel(ArrayList constraintSets, MotionDialog dialog, int kind) {
         this.kind = kind;
-        this.labels = labels;
+        this.constraintSets = constraintSets;
         this.dialog = dialog;
     }
 
@@ -29,13 +29,13 @@ public final class IndexedLabel implements Function0<Object> {
                 int position = ((Number) this.dialog.index.getValue()).intValue();
                 // A value outside 0 to size-1 throws IndexOutOfBoundsException, and a null element
                 // fails the check below.
-                Object json = this.labels.get(position);
+                Object json = this.constraintSets.get(position);
                 Intrinsics.checkNotNullExpressionValue(json, "get(...)");
                 return MixedUiFunctions.ConstraintSet((String) json);
             }
             default: {
                 int position = ((Number) this.dialog.speed.getValue()).intValue();
-                Object json = this.labels.get(position);
+                Object json = this.constraintSets.get(position);
                 Intrinsics.checkNotNullExpressionValue(json, "get(...)");
                 return MixedUiFunctions.ConstraintSet((String) json);
             }

@@ -57,21 +57,21 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.constraintlayout.compose.MotionLayoutDebugFlags;
 
 /**
- * State holders (speed, visibleState, heightState, count, index) drive recomposition; variant
+ * State holders (speed, visibleState, progress, transitionIndex, index) drive recomposition; variant
  * picks the constraint strings in renderDialog.
  */
 public final class MotionDialog {
 
     public final MutableState<Object> speed;
     public final MutableState<Object> visibleState;
-    public final MutableState<Object> heightState;
-    public final MutableState<Object> count;
+    public final MutableState<Object> progress;
+    public final MutableState<Object> transitionIndex;
     public final MutableState<Object> index;
     public final float elevation;
     public final Shape shape;
     public final int durationMillis;
-    public final boolean clipEnabled;
-    public final long containerColor;
+    public final boolean dismissOnClickOutside;
+    public final long scrimColor;
     public final int variant;
 
     public MotionDialog(int variant) {
@@ -79,14 +79,14 @@ public final class MotionDialog {
         RoundedCornerShape shape = AppShapes.panelShape;
         Intrinsics.checkNotNullParameter(shape, "shape");
         this.visibleState = ComposeHelpers.mutableStateOf(Boolean.FALSE);
-        this.heightState = ComposeHelpers.mutableStateOf(0.0f);
+        this.progress = ComposeHelpers.mutableStateOf(0.0f);
         Integer zero = 0;
         this.index = ComposeHelpers.mutableStateOf(zero);
         this.speed = ComposeHelpers.mutableStateOf(1);
-        this.count = ComposeHelpers.mutableStateOf(zero);
-        this.clipEnabled = true;
+        this.transitionIndex = ComposeHelpers.mutableStateOf(zero);
+        this.dismissOnClickOutside = true;
         this.variant = variant;
-        this.containerColor = color;
+        this.scrimColor = color;
         this.shape = shape;
         this.elevation = 8;
         // Used for both the enter and the exit spec in showAnimatedCard.
@@ -142,7 +142,7 @@ public final class MotionDialog {
     }
 
     /**
-     * Sets index and count to 1 and speed to 2 before launching AnimationLoop; count 1 makes
+     * Sets index and transitionIndex to 1 and speed to 2 before launching AnimationLoop; transitionIndex 1 makes
      * ConstraintSetContent parse the second transition.
      */
     public final void startAnimation(CoroutineScope coroutineScope) {
@@ -150,7 +150,7 @@ public final class MotionDialog {
         Integer one = 1;
         this.index.setValue(one);
         this.speed.setValue(2);
-        this.count.setValue(one);
+        this.transitionIndex.setValue(one);
         LaunchDefaults.launch(coroutineScope, null, new AnimationLoop(this, null, 1), 3);
         // visibleState becomes false, so isVisible() returns false from here on.
         this.visibleState.setValue(Boolean.FALSE);
@@ -166,7 +166,7 @@ public final class MotionDialog {
         if ((flags & 74899) != 74898 || !composer.getSkipping()) {
             ConstraintSet startConstraints = (ConstraintSet) startSet.invoke();
             ConstraintSet endConstraints = (ConstraintSet) endSet.invoke();
-            float progress = ((Number) this.heightState.getValue()).floatValue();
+            float progress = ((Number) this.progress.getValue()).floatValue();
             // Moves transition's slot (bits 7-9) into slot 0 for the callee: a flag of 256 gives
             // 256 >> 6 = 4.
             Transition motionTransition = (Transition) transition.invoke(composer, (flags >> 6) & 14);
@@ -193,7 +193,7 @@ public final class MotionDialog {
             Function0<Object> clickAction = (Function0<Object>) rememberedAction;
             composer.end(false);
             Modifier clickable = FoundationModifiers.clickable(fillElement, interactionSource, clickAction);
-            Modifier modifier = FoundationModifiers.background(clickable, this.containerColor, GraphicsHelpers.RectangleShape);
+            Modifier modifier = FoundationModifiers.background(clickable, this.scrimColor, GraphicsHelpers.RectangleShape);
             composer.startReplaceableGroup(-1330873847);
             MotionLayoutDebugFlags flag = MotionLayoutDebugFlags.NONE;
             // all holds only NONE, so the contains checks below always see flag.
@@ -219,7 +219,7 @@ public final class MotionDialog {
             composer.end(false);
             MotionLayoutScope motionScope = (MotionLayoutScope) rememberedScope;
             composer.startReplaceableGroup(-3687241);
-            // Progress state is created once at 0.0f, then overwritten with heightState on every
+            // Progress state is created once at 0.0f, then overwritten with progress on every
             // pass.
             Object rememberedProgress = composer.rememberedValue();
             if (rememberedProgress == emptyValue) {
@@ -453,14 +453,14 @@ public final class MotionDialog {
     }
 
     /**
-     * Resets index and count to 0 and speed to 1, and sets visibleState true, so isVisible() then
+     * Resets index and transitionIndex to 0 and speed to 1, and sets visibleState true, so isVisible() then
      * returns true.
      */
     public final void hide() {
         Integer zero = 0;
         this.index.setValue(zero);
         this.speed.setValue(1);
-        this.count.setValue(zero);
+        this.transitionIndex.setValue(zero);
         this.visibleState.setValue(Boolean.TRUE);
     }
 }

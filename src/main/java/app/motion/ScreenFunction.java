@@ -24,11 +24,11 @@ import kotlin.Function;
  */
 public final class ScreenFunction implements Function2<Object, Object, Object> {
     public final int kind;
-    public final Object state;
-    public final Object callback;
-    public final Function action;
-    public final Object content;
-    public final Object style;
+    public final Object first;
+    public final Object second;
+    public final Function third;
+    public final Object fourth;
+    public final Object fifth;
     public final int flags;
 
     public ScreenFunction(
@@ -40,11 +40,11 @@ public final class ScreenFunction implements Function2<Object, Object, Object> {
             int flags
     ) {
         this.kind = 0;
-        this.state = dialog;
-        this.callback = startSet;
-        this.action = endSet;
-        this.content = transition;
-        this.style = content;
+        this.first = dialog;
+        this.second = startSet;
+        this.third = endSet;
+        this.fourth = transition;
+        this.fifth = content;
         this.flags = flags;
     }
 
@@ -58,11 +58,11 @@ public final class ScreenFunction implements Function2<Object, Object, Object> {
             int changed
     ) {
         this.kind = 1;
-        this.state = state;
-        this.callback = modifier;
-        this.action = onState;
-        this.content = alignment;
-        this.style = contentScale;
+        this.first = state;
+        this.second = modifier;
+        this.third = onState;
+        this.fourth = alignment;
+        this.fifth = contentScale;
         this.flags = changed;
     }
 
@@ -70,11 +70,11 @@ public final class ScreenFunction implements Function2<Object, Object, Object> {
     public final Object invoke(Object input, Object changed) {
         switch (this.kind) {
             case 0: {
-                MotionDialog dialog = (MotionDialog) this.state;
-                Function0<Object> startSet = (Function0<Object>) this.callback;
-                Function0<Object> endSet = (Function0<Object>) this.action;
-                Function2<Object, Object, Object> transition = (Function2<Object, Object, Object>) this.content;
-                ComposableLambdaImpl content = (ComposableLambdaImpl) this.style;
+                MotionDialog dialog = (MotionDialog) this.first;
+                Function0<Object> startSet = (Function0<Object>) this.second;
+                Function0<Object> endSet = (Function0<Object>) this.third;
+                Function2<Object, Object, Object> transition = (Function2<Object, Object, Object>) this.fourth;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.fifth;
                 Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
                 // Bit 0 is always set on the stored flags before they are passed.
@@ -82,11 +82,11 @@ public final class ScreenFunction implements Function2<Object, Object, Object> {
                 break;
             }
             default: {
-                AsyncImageState state = (AsyncImageState) this.state;
-                Modifier modifier = (Modifier) this.callback;
-                Function1<Object, Object> onState = (Function1<Object, Object>) this.action;
-                Alignment alignment = (Alignment) this.content;
-                ContentScale contentScale = (ContentScale) this.style;
+                AsyncImageState state = (AsyncImageState) this.first;
+                Modifier modifier = (Modifier) this.second;
+                Function1<Object, Object> onState = (Function1<Object, Object>) this.third;
+                Alignment alignment = (Alignment) this.fourth;
+                ContentScale contentScale = (ContentScale) this.fifth;
                 Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
                 // The stored flags go through unchanged here, after a fixed first value.

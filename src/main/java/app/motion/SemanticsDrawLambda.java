@@ -32,12 +32,12 @@ import androidx.compose.ui.graphics.drawscope.DrawTransform;
 public final class SemanticsDrawLambda extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int mode;
-    public final MotionMeasurer drawer;
+    public final MotionMeasurer measurer;
 
-    public SemanticsDrawLambda(MotionMeasurer drawer, int mode) {
+    public SemanticsDrawLambda(MotionMeasurer measurer, int mode) {
         super(1);
         this.mode = mode;
-        this.drawer = drawer;
+        this.measurer = measurer;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class SemanticsDrawLambda extends Lambda<Object> implements Functio
             default: {
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                ConstraintLayoutKt.setDesignInfoProvider(semantics, this.drawer);
+                ConstraintLayoutKt.setDesignInfoProvider(semantics, this.measurer);
                 return unit;
             }
             case 2: {
@@ -61,7 +61,7 @@ public final class SemanticsDrawLambda extends Lambda<Object> implements Functio
                 float[] intervals = {10.0F, 10.0F};
                 AndroidPathEffect pathEffect = new AndroidPathEffect(new DashPathEffect(intervals, 0.0F));
 
-                MotionMeasurer measurer = this.drawer;
+                MotionMeasurer measurer = this.measurer;
                 ConstraintWidgetContainer root = measurer.root;
                 Transition transition = measurer.transition;
                 ArrayList children = root.mChildren;

@@ -28,7 +28,7 @@ public final class NetworkMeteredController extends ConstraintController {
         NetworkState networkState = (NetworkState) state;
         // Before SDK 26 only field isConnected is checked. From 26 on, isMetered must also be true for the
         // constraint to be met.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             WorkLogger.get().debug();
             return !networkState.isConnected;
         }

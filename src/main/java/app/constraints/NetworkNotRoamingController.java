@@ -28,7 +28,7 @@ public final class NetworkNotRoamingController extends ConstraintController {
         NetworkState networkState = (NetworkState) state;
         // Below SDK 24 only field isConnected is checked. From 24 on, isNotRoaming must also be true for the constraint
         // to be met.
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             WorkLogger.get().debug();
             return !networkState.isConnected;
         }

@@ -30,7 +30,7 @@ public final class SwitchConstraintController extends ConstraintController {
                 int networkType = workSpec.constraints.requiredNetworkType;
                 // Type 6 counts as a match only on SDK 30 and later. Below that, only type 3
                 // matches.
-                return (networkType == 3 || (Build.VERSION.SDK_INT >= 30 && networkType == 6));
+                return (networkType == 3 || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && networkType == 6));
             default:
                 return workSpec.constraints.requiresStorageNotLow;
         }
@@ -50,7 +50,7 @@ public final class SwitchConstraintController extends ConstraintController {
                 NetworkState networkState = (NetworkState) state;
                 int sdkInt = Build.VERSION.SDK_INT;
                 // From SDK 26, kind 2 needs both isConnected and isValidated to be true. Older releases check only isConnected.
-                if (sdkInt >= 26) {
+                if (sdkInt >= Build.VERSION_CODES.O) {
                     return !networkState.isConnected || !networkState.isValidated;
                 }
                 return !networkState.isConnected;

@@ -1,5 +1,6 @@
 package app.motion;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
@@ -86,10 +87,10 @@ public final class DeferredAction implements Function0<Object> {
                     int i = 0;
                     while (true) {
                         long word = metadata[i];
-                        // The constant equals 0x8080808080808080L. A word matches it when every
+                        // The mask is 0x8080808080808080L. A word matches it when every
                         // byte has its high bit set and low bit clear; such a word has no byte
                         // below 128, so it is skipped whole.
-                        if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                        if ((~word << 7 & word & 0x8080808080808080L) != 0x8080808080808080L) {
                             // This gives 8 for every word before lastIndex and 7 on it, where ~0
                             // >>> 31 is 1. Example: with lastIndex 3 and i 3, count is 7.
                             int count = 8 - (~(i - lastIndex) >>> 31);
@@ -186,8 +187,7 @@ public final class DeferredAction implements Function0<Object> {
                 SettingsViewModel settingsViewModel = SettingsScreens.settingsViewModel;
                 settingsViewModel.getClass();
                 settingsViewModel.language.setValue(language);
-                // Mode 0 is MODE_PRIVATE.
-                SharedPreferences sharedPreferences = companion.getActivity().getSharedPreferences("SHARED_LOAD_DATA", 0);
+                SharedPreferences sharedPreferences = companion.getActivity().getSharedPreferences("SHARED_LOAD_DATA", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 Intrinsics.checkNotNullExpressionValue(editor, "edit(...)");

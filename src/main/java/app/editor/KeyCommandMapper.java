@@ -59,83 +59,83 @@ public final class KeyCommandMapper {
                     // Alt is never tested in case 0. Alt-only events are mapped as if no modifier
                     // were held, and Shift+Alt events as if only Shift were held.
                     if (keyEvent.isShiftPressed()) {
-                        long encoded2 = MixedUiFunctions.Key(keyEvent.getKeyCode());
-                        if (Key.equals(encoded2, KeyCodes.left)) {
+                        long encoded = MixedUiFunctions.Key(keyEvent.getKeyCode());
+                        if (Key.equals(encoded, KeyCodes.left)) {
                             return EditorAction.SELECT_LEFT_CHAR;
                         }
-                        if (Key.equals(encoded2, KeyCodes.right)) {
+                        if (Key.equals(encoded, KeyCodes.right)) {
                             return EditorAction.SELECT_RIGHT_CHAR;
                         }
-                        if (Key.equals(encoded2, KeyCodes.up)) {
+                        if (Key.equals(encoded, KeyCodes.up)) {
                             return EditorAction.SELECT_UP;
                         }
-                        if (Key.equals(encoded2, KeyCodes.down)) {
+                        if (Key.equals(encoded, KeyCodes.down)) {
                             return EditorAction.SELECT_DOWN;
                         }
-                        if (Key.equals(encoded2, KeyCodes.pageUp)) {
+                        if (Key.equals(encoded, KeyCodes.pageUp)) {
                             return EditorAction.SELECT_PAGE_UP;
                         }
-                        if (Key.equals(encoded2, KeyCodes.pageDown)) {
+                        if (Key.equals(encoded, KeyCodes.pageDown)) {
                             return EditorAction.SELECT_PAGE_DOWN;
                         }
-                        if (Key.equals(encoded2, KeyCodes.lineStart)) {
+                        if (Key.equals(encoded, KeyCodes.lineStart)) {
                             return EditorAction.SELECT_LINE_START;
                         }
-                        if (Key.equals(encoded2, KeyCodes.lineEnd)) {
+                        if (Key.equals(encoded, KeyCodes.lineEnd)) {
                             return EditorAction.SELECT_LINE_END;
                         }
                         // Shift with the insert key pastes, pairing with Ctrl+insert copying
                         // above.
-                        if (Key.equals(encoded2, KeyCodes.insert)) {
+                        if (Key.equals(encoded, KeyCodes.insert)) {
                             return EditorAction.PASTE;
                         }
                         return null;
                     } else {
-                        long encoded3 = MixedUiFunctions.Key(keyEvent.getKeyCode());
-                        if (Key.equals(encoded3, KeyCodes.left)) {
+                        long encoded = MixedUiFunctions.Key(keyEvent.getKeyCode());
+                        if (Key.equals(encoded, KeyCodes.left)) {
                             return EditorAction.LEFT_CHAR;
                         }
-                        if (Key.equals(encoded3, KeyCodes.right)) {
+                        if (Key.equals(encoded, KeyCodes.right)) {
                             return EditorAction.RIGHT_CHAR;
                         }
-                        if (Key.equals(encoded3, KeyCodes.up)) {
+                        if (Key.equals(encoded, KeyCodes.up)) {
                             return EditorAction.UP;
                         }
-                        if (Key.equals(encoded3, KeyCodes.down)) {
+                        if (Key.equals(encoded, KeyCodes.down)) {
                             return EditorAction.DOWN;
                         }
-                        if (Key.equals(encoded3, KeyCodes.pageUp)) {
+                        if (Key.equals(encoded, KeyCodes.pageUp)) {
                             return EditorAction.PAGE_UP;
                         }
-                        if (Key.equals(encoded3, KeyCodes.pageDown)) {
+                        if (Key.equals(encoded, KeyCodes.pageDown)) {
                             return EditorAction.PAGE_DOWN;
                         }
-                        if (Key.equals(encoded3, KeyCodes.lineStart)) {
+                        if (Key.equals(encoded, KeyCodes.lineStart)) {
                             return EditorAction.LINE_START;
                         }
-                        if (Key.equals(encoded3, KeyCodes.lineEnd)) {
+                        if (Key.equals(encoded, KeyCodes.lineEnd)) {
                             return EditorAction.LINE_END;
                         }
                         // Two distinct key codes both produce NEW_LINE.
-                        if (Key.equals(encoded3, KeyCodes.newLine) || Key.equals(encoded3, KeyCodes.newLineAlt)) {
+                        if (Key.equals(encoded, KeyCodes.newLine) || Key.equals(encoded, KeyCodes.newLineAlt)) {
                             return EditorAction.NEW_LINE;
                         }
-                        if (Key.equals(encoded3, KeyCodes.backspace)) {
+                        if (Key.equals(encoded, KeyCodes.backspace)) {
                             return EditorAction.DELETE_PREV_CHAR;
                         }
-                        if (Key.equals(encoded3, KeyCodes.forwardDelete)) {
+                        if (Key.equals(encoded, KeyCodes.forwardDelete)) {
                             return EditorAction.DELETE_NEXT_CHAR;
                         }
-                        if (Key.equals(encoded3, KeyCodes.pasteKey)) {
+                        if (Key.equals(encoded, KeyCodes.pasteKey)) {
                             return EditorAction.PASTE;
                         }
-                        if (Key.equals(encoded3, KeyCodes.cutKey)) {
+                        if (Key.equals(encoded, KeyCodes.cutKey)) {
                             return EditorAction.CUT;
                         }
-                        if (Key.equals(encoded3, KeyCodes.copyKey)) {
+                        if (Key.equals(encoded, KeyCodes.copyKey)) {
                             return EditorAction.COPY;
                         }
-                        return Key.equals(encoded3, KeyCodes.tab) ? EditorAction.TAB : null;
+                        return Key.equals(encoded, KeyCodes.tab) ? EditorAction.TAB : null;
                     }
                 }
             default:
@@ -144,25 +144,25 @@ public final class KeyCommandMapper {
                 // or document moves below, not the word moves. Shift+Alt must precede plain Alt,
                 // or the selecting variants would never match.
                 if (keyEvent.isShiftPressed() && keyEvent.isAltPressed()) {
-                    long encoded4 = MixedUiFunctions.Key(keyEvent.getKeyCode());
-                    if (Key.equals(encoded4, KeyCodes.left)) {
+                    long encoded = MixedUiFunctions.Key(keyEvent.getKeyCode());
+                    if (Key.equals(encoded, KeyCodes.left)) {
                         altCommand = EditorAction.SELECT_LINE_LEFT;
-                    } else if (Key.equals(encoded4, KeyCodes.right)) {
+                    } else if (Key.equals(encoded, KeyCodes.right)) {
                         altCommand = EditorAction.SELECT_LINE_RIGHT;
-                    } else if (Key.equals(encoded4, KeyCodes.up)) {
+                    } else if (Key.equals(encoded, KeyCodes.up)) {
                         altCommand = EditorAction.SELECT_HOME;
-                    } else if (Key.equals(encoded4, KeyCodes.down)) {
+                    } else if (Key.equals(encoded, KeyCodes.down)) {
                         altCommand = EditorAction.SELECT_END;
                     }
                 } else if (keyEvent.isAltPressed()) {
-                    long encoded5 = MixedUiFunctions.Key(keyEvent.getKeyCode());
-                    if (Key.equals(encoded5, KeyCodes.left)) {
+                    long encoded = MixedUiFunctions.Key(keyEvent.getKeyCode());
+                    if (Key.equals(encoded, KeyCodes.left)) {
                         altCommand = EditorAction.LINE_LEFT;
-                    } else if (Key.equals(encoded5, KeyCodes.right)) {
+                    } else if (Key.equals(encoded, KeyCodes.right)) {
                         altCommand = EditorAction.LINE_RIGHT;
-                    } else if (Key.equals(encoded5, KeyCodes.up)) {
+                    } else if (Key.equals(encoded, KeyCodes.up)) {
                         altCommand = EditorAction.HOME;
-                    } else if (Key.equals(encoded5, KeyCodes.down)) {
+                    } else if (Key.equals(encoded, KeyCodes.down)) {
                         altCommand = EditorAction.END;
                     }
                 }
@@ -175,47 +175,47 @@ public final class KeyCommandMapper {
                     // Shift+Ctrl keys other than the four arrows leave command2 null and go to the
                     // fallback mapper. They do not fall through to the Ctrl-only bindings.
                     if (keyEvent.isShiftPressed() && keyEvent.isCtrlPressed()) {
-                        long encoded6 = MixedUiFunctions.Key(keyEvent.getKeyCode());
-                        if (Key.equals(encoded6, KeyCodes.left)) {
+                        long encoded = MixedUiFunctions.Key(keyEvent.getKeyCode());
+                        if (Key.equals(encoded, KeyCodes.left)) {
                             command2 = EditorAction.SELECT_LEFT_WORD;
-                        } else if (Key.equals(encoded6, KeyCodes.right)) {
+                        } else if (Key.equals(encoded, KeyCodes.right)) {
                             command2 = EditorAction.SELECT_RIGHT_WORD;
-                        } else if (Key.equals(encoded6, KeyCodes.up)) {
+                        } else if (Key.equals(encoded, KeyCodes.up)) {
                             command2 = EditorAction.SELECT_PREV_PARAGRAPH;
-                        } else if (Key.equals(encoded6, KeyCodes.down)) {
+                        } else if (Key.equals(encoded, KeyCodes.down)) {
                             command2 = EditorAction.SELECT_NEXT_PARAGRAPH;
                         }
                     } else if (keyEvent.isCtrlPressed()) {
-                        long encoded7 = MixedUiFunctions.Key(keyEvent.getKeyCode());
-                        if (Key.equals(encoded7, KeyCodes.left)) {
+                        long encoded = MixedUiFunctions.Key(keyEvent.getKeyCode());
+                        if (Key.equals(encoded, KeyCodes.left)) {
                             command2 = EditorAction.LEFT_WORD;
-                        } else if (Key.equals(encoded7, KeyCodes.right)) {
+                        } else if (Key.equals(encoded, KeyCodes.right)) {
                             command2 = EditorAction.RIGHT_WORD;
-                        } else if (Key.equals(encoded7, KeyCodes.up)) {
+                        } else if (Key.equals(encoded, KeyCodes.up)) {
                             command2 = EditorAction.PREV_PARAGRAPH;
-                        } else if (Key.equals(encoded7, KeyCodes.down)) {
+                        } else if (Key.equals(encoded, KeyCodes.down)) {
                             command2 = EditorAction.NEXT_PARAGRAPH;
-                        } else if (Key.equals(encoded7, KeyCodes.deletePrevCharShortcut)) {
+                        } else if (Key.equals(encoded, KeyCodes.deletePrevCharShortcut)) {
                             command2 = EditorAction.DELETE_PREV_CHAR;
-                        } else if (Key.equals(encoded7, KeyCodes.forwardDelete)) {
+                        } else if (Key.equals(encoded, KeyCodes.forwardDelete)) {
                             command2 = EditorAction.DELETE_NEXT_WORD;
-                        } else if (Key.equals(encoded7, KeyCodes.backspace)) {
+                        } else if (Key.equals(encoded, KeyCodes.backspace)) {
                             command2 = EditorAction.DELETE_PREV_WORD;
-                        } else if (Key.equals(encoded7, KeyCodes.deselectShortcut)) {
+                        } else if (Key.equals(encoded, KeyCodes.deselectShortcut)) {
                             command2 = EditorAction.DESELECT;
                         }
                     } else if (keyEvent.isShiftPressed()) {
-                        long encoded8 = MixedUiFunctions.Key(keyEvent.getKeyCode());
-                        if (Key.equals(encoded8, KeyCodes.lineStart)) {
+                        long encoded = MixedUiFunctions.Key(keyEvent.getKeyCode());
+                        if (Key.equals(encoded, KeyCodes.lineStart)) {
                             command2 = EditorAction.SELECT_LINE_START;
-                        } else if (Key.equals(encoded8, KeyCodes.lineEnd)) {
+                        } else if (Key.equals(encoded, KeyCodes.lineEnd)) {
                             command2 = EditorAction.SELECT_LINE_END;
                         }
                     } else if (keyEvent.isAltPressed()) {
-                        long encoded9 = MixedUiFunctions.Key(keyEvent.getKeyCode());
-                        if (Key.equals(encoded9, KeyCodes.backspace)) {
+                        long encoded = MixedUiFunctions.Key(keyEvent.getKeyCode());
+                        if (Key.equals(encoded, KeyCodes.backspace)) {
                             command2 = EditorAction.DELETE_FROM_LINE_START;
-                        } else if (Key.equals(encoded9, KeyCodes.forwardDelete)) {
+                        } else if (Key.equals(encoded, KeyCodes.forwardDelete)) {
                             command2 = EditorAction.DELETE_TO_LINE_END;
                         }
                     }

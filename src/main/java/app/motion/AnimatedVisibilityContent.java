@@ -47,17 +47,16 @@ public final class AnimatedVisibilityContent implements Function3<Object, Object
 
     @Override
     public final Object invoke(
-            Object visibilityScope,
+            Object scopeArg,
             Object composerArg,
             Object changedArg
     ) {
-        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) visibilityScope;
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
 
-        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
 
-        Boolean bool = Boolean.TRUE;
         composer.startReplaceGroup(-691407349);
 
         MotionDialog dialog = this.dialog;
@@ -75,7 +74,7 @@ public final class AnimatedVisibilityContent implements Function3<Object, Object
 
         composer.end(false);
         // The key is the constant TRUE, so it is the same on every recomposition.
-        ComposeHelpers.LaunchedEffect(effect, bool, composer);
+        ComposeHelpers.LaunchedEffect(effect, Boolean.TRUE, composer);
 
         dialog.renderLayout(this.startSet, this.endSet, this.transition, this.scope, this.content, composer, 0);
 

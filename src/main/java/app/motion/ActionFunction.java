@@ -64,7 +64,7 @@ public final class ActionFunction implements Function2<Object, Object, Object> {
                     dispatcher.leaving.plusAssign(listener);
                 } else if (extra instanceof RememberObserverHolder) {
                     RememberObserverHolder holder = (RememberObserverHolder) extra;
-                    // A holder whose wrapped is a ReusableRememberObserver is neither removed from the table nor passed to
+                    // A holder whose observer is a ReusableRememberObserver is neither removed from the table nor passed to
                     // dispatcher.forgetting.
                     if (!(holder.wrapped instanceof ReusableRememberObserver)) {
                         ComposerKt.removeData(writer, index, extra);

@@ -24,11 +24,11 @@ public final class NetworkMeteredController extends ConstraintController {
     }
 
     @Override
-    public final boolean isConstrained(Object obj) {
-        NetworkState networkState = (NetworkState) obj;
-        // Before SDK 26 only field a is checked. From 26 on, c must also be true for the
+    public final boolean isConstrained(Object state) {
+        NetworkState networkState = (NetworkState) state;
+        // Before SDK 26 only field isConnected is checked. From 26 on, isMetered must also be true for the
         // constraint to be met.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             WorkLogger.get().debug();
             return !networkState.isConnected;
         }

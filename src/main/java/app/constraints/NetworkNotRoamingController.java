@@ -24,11 +24,11 @@ public final class NetworkNotRoamingController extends ConstraintController {
     }
 
     @Override
-    public final boolean isConstrained(Object obj) {
-        NetworkState networkState = (NetworkState) obj;
-        // Below SDK 24 only field a is checked. From 24 on, d must also be true for the constraint
+    public final boolean isConstrained(Object state) {
+        NetworkState networkState = (NetworkState) state;
+        // Below SDK 24 only field isConnected is checked. From 24 on, isNotRoaming must also be true for the constraint
         // to be met.
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             WorkLogger.get().debug();
             return !networkState.isConnected;
         }

@@ -12,9 +12,9 @@ import workinternal.NetworkState;
  */
 public final class SwitchConstraintController extends ConstraintController {
     public final int kind;
-    public SwitchConstraintController(ConstraintTracker constraintTracker, int i) {
+    public SwitchConstraintController(ConstraintTracker constraintTracker, int kind) {
         super(constraintTracker);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override
@@ -30,36 +30,36 @@ public final class SwitchConstraintController extends ConstraintController {
                 int networkType = workSpec.constraints.requiredNetworkType;
                 // Type 6 counts as a match only on SDK 30 and later. Below that, only type 3
                 // matches.
-                return (networkType == 3 || (Build.VERSION.SDK_INT >= 30 && networkType == 6));
+                return (networkType == 3 || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && networkType == 6));
             default:
                 return workSpec.constraints.requiresStorageNotLow;
         }
     }
 
     @Override
-    public final boolean isConstrained(Object obj) {
+    public final boolean isConstrained(Object state) {
         boolean booleanValue;
         switch (this.kind) {
             case 0:
-                booleanValue = ((Boolean) obj).booleanValue();
+                booleanValue = ((Boolean) state).booleanValue();
                 break;
             case 1:
-                booleanValue = ((Boolean) obj).booleanValue();
+                booleanValue = ((Boolean) state).booleanValue();
                 break;
             case 2:
-                NetworkState networkState = (NetworkState) obj;
+                NetworkState networkState = (NetworkState) state;
                 int sdkInt = Build.VERSION.SDK_INT;
-                // From SDK 26, kind 2 needs both a and b to be true. Older releases check only a.
-                if (sdkInt >= 26) {
+                // From SDK 26, kind 2 needs both isConnected and isValidated to be true. Older releases check only isConnected.
+                if (sdkInt >= Build.VERSION_CODES.O) {
                     return !networkState.isConnected || !networkState.isValidated;
                 }
                 return !networkState.isConnected;
             case 3:
-                NetworkState networkState2 = (NetworkState) obj;
-                // Kind 3 is constrained when a is false or c is true.
+                NetworkState networkState2 = (NetworkState) state;
+                // Kind 3 is constrained when isConnected is false or isMetered is true.
                 return !networkState2.isConnected || networkState2.isMetered;
             default:
-                booleanValue = ((Boolean) obj).booleanValue();
+                booleanValue = ((Boolean) state).booleanValue();
                 break;
         }
         // For the boolean kinds a true state means the constraint is met, so the result is

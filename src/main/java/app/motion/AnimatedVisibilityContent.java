@@ -22,50 +22,49 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * its bottom section with flags 0.
  */
 public final class AnimatedVisibilityContent implements Function3<Object, Object, Object, Object> {
-    public final MotionDialog state;
-    public final Function0<Object> enter;
-    public final Function0<Object> exit;
-    public final Function2<Object, Object, Object> content;
-    public final CoroutineScope label;
-    public final ComposableLambdaImpl style;
+    public final MotionDialog dialog;
+    public final Function0<Object> startSet;
+    public final Function0<Object> endSet;
+    public final Function2<Object, Object, Object> transition;
+    public final CoroutineScope scope;
+    public final ComposableLambdaImpl content;
 
     public AnimatedVisibilityContent(
-            MotionDialog state,
-            Function0<Object> enter,
-            Function0<Object> exit,
-            Function2<Object, Object, Object> content,
-            CoroutineScope label,
-            ComposableLambdaImpl style
+            MotionDialog dialog,
+            Function0<Object> startSet,
+            Function0<Object> endSet,
+            Function2<Object, Object, Object> transition,
+            CoroutineScope scope,
+            ComposableLambdaImpl content
     ) {
-        this.state = state;
-        this.enter = enter;
-        this.exit = exit;
+        this.dialog = dialog;
+        this.startSet = startSet;
+        this.endSet = endSet;
+        this.transition = transition;
+        this.scope = scope;
         this.content = content;
-        this.label = label;
-        this.style = style;
     }
 
     @Override
     public final Object invoke(
-            Object visibilityScope,
+            Object scopeArg,
             Object composerArg,
             Object changedArg
     ) {
-        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) visibilityScope;
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
 
-        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
 
-        Boolean bool = Boolean.TRUE;
         composer.startReplaceGroup(-691407349);
 
-        MotionDialog dialog = this.state;
+        MotionDialog dialog = this.dialog;
         boolean changed = composer.changedInstance(dialog);
 
         Object remembered = composer.rememberedValue();
 
-        // A new AnimationLoop is made only when h reports the dialog differs or K returns the
+        // A new AnimationLoop is made only when changedInstance reports the dialog differs or rememberedValue returns the
         // ComposerConstants.EMPTY marker; otherwise the stored one is reused.
         if (changed || remembered == ComposerConstants.EMPTY) {
             remembered = new AnimationLoop(dialog, null, 0);
@@ -75,9 +74,9 @@ public final class AnimatedVisibilityContent implements Function3<Object, Object
 
         composer.end(false);
         // The key is the constant TRUE, so it is the same on every recomposition.
-        ComposeHelpers.LaunchedEffect(effect, bool, composer);
+        ComposeHelpers.LaunchedEffect(effect, Boolean.TRUE, composer);
 
-        dialog.renderLayout(this.enter, this.exit, this.content, this.label, this.style, composer, 0);
+        dialog.renderLayout(this.startSet, this.endSet, this.transition, this.scope, this.content, composer, 0);
 
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.core.EasingKt;
 
 /**
- * Coroutine body that runs the dialog's progress (heightState) from 0 to 1 in durationMillis
+ * Coroutine body that runs the dialog's motion (progress) from 0 to 1 in durationMillis
  * divided by speed; kind 0 runs when the dialog shows, kind 1 when it closes.
  */
 public final class AnimationLoop extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -38,10 +38,10 @@ public final class AnimationLoop extends SuspendLambda implements Function2<Obje
         if (label == 0) {
             label = 1;
             int duration = dialog.durationMillis / ((Number) dialog.speed.getValue()).intValue();
-            Object state = AnimationsKt.animate(0f, 1f, AnimationsKt.tween(duration, EasingKt.LinearEasing),
+            Object outcome = AnimationsKt.animate(0f, 1f, AnimationsKt.tween(duration, EasingKt.LinearEasing),
                     (Function2) new FloatValueSetter(dialog, kind), this);
-            if (state == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return state;
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
             }
         }
         return Unit.INSTANCE;

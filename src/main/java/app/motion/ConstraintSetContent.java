@@ -11,25 +11,25 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ConstraintSetContent implements Function2<Object, Object, Object> {
 
-    public final ArrayList constraints;
-    public final MotionDialog owner;
+    public final ArrayList transitions;
+    public final MotionDialog dialog;
 
-    public ConstraintSetContent(ArrayList arrayList, MotionDialog motionDialog) {
-        this.constraints = arrayList;
-        this.owner = motionDialog;
+    public ConstraintSetContent(ArrayList transitions, MotionDialog dialog) {
+        this.transitions = transitions;
+        this.dialog = dialog;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        // This V must stay paired with the q(false) below, or group nesting breaks.
+        // This startReplaceGroup must stay paired with the end(false) below, or group nesting breaks.
         composer.startReplaceGroup(1035026383);
-        int intValue = ((Number) this.owner.count.getValue()).intValue();
-        Object item = this.constraints.get(intValue);
-        Intrinsics.checkNotNullExpressionValue(item, "get(...)");
-        Transition scene = MotionLayoutKt.Transition((String) item, composer);
+        int position = ((Number) this.dialog.transitionIndex.getValue()).intValue();
+        Object json = this.transitions.get(position);
+        Intrinsics.checkNotNullExpressionValue(json, "get(...)");
+        Transition transition = MotionLayoutKt.Transition((String) json, composer);
         composer.end(false);
-        return scene;
+        return transition;
     }
 }

@@ -1,5 +1,6 @@
 package app.motion;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
@@ -63,8 +64,8 @@ public final class DeferredAction implements Function0<Object> {
             case 0: {
                 MotionDialog dialog = (MotionDialog) this.first;
                 CoroutineScope scope = (CoroutineScope) this.second;
-                // With clipEnabled false nothing happens.
-                if (dialog.clipEnabled) {
+                // With dismissOnClickOutside false nothing happens.
+                if (dialog.dismissOnClickOutside) {
                     dialog.startAnimation(scope);
                 }
 
@@ -73,10 +74,10 @@ public final class DeferredAction implements Function0<Object> {
             case 1:
                 return MapsKt.mapOf(new Pair((DeferredMapKey) this.first, (DeferredMapValue) this.second));
             case 2: {
-                MutableScatterSet map = (MutableScatterSet) this.first;
+                MutableScatterSet set = (MutableScatterSet) this.first;
                 CompositionImpl target = (CompositionImpl) this.second;
-                Object[] keys = map.elements;
-                long[] metadata = map.metadata;
+                Object[] elements = set.elements;
+                long[] metadata = set.metadata;
                 // Each metadata word holds eight one-byte marks, so byte j of word i belongs to
                 // slot 8*i+j. The last array element is never read, and with fewer than two words
                 // nothing is visited.
@@ -86,18 +87,18 @@ public final class DeferredAction implements Function0<Object> {
                     int i = 0;
                     while (true) {
                         long word = metadata[i];
-                        // The constant equals 0x8080808080808080L. A word matches it when every
+                        // The mask is 0x8080808080808080L. A word matches it when every
                         // byte has its high bit set and low bit clear; such a word has no byte
                         // below 128, so it is skipped whole.
-                        if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                        if ((~word << 7 & word & 0x8080808080808080L) != 0x8080808080808080L) {
                             // This gives 8 for every word before lastIndex and 7 on it, where ~0
                             // >>> 31 is 1. Example: with lastIndex 3 and i 3, count is 7.
                             int count = 8 - (~(i - lastIndex) >>> 31);
                             for (int j = 0; j < count; j++) {
                                 // Bytes are tested lowest first, and only a byte below 128 passes
-                                // its key to target.
+                                // its element to target.
                                 if ((0xffL & word) < 128L) {
-                                    target.recordWriteOf(keys[(i << 3) + j]);
+                                    target.recordWriteOf(elements[(i << 3) + j]);
                                 }
                                 word >>= 8;
                             }
@@ -118,7 +119,7 @@ public final class DeferredAction implements Function0<Object> {
                 Composer composer = ((CompositionErrorContextImpl) this.first).composer;
                 SlotTable table = composer.slotTable;
                 Object result = EmptyList.INSTANCE;
-                // When composer.C is false no search is made and the u_2.h value is returned.
+                // When composer.sourceMarkersEnabled is false no search is made and the EmptyList.INSTANCE value is returned.
                 if (composer.sourceMarkersEnabled) {
                     SlotReader reader = table.openReader();
                     ObjectLocation location = null;
@@ -141,7 +142,7 @@ public final class DeferredAction implements Function0<Object> {
                             int slotStart = SlotTableKt.slotAnchor(groups, group);
                             int nextGroup = group + 1;
                             // The next group's five-int record, at offset 4, bounds this group's
-                            // slots; the last group uses reader.e. Example: slotStart 10 and a
+                            // slots; the last group uses reader.slotsSize. Example: slotStart 10 and a
                             // bound of 13 give 3 slots.
                             int slotCount = (nextGroup < reader.groupsSize ? groups[nextGroup * 5 + 4] : reader.slotsSize) - slotStart;
                             for (int slot = 0; slot < slotCount; slot++) {
@@ -161,8 +162,8 @@ public final class DeferredAction implements Function0<Object> {
                     if (location != null) {
                         int groupIndex = location.group;
                         Integer slotIndex = location.dataOffset;
-                        // C is checked again with a fresh reader; if it is false, result stays
-                        // u_2.h and is still combined below.
+                        // sourceMarkersEnabled is checked again with a fresh reader; if it is false, result stays
+                        // EmptyList.INSTANCE and is still combined below.
                         if (composer.sourceMarkersEnabled) {
                             SlotReader secondReader = table.openReader();
                             try {
@@ -182,16 +183,15 @@ public final class DeferredAction implements Function0<Object> {
                 GameInitializer.Companion companion = GameInitializer.Companion;
                 companion.playBtnSound(scope);
                 // Only Strings.persian gives "fa"; every other option, null included, gives "en".
-                String str = Intrinsics.areEqual(option, Strings.persian) ? "fa" : "en";
+                String language = Intrinsics.areEqual(option, Strings.persian) ? "fa" : "en";
                 SettingsViewModel settingsViewModel = SettingsScreens.settingsViewModel;
                 settingsViewModel.getClass();
-                settingsViewModel.language.setValue(str);
-                // Mode 0 is MODE_PRIVATE.
-                SharedPreferences sharedPreferences = companion.getActivity().getSharedPreferences("SHARED_LOAD_DATA", 0);
+                settingsViewModel.language.setValue(language);
+                SharedPreferences sharedPreferences = companion.getActivity().getSharedPreferences("SHARED_LOAD_DATA", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 Intrinsics.checkNotNullExpressionValue(editor, "edit(...)");
-                editor.putString("SHARED_LANGUAGE", str);
+                editor.putString("SHARED_LANGUAGE", language);
                 // apply() updates the in-memory preferences at once and writes to disk
                 // asynchronously.
                 editor.apply();

@@ -57,21 +57,21 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.constraintlayout.compose.MotionLayoutDebugFlags;
 
 /**
- * State holders (speed, visibleState, heightState, count, index) drive recomposition; variant
+ * State holders (speed, visibleState, progress, transitionIndex, index) drive recomposition; variant
  * picks the constraint strings in renderDialog.
  */
 public final class MotionDialog {
 
     public final MutableState<Object> speed;
     public final MutableState<Object> visibleState;
-    public final MutableState<Object> heightState;
-    public final MutableState<Object> count;
+    public final MutableState<Object> progress;
+    public final MutableState<Object> transitionIndex;
     public final MutableState<Object> index;
     public final float elevation;
     public final Shape shape;
     public final int durationMillis;
-    public final boolean clipEnabled;
-    public final long containerColor;
+    public final boolean dismissOnClickOutside;
+    public final long scrimColor;
     public final int variant;
 
     public MotionDialog(int variant) {
@@ -79,14 +79,14 @@ public final class MotionDialog {
         RoundedCornerShape shape = AppShapes.panelShape;
         Intrinsics.checkNotNullParameter(shape, "shape");
         this.visibleState = ComposeHelpers.mutableStateOf(Boolean.FALSE);
-        this.heightState = ComposeHelpers.mutableStateOf(0.0f);
+        this.progress = ComposeHelpers.mutableStateOf(0.0f);
         Integer zero = 0;
         this.index = ComposeHelpers.mutableStateOf(zero);
         this.speed = ComposeHelpers.mutableStateOf(1);
-        this.count = ComposeHelpers.mutableStateOf(zero);
-        this.clipEnabled = true;
+        this.transitionIndex = ComposeHelpers.mutableStateOf(zero);
+        this.dismissOnClickOutside = true;
         this.variant = variant;
-        this.containerColor = color;
+        this.scrimColor = color;
         this.shape = shape;
         this.elevation = 8;
         // Used for both the enter and the exit spec in showAnimatedCard.
@@ -117,7 +117,7 @@ public final class MotionDialog {
         // 9362 = 2+16+128+1024+8192 (every slot unchanged); 9363 adds bit 0, so any changed slot
         // or bit 0 forces the body.
         if ((flags & 9363) != 9362 || !composer.getSkipping()) {
-            // The coroutine scope is created on the first pass only (K returns the empty sentinel)
+            // The coroutine scope is created on the first pass only (rememberedValue returns the empty sentinel)
             // and reused afterwards.
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerConstants.EMPTY) {
@@ -142,7 +142,7 @@ public final class MotionDialog {
     }
 
     /**
-     * Sets index and count to 1 and speed to 2 before launching AnimationLoop; count 1 makes
+     * Sets index and transitionIndex to 1 and speed to 2 before launching AnimationLoop; transitionIndex 1 makes
      * ConstraintSetContent parse the second transition.
      */
     public final void startAnimation(CoroutineScope coroutineScope) {
@@ -150,7 +150,7 @@ public final class MotionDialog {
         Integer one = 1;
         this.index.setValue(one);
         this.speed.setValue(2);
-        this.count.setValue(one);
+        this.transitionIndex.setValue(one);
         LaunchDefaults.launch(coroutineScope, null, new AnimationLoop(this, null, 1), 3);
         // visibleState becomes false, so isVisible() returns false from here on.
         this.visibleState.setValue(Boolean.FALSE);
@@ -164,12 +164,12 @@ public final class MotionDialog {
                 | (composer.changedInstance(coroutineScope) ? 2048 : 1024) | (composer.changedInstance(content) ? 16384 : 8192) | (composer.changedInstance(this) ? 131072 : 65536);
         // 74898 = 9362 + 65536: all six slots unchanged; 74899 adds bit 0.
         if ((flags & 74899) != 74898 || !composer.getSkipping()) {
-            ConstraintSet constraints = (ConstraintSet) startSet.invoke();
-            ConstraintSet constraints2 = (ConstraintSet) endSet.invoke();
-            float floatValue = ((Number) this.heightState.getValue()).floatValue();
+            ConstraintSet startConstraints = (ConstraintSet) startSet.invoke();
+            ConstraintSet endConstraints = (ConstraintSet) endSet.invoke();
+            float progress = ((Number) this.progress.getValue()).floatValue();
             // Moves transition's slot (bits 7-9) into slot 0 for the callee: a flag of 256 gives
             // 256 >> 6 = 4.
-            Transition layout = (Transition) transition.invoke(composer, (flags >> 6) & 14);
+            Transition motionTransition = (Transition) transition.invoke(composer, (flags >> 6) & 14);
             FillElement fillElement = SizeKt.FillWholeMaxSize;
             composer.startReplaceGroup(1209822596);
             // The interaction source is created once and kept for the whole composition.
@@ -193,7 +193,7 @@ public final class MotionDialog {
             Function0<Object> clickAction = (Function0<Object>) rememberedAction;
             composer.end(false);
             Modifier clickable = FoundationModifiers.clickable(fillElement, interactionSource, clickAction);
-            Modifier modifier = FoundationModifiers.background(clickable, this.containerColor, GraphicsHelpers.RectangleShape);
+            Modifier modifier = FoundationModifiers.background(clickable, this.scrimColor, GraphicsHelpers.RectangleShape);
             composer.startReplaceableGroup(-1330873847);
             MotionLayoutDebugFlags flag = MotionLayoutDebugFlags.NONE;
             // all holds only NONE, so the contains checks below always see flag.
@@ -219,7 +219,7 @@ public final class MotionDialog {
             composer.end(false);
             MotionLayoutScope motionScope = (MotionLayoutScope) rememberedScope;
             composer.startReplaceableGroup(-3687241);
-            // Progress state is created once at 0.0f, then overwritten with heightState on every
+            // Progress state is created once at 0.0f, then overwritten with progress on every
             // pass.
             Object rememberedProgress = composer.rememberedValue();
             if (rememberedProgress == emptyValue) {
@@ -227,10 +227,10 @@ public final class MotionDialog {
                 composer.updateRememberedValue(rememberedProgress);
             }
             composer.end(false);
-            MutableState<Object> heightProgress = (MutableState<Object>) rememberedProgress;
-            heightProgress.setValue(floatValue);
-            // Reads heightProgress, so it must be set first.
-            MeasurePolicy measurePolicy = MotionLayoutKt.rememberMotionLayoutMeasurePolicy(257, all, constraints, constraints2, layout, heightProgress, measurer, composer);
+            MutableState<Object> progressState = (MutableState<Object>) rememberedProgress;
+            progressState.setValue(progress);
+            // Reads progressState, so it must be set first.
+            MeasurePolicy measurePolicy = MotionLayoutKt.rememberMotionLayoutMeasurePolicy(257, all, startConstraints, endConstraints, motionTransition, progressState, measurer, composer);
             // Cleared right after the measure policy has been built.
             measurer.layoutInformationReceiver = null;
             float scaleFactor = measurer.forcedScaleFactor;
@@ -242,7 +242,7 @@ public final class MotionDialog {
             } else {
                 composer.startReplaceableGroup(-1401223142);
                 if (!Float.isNaN(scaleFactor)) {
-                    // A non-NaN scaleFactor scales the modifier and is passed again to measurer.d
+                    // A non-NaN scaleFactor scales the modifier and is passed again to measurer.drawDebugBounds
                     // after the layout.
                     modifier = MixedUiFunctions.scale(modifier, measurer.forcedScaleFactor);
                 }
@@ -254,7 +254,7 @@ public final class MotionDialog {
                 ComposeUiNodeCompanion.INSTANCE.getClass();
                 Function0<Object> factory = ComposeUiNode.Constructor;
                 ComposableLambdaImpl skippableUpdate = LayoutKt.materializerOf(Modifier.Companion);
-                // A node is built from factory when R is set; the setters below run on either
+                // A node is built from factory when composer.inserting is set; the setters below run on either
                 // path, before content.
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -287,8 +287,8 @@ public final class MotionDialog {
                     composer.startReplaceableGroup(-922833689);
                     composer.end(false);
                 }
-                // These six closes mirror the opens in reverse: 353, 352, the node (q(true)), 334,
-                // 332, 328.
+                // These six closes mirror the opens in reverse: the groups -1253629305 and
+                // 2058660585, the node (end(true)), then 1376089335, -1990474327 and -1401223142.
                 composer.end(false);
                 composer.end(false);
                 composer.end(true);
@@ -296,7 +296,7 @@ public final class MotionDialog {
                 composer.end(false);
                 composer.end(false);
             }
-            // Closes the groups opened by W at 294, 293 and 289; both branches must reach here
+            // Closes the three groups opened by startReplaceableGroup before the measurer; both branches must reach here
             // balanced.
             composer.end(false);
             composer.end(false);
@@ -321,84 +321,84 @@ public final class MotionDialog {
         if ((flags & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Any variant outside 0-9 leaves this list empty and keeps arrayList2 null.
-            ArrayList arrayList = new ArrayList();
+            // Any variant outside 0-9 leaves this list empty and keeps transitionList null.
+            ArrayList constraintSets = new ArrayList();
             int variant = this.variant;
-            ArrayList arrayList2 = null;
+            ArrayList transitionList = null;
             // Start, middle and end constraint sets of the dialog for each variant
             switch (variant) {
                 // Each variant adds three constraint strings in order: start, middle, end.
                 case 0:
-                    arrayList = new ArrayList();
-                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
-                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
-                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
+                    constraintSets = new ArrayList();
+                    constraintSets.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
+                    constraintSets.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
+                    constraintSets.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
                     break;
                 case 1:
-                    arrayList = new ArrayList();
-                    arrayList.add("{ dialogee: { start: ['parent', 'start'], end: ['parent', 'end'], bottom: ['parent', 'top'], } }, ");
-                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
-                    arrayList.add("{ dialogee: { start: ['parent', 'start'], end: ['parent', 'end'], bottom: ['parent', 'top'], } }, ");
+                    constraintSets = new ArrayList();
+                    constraintSets.add("{ dialogee: { start: ['parent', 'start'], end: ['parent', 'end'], bottom: ['parent', 'top'], } }, ");
+                    constraintSets.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
+                    constraintSets.add("{ dialogee: { start: ['parent', 'start'], end: ['parent', 'end'], bottom: ['parent', 'top'], } }, ");
                     break;
                 case 2:
-                    arrayList = new ArrayList();
-                    arrayList.add("{ dialogee: { start: ['parent', 'start'], end: ['parent', 'end'], bottom: ['parent', 'top'], } }, ");
-                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
-                    arrayList.add("{ dialogee: { start: ['parent', 'start'], end: ['parent', 'end'], top: ['parent', 'bottom'], } }, ");
+                    constraintSets = new ArrayList();
+                    constraintSets.add("{ dialogee: { start: ['parent', 'start'], end: ['parent', 'end'], bottom: ['parent', 'top'], } }, ");
+                    constraintSets.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
+                    constraintSets.add("{ dialogee: { start: ['parent', 'start'], end: ['parent', 'end'], top: ['parent', 'bottom'], } }, ");
                     break;
                 case 3:
-                    arrayList = new ArrayList();
-                    arrayList.add("{ dialogee: { start: ['parent', 'start'], end: ['parent', 'end'], top: ['parent', 'bottom'], } }, ");
-                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
-                    arrayList.add("{ dialogee: { start: ['parent', 'start'], end: ['parent', 'end'], top: ['parent', 'bottom'], } }, ");
+                    constraintSets = new ArrayList();
+                    constraintSets.add("{ dialogee: { start: ['parent', 'start'], end: ['parent', 'end'], top: ['parent', 'bottom'], } }, ");
+                    constraintSets.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
+                    constraintSets.add("{ dialogee: { start: ['parent', 'start'], end: ['parent', 'end'], top: ['parent', 'bottom'], } }, ");
                     break;
                 case 4:
-                    arrayList = new ArrayList();
-                    arrayList.add("{ dialogee: { start: ['parent', 'start'], end: ['parent', 'end'], top: ['parent', 'bottom'], } }, ");
-                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
-                    arrayList.add("{ dialogee: { start: ['parent', 'start'], end: ['parent', 'end'], bottom: ['parent', 'top'], } }, ");
+                    constraintSets = new ArrayList();
+                    constraintSets.add("{ dialogee: { start: ['parent', 'start'], end: ['parent', 'end'], top: ['parent', 'bottom'], } }, ");
+                    constraintSets.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
+                    constraintSets.add("{ dialogee: { start: ['parent', 'start'], end: ['parent', 'end'], bottom: ['parent', 'top'], } }, ");
                     break;
                 case 5:
-                    arrayList = new ArrayList();
-                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], end: ['parent', 'start'], } }, ");
-                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
-                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], end: ['parent', 'start'], } }, ");
+                    constraintSets = new ArrayList();
+                    constraintSets.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], end: ['parent', 'start'], } }, ");
+                    constraintSets.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
+                    constraintSets.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], end: ['parent', 'start'], } }, ");
                     break;
                 case 6:
-                    arrayList = new ArrayList();
-                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], end: ['parent', 'start'], } }, ");
-                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
-                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'end'], } }, ");
+                    constraintSets = new ArrayList();
+                    constraintSets.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], end: ['parent', 'start'], } }, ");
+                    constraintSets.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
+                    constraintSets.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'end'], } }, ");
                     break;
                 case 7:
-                    arrayList = new ArrayList();
-                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'end'], } }, ");
-                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
-                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'end'], } }, ");
+                    constraintSets = new ArrayList();
+                    constraintSets.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'end'], } }, ");
+                    constraintSets.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
+                    constraintSets.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'end'], } }, ");
                     break;
                 case 8:
-                    arrayList = new ArrayList();
-                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'end'], } }, ");
-                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
-                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], end: ['parent', 'start'], } }, ");
+                    constraintSets = new ArrayList();
+                    constraintSets.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'end'], } }, ");
+                    constraintSets.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
+                    constraintSets.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], end: ['parent', 'start'], } }, ");
                     break;
                 // Only variant 9 also supplies transitions: start to middle scales 0.0 to 1.0,
                 // middle to end scales 1.0 to 0.0.
                 case 9:
-                    arrayList = new ArrayList();
+                    constraintSets = new ArrayList();
                     ArrayList<String> transitions = new ArrayList<>();
-                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
-                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
-                    arrayList.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
+                    constraintSets.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
+                    constraintSets.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
+                    constraintSets.add("{ dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ");
 
                     String scene = OutlinedHelpers.concat(OutlinedHelpers.concat(OutlinedHelpers.concat("{ ConstraintSets: { start: { dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, middle: { dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, end: { dialogee: { top: ['parent', 'top'], bottom: ['parent', 'bottom'], start: ['parent', 'start'], end: ['parent', 'end'], } }, ",
                             "}, "), "Transitions: { "), "trans1: ");
-                    String first = OutlinedHelpers.concat("{ from: 'start', to: 'middle', KeyFrames: { KeyAttributes: [ { target: ['dialogee'], frames: [0, 100], scaleX: [0.0, 1.0], scaleY: [0.0, 1.0], } ] } ",
+                    String firstTransition = OutlinedHelpers.concat("{ from: 'start', to: 'middle', KeyFrames: { KeyAttributes: [ { target: ['dialogee'], frames: [0, 100], scaleX: [0.0, 1.0], scaleY: [0.0, 1.0], } ] } ",
                             "}, ");
-                    new StringBuilder().append(scene).append(first);
-                    transitions.add(first);
+                    new StringBuilder().append(scene).append(firstTransition);
+                    transitions.add(firstTransition);
                     transitions.add("{ from: 'middle', to: 'end', KeyFrames: { KeyAttributes: [ { target: ['dialogee'], frames: [0, 100], scaleX: [1.0, 0.0], scaleY: [1.0, 0.0], } ] } " + "}, ");
-                    arrayList2 = transitions;
+                    transitionList = transitions;
                     break;
                 default:
                     break;
@@ -406,25 +406,25 @@ public final class MotionDialog {
 
             composer.startReplaceGroup(-1337386137);
             composer.startReplaceGroup(-1656684498);
-            boolean listChanged = composer.changedInstance(arrayList) | composer.changedInstance(this);
+            boolean listChanged = composer.changedInstance(constraintSets) | composer.changedInstance(this);
             Object remembered = composer.rememberedValue();
             EmptySlot emptyValue = ComposerConstants.EMPTY;
             Function0<Object> startSet;
             // startSet is rebuilt when the list or this changes, otherwise reused; it is
             // constructed with index 0, endSet with 1.
             if (listChanged || remembered == emptyValue) {
-                startSet = new IndexedLabel(arrayList, this, 0);
+                startSet = new IndexedLabel(constraintSets, this, 0);
                 composer.updateRememberedValue(startSet);
             } else {
                 startSet = (Function0<Object>) remembered;
             }
             composer.end(false);
             composer.startReplaceGroup(-1656682289);
-            boolean listChanged2 = composer.changedInstance(arrayList) | composer.changedInstance(this);
+            boolean listChanged2 = composer.changedInstance(constraintSets) | composer.changedInstance(this);
             Object remembered2 = composer.rememberedValue();
             Function0<Object> endSet;
             if (listChanged2 || remembered2 == emptyValue) {
-                endSet = new IndexedLabel(arrayList, this, 1);
+                endSet = new IndexedLabel(constraintSets, this, 1);
                 composer.updateRememberedValue(endSet);
             } else {
                 endSet = (Function0<Object>) remembered2;
@@ -434,8 +434,8 @@ public final class MotionDialog {
             Function2<Object, Object, Object> transition;
             // Without a transition list the shared EMPTY instance is used; a ConstraintSetContent
             // is constructed anew on every pass.
-            if (arrayList2 != null) {
-                transition = new ConstraintSetContent(arrayList2, this);
+            if (transitionList != null) {
+                transition = new ConstraintSetContent(transitionList, this);
             } else {
                 transition = EmptyContent.EMPTY;
             }
@@ -453,14 +453,14 @@ public final class MotionDialog {
     }
 
     /**
-     * Resets index and count to 0 and speed to 1, and sets visibleState true, so isVisible() then
+     * Resets index and transitionIndex to 0 and speed to 1, and sets visibleState true, so isVisible() then
      * returns true.
      */
     public final void hide() {
         Integer zero = 0;
         this.index.setValue(zero);
         this.speed.setValue(1);
-        this.count.setValue(zero);
+        this.transitionIndex.setValue(zero);
         this.visibleState.setValue(Boolean.TRUE);
     }
 }

@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 /**
- * kind selects the body: 0 treats content as an ComposableLambdaImpl composed in a Card scope; any other value
+ * kind selects the body: 0 treats content as a ComposableLambdaImpl composed in a Card scope; any other value
  * treats it as a PaddedScreen screen.
  */
 public final class PaddedContentLambda implements Function3<Object, Object, Object, Object> {
@@ -47,11 +47,11 @@ public final class PaddedContentLambda implements Function3<Object, Object, Obje
             case 0:
                 ColumnScope cardScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The Card scope's own slot is not consulted; the body is skipped only when the
                 // flags masked with 17 equal 16 and the composer allows skipping.
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ((ComposableLambdaImpl) this.content).invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -60,20 +60,20 @@ public final class PaddedContentLambda implements Function3<Object, Object, Obje
             default:
                 PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer2 = (Composer) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
+                int dirty = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // With no caller info for padding (slot bits zero), the composer decides: 4 marks
                 // it changed, 2 unchanged.
-                if ((intValue2 & 6) == 0) {
+                if ((dirty & 6) == 0) {
                     if (composer2.changed(padding)) {
-                        intValue2 |= 4;
+                        dirty |= 4;
                     } else {
-                        intValue2 |= 2;
+                        dirty |= 2;
                     }
                 }
                 // 19 covers bit 0 plus both slots; 18 means both are unchanged, the only case
                 // where skipping is possible.
-                if ((intValue2 & 19) != 18 || !composer2.getSkipping()) {
+                if ((dirty & 19) != 18 || !composer2.getSkipping()) {
                     // Full-size box holding the screen content
                     FillElement fillElement = SizeKt.FillWholeMaxSize;
                     Alignment alignment = Alignment.Center;
@@ -93,13 +93,13 @@ public final class PaddedContentLambda implements Function3<Object, Object, Obje
                     ComposeHelpers.set(ComposeUiNode.SetMeasurePolicy, measurePolicy, composer2);
                     ComposeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer2);
                     Function2<Object, Object, Object> setKey = ComposeUiNode.SetCompositeKeyHash;
-                    // The key is written only when R is set or the stored value differs from
+                    // The key is written only when composer2.inserting is set or the stored value differs from
                     // compositeKey.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKey)) {
                         Updater.setCompositeKeyHash(compositeKey, composer2, compositeKey, setKey);
                     }
                     ComposeHelpers.set(ComposeUiNode.SetModifier, modifier, composer2);
-                    // c is emitted before b; swapping these changes their order inside the node.
+                    // slot is emitted before body; swapping these changes their order inside the node.
                     screen.slot.invoke(composer2, 0);
                     screen.body(0, composer2);
                     composer2.end(true);

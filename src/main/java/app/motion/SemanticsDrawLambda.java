@@ -27,17 +27,17 @@ import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
 /**
  * Mode 2 draws dashed frames on a Canvas; every other mode, the listed ones included, applies
- * m0_2.a to a semantics receiver.
+ * ConstraintLayoutKt.setDesignInfoProvider to a semantics receiver.
  */
 public final class SemanticsDrawLambda extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int mode;
-    public final MotionMeasurer drawer;
+    public final MotionMeasurer measurer;
 
-    public SemanticsDrawLambda(MotionMeasurer drawer, int mode) {
+    public SemanticsDrawLambda(MotionMeasurer measurer, int mode) {
         super(1);
         this.mode = mode;
-        this.drawer = drawer;
+        this.measurer = measurer;
     }
 
     @Override
@@ -50,44 +50,44 @@ public final class SemanticsDrawLambda extends Lambda<Object> implements Functio
             default: {
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                ConstraintLayoutKt.setDesignInfoProvider(semantics, this.drawer);
+                ConstraintLayoutKt.setDesignInfoProvider(semantics, this.measurer);
                 return unit;
             }
             case 2: {
-                DrawScope canvas = (DrawScope) arg;
-                Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
+                DrawScope drawScope = (DrawScope) arg;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 
                 // Dashes and gaps are 10 pixels each, starting at phase 0.
                 float[] intervals = {10.0F, 10.0F};
                 AndroidPathEffect pathEffect = new AndroidPathEffect(new DashPathEffect(intervals, 0.0F));
 
-                MotionMeasurer measurer = this.drawer;
+                MotionMeasurer measurer = this.measurer;
                 ConstraintWidgetContainer root = measurer.root;
-                Transition layoutCalculator = measurer.transition;
+                Transition transition = measurer.transition;
                 ArrayList children = root.mChildren;
                 // The size is read once, so children added during the loop are not drawn.
                 int size = children.size();
                 int index = 0;
                 while (index < size) {
-                    Object obj = children.get(index);
+                    Object element = children.get(index);
                     index++;
-                    ConstraintWidget child = (ConstraintWidget) obj;
-                    layoutCalculator.getClass();
-                    // The start corner comes from p(child.f, 0).a and the end corner from
-                    // p(child.f, 1).b.
-                    WidgetFrame tl = layoutCalculator.getWidgetState(child.stringId, 0).start;
-                    WidgetFrame br = layoutCalculator.getWidgetState(child.stringId, 1).end;
+                    ConstraintWidget child = (ConstraintWidget) element;
+                    transition.getClass();
+                    // The start frame comes from getWidgetState(child.stringId, 0).start and the end frame from
+                    // getWidgetState(child.stringId, 1).end.
+                    WidgetFrame startFrame = transition.getWidgetState(child.stringId, 0).start;
+                    WidgetFrame endFrame = transition.getWidgetState(child.stringId, 1).end;
 
                     // Draw a shadow pass offset by two pixels, then the frame itself.
-                    ((DrawTransform) canvas.getDrawContext().transform).translate(2.0F, 2.0F);
-                    float width = Size.getWidth(canvas.getSize());
-                    float height = Size.getHeight(canvas.getSize());
-                    Intrinsics.checkNotNullExpressionValue(tl, "startFrame");
-                    Intrinsics.checkNotNullExpressionValue(br, "endFrame");
-                    MotionMeasurer.drawFrameDebug(measurer, canvas, width, height, tl, br, pathEffect, PackedColor.White);
+                    ((DrawTransform) drawScope.getDrawContext().transform).translate(2.0F, 2.0F);
+                    float width = Size.getWidth(drawScope.getSize());
+                    float height = Size.getHeight(drawScope.getSize());
+                    Intrinsics.checkNotNullExpressionValue(startFrame, "startFrame");
+                    Intrinsics.checkNotNullExpressionValue(endFrame, "endFrame");
+                    MotionMeasurer.drawFrameDebug(measurer, drawScope, width, height, startFrame, endFrame, pathEffect, PackedColor.White);
 
-                    ((DrawTransform) canvas.getDrawContext().transform).translate(-2.0F, -2.0F);
-                    MotionMeasurer.drawFrameDebug(measurer, canvas, Size.getWidth(canvas.getSize()), Size.getHeight(canvas.getSize()), tl, br, pathEffect, PackedColor.Black);
+                    ((DrawTransform) drawScope.getDrawContext().transform).translate(-2.0F, -2.0F);
+                    MotionMeasurer.drawFrameDebug(measurer, drawScope, Size.getWidth(drawScope.getSize()), Size.getHeight(drawScope.getSize()), startFrame, endFrame, pathEffect, PackedColor.Black);
                 }
 
                 return unit;

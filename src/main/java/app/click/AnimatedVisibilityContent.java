@@ -17,21 +17,21 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of one animated visibility block, chosen by kind. Which page uses a kind is fixed in
- * ContentLambdas, and the field names do not say what is drawn: MenuVisibility, for one, draws
+ * ContentLambdas, and each field is named after the page it draws: MenuPage, for one, draws
  * HomeScreen.
  */
 public final class AnimatedVisibilityContent implements Function3<Object, Object, Object, Object> {
-    public static final AnimatedVisibilityContent TitleVisibility = new AnimatedVisibilityContent(0);
-    public static final AnimatedVisibilityContent BannerVisibility = new AnimatedVisibilityContent(1);
-    public static final AnimatedVisibilityContent FooterVisibility = new AnimatedVisibilityContent(2);
-    public static final AnimatedVisibilityContent MenuVisibility = new AnimatedVisibilityContent(3);
-    public static final AnimatedVisibilityContent ListVisibility = new AnimatedVisibilityContent(4);
-    public static final AnimatedVisibilityContent SplashVisibility = new AnimatedVisibilityContent(5);
-    public static final AnimatedVisibilityContent DialogVisibility = new AnimatedVisibilityContent(6);
-    public static final AnimatedVisibilityContent ButtonVisibility = new AnimatedVisibilityContent(7);
-    public static final AnimatedVisibilityContent IconVisibility = new AnimatedVisibilityContent(8);
-    public static final AnimatedVisibilityContent TextVisibility = new AnimatedVisibilityContent(9);
-    public static final AnimatedVisibilityContent ContentVisibility = new AnimatedVisibilityContent(10);
+    public static final AnimatedVisibilityContent DonateUsPage = new AnimatedVisibilityContent(0);
+    public static final AnimatedVisibilityContent ScoreHistoryPage = new AnimatedVisibilityContent(1);
+    public static final AnimatedVisibilityContent ResultPage = new AnimatedVisibilityContent(2);
+    public static final AnimatedVisibilityContent MenuPage = new AnimatedVisibilityContent(3);
+    public static final AnimatedVisibilityContent SplashPage = new AnimatedVisibilityContent(4);
+    public static final AnimatedVisibilityContent GamePage = new AnimatedVisibilityContent(5);
+    public static final AnimatedVisibilityContent TrailerPage = new AnimatedVisibilityContent(6);
+    public static final AnimatedVisibilityContent PausePage = new AnimatedVisibilityContent(7);
+    public static final AnimatedVisibilityContent StorePage = new AnimatedVisibilityContent(8);
+    public static final AnimatedVisibilityContent SettingsPage = new AnimatedVisibilityContent(9);
+    public static final AnimatedVisibilityContent AnotherAppPage = new AnimatedVisibilityContent(10);
     /**
      * Any value outside 0 to 9, not only 10, falls to the default case and draws
      * RowContainer.gapXs.

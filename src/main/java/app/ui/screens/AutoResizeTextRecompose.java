@@ -15,7 +15,7 @@ public final class AutoResizeTextRecompose implements Function2 {
     private final long color;
     private final TextStyle textSize;
     private final long letterSpacing;
-    private final TextAlign textDecoration;
+    private final TextAlign textAlign;
     private final long lineHeight;
     private final int overflow;
     private final int maxLines;
@@ -23,14 +23,14 @@ public final class AutoResizeTextRecompose implements Function2 {
     private final int changed;
 
     public AutoResizeTextRecompose(AnnotatedText text, Modifier modifier, long color, TextStyle textSize,
-            long letterSpacing, TextAlign textDecoration, long lineHeight, int overflow, int maxLines, androidx.compose.ui.text.TextStyle style,
+            long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, int maxLines, androidx.compose.ui.text.TextStyle style,
             int changed) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;
         this.textSize = textSize;
         this.letterSpacing = letterSpacing;
-        this.textDecoration = textDecoration;
+        this.textAlign = textAlign;
         this.lineHeight = lineHeight;
         this.overflow = overflow;
         this.maxLines = maxLines;
@@ -40,7 +40,7 @@ public final class AutoResizeTextRecompose implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        GameComposablesKt.AutoResizeText(text, modifier, color, textSize, letterSpacing, textDecoration, lineHeight,
+        GameComposablesKt.AutoResizeText(text, modifier, color, textSize, letterSpacing, textAlign, lineHeight,
                 overflow, maxLines, style, (Composer) composer, ComposeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

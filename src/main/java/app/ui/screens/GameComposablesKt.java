@@ -118,7 +118,7 @@ public abstract class GameComposablesKt {
     public static final SettingsViewModel settingsViewModel = GameInitializer.Companion.getSettingsViewModel();
 
     /**
-     * Builds a z_2 scene from motionSceneString, then looks up the start and end constraint sets
+     * Builds a JSONMotionScene scene from motionSceneString, then looks up the start and end constraint sets
      * and the optional transition by name, and passes them to ProgressMotionLayout.
      */
     public static final void MotionSceneLayout(String motionSceneString, Function0<Object> start, Function0<Object> end, Function0<Object> transitionName,
@@ -168,7 +168,7 @@ public abstract class GameComposablesKt {
         EnumSet currentDebugFlags;
         // 0x2492493 keeps bit 0 and the low bit of slots 0 to 8, and 38347922 is 0x2492492. The
         // body is skipped only when every slot carries its low bit, bit 0 is clear and
-        // composer.z() is true. A slot that took 4 from its check fails this test.
+        // composer.getSkipping() is true. A slot that took 4 from its check fails this test.
         if ((0x2492493 & fullDirty) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentDebugFlags = debugFlags;
@@ -176,7 +176,7 @@ public abstract class GameComposablesKt {
             composer.startDefaults();
             EmptySlot empty = ComposerConstants.EMPTY;
             int resolvedDirty;
-            // With bit 0 of changed set and composer.x() false, the arguments are kept as given
+            // With bit 0 of changed set and composer.getDefaultsInvalid() false, the arguments are kept as given
             // and no default is filled in.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -184,13 +184,13 @@ public abstract class GameComposablesKt {
                 // 0x70000 is the whole slot 5, debugFlags.
                 resolvedDirty = fullDirty & ~0x70000;
             } else {
-                // Bit 3 of defaults means transitionName was omitted. BackgroundLoader.h is then
+                // Bit 3 of defaults means transitionName was omitted. MotionSceneDefaults.NO_TRANSITION is then
                 // remembered at this position and reused on later compositions.
                 if (transitionDefault != 0) {
                     composer.startReplaceGroup(1418698749);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = BackgroundLoader.h;
+                        remembered = MotionSceneDefaults.NO_TRANSITION;
                         composer.updateRememberedValue(remembered);
                     }
                     currentTransitionName = (Function0<Object>) remembered;
@@ -205,7 +205,7 @@ public abstract class GameComposablesKt {
             composer.startReplaceableGroup(-3686930);
             boolean sceneChanged = composer.changed(motionSceneString);
             Object sceneRemembered = composer.rememberedValue();
-            // The z_2 scene is rebuilt only when the check on motionSceneString is true or nothing
+            // The JSONMotionScene scene is rebuilt only when the check on motionSceneString is true or nothing
             // is remembered yet. Otherwise the scene built earlier is reused.
             if (sceneChanged || sceneRemembered == empty) {
                 sceneRemembered = new JSONMotionScene(motionSceneString);
@@ -214,8 +214,8 @@ public abstract class GameComposablesKt {
             composer.end(false);
             JSONMotionScene motionScene = (JSONMotionScene) sceneRemembered;
             composer.end(false);
-            // start.a() and end.a() must name keys of motionScene.k. The strings found there go
-            // through Intrinsics.checkNotNull before MixedUiFunctions.ConstraintSet turns them into y_2 values.
+            // start.invoke() and end.invoke() must name keys of motionScene.constraintSetsContent. The strings found there go
+            // through Intrinsics.checkNotNull before MixedUiFunctions.ConstraintSet turns them into JSONConstraintSet values.
             String startName = (String) start.invoke();
             motionScene.getClass();
             HashMap constraintSets = motionScene.constraintSetsContent;
@@ -230,7 +230,7 @@ public abstract class GameComposablesKt {
             JSONConstraintSet endSet = MixedUiFunctions.ConstraintSet(endContent);
             String transitionKey = (String) currentTransitionName.invoke();
             String transitionContent;
-            // A null transition name, or one that is not in motionScene.l, leaves transition null,
+            // A null transition name, or one that is not in motionScene.transitionsContent, leaves transition null,
             // and ProgressMotionLayout receives null.
             if (transitionKey != null) {
                 transitionContent = (String) motionScene.transitionsContent.get(transitionKey);
@@ -333,7 +333,7 @@ public abstract class GameComposablesKt {
             MotionLayoutScope motionScope = (MotionLayoutScope) motionScopeRemembered;
             composer.startReplaceableGroup(-3687241);
             // The state starts at 0 on first composition and is overwritten with the current
-            // progress right below. So g0_2.d always receives the same state object, already
+            // progress right below. So MotionLayoutKt.rememberMotionLayoutMeasurePolicy always receives the same state object, already
             // holding the current value.
             Object progressRemembered = composer.rememberedValue();
             if (progressRemembered == empty) {
@@ -348,8 +348,8 @@ public abstract class GameComposablesKt {
             measurer.layoutInformationReceiver = null;
             float scaleFactor = measurer.forcedScaleFactor;
             MotionLayoutDebugFlags none = MotionLayoutDebugFlags.NONE;
-            // When debugFlags holds NONE and measurer.j is NaN, content is composed directly.
-            // Otherwise it sits inside a box, and the calls that depend on measurer.j and
+            // When debugFlags holds NONE and measurer.forcedScaleFactor is NaN, content is composed directly.
+            // Otherwise it sits inside a box, and the calls that depend on measurer.forcedScaleFactor and
             // debugFlags below run.
             if (debugFlags.contains(none) && Float.isNaN(scaleFactor)) {
                 composer.startReplaceableGroup(-1401222327);
@@ -359,7 +359,7 @@ public abstract class GameComposablesKt {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1401223142);
-                // A NaN measurer.j leaves the modifier as passed in. Any other value goes through
+                // A NaN measurer.forcedScaleFactor leaves the modifier as passed in. Any other value goes through
                 // MixedUiFunctions.scale.
                 Modifier scaledModifier = !Float.isNaN(scaleFactor) ? MixedUiFunctions.scale(modifier, measurer.forcedScaleFactor) : originalModifier;
                 composer.startReplaceableGroup(-1990474327);
@@ -395,7 +395,7 @@ public abstract class GameComposablesKt {
                     composer.startReplaceableGroup(-922833807);
                     composer.end(false);
                 }
-                // measurer.m(70, ...) runs whenever debugFlags lacks NONE, so an empty flag set
+                // measurer.drawDebug(70, ...) runs whenever debugFlags lacks NONE, so an empty flag set
                 // takes this path too.
                 if (!debugFlags.contains(none)) {
                     composer.startReplaceableGroup(-922833740);
@@ -430,7 +430,7 @@ public abstract class GameComposablesKt {
      * TextKt.LocalTextStyle.
      */
     public static final void StyledText(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
-            long letterSpacing, TextAlign textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             Function1<Object, Object> onTextLayout, androidx.compose.ui.text.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-1837791233);
@@ -486,11 +486,11 @@ public abstract class GameComposablesKt {
         } else if ((changed & 0x6000000) == 0) {
             dirty |= composer.changed(null) ? 67108864 : 33554432;
         }
-        int decorationDefault = defaults & 0x200;
-        if (decorationDefault != 0) {
+        int textAlignDefault = defaults & 0x200;
+        if (textAlignDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.changed(textDecoration) ? 536870912 : 268435456;
+            dirty |= composer.changed(textAlign) ? 536870912 : 268435456;
         }
         int lineHeightDefault = defaults & 0x400;
         int dirty1;
@@ -528,21 +528,21 @@ public abstract class GameComposablesKt {
         if ((changed1 & 0x30000) == 0) {
             dirty1 |= (defaults & 0x8000) == 0 && composer.changed(style) ? 131072 : 65536;
         }
-        TextAlign currentDecoration;
+        TextAlign currentTextAlign;
         Function1<Object, Object> currentOnTextLayout;
         androidx.compose.ui.text.TextStyle currentStyle;
         // 0x12412493 leaves out slot 6, which no argument fills here; 306259090 is 0x12412492. In
         // changed1, 74898 is 0x12492, the low bits of slots 0 to 5.
         if ((dirty & 0x12412493) == 306259090 && (dirty1 & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            currentDecoration = textDecoration;
+            currentTextAlign = textAlign;
             currentOnTextLayout = onTextLayout;
             currentStyle = style;
         } else {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                currentDecoration = textDecoration;
+                currentTextAlign = textAlign;
                 currentOnTextLayout = onTextLayout;
                 // When style was omitted, its slot is cleared.
                 dirty1 = (defaults & 0x8000) != 0 ? dirty1 & ~0x70000 : dirty1;
@@ -555,10 +555,10 @@ public abstract class GameComposablesKt {
                     currentFontWeight = null;
                 }
                 letterSpacing = letterSpacingDefault != 0 ? TextUnit.Unspecified : letterSpacing;
-                if (decorationDefault != 0) {
-                    currentDecoration = null;
+                if (textAlignDefault != 0) {
+                    currentTextAlign = null;
                 } else {
-                    currentDecoration = textDecoration;
+                    currentTextAlign = textAlign;
                 }
                 lineHeight = lineHeightDefault != 0 ? TextUnit.Unspecified : lineHeight;
                 if (overflowDefault != 0) {
@@ -607,19 +607,19 @@ public abstract class GameComposablesKt {
             // The mask 0x7fc7ff8e clears bit 0, the modifier slot (0x70) and slot 6 (0x380000),
             // because the padded modifier and the font family are new values built here.
             TextKt.Text(text, paddedModifier, color, fontSize, currentFontWeight, fontFamily, letterSpacing,
-                    currentDecoration, lineHeight, overflow, softWrap, maxLines, 0, currentOnTextLayout, currentStyle,
+                    currentTextAlign, lineHeight, overflow, softWrap, maxLines, 0, currentOnTextLayout, currentStyle,
                     composer, dirty & 0x7fc7ff8e, dirty1 & 0x1ffe | 0x70000 & shiftedDirty1 | shiftedDirty1 & 0x380000);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StyledTextRecompose(text, currentModifier, color, fontSize, currentFontWeight, letterSpacing,
-                    currentDecoration, lineHeight, overflow, softWrap, maxLines, currentOnTextLayout, currentStyle,
+                    currentTextAlign, lineHeight, overflow, softWrap, maxLines, currentOnTextLayout, currentStyle,
                     changed, changed1, defaults);
         }
     }
 
     /**
-     * Reads text.a() on each composition and forwards the result to LocalizedText. Only color and
+     * Reads text.invoke() on each composition and forwards the result to LocalizedText. Only color and
      * textSize are checked. Text's slot comes only from changed, and the modifier and slots 4 to 9
      * are set to 3.
      */
@@ -685,7 +685,7 @@ public abstract class GameComposablesKt {
      * size TextUnit.Unspecified.
      */
     public static final void LocalizedText(AnnotatedText text, Modifier modifier, long color, TextStyle textSize,
-            FontWeight fontWeight, long letterSpacing, TextAlign textDecoration, long lineHeight, int overflow, boolean softWrap,
+            FontWeight fontWeight, long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, Function1<Object, Object> onTextLayout, androidx.compose.ui.text.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-789099120);
@@ -745,11 +745,11 @@ public abstract class GameComposablesKt {
         } else if ((changed & 0x6000000) == 0) {
             dirty |= composer.changed(null) ? 67108864 : 33554432;
         }
-        int decorationDefault = defaults & 0x200;
-        if (decorationDefault != 0) {
+        int textAlignDefault = defaults & 0x200;
+        if (textAlignDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.changed(textDecoration) ? 536870912 : 268435456;
+            dirty |= composer.changed(textAlign) ? 536870912 : 268435456;
         }
         int lineHeightDefault = defaults & 0x400;
         int dirty1;
@@ -790,7 +790,7 @@ public abstract class GameComposablesKt {
         TextStyle currentTextSize;
         Function1<Object, Object> currentOnTextLayout;
         androidx.compose.ui.text.TextStyle currentStyle;
-        TextAlign currentDecoration;
+        TextAlign currentTextAlign;
         FontWeight currentFontWeight;
         // Same skip test as DynamicText, plus the low bits of slots 0 to 5 of changed1 (74898 is
         // 0x12492).
@@ -799,7 +799,7 @@ public abstract class GameComposablesKt {
             currentTextSize = textSize;
             currentOnTextLayout = onTextLayout;
             currentStyle = style;
-            currentDecoration = textDecoration;
+            currentTextAlign = textAlign;
             currentFontWeight = fontWeight;
         } else {
             composer.startDefaults();
@@ -814,7 +814,7 @@ public abstract class GameComposablesKt {
                 currentOnTextLayout = onTextLayout;
                 currentStyle = style;
                 currentFontWeight = fontWeight;
-                currentDecoration = textDecoration;
+                currentTextAlign = textAlign;
             } else {
                 if (modifierDefault != 0) {
                     currentModifier = Modifier.Companion;
@@ -831,7 +831,7 @@ public abstract class GameComposablesKt {
                 if (letterSpacingDefault != 0) {
                     letterSpacing = TextUnit.Unspecified;
                 }
-                currentDecoration = decorationDefault != 0 ? null : textDecoration;
+                currentTextAlign = textAlignDefault != 0 ? null : textAlign;
                 if (lineHeightDefault != 0) {
                     lineHeight = TextUnit.Unspecified;
                 }
@@ -897,7 +897,7 @@ public abstract class GameComposablesKt {
             // StyledText gets the picked string and a computed size instead. 0x7fffe drops bit 0
             // of dirty1.
             StyledText(localized, currentModifier, color, size != null ? MixedUiFunctions.getSp(size.intValue()) : TextUnit.Unspecified,
-                    currentFontWeight, letterSpacing, currentDecoration, lineHeight, overflow, currentSoftWrap,
+                    currentFontWeight, letterSpacing, currentTextAlign, lineHeight, overflow, currentSoftWrap,
                     maxLines, currentOnTextLayout, currentStyle, composer, dirty & 0x7fffe3f0, dirty1 & 0x7fffe, 0);
             // Written back so that the value captured below is the resolved one.
             softWrap = currentSoftWrap;
@@ -905,7 +905,7 @@ public abstract class GameComposablesKt {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LocalizedTextRecompose(text, currentModifier, color, currentTextSize, currentFontWeight,
-                    letterSpacing, currentDecoration, lineHeight, overflow, softWrap, maxLines, currentOnTextLayout,
+                    letterSpacing, currentTextAlign, lineHeight, overflow, softWrap, maxLines, currentOnTextLayout,
                     currentStyle, changed, changed1, defaults);
         }
     }
@@ -916,13 +916,13 @@ public abstract class GameComposablesKt {
      * built from DrawLambdas holds readyToDraw too.
      */
     public static final void AutoResizeText(AnnotatedText text, Modifier modifier, long color, TextStyle textSize,
-            long letterSpacing, TextAlign textDecoration, long lineHeight, int overflow, int maxLines, androidx.compose.ui.text.TextStyle style,
+            long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, int maxLines, androidx.compose.ui.text.TextStyle style,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(154375860);
         int dirty = changed | (composer.changedInstance(text) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
                 | (composer.changedInstance(textSize) ? 2048 : 1024) | 0x6db6000
-                | (composer.changed(textDecoration) ? 536870912 : 268435456);
+                | (composer.changed(textAlign) ? 536870912 : 268435456);
         androidx.compose.ui.text.TextStyle currentStyle;
         if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -980,13 +980,13 @@ public abstract class GameComposablesKt {
             composer.end(false);
             // textSize is passed as null and softWrap as false, so the size reaches the text only
             // through value, the remembered style.
-            LocalizedText(text, drawModifier, color, null, null, letterSpacing, textDecoration, lineHeight, overflow,
+            LocalizedText(text, drawModifier, color, null, null, letterSpacing, textAlign, lineHeight, overflow,
                     false, maxLines, onTextLayout, value, composer, dirty & 0xe | 0x6db6d88 | dirty & 0x70000000, 3510,
                     0);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AutoResizeTextRecompose(text, modifier, color, textSize, letterSpacing, textDecoration,
+            scope.block = new AutoResizeTextRecompose(text, modifier, color, textSize, letterSpacing, textAlign,
                     lineHeight, overflow, maxLines, currentStyle, changed);
         }
     }
@@ -1060,7 +1060,7 @@ public abstract class GameComposablesKt {
 
     public static final void LoadingSpinner(float size, long color, float strokeWidth, Composer composer, int changed) {
         composer.startRestartGroup(-161508314);
-        // 0x1b6 sets slots 0 to 2 to 3, so only bit 0 of changed and composer.z() decide the skip.
+        // 0x1b6 sets slots 0 to 2 to 3, so only bit 0 of changed and composer.getSkipping() decide the skip.
         if (((changed | 0x1b6) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1388,30 +1388,30 @@ public abstract class GameComposablesKt {
     // The pages call the composables above under these names as well.
 
     public static final void text(AnnotatedText text, Modifier modifier, long color, TextStyle textSize, FontWeight fontWeight,
-            long letterSpacing, TextAlign textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             Function1<Object, Object> onTextLayout, androidx.compose.ui.text.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        LocalizedText(text, modifier, color, textSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow,
+        LocalizedText(text, modifier, color, textSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     public static final void labelText(AnnotatedText text, Modifier modifier, long color, TextStyle textSize,
-            FontWeight fontWeight, long letterSpacing, TextAlign textDecoration, long lineHeight, int overflow, boolean softWrap,
+            FontWeight fontWeight, long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, Function1<Object, Object> onTextLayout, androidx.compose.ui.text.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        LocalizedText(text, modifier, color, textSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow,
+        LocalizedText(text, modifier, color, textSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     public static final void styledText(AnnotatedText text, Modifier modifier, long color, TextStyle textSize,
-            FontWeight fontWeight, long letterSpacing, TextAlign textDecoration, long lineHeight, int overflow, boolean softWrap,
+            FontWeight fontWeight, long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, Function1<Object, Object> onTextLayout, androidx.compose.ui.text.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        LocalizedText(text, modifier, color, textSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow,
+        LocalizedText(text, modifier, color, textSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     public static final void GameText(AnnotatedText text, Modifier modifier, long color, TextStyle textSize, FontWeight fontWeight,
-            long letterSpacing, TextAlign textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             Function1<Object, Object> onTextLayout, androidx.compose.ui.text.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        LocalizedText(text, modifier, color, textSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow,
+        LocalizedText(text, modifier, color, textSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 

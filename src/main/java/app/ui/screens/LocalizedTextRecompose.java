@@ -18,7 +18,7 @@ public final class LocalizedTextRecompose implements Function2 {
     private final TextStyle textSize;
     private final FontWeight fontWeight;
     private final long letterSpacing;
-    private final TextAlign textDecoration;
+    private final TextAlign textAlign;
     private final long lineHeight;
     private final int overflow;
     private final boolean softWrap;
@@ -30,7 +30,7 @@ public final class LocalizedTextRecompose implements Function2 {
     private final int defaults;
 
     public LocalizedTextRecompose(AnnotatedText text, Modifier modifier, long color, TextStyle textSize,
-            FontWeight fontWeight, long letterSpacing, TextAlign textDecoration, long lineHeight, int overflow,
+            FontWeight fontWeight, long letterSpacing, TextAlign textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, Function1<Object, Object> onTextLayout, androidx.compose.ui.text.TextStyle style, int changed, int changed1,
             int defaults) {
         this.text = text;
@@ -39,7 +39,7 @@ public final class LocalizedTextRecompose implements Function2 {
         this.textSize = textSize;
         this.fontWeight = fontWeight;
         this.letterSpacing = letterSpacing;
-        this.textDecoration = textDecoration;
+        this.textAlign = textAlign;
         this.lineHeight = lineHeight;
         this.overflow = overflow;
         this.softWrap = softWrap;
@@ -53,7 +53,7 @@ public final class LocalizedTextRecompose implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        GameComposablesKt.LocalizedText(text, modifier, color, textSize, fontWeight, letterSpacing, textDecoration,
+        GameComposablesKt.LocalizedText(text, modifier, color, textSize, fontWeight, letterSpacing, textAlign,
                 lineHeight, overflow, softWrap, maxLines, onTextLayout, style, (Composer) composer,
                 ComposeHelpers.updateChangedFlags(changed | 1), ComposeHelpers.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class StyledTextRecompose implements Function2 {
     private final long fontSize;
     private final FontWeight fontWeight;
     private final long letterSpacing;
-    private final TextAlign textDecoration;
+    private final TextAlign textAlign;
     private final long lineHeight;
     private final int overflow;
     private final boolean softWrap;
@@ -30,7 +30,7 @@ public final class StyledTextRecompose implements Function2 {
     private final int defaults;
 
     public StyledTextRecompose(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
-            long letterSpacing, TextAlign textDecoration, long lineHeight, int overflow, boolean softWrap,
+            long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, Function1<Object, Object> onTextLayout, TextStyle style, int changed, int changed1, int defaults) {
         this.text = text;
         this.modifier = modifier;
@@ -38,7 +38,7 @@ public final class StyledTextRecompose implements Function2 {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
         this.letterSpacing = letterSpacing;
-        this.textDecoration = textDecoration;
+        this.textAlign = textAlign;
         this.lineHeight = lineHeight;
         this.overflow = overflow;
         this.softWrap = softWrap;
@@ -52,7 +52,7 @@ public final class StyledTextRecompose implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        GameComposablesKt.StyledText(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration,
+        GameComposablesKt.StyledText(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign,
                 lineHeight, overflow, softWrap, maxLines, onTextLayout, style, (Composer) composer,
                 ComposeHelpers.updateChangedFlags(changed | 1), ComposeHelpers.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;

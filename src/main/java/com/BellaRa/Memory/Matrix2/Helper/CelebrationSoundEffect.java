@@ -18,22 +18,22 @@ public final class CelebrationSoundEffect extends SuspendLambda implements Funct
      * the sound is requested before invoke returns and this instance itself is never resumed.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CelebrationSoundEffect celebrationSoundEffect = (CelebrationSoundEffect) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object p1, Object p2) {
+        CelebrationSoundEffect celebrationSoundEffect = (CelebrationSoundEffect) create((CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         celebrationSoundEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CelebrationSoundEffect(2, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object $result) {
         // Rethrows if the coroutine was resumed with a failed result.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure($result);
         SoundPlayer soundPool = GameInitializer.tpSoundPool;
         // If tpSoundPool was never set, this throws UninitializedPropertyAccessException; the
         // throw null after it is never reached.

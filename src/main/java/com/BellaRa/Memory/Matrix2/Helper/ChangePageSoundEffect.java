@@ -18,22 +18,22 @@ public final class ChangePageSoundEffect extends SuspendLambda implements Functi
      * called before invoke returns.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ChangePageSoundEffect changePageSoundEffect = (ChangePageSoundEffect) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object p1, Object p2) {
+        ChangePageSoundEffect changePageSoundEffect = (ChangePageSoundEffect) create((CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         changePageSoundEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ChangePageSoundEffect(2, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object $result) {
         // A failed resume result is rethrown here, before any sound is touched.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure($result);
         SoundPlayer soundPool = GameInitializer.tpSoundPool;
         // An unset tpSoundPool ends in UninitializedPropertyAccessException, because the helper
         // always throws; the following throw null cannot run.

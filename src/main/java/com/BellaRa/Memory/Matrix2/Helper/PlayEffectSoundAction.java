@@ -12,7 +12,7 @@ import sound.SoundPlayer;
 import kotlin.ResultKt;
 
 /**
- * Suspend block that plays the button effect once. l ignores its value and returns a fresh
+ * Suspend block that plays the button effect once. create ignores its value and returns a fresh
  * instance.
  */
 public final class PlayEffectSoundAction extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -39,7 +39,7 @@ public final class PlayEffectSoundAction extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
         SoundPlayer tpSoundPool = GameInitializer.tpSoundPool;
-        // tpSoundPool must be set before this runs. When it is null, k_2.k is given the field name
+        // tpSoundPool must be set before this runs. When it is null, Intrinsics.throwUninitializedPropertyAccessException is given the field name
         // and a throw follows.
         if (tpSoundPool == null) {
             Intrinsics.throwUninitializedPropertyAccessException("tpSoundPool");

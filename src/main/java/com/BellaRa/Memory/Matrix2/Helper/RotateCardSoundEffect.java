@@ -18,22 +18,22 @@ public final class RotateCardSoundEffect extends SuspendLambda implements Functi
      * so play runs before invoke returns.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        RotateCardSoundEffect rotateCardSoundEffect = (RotateCardSoundEffect) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object p1, Object p2) {
+        RotateCardSoundEffect rotateCardSoundEffect = (RotateCardSoundEffect) create((CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         rotateCardSoundEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RotateCardSoundEffect(2, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object $result) {
         // A failed resume result is rethrown before the pool is read.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure($result);
         SoundPlayer soundPool = GameInitializer.tpSoundPool;
         // UninitializedPropertyAccessException is thrown if tpSoundPool was never set; the throw
         // null that follows never executes.

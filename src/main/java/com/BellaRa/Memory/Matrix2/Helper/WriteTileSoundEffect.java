@@ -18,22 +18,22 @@ public final class WriteTileSoundEffect extends SuspendLambda implements Functio
      * started synchronously and Unit is returned.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        WriteTileSoundEffect writeTileSoundEffect = (WriteTileSoundEffect) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object p1, Object p2) {
+        WriteTileSoundEffect writeTileSoundEffect = (WriteTileSoundEffect) create((CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         writeTileSoundEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new WriteTileSoundEffect(2, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object $result) {
         // Rethrows when resumed with a failed result, so play is skipped.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure($result);
         SoundPlayer soundPool = GameInitializer.tpSoundPool;
         // Reading tpSoundPool before it is assigned throws UninitializedPropertyAccessException;
         // throw null is unreachable.

@@ -18,22 +18,22 @@ public final class WrongTileSoundEffect extends SuspendLambda implements Functio
      * is requested before invoke returns Unit.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        WrongTileSoundEffect wrongTileSoundEffect = (WrongTileSoundEffect) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object p1, Object p2) {
+        WrongTileSoundEffect wrongTileSoundEffect = (WrongTileSoundEffect) create((CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         wrongTileSoundEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new WrongTileSoundEffect(2, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object $result) {
         // Rethrows if resumed with a failed result.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure($result);
         SoundPlayer soundPool = GameInitializer.tpSoundPool;
         // A tpSoundPool that was never assigned raises UninitializedPropertyAccessException here;
         // throw null is not reached.

@@ -56,89 +56,89 @@ import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
  * the weighted label, a 40-size image and another spacer.
  */
 public final class AnimatedGameItem implements Function3<Object, Object, Object, Object> {
-    public final FloatRef $itemSize;
-    public final String $packageName;
-    public final long $iconTint;
-    public final AnnotatedText $icon;
-    public final int $iconres;
+    public final FloatRef itemSize;
+    public final String packageName;
+    public final long iconTint;
+    public final AnnotatedText icon;
+    public final int iconres;
 
     public AnimatedGameItem(FloatRef itemSize, String packageName, long iconTint, AnnotatedText icon, int iconres) {
-        this.$itemSize = itemSize;
-        this.$packageName = packageName;
-        this.$iconTint = iconTint;
-        this.$icon = icon;
-        this.$iconres = iconres;
+        this.itemSize = itemSize;
+        this.packageName = packageName;
+        this.iconTint = iconTint;
+        this.icon = icon;
+        this.iconres = iconres;
     }
 
     /**
      * The third argument is the composer's change flags; it is read but not used.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) obj;
-        Composer m = (Composer) obj2;
-        ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
+        Composer composer = (Composer) p2;
+        ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         float padding = 8;
         Modifier modifierCompanion = Modifier.Companion;
-        // The padding call gets 8, 0, 8, 8, and $itemSize.h, set in promoItem, gives the row size.
+        // The padding call gets 8, 0, 8, 8, and itemSize.element, set in promoItem, gives the row size.
         Modifier modifier = SizeKt.height(SizeKt.width(FoundationModifiers.background(ClipHelpers.clip(PaddingKt.padding(modifierCompanion,
-                padding, 0.0F, padding, padding, 2), AppShapes.panelShape), AppColors.cardBackground, GraphicsHelpers.RectangleShape), this.$itemSize.element), 60);
-        // The click handler is kept in the composition and rebuilt only when $packageName changes,
+                padding, 0.0F, padding, padding, 2), AppShapes.panelShape), AppColors.cardBackground, GraphicsHelpers.RectangleShape), this.itemSize.element), 60);
+        // The click handler is kept in the composition and rebuilt only when packageName changes,
         // so it never points at an earlier package.
-        m.startReplaceGroup(570996583);
-        String str = this.$packageName;
-        boolean changed = m.changed(str);
-        Object objK = m.rememberedValue();
-        if (changed || objK == ComposerConstants.EMPTY) {
-            objK = new PromoClickAction(9, str);
-            m.updateRememberedValue(objK);
+        composer.startReplaceGroup(570996583);
+        String packageName = this.packageName;
+        boolean changed = composer.changed(packageName);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerConstants.EMPTY) {
+            remembered = new PromoClickAction(9, packageName);
+            composer.updateRememberedValue(remembered);
         }
-        Function0<Object> onClick = (Function0<Object>) objK;
-        m.end(false);
+        Function0<Object> onClick = (Function0<Object>) remembered;
+        composer.end(false);
         Modifier clickable = FoundationModifiers.clickable(modifier, false, null, onClick, 7);
         Vertical alignment = Alignment.CenterVertically;
-        RowMeasurePolicy rememberBoxMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Center, alignment, m, 54);
-        int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(m);
-        PersistentCompositionLocalMap localMap = m.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposedModifierKt.materializeModifier(m, clickable);
+        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Center, alignment, composer, 54);
+        int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
         ComposeUiNodeCompanion.INSTANCE.getClass();
         Function0<Object> factory = ComposeUiNode.Constructor;
-        m.startReusableNode();
-        // While inserting (m.R), the node is created from the factory; otherwise the existing node
+        composer.startReusableNode();
+        // While inserting (composer.inserting), the node is created from the factory; otherwise the existing node
         // is reused.
-        if (m.inserting) {
-            m.createNode(factory);
+        if (composer.inserting) {
+            composer.createNode(factory);
         } else {
-            m.useNode();
+            composer.useNode();
         }
-        ComposeHelpers.set(ComposeUiNode.SetMeasurePolicy, rememberBoxMeasurePolicy, m);
-        ComposeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, m);
+        ComposeHelpers.set(ComposeUiNode.SetMeasurePolicy, measurePolicy, composer);
+        ComposeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
         Function2<Object, Object, Object> setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
         // The key hash is written only on insert or when the stored value differs.
-        if (m.inserting || !Intrinsics.areEqual(m.rememberedValue(), compositeKeyHash)) {
-            Updater.setCompositeKeyHash(compositeKeyHash, m, compositeKeyHash, setCompositeKeyHash);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        ComposeHelpers.set(ComposeUiNode.SetModifier, materialized, m);
+        ComposeHelpers.set(ComposeUiNode.SetModifier, materialized, composer);
         float spacerWidth = 20;
-        SpacerKt.Spacer(m, SizeKt.width(modifierCompanion, spacerWidth));
-        AdHolder.helper.labelBadge(this.$iconTint, m, 48);
-        Modifier modifierC = PaddingKt.padding(modifierCompanion, 12, 0.0F, 2);
+        SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, spacerWidth));
+        AdHolder.helper.labelBadge(this.iconTint, composer, 48);
+        Modifier labelPadding = PaddingKt.padding(modifierCompanion, 12, 0.0F, 2);
         if (!(1.0F > 0.0)) {
             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
         }
         // Weight 1 with fill lets the label take whatever width the spacers, tint and image leave.
-        Modifier weighted = modifierC.then(new LayoutWeightElement(1.0F, true));
+        Modifier weighted = labelPadding.then(new LayoutWeightElement(1.0F, true));
         TextStyle textStyle = AppTextStyles.button;
         long textColor = AppColors.labelText;
         TextAlign textAlign = new TextAlign(6);
-        GameComposablesKt.AutoResizeText(this.$icon, weighted, textColor, textStyle, 0L, textAlign, 0L, 0, 0, null, m, 4488);
+        GameComposablesKt.AutoResizeText(this.icon, weighted, textColor, textStyle, 0L, textAlign, 0L, 0, 0, null, composer, 4488);
         // The image gets an empty content description and a size of 40.
-        ImageFunctions.Image(UiFunctions.painterResource(this.$iconres, m, 0), "", SizeKt.size(modifierCompanion, 40), null, null, 0.0F, m,
+        ImageFunctions.Image(UiFunctions.painterResource(this.iconres, composer, 0), "", SizeKt.size(modifierCompanion, 40), null, null, 0.0F, composer,
                 432);
-        SpacerKt.Spacer(m, SizeKt.width(modifierCompanion, spacerWidth));
-        // Closes the node started at m.Y() above.
-        m.end(true);
+        SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, spacerWidth));
+        // Closes the node started at composer.startReusableNode() above.
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

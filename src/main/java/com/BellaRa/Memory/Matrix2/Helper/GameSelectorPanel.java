@@ -82,15 +82,15 @@ public final class GameSelectorPanel {
                 return;
             }
             composer.startReplaceGroup(231986417);
-            Object objK = composer.rememberedValue();
+            Object hideSlot = composer.rememberedValue();
             EmptySlot emptySlot = ComposerConstants.EMPTY;
             // The hide state starts false and is created only on first composition, then kept
             // across recompositions.
-            if (objK == emptySlot) {
-                objK = ComposeHelpers.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(objK);
+            if (hideSlot == emptySlot) {
+                hideSlot = ComposeHelpers.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(hideSlot);
             }
-            MutableState<Object> hide = (MutableState<Object>) objK;
+            MutableState<Object> hide = (MutableState<Object>) hideSlot;
             composer.end(false);
             Boolean effectKey = Boolean.TRUE;
             composer.startReplaceGroup(231988632);
@@ -158,24 +158,24 @@ public final class GameSelectorPanel {
                         // over the shared hide state, with a distinct second argument from 0 to 3.
                         composer.startReplaceGroup(-1397891500);
                         composer.startReplaceGroup(232002585);
-                        Object objK2 = composer.rememberedValue();
-                        if (objK2 == emptySlot) {
-                            objK2 = new StateValueProvider((MutableState<Object>) hide, 3);
-                            composer.updateRememberedValue(objK2);
+                        Object showAnimSlot = composer.rememberedValue();
+                        if (showAnimSlot == emptySlot) {
+                            showAnimSlot = new StateValueProvider((MutableState<Object>) hide, 3);
+                            composer.updateRememberedValue(showAnimSlot);
                         }
-                        Function0<Object> showAnim = (Function0<Object>) objK2;
+                        Function0<Object> showAnim = (Function0<Object>) showAnimSlot;
                         composer.end(false);
                         lewisStructurePromo(showAnim, composer, 54);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1397957065);
                         composer.startReplaceGroup(232000377);
-                        Object objK3 = composer.rememberedValue();
-                        if (objK3 == emptySlot) {
-                            objK3 = new StateValueProvider((MutableState<Object>) hide, 2);
-                            composer.updateRememberedValue(objK3);
+                        Object showAnimSlot = composer.rememberedValue();
+                        if (showAnimSlot == emptySlot) {
+                            showAnimSlot = new StateValueProvider((MutableState<Object>) hide, 2);
+                            composer.updateRememberedValue(showAnimSlot);
                         }
-                        Function0<Object> showAnim = (Function0<Object>) objK3;
+                        Function0<Object> showAnim = (Function0<Object>) showAnimSlot;
                         composer.end(false);
                         memoryMatchPromo(showAnim, composer, 54);
                         composer.end(false);
@@ -183,12 +183,12 @@ public final class GameSelectorPanel {
                 } else {
                     composer.startReplaceGroup(-1398032612);
                     composer.startReplaceGroup(231997785);
-                    Object objK4 = composer.rememberedValue();
-                    if (objK4 == emptySlot) {
-                        objK4 = new StateValueProvider((MutableState<Object>) hide, 1);
-                        composer.updateRememberedValue(objK4);
+                    Object showAnimSlot = composer.rememberedValue();
+                    if (showAnimSlot == emptySlot) {
+                        showAnimSlot = new StateValueProvider((MutableState<Object>) hide, 1);
+                        composer.updateRememberedValue(showAnimSlot);
                     }
-                    Function0<Object> showAnim = (Function0<Object>) objK4;
+                    Function0<Object> showAnim = (Function0<Object>) showAnimSlot;
                     composer.end(false);
                     fillEmPromo(showAnim, composer, 54);
                     composer.end(false);
@@ -196,20 +196,20 @@ public final class GameSelectorPanel {
             } else {
                 composer.startReplaceGroup(-1398107043);
                 composer.startReplaceGroup(231995353);
-                Object objK5 = composer.rememberedValue();
-                if (objK5 == emptySlot) {
-                    objK5 = new StateValueProvider((MutableState<Object>) hide, 0);
-                    composer.updateRememberedValue(objK5);
+                Object showAnimSlot = composer.rememberedValue();
+                if (showAnimSlot == emptySlot) {
+                    showAnimSlot = new StateValueProvider((MutableState<Object>) hide, 0);
+                    composer.updateRememberedValue(showAnimSlot);
                 }
-                Function0<Object> showAnim = (Function0<Object>) objK5;
+                Function0<Object> showAnim = (Function0<Object>) showAnimSlot;
                 composer.end(false);
                 magicBallPromo(showAnim, composer, 54);
                 composer.end(false);
             }
         }
-        RecomposeScopeImpl recomposeScopeS2 = composer.endRestartGroup();
-        if (recomposeScopeS2 != null) {
-            recomposeScopeS2.block = new HelperDispatcher(this, $changed, 1);
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new HelperDispatcher(this, $changed, 1);
         }
     }
 
@@ -217,29 +217,29 @@ public final class GameSelectorPanel {
      * Change flags give each parameter a field: icon 0x6, iconres 0x30, packageName 0x180,
      * iconTint 0xc00, showAnim 0x6000. A field the caller leaves at 0 is filled by comparing with
      * the stored value. If the value changed, the higher bit (4, 32, 256, 2048, 16384) is set;
-     * otherwise the lower one (2, 16, 128, 1024, 8192). Bit 8 picks m.h over m.f for the icon.
+     * otherwise the lower one (2, 16, 128, 1024, 8192). Bit 8 picks composer.changedInstance over composer.changed for the icon.
      */
-    public final void promoItem(AnnotatedText icon, int iconres, String packageName, long iconTint, Function0<Object> showAnim, Composer m, int $changed) {
-        m.startRestartGroup(872266423);
+    public final void promoItem(AnnotatedText icon, int iconres, String packageName, long iconTint, Function0<Object> showAnim, Composer composer, int $changed) {
+        composer.startRestartGroup(872266423);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ((($changed & 8) == 0 ? m.changed(icon) : m.changedInstance(icon)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? composer.changed(icon) : composer.changedInstance(icon)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= m.changed(iconres) ? 32 : 16;
+            $dirty |= composer.changed(iconres) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= m.changed(packageName) ? 256 : 128;
+            $dirty |= composer.changed(packageName) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= m.changed(iconTint) ? 2048 : 1024;
+            $dirty |= composer.changed(iconTint) ? 2048 : 1024;
         }
         // The mask 0x2493 equals 9362 only when every field reads unchanged and bit 0 is clear.
         // Only then, and when the composer allows, is the body skipped.
-        if (((($changed & 0x6000) == 0 ? $dirty | (m.changedInstance(showAnim) ? 16384 : 8192) : $dirty) & 0x2493) == 9362 && m.getSkipping()) {
-            m.skipToGroupEnd();
+        if (((($changed & 0x6000) == 0 ? $dirty | (composer.changedInstance(showAnim) ? 16384 : 8192) : $dirty) & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Item width follows the phone width, capped at 320.
             FloatRef itemSize = new FloatRef();
@@ -249,9 +249,9 @@ public final class GameSelectorPanel {
             }
             // Visibility is read from showAnim on each composition.
             AnimatedVisibilityKt.AnimatedVisibility((Boolean) showAnim.invoke(), null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-317728881, new AnimatedGameItem(itemSize, packageName, iconTint, icon, iconres), m), m, 196608, 30);
+                    ComposableLambdaKt.rememberComposableLambda(-317728881, new AnimatedGameItem(itemSize, packageName, iconTint, icon, iconres), composer), composer, 196608, 30);
         }
-        RecomposeScopeImpl recomposeScope = m.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new HelperRecordInvoker(this, icon, iconres, packageName, iconTint, (Function0<Object>) showAnim, $changed);
         }
@@ -299,12 +299,12 @@ public final class GameSelectorPanel {
         if ((($changed | ($composer.changed(offsetColor) ? 4 : 2)) & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier modifierA = FoundationModifiers.background(SizeKt.size(ClipHelpers.clip(Modifier.Companion,
+            Modifier badgeModifier = FoundationModifiers.background(SizeKt.size(ClipHelpers.clip(Modifier.Companion,
                     AppShapes.panelShape), 80, 32), offsetColor, GraphicsHelpers.RectangleShape);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.CenterHorizontally, $composer, 54);
             int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash($composer);
             PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifierA);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, badgeModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             Function0<Object> factory = ComposeUiNode.Constructor;
             $composer.startReusableNode();

@@ -63,7 +63,7 @@ public class Application extends android.app.Application {
                 }
                 Flags.initialize(this);
                 dispatch: {
-                    // The background routes are tried first, and both also need flag N8. When
+                    // The background routes are tried first, and both also need flag bgInitEnabled. When
                     // neither applies, setup runs on the calling thread.
                     if ((Boolean) InitSwitch.initOnBgThread.get()) {
                         Flag flag = Flags.bgInitEnabled;

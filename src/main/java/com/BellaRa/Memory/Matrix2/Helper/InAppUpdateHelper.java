@@ -72,13 +72,13 @@ public final class InAppUpdateHelper {
         int updateAvailability = result.updateAvailability;
         PendingIntent intent = result.confirmationIntent;
         boolean updateAvailable = updateAvailability == 2;
-        byte b = (byte) ((byte) (0 | 1) | 2);
-        if (b != 3) {
+        byte requiredOptions = (byte) ((byte) (0 | 1) | 2);
+        if (requiredOptions != 3) {
             StringBuilder sb = new StringBuilder();
-            if ((b & 1) == 0) {
+            if ((requiredOptions & 1) == 0) {
                 sb.append(" appUpdateType");
             }
-            if ((b & 2) == 0) {
+            if ((requiredOptions & 2) == 0) {
                 sb.append(" allowAssetPackDeletion");
             }
             throw new IllegalStateException("Missing required properties:".concat(sb.toString()));
@@ -90,29 +90,29 @@ public final class InAppUpdateHelper {
             Activity activity = GameInitializer.Companion.getActivity();
             byte optionFlags = (byte) ((byte) (0 | 1) | 2);
             if (optionFlags != 3) {
-                StringBuilder sb2 = new StringBuilder();
+                StringBuilder sb = new StringBuilder();
                 if ((optionFlags & 1) == 0) {
-                    sb2.append(" appUpdateType");
+                    sb.append(" appUpdateType");
                 }
                 if ((optionFlags & 2) == 0) {
-                    sb2.append(" allowAssetPackDeletion");
+                    sb.append(" allowAssetPackDeletion");
                 }
-                throw new IllegalStateException("Missing required properties:".concat(sb2.toString()));
+                throw new IllegalStateException("Missing required properties:".concat(sb.toString()));
             }
             AppUpdateManagerImpl manager = (AppUpdateManagerImpl) appUpdateManager;
             manager.getClass();
-            // result.c is set before the activity starts, so one info object launches the flow at
+            // result.used is set before the activity starts, so one info object launches the flow at
             // most once. A repeat call or a null activity gives an error task with code -4, and a
             // missing intent gives one with -6.
             if (activity != null && !result.used) {
-                PendingIntent intent2 = intent != null ? intent : null;
-                if (intent2 != null) {
+                PendingIntent pendingIntent = intent != null ? intent : null;
+                if (pendingIntent != null) {
                     result.used = true;
-                    Intent intent3 = new Intent(activity, PlayCoreDialogWrapperActivity.class);
-                    intent3.putExtra("confirmation_intent", intent2);
+                    Intent dialogIntent = new Intent(activity, PlayCoreDialogWrapperActivity.class);
+                    dialogIntent.putExtra("confirmation_intent", pendingIntent);
                     TaskCompletionSource completion = new TaskCompletionSource();
-                    intent3.putExtra("result_receiver", new UpdateFlowResultReceiver(manager.resultHandler, completion));
-                    activity.startActivity(intent3);
+                    dialogIntent.putExtra("result_receiver", new UpdateFlowResultReceiver(manager.resultHandler, completion));
+                    activity.startActivity(dialogIntent);
                 } else {
                     LibraryHelpers.forException(new InstallException(-6));
                 }

@@ -12,29 +12,29 @@ import androidx.compose.runtime.Composer;
  * arguments.
  */
 public final class BoardUpdateLambda implements Function2<Object, Object, Object> {
-    public final GameBoardViewModel this$0;
-    public final int $minesCount;
-    public final int $yCount;
-    public final int $columnsCount;
-    public final boolean $showMines;
-    public final int $$changed;
-    public final int $$default;
+    public final GameBoardViewModel viewModel;
+    public final int minesCount;
+    public final int yGrid;
+    public final int xGrid;
+    public final boolean isShowMines;
+    public final int changed;
+    public final int defaults;
 
-    public BoardUpdateLambda(GameBoardViewModel viewModel, int minesCount, int yCount, int columnsCount, boolean showMines, int changed, int defaults) {
-        this.this$0 = viewModel;
-        this.$minesCount = minesCount;
-        this.$yCount = yCount;
-        this.$columnsCount = columnsCount;
-        this.$showMines = showMines;
-        this.$$changed = changed;
-        this.$$default = defaults;
+    public BoardUpdateLambda(GameBoardViewModel viewModel, int minesCount, int yGrid, int xGrid, boolean isShowMines, int changed, int defaults) {
+        this.viewModel = viewModel;
+        this.minesCount = minesCount;
+        this.yGrid = yGrid;
+        this.xGrid = xGrid;
+        this.isShowMines = isShowMines;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        ((Integer)obj2).intValue();
+    public final Object invoke(Object p1, Object p2) {
+        ((Integer)p2).intValue();
         // The captured changed flags get the low bit set before being passed on.
-        this.this$0.generateBoard(this.$minesCount, this.$yCount, this.$columnsCount, this.$showMines, (Composer)obj, ComposeHelpers.updateChangedFlags(this.$$changed | 1), this.$$default);
+        this.viewModel.generateBoard(this.minesCount, this.yGrid, this.xGrid, this.isShowMines, (Composer)p1, ComposeHelpers.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

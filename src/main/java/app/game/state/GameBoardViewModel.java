@@ -35,11 +35,11 @@ public final class GameBoardViewModel extends ViewModel {
      * generateBoard must run first, or this throws. Valid indices run to yGrid+1 and xGrid+1, and
      * border cells are always false.
      */
-    public final boolean isMine(int i, int i2) {
+    public final boolean isMine(int row, int column) {
         Boolean[][] map = this.mineMap;
         if (map != null) {
-            Boolean bool = map[i][i2];
-            return bool.booleanValue();
+            Boolean mine = map[row][column];
+            return mine.booleanValue();
         }
         Intrinsics.throwUninitializedPropertyAccessException("map");
         throw null;

@@ -36,17 +36,17 @@ public final class MenuViewModel extends ViewModel {
     public final MutableState<String> sourcePage = page;
 
     public MenuViewModel() {
-        Boolean bool = Boolean.TRUE;
-        this.enabled = ComposeHelpers.mutableStateOf(bool);
-        Boolean bool2 = Boolean.FALSE;
-        this.loading = ComposeHelpers.mutableStateOf(bool2);
+        Boolean on = Boolean.TRUE;
+        this.enabled = ComposeHelpers.mutableStateOf(on);
+        Boolean off = Boolean.FALSE;
+        this.loading = ComposeHelpers.mutableStateOf(off);
         this.started = true;
         this.level = 1;
-        this.showGame = ComposeHelpers.mutableStateOf(bool2);
-        this.showDialog = ComposeHelpers.mutableStateOf(bool2);
-        this.showResult = ComposeHelpers.mutableStateOf(bool2);
-        this.showHint = ComposeHelpers.mutableStateOf(bool2);
-        this.menuVisible = ComposeHelpers.mutableStateOf(bool);
+        this.showGame = ComposeHelpers.mutableStateOf(off);
+        this.showDialog = ComposeHelpers.mutableStateOf(off);
+        this.showResult = ComposeHelpers.mutableStateOf(off);
+        this.showHint = ComposeHelpers.mutableStateOf(off);
+        this.menuVisible = ComposeHelpers.mutableStateOf(on);
     }
 
     public final void setMenuVisible(boolean visible) {

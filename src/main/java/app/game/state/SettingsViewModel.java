@@ -26,22 +26,22 @@ public final class SettingsViewModel extends ViewModel {
     public SettingsViewModel() {
         GameInitializer.Companion companion = GameInitializer.Companion;
         // GameInitializer must already hold an activity when this model is constructed.
-        SharedPreferences sharedPreferences = companion.getActivity().getSharedPreferences("SHARED_LOAD_DATA", 0);
-        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
+        SharedPreferences soundPrefs = companion.getActivity().getSharedPreferences("SHARED_LOAD_DATA", 0);
+        Intrinsics.checkNotNullExpressionValue(soundPrefs, "getSharedPreferences(...)");
         // Sound and music both default to on when nothing has been saved.
-        this.soundOn = ComposeHelpers.mutableStateOf(Boolean.valueOf(sharedPreferences.getBoolean("SHARED_SOUND_ON_OFF", true)));
+        this.soundOn = ComposeHelpers.mutableStateOf(Boolean.valueOf(soundPrefs.getBoolean("SHARED_SOUND_ON_OFF", true)));
         this.soundState = this.soundOn;
-        SharedPreferences sharedPreferences2 = companion.getActivity().getSharedPreferences("SHARED_LOAD_DATA", 0);
-        Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "getSharedPreferences(...)");
-        this.musicOn = ComposeHelpers.mutableStateOf(Boolean.valueOf(sharedPreferences2.getBoolean("SHARED_MUSIC_ON_OFF", true)));
+        SharedPreferences musicPrefs = companion.getActivity().getSharedPreferences("SHARED_LOAD_DATA", 0);
+        Intrinsics.checkNotNullExpressionValue(musicPrefs, "getSharedPreferences(...)");
+        this.musicOn = ComposeHelpers.mutableStateOf(Boolean.valueOf(musicPrefs.getBoolean("SHARED_MUSIC_ON_OFF", true)));
         this.musicState = this.musicOn;
-        SharedPreferences sharedPreferences3 = companion.getActivity().getSharedPreferences("SHARED_LOAD_DATA", 0);
-        Intrinsics.checkNotNullExpressionValue(sharedPreferences3, "getSharedPreferences(...)");
+        SharedPreferences languagePrefs = companion.getActivity().getSharedPreferences("SHARED_LOAD_DATA", 0);
+        Intrinsics.checkNotNullExpressionValue(languagePrefs, "getSharedPreferences(...)");
         // Language defaults to "fa" when unset. The null check fails fast if a null still comes
         // back.
-        String string = sharedPreferences3.getString("SHARED_LANGUAGE", "fa");
-        Intrinsics.checkNotNull(string);
-        this.language = ComposeHelpers.mutableStateOf(string);
+        String savedLanguage = languagePrefs.getString("SHARED_LANGUAGE", "fa");
+        Intrinsics.checkNotNull(savedLanguage);
+        this.language = ComposeHelpers.mutableStateOf(savedLanguage);
     }
 
     public final boolean getMusicOn() {

@@ -525,7 +525,7 @@ public class BackgroundLoader implements CacheDirSupplier, LogSink, SectionPaylo
 		TsExtractor reader = (TsExtractor) this.secondary;
 		SparseArray readers = reader.tsPayloadReaders;
 		ParsableBitArray bits = (ParsableBitArray) this.primary;
-		// data.m() is called twice here, and both results decide whether the section is processed.
+		// data.readUnsignedByte() is called twice here, and both results decide whether the section is processed.
 		if (data.readUnsignedByte() != 0 || (data.readUnsignedByte() & 0x80) == 0) {
 			return;
 		}
@@ -534,7 +534,7 @@ public class BackgroundLoader implements CacheDirSupplier, LogSink, SectionPaylo
 		int count = data.bytesLeft() / 4;
 		for (int index = 0; index < count; index++) {
 			// Each entry is copied into the 4-byte buffer set up by the reader constructor, and
-			// q(0) rewinds to its start.
+			// setPosition(0) rewinds to its start.
 			data.readBytes(bits.data, 0, 4);
 			bits.setPosition(0);
 			// Each entry holds a 16-bit value, 3 skipped bits and a 13-bit field; when the value
@@ -579,7 +579,7 @@ public class BackgroundLoader implements CacheDirSupplier, LogSink, SectionPaylo
 
 	@Override
 	public long open(DataSpec spec) throws IOException {
-		// secondary holds spec.a while opening, so it still names the request if l throws; on
+		// secondary holds spec.uri while opening, so it still names the request if open throws; on
 		// success it is replaced by the source's own Uri.
 		this.secondary = spec.uri;
 		Map headers = Collections.EMPTY_MAP;
@@ -739,7 +739,7 @@ public class BackgroundLoader implements CacheDirSupplier, LogSink, SectionPaylo
 	}
 
 	public BackgroundLoader(Context context) {
-		// primary stays null until b_4 first creates the volley cache directory.
+		// primary stays null until get() first creates the volley cache directory.
 		this.kind = 5;
 		this.secondary = context;
 		this.primary = null;

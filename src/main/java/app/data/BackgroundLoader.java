@@ -739,7 +739,7 @@ public class BackgroundLoader implements CacheDirSupplier, LogSink, SectionPaylo
 	}
 
 	public BackgroundLoader(Context context) {
-		// primary stays null until get() first creates the volley cache directory.
+		// primary stays null until get first creates the volley cache directory.
 		this.kind = 5;
 		this.secondary = context;
 		this.primary = null;

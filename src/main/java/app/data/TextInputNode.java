@@ -20,17 +20,17 @@ public final class TextInputNode extends AttachableNode
         implements LayoutAwareNode,
                    LocalsConsumerNode,
                    PositionAwareNode {
-    public InputServiceAdapter state;
-    public FieldState keyboardOptions;
-    public SelectionController offsetMapping;
+    public InputServiceAdapter serviceAdapter;
+    public FieldState textFieldState;
+    public SelectionController selectionManager;
 
     public final MutableState<Object> layoutResult;
 
-    public TextInputNode(InputServiceAdapter state, FieldState keyboardOptions, SelectionController offsetMapping) {
+    public TextInputNode(InputServiceAdapter serviceAdapter, FieldState textFieldState, SelectionController selectionManager) {
         super();
-        this.state = state;
-        this.keyboardOptions = keyboardOptions;
-        this.offsetMapping = offsetMapping;
+        this.serviceAdapter = serviceAdapter;
+        this.textFieldState = textFieldState;
+        this.selectionManager = selectionManager;
         this.layoutResult = ComposeHelpers.mutableStateOf(null);
     }
 
@@ -38,7 +38,7 @@ public final class TextInputNode extends AttachableNode
     public final void onAttach() {
         // An adapter holds at most one node; attaching a second one while another is registered is
         // reported as a failure.
-        InputServiceAdapter adapter = this.state;
+        InputServiceAdapter adapter = this.serviceAdapter;
         if(adapter.textInputModifierNode != null) {
             Checks.fail("Expected textInputModifierNode to be null");
         }
@@ -49,14 +49,14 @@ public final class TextInputNode extends AttachableNode
     @Override
     public final void onDetach() {
         // Unregistering on detach frees the adapter for the next node.
-        this.state.unregister(this);
+        this.serviceAdapter.unregister(this);
     }
 
     @Override
-    public final void onTextLayout(Coordinates layoutResult) {
+    public final void onTextLayout(Coordinates coordinates) {
         // Holds null until the first layout is reported.
         MutableState<Object> holder = this.layoutResult;
 
-        holder.setValue(layoutResult);
+        holder.setValue(coordinates);
     }
 }

@@ -50,7 +50,7 @@ import tasks.TimeoutTask
  * Click and back-press handlers; [actionId] selects which one runs.
  */
 class ClickAction(
-    val context: CoroutineScope,
+    val scope: CoroutineScope,
     val actionId: Int
 ) : () -> Unit {
 
@@ -81,11 +81,11 @@ class ClickAction(
                     // animates only the first visible one, and it returns to the menu only when
                     // none of them is visible.
                     if (MenuScreen2.bodySlot.isVisible)
-                        MenuScreen2.bodySlot.startAnimation(context)
+                        MenuScreen2.bodySlot.startAnimation(scope)
                     else if (MenuScreen2.titleSlot.isVisible)
-                        MenuScreen2.titleSlot.startAnimation(context)
+                        MenuScreen2.titleSlot.startAnimation(scope)
                     else if (MenuScreen2.footerSlot.isVisible)
-                        MenuScreen2.footerSlot.startAnimation(context)
+                        MenuScreen2.footerSlot.startAnimation(scope)
                     else
                         ScreenHost.navigateViewModel.storeToMenuNavigation()
                 else if (ScreenHost.navigateViewModel.currentPage1 == "PAGE_SETTINGS")
@@ -115,11 +115,11 @@ class ClickAction(
             1 -> {
                 GameScreen.navigateViewModel.gameToResultNavigation()
 
-                playChangePageSound(context)
+                playChangePageSound(scope)
 
             }
             2 -> {
-                playBtnSound(context)
+                playBtnSound(scope)
 
                 GameScreen.navigateViewModel.gameToPauseNavigation()
             }
@@ -127,23 +127,23 @@ class ClickAction(
                 HomeScreen.navigateViewModel.menuToDonateUsNavigation()
                 HomeScreen.menuDrawer.setOpen(false)
 
-                playChangePageSound(context)
+                playChangePageSound(scope)
             }
             4 -> {
                 HomeScreen.menuDrawer.setOpen(false)
-                playBtnSound(context)
+                playBtnSound(scope)
             }
             5 -> {
                 HomeScreen.navigateViewModel.menuToStoreNavigation()
 
-                playChangePageSound(context)
+                playChangePageSound(scope)
                 HomeScreen.menuDrawer.setOpen(false)
             }
             6 -> {
                 HomeScreen.navigateViewModel.menuToSettingsNavigation()
 
                 HomeScreen.menuDrawer.setOpen(false)
-                playChangePageSound(context)
+                playChangePageSound(scope)
             }
 
             7 -> {
@@ -155,14 +155,14 @@ class ClickAction(
                 trailerViewModel.page.value = "PAGE_MENU"
                 HomeScreen.navigateViewModel.menuToTrailerNavigation()
                 HomeScreen.menuDrawer.setOpen(false)
-                playChangePageSound(context)
+                playChangePageSound(scope)
             }
             8 -> {
                 // This records the menu as the origin of the score history page. Case 16 sets
                 // PAGE_RESULT in the same way.
                 scoreHistoryViewModel.page.value = "PAGE_MENU"
                 HomeScreen.navigateViewModel.menuToScoreHistoryNavigation()
-                playChangePageSound(context)
+                playChangePageSound(scope)
                 HomeScreen.menuDrawer.setOpen(false)
             }
             9 -> {
@@ -174,16 +174,16 @@ class ClickAction(
 
                 )
 
-                playBtnSound(context)
+                playBtnSound(scope)
             }
             10 -> {
                 share()
 
-                playBtnSound(context)            }
+                playBtnSound(scope)            }
             11 -> {
                 rateUs()
 
-                playBtnSound(context)            }
+                playBtnSound(scope)            }
             12 -> {
                 MenuScreens.inAppPurchaseGDonate.launchPurchase(
                     MenuScreens.title,
@@ -192,7 +192,7 @@ class ClickAction(
                     DonationResultMessage(22)
                 )
 
-                MenuScreens.contentLambda.startAnimation(context)
+                MenuScreens.contentLambda.startAnimation(scope)
             }
             13 -> {
                 // When navigator is null, the purchase is skipped and only the animation below
@@ -204,25 +204,25 @@ class ClickAction(
                     DonationResultMessage(28)
                 )
 
-                MenuScreens.contentLambda.startAnimation(context)
+                MenuScreens.contentLambda.startAnimation(scope)
             }
             14 -> {
-                MenuScreens.contentLambda.startAnimation(context)
+                MenuScreens.contentLambda.startAnimation(scope)
             }
             15 -> {
-                playBtnSound(context)
+                playBtnSound(scope)
 
                 gameViewModel.shouldReset.value = true
                 GameUi.navigateViewModel.resultToGameNavigation()
             }
             16 -> {
-                playBtnSound(context)
+                playBtnSound(scope)
 
                 scoreHistoryViewModel.page.value = "PAGE_RESULT"
                 GameUi.navigateViewModel.resultToScoreHistoryNavigation()
             }
             17 -> {
-                playBtnSound(context)
+                playBtnSound(scope)
 
                 GameUi.navigateViewModel.resultToMenuNavigation()
             }
@@ -233,11 +233,11 @@ class ClickAction(
                 val editor = sharedPref.edit()
                 editor.putBoolean("SHARED_TRAILER", true)
                 editor.apply()
-                playChangePageSound(context)
+                playChangePageSound(scope)
                 TrailerScreen.navigateViewModel.trailerToMenuNavigation()
             }
             19 -> {
-                playBtnSound(context)
+                playBtnSound(scope)
 
                 MenuScreen.navigateViewModel.pauseToGameNavigation()
             }
@@ -246,7 +246,7 @@ class ClickAction(
                 // Cases 20 and 21 differ only in the follow-up: 24 restarts the game from pause
                 // and 23 leaves pause for the menu. When storeViewModel.isReady() is true, or no
                 // interstitial is held, the follow-up runs immediately with no ad.
-                val action = ClickAction(context,24)
+                val action = ClickAction(scope,24)
                 if (storeViewModel.isReady())
                     action.invoke()
                 else {
@@ -262,7 +262,7 @@ class ClickAction(
                 }
             }
             21 -> {
-                val action = ClickAction(context,23)
+                val action = ClickAction(scope,23)
                 if (storeViewModel.isReady())
                     action.invoke()
                 else {
@@ -276,7 +276,7 @@ class ClickAction(
                 }
             }
             22 -> {
-                playBtnSound(context)
+                playBtnSound(scope)
 
                 trailerViewModel.visible.value = true
                 // ResetTrailer starts the tutorial over from its first level.
@@ -287,12 +287,12 @@ class ClickAction(
                 MenuScreen.navigateViewModel.pauseToTrailerNavigation()
             }
             23 -> {
-                playBtnSound(context)
+                playBtnSound(scope)
 
                 MenuScreen.navigateViewModel.pauseToMenuNavigation()
             }
             24 -> {
-                playBtnSound(context)
+                playBtnSound(scope)
 
                 // shouldReset is set before navigating, so the game page sees the reset request
                 // when it opens. Case 15 does the same from the result page.
@@ -301,7 +301,7 @@ class ClickAction(
             }
             25 -> {
 
-                playBtnSound(context)
+                playBtnSound(scope)
                 SettingsScreens.settingsViewModel.soundOn.value =
                     !(SettingsScreens.settingsViewModel.soundOn.value as Boolean)
 
@@ -317,7 +317,7 @@ class ClickAction(
 
             }
             26 -> {
-                MenuScreen2.footerSlot.startAnimation(context)
+                MenuScreen2.footerSlot.startAnimation(scope)
             }
 
             // Queries the in-app purchases; when the client is not ready or the
@@ -367,7 +367,7 @@ class ClickAction(
                 }
                 // This runs whatever the query outcome, including when the helper is not
                 // connected.
-                MenuScreen2.titleSlot.startAnimation(context)
+                MenuScreen2.titleSlot.startAnimation(scope)
             }
             28 -> {
                 // When navController is null, no subscription is launched, but the titleSlot
@@ -377,9 +377,9 @@ class ClickAction(
                     StoreActionResultCallback(16),
                     StoreActionCallback(11)
                 )
-                MenuScreen2.titleSlot.startAnimation(context)
+                MenuScreen2.titleSlot.startAnimation(scope)
             }
-            else -> MenuScreen2.titleSlot.startAnimation(context)
+            else -> MenuScreen2.titleSlot.startAnimation(scope)
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.PackedColor;
 
 /**
- * One tile's colour as a state, so turning the tile redraws it. Java reads it boxed (c()), Kotlin
+ * One tile's colour as a state, so turning the tile redraws it. Java reads it boxed (getBoxedColor()), Kotlin
  * as the packed colour (value).
  */
 public final class Card {

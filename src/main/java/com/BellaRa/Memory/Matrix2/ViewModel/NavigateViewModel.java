@@ -47,15 +47,15 @@ public final class NavigateViewModel extends ViewModel {
         return (String) this.currentPageState.getValue();
     }
 
-    private final void setCurrentPage(String str) {
-        this.currentPageState.setValue(str);
+    private final void setCurrentPage(String page) {
+        this.currentPageState.setValue(page);
     }
 
     /**
      * Every page change goes through this setter, and only the navigation methods below call it.
      */
-    private final void setCurrentPage1(String str) {
-        setCurrentPage(str);
+    private final void setCurrentPage1(String page) {
+        setCurrentPage(page);
     }
 
     /**

@@ -17,14 +17,14 @@ public final class AdInfoParcel extends AbstractSafeParcelable {
     public final String label;
     public final int flags;
 
-    public AdInfoParcel(int i, int i2, String str) {
-        this.code = i;
-        this.flags = i2;
-        this.label = str;
+    public AdInfoParcel(int code, int flags, String label) {
+        this.code = code;
+        this.flags = flags;
+        this.label = label;
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int parcelableFlags) {
         int headerStart = SafeParcelWriter.beginObjectHeader(parcel, 20293);
         // Each int field header declares a size of 4 bytes.
         SafeParcelWriter.writeHeader(parcel, 1, 4);

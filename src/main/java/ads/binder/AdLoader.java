@@ -14,5 +14,5 @@ public interface AdLoader extends IInterface {
 
     void loadAd(AdRequest adRequest);
 
-    void loadAdWithRetries(AdRequest adRequest, int i);
+    void loadAdWithRetries(AdRequest adRequest, int retries);
 }

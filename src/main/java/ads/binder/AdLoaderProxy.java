@@ -11,8 +11,8 @@ import ipc.BaseProxy;
  * Client side of IAdLoader.
  */
 public final class AdLoaderProxy extends BaseProxy implements AdLoader {
-    public AdLoaderProxy(IBinder iBinder, String str, int i) {
-        super(iBinder, str, i);
+    public AdLoaderProxy(IBinder remote, String descriptor, int unused) {
+        super(remote, descriptor, unused);
     }
 
     @Override // ads.binder.AdLoader
@@ -24,10 +24,10 @@ public final class AdLoaderProxy extends BaseProxy implements AdLoader {
     }
 
     @Override // ads.binder.AdLoader
-    public final void loadAdWithRetries(AdRequest adRequest, int i) {
+    public final void loadAdWithRetries(AdRequest adRequest, int retries) {
         Parcel parcel = obtainParcel();
         Codecs.writeParcelable(parcel, adRequest);
-        parcel.writeInt(i);
+        parcel.writeInt(retries);
         transactOneway(parcel, 5);
     }
 

@@ -15,37 +15,37 @@ public abstract class AdLoaderStub extends BaseStub implements AdLoader {
     }
 
     @Override
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2) {
-        if (i == 1) {
-            AdRequest adRequest = (AdRequest) Codecs.createParcelable(parcel, AdRequest.CREATOR);
-            Codecs.enforceNoDataAvail(parcel);
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
+        if (code == 1) {
+            AdRequest adRequest = (AdRequest) Codecs.createParcelable(data, AdRequest.CREATOR);
+            Codecs.enforceNoDataAvail(data);
             loadAd(adRequest);
-            parcel2.writeNoException();
-        } else if (i == 2) {
+            reply.writeNoException();
+        } else if (code == 2) {
             String adUnitId = getAdUnitId();
-            parcel2.writeNoException();
-            parcel2.writeString(adUnitId);
-        } else if (i == 3) {
+            reply.writeNoException();
+            reply.writeString(adUnitId);
+        } else if (code == 3) {
             boolean loading = isLoading();
-            parcel2.writeNoException();
+            reply.writeNoException();
             ClassLoader classLoader = Codecs.classLoader;
             // The boolean is sent as an int, 1 or 0.
-            parcel2.writeInt(loading ? 1 : 0);
-        } else if (i == 4) {
+            reply.writeInt(loading ? 1 : 0);
+        } else if (code == 4) {
             String responseId = getResponseId();
-            parcel2.writeNoException();
-            parcel2.writeString(responseId);
+            reply.writeNoException();
+            reply.writeString(responseId);
         } else {
-            if (i != 5) {
+            if (code != 5) {
                 return false;
             }
-            AdRequest adRequest2 = (AdRequest) Codecs.createParcelable(parcel, AdRequest.CREATOR);
+            AdRequest adRequest2 = (AdRequest) Codecs.createParcelable(data, AdRequest.CREATOR);
             // The int follows the request in the parcel, so the caller must write it in that
             // order.
-            int i2 = parcel.readInt();
-            Codecs.enforceNoDataAvail(parcel);
-            loadAdWithRetries(adRequest2, i2);
-            parcel2.writeNoException();
+            int retries = data.readInt();
+            Codecs.enforceNoDataAvail(data);
+            loadAdWithRetries(adRequest2, retries);
+            reply.writeNoException();
         }
         return true;
     }

@@ -9,7 +9,7 @@ import ipc.BaseProxy;
  * Takes its descriptor and integer argument from the caller. It declares no calls.
  */
 public final class AdsBinderProxy extends BaseProxy implements IInterface {
-    public AdsBinderProxy(IBinder iBinder, String str, int i) {
-        super(iBinder, str, i);
+    public AdsBinderProxy(IBinder remote, String descriptor, int unused) {
+        super(remote, descriptor, unused);
     }
 }

@@ -9,8 +9,8 @@ import ipc.BaseProxy;
  * Each getter is a transaction that waits for the reply.
  */
 public final class MuteThisAdReasonProxy extends BaseProxy implements MuteThisAdReason {
-    public MuteThisAdReasonProxy(IBinder iBinder, String str, int i) {
-        super(iBinder, str, i);
+    public MuteThisAdReasonProxy(IBinder remote, String descriptor, int unused) {
+        super(remote, descriptor, unused);
     }
 
     @Override // ads.binder.MuteThisAdReason

@@ -8,28 +8,28 @@ import com.google.android.gms.internal.ads.BaseStub;
 
 /**
  * Local IMuteThisAdReason holding fixed reason and description strings, which are also served to
- * remote callers through o3.
+ * remote callers through dispatchTransaction.
  */
 public final class MuteThisAdReasonStub extends BaseStub implements MuteThisAdReason {
     public final String description;
     public final String reason;
 
-    public MuteThisAdReasonStub(String str, String str2) {
+    public MuteThisAdReasonStub(String reason, String description) {
         super("com.google.android.gms.ads.internal.client.IMuteThisAdReason");
-        this.reason = str;
-        this.description = str2;
+        this.reason = reason;
+        this.description = description;
     }
 
     /**
      * A null binder gives null. A same-process object is returned directly, and anything else is
      * wrapped in a proxy with the same descriptor.
      */
-    public static MuteThisAdReason asInterface(IBinder iBinder) {
-        if (iBinder == null) {
+    public static MuteThisAdReason asInterface(IBinder binder) {
+        if (binder == null) {
             return null;
         }
-        IInterface local = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IMuteThisAdReason");
-        return local instanceof MuteThisAdReason ? (MuteThisAdReason) local : new MuteThisAdReasonProxy(iBinder, "com.google.android.gms.ads.internal.client.IMuteThisAdReason", 2);
+        IInterface local = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IMuteThisAdReason");
+        return local instanceof MuteThisAdReason ? (MuteThisAdReason) local : new MuteThisAdReasonProxy(binder, "com.google.android.gms.ads.internal.client.IMuteThisAdReason", 2);
     }
 
     @Override // ads.binder.MuteThisAdReason
@@ -43,18 +43,18 @@ public final class MuteThisAdReasonStub extends BaseStub implements MuteThisAdRe
     }
 
     @Override
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
         // Code 1 returns the reason and code 2 the description, matching MuteThisAdReasonProxy.
         // Other codes return false.
-        if (i == 1) {
-            parcel2.writeNoException();
-            parcel2.writeString(this.reason);
+        if (code == 1) {
+            reply.writeNoException();
+            reply.writeString(this.reason);
         } else {
-            if (i != 2) {
+            if (code != 2) {
                 return false;
             }
-            parcel2.writeNoException();
-            parcel2.writeString(this.description);
+            reply.writeNoException();
+            reply.writeString(this.description);
         }
         return true;
     }

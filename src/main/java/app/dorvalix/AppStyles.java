@@ -19,9 +19,9 @@ import androidx.compose.ui.MixedUiFunctions;
 public abstract class AppStyles {
 
     /**
-     * Title text uses the bundled redressed font, built with 16.
+     * The theme's typography: its title text uses the bundled redressed font, built with 16.
      */
-    public static final Typography titleTextStyle = new Typography(32255, new androidx.compose.ui.text.TextStyle(
+    public static final Typography typography = new Typography(32255, new androidx.compose.ui.text.TextStyle(
             0L,
             MixedUiFunctions.getSp(16),
             FontWeight.Bold,

@@ -71,27 +71,27 @@ public abstract class DorvaLixTheme {
     );
 
     // Applies the app theme, choosing the colour scheme by the flag.
-    public static final void ScreenContent(int i, Composer composer, boolean boolOption) {
+    public static final void ScreenContent(int changed, Composer composer, boolean darkTheme) {
         composer.startRestartGroup(990588660);
         // The body is skipped only when the change bits match and the composer allows skipping.
-        if ((i & 0x13) == 18 && composer.getSkipping()) {
+        if ((changed & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            final ColorScheme materialColors = boolOption ? materialColorsSelected : materialColorsDefault;
-            Typography typography = AppStyles.titleTextStyle;
+            final ColorScheme materialColors = darkTheme ? materialColorsSelected : materialColorsDefault;
+            Typography typography = AppStyles.typography;
             MaterialThemeKt.MaterialTheme(materialColors, Shapes.defaultShapes, typography, composer, 3504);
         }
         // Registers a restart block so the call can be rerun with the same flag. When there is no
         // scope, nothing is registered.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda(i, boolOption);
+            scope.block = new ScreenContentLambda(changed, darkTheme);
         }
     }
 

@@ -11,8 +11,8 @@ import kotlin.Unit;
 public final class ScreenContentLambda implements Function2<Object, Object, Object> {
     public final boolean darkTheme;
 
-    public ScreenContentLambda(int i, boolean z) {
-        this.darkTheme = z;
+    public ScreenContentLambda(int changed, boolean darkTheme) {
+        this.darkTheme = darkTheme;
     }
 
     /**
@@ -20,9 +20,9 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
      * construction.
      */
     @Override
-    public final Object invoke(Object composer, Object i) {
-        Composer composer2 = (Composer) composer;
-        DorvaLixTheme.ScreenContent(ComposeHelpers.updateChangedFlags(55), composer2, this.darkTheme);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        DorvaLixTheme.ScreenContent(ComposeHelpers.updateChangedFlags(55), composer, this.darkTheme);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public abstract class BaseBillingClient {
         this.logger = logger;
     }
 
-    public abstract void connect(Context app, BackgroundLoader listener) throws BillingException;
+    public abstract void connect(Context app, BackgroundLoader purchase) throws BillingException;
 
     public abstract void disconnect(Context context);
 
@@ -40,16 +40,16 @@ public abstract class BaseBillingClient {
 
     public abstract Bundle getPurchases(String apiVersion, String packageName, String signature) throws RemoteException;
 
-    public abstract void consumePurchase(ConsumeListener consumedItems, String purchaseToken);
+    public abstract void consumePurchase(ConsumeListener listener, String purchaseToken);
 
     public abstract void launchPurchaseFlow(Context context, Activity activity, String sku, PurchaseResultListener listener);
 
     /**
      * Reads the response code from a bundle, where it may be stored as an Integer or a Long.
      */
-    public final int getResponseCode(Bundle b) {
+    public final int getResponseCode(Bundle bundle) {
         // A missing response code reads as 0.
-        Object respCode = b.get("RESPONSE_CODE");
+        Object respCode = bundle.get("RESPONSE_CODE");
 
         if (respCode == null) {
             logger.getClass();

@@ -26,7 +26,7 @@ public final class BillingServiceConnection extends BaseBillingClient {
     }
 
     @Override
-    public void connect(Context app, BackgroundLoader listener) throws BillingException {
+    public void connect(Context app, BackgroundLoader purchase) throws BillingException {
         throw new BillingException("Billing service unavailable on device.", 3);
     }
 
@@ -50,8 +50,8 @@ public final class BillingServiceConnection extends BaseBillingClient {
     }
 
     @Override
-    public void consumePurchase(ConsumeListener consumedItems, String purchaseToken) {
-        consumedItems.onConsumeFinished(purchaseToken, new AnimationFrameAction("Billing service unavailable on device.", 3));
+    public void consumePurchase(ConsumeListener listener, String purchaseToken) {
+        listener.onConsumeFinished(purchaseToken, new AnimationFrameAction("Billing service unavailable on device.", 3));
     }
 
     @Override

@@ -212,18 +212,18 @@ public final class BillingTask implements Runnable {
             // Runs on the handler that kind 1 posted to: second is the query result and third is
             // the inventory, which is null when the query failed.
             case 0:
-                PurchaseResultListener contentPop = (PurchaseResultListener) ((BillingTask) this.first).second;
-                AnimationFrameAction logger = (AnimationFrameAction) this.second;
-                Inventory auto = (Inventory) this.third;
+                PurchaseResultListener purchaseListener = (PurchaseResultListener) ((BillingTask) this.first).second;
+                AnimationFrameAction queryResult = (AnimationFrameAction) this.second;
+                Inventory ownedInventory = (Inventory) this.third;
                 // Variant 0 checks product details; every other variant consumes or buys.
-                switch (contentPop.variant) {
+                switch (purchaseListener.variant) {
                     default:
-                    	BillingManager billingManager = contentPop.manager;
+                    	BillingManager billingManager = purchaseListener.manager;
 
                     	// Without a client, failure is reported before the result is read.
                     	if (billingManager.billingClient == null) {
                             billingManager.purchaseFailureCallback.invoke();
-                        } else if (logger.responseCode == 0) {
+                        } else if (queryResult.responseCode == 0) {
                         	String productIdBuy = billingManager.productIdToBuy;
 
                         	if (productIdBuy == null) {
@@ -234,9 +234,9 @@ public final class BillingTask implements Runnable {
                             } else {
                                 // A product found in the inventory map is consumed on a new
                                 // thread; a missing one starts the purchase flow.
-                                BackgroundLoader backgroundLoader = (BackgroundLoader) ((HashMap) auto.purchaseMap).get(productIdBuy);
+                                BackgroundLoader ownedPurchase = (BackgroundLoader) ((HashMap) ownedInventory.purchaseMap).get(productIdBuy);
 
-                                if (backgroundLoader != null) {
+                                if (ownedPurchase != null) {
                                 	BillingClient client2 = billingManager.billingClient;
                                     if (client2 != null) {
                                         SetupListener setupListener = billingManager.setupListener;
@@ -245,8 +245,8 @@ public final class BillingTask implements Runnable {
                                         client2.checkNotDisposed();
                                         client2.checkSetupDone("consume");
 
-                                        ArrayList layoutList = new ArrayList();
-                                        layoutList.add(backgroundLoader);
+                                        ArrayList toConsume = new ArrayList();
+                                        toConsume.add(ownedPurchase);
 
                                         // The no-argument Handler binds to this thread's Looper,
                                         // so consume results are posted back to the thread running
@@ -256,7 +256,7 @@ public final class BillingTask implements Runnable {
                                         BaseBillingClient billingClient2 = (BaseBillingClient) client2.connection;
                                         billingClient2.onError("consume");
 
-                                        new Thread(new ConsumeTask(client2, layoutList, setupListener, mainHandler, 0)).start();
+                                        new Thread(new ConsumeTask(client2, toConsume, setupListener, mainHandler, 0)).start();
                                     } else {
                                         break;
                                     }
@@ -274,7 +274,7 @@ public final class BillingTask implements Runnable {
                     // Reports whether the pending SKU appears in the inventory. A missing client
                     // or a failed query shows a toast and calls the subscribe failure callback.
                     case 0:
-                    	BillingManager billingManager2 = contentPop.manager;
+                    	BillingManager billingManager2 = purchaseListener.manager;
                         MainActivity activity = billingManager2.activity;
 
                         BillingClient client3 = billingManager2.billingClient;
@@ -289,7 +289,7 @@ public final class BillingTask implements Runnable {
 
                                 break;
                             }
-                        } else if (logger.responseCode == 0) {
+                        } else if (queryResult.responseCode == 0) {
                             String productIdCheck = billingManager2.pendingSku;
 
                             if (productIdCheck == null) {
@@ -298,10 +298,10 @@ public final class BillingTask implements Runnable {
                             }
 
                             // The inventory is read only when the result code is 0.
-                            HashMap productDetailsMap = (HashMap) auto.purchaseMap;
+                            HashMap purchaseMap = (HashMap) ownedInventory.purchaseMap;
 
-                            boolean result2 = ((BackgroundLoader) productDetailsMap.get(productIdCheck)) != null;
-                            billingManager2.skuDetailsCallback.invoke(result2);
+                            boolean owned = ((BackgroundLoader) purchaseMap.get(productIdCheck)) != null;
+                            billingManager2.skuDetailsCallback.invoke(owned);
 
                             break;
                         } else if (activity == null) {
@@ -347,15 +347,15 @@ public final class BillingTask implements Runnable {
 
             // An interrupted or failed future counts as true.
             case 9:
-                boolean b;
+                boolean needsReschedule;
 
                 try {
-                    b = (Boolean) ((SettableFuture<Object>) first).get();
+                    needsReschedule = (Boolean) ((SettableFuture<Object>) first).get();
                 } catch (InterruptedException | ExecutionException e) {
-                    b = true;
+                    needsReschedule = true;
                 }
 
-                ((ExecutionListener) second).onExecuted((String) third, b);
+                ((ExecutionListener) second).onExecuted((String) third, needsReschedule);
             	break;
 
             // Waits on the second future before starting the worker. Any Throwable, including one

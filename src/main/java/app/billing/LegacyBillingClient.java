@@ -34,7 +34,7 @@ public final class LegacyBillingClient extends BaseBillingClient {
     }
 
     @Override
-    public void connect(Context app, BackgroundLoader listener) throws BillingException {
+    public void connect(Context app, BackgroundLoader purchase) throws BillingException {
         throw new BillingException("Billing service unavailable on device.", 3);
     }
 
@@ -54,7 +54,7 @@ public final class LegacyBillingClient extends BaseBillingClient {
     }
 
     @Override
-    public void consumePurchase(ConsumeListener consumedItems, String purchaseToken) {
+    public void consumePurchase(ConsumeListener listener, String purchaseToken) {
         Intent intent = createPingIntent();
         intent.setAction("com.farsitel.bazaar.consume");
         intent.putExtra("token", purchaseToken);

@@ -17,25 +17,25 @@ public final class HelperDispatcher implements Function2<Object, Object, Object>
     public final int variant;
     public final GameSelectorPanel panel;
 
-    public HelperDispatcher(GameSelectorPanel gameSelectorPanel, int i, int i2) {
-        this.variant = i2;
-        this.panel = gameSelectorPanel;
+    public HelperDispatcher(GameSelectorPanel panel, int changed, int variant) {
+        this.variant = variant;
+        this.panel = panel;
     }
 
     /**
      * The second argument must be an Integer or the cast throws, and the first must be a Composer.
      */
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                this.panel.randomPromo(ComposeHelpers.updateChangedFlags(7), (Composer) composer);
+                Composer composer = (Composer) composerArg;
+                this.panel.randomPromo(ComposeHelpers.updateChangedFlags(7), composer);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                this.panel.randomPromo(ComposeHelpers.updateChangedFlags(7), (Composer) composer2);
+                Composer composer2 = (Composer) composerArg;
+                this.panel.randomPromo(ComposeHelpers.updateChangedFlags(7), composer2);
                 return Unit.INSTANCE;
         }
     }

@@ -13,11 +13,11 @@ import kotlin.Unit;
 /**
  * The variant picks the item that is replayed: 0 lewisStructurePromo, 1 magicBallPromo, 2
  * fillEmPromo, and any other value memoryMatchPromo, as GameSelectorPanel numbers them. Each
- * gets the captured onClick and the captured flags with bit 1 forced on.
+ * gets the captured showAnim and the captured flags with bit 1 forced on.
  */
 public final class HelperKindInvoker implements Function2<Object, Object, Object> {
     public final int variant;
-    public final Function0<Object> onClick;
+    public final Function0<Object> showAnim;
     public final GameSelectorPanel panel;
     public final int changed;
 
@@ -25,40 +25,40 @@ public final class HelperKindInvoker implements Function2<Object, Object, Object
      * The argument order differs from the field order: the third argument is the changed flags and
      * the fourth is the variant.
      */
-    public HelperKindInvoker(GameSelectorPanel gameSelectorPanel, Function0<Object> function0, int i, int i2) {
-        this.variant = i2;
-        this.panel = gameSelectorPanel;
-        this.onClick = function0;
-        this.changed = i;
+    public HelperKindInvoker(GameSelectorPanel panel, Function0<Object> showAnim, int changed, int variant) {
+        this.variant = variant;
+        this.panel = panel;
+        this.showAnim = showAnim;
+        this.changed = changed;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 GameSelectorPanel gameSelectorPanel = this.panel;
                 int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
-                gameSelectorPanel.lewisStructurePromo(this.onClick, (Composer) composer, flags);
+                gameSelectorPanel.lewisStructurePromo(this.showAnim, composer, flags);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = (Composer) composerArg;
                 GameSelectorPanel gameSelectorPanel2 = this.panel;
                 int flags2 = ComposeHelpers.updateChangedFlags(this.changed | 1);
-                gameSelectorPanel2.magicBallPromo(this.onClick, (Composer) composer2, flags2);
+                gameSelectorPanel2.magicBallPromo(this.showAnim, composer2, flags2);
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                Composer composer3 = (Composer) composerArg;
                 GameSelectorPanel gameSelectorPanel3 = this.panel;
                 int flags3 = ComposeHelpers.updateChangedFlags(this.changed | 1);
-                gameSelectorPanel3.fillEmPromo(this.onClick, (Composer) composer3, flags3);
+                gameSelectorPanel3.fillEmPromo(this.showAnim, composer3, flags3);
                 return Unit.INSTANCE;
             default:
-                Composer composer4 = (Composer) obj;
+                Composer composer4 = (Composer) composerArg;
                 GameSelectorPanel gameSelectorPanel4 = this.panel;
                 int flags4 = ComposeHelpers.updateChangedFlags(this.changed | 1);
-                gameSelectorPanel4.memoryMatchPromo(this.onClick, (Composer) composer4, flags4);
+                gameSelectorPanel4.memoryMatchPromo(this.showAnim, composer4, flags4);
                 return Unit.INSTANCE;
         }
     }

@@ -10,26 +10,26 @@ import androidx.compose.runtime.ComposeHelpers;
 import kotlin.Unit;
 
 /**
- * Replays labelBadge with the long value captured at construction.
+ * Replays labelBadge with the colour captured at construction.
  */
 public final class HelperOffsetInvoker implements Function2<Object, Object, Object> {
-    public final long value;
+    public final long offsetColor;
     public final GameSelectorPanel panel;
 
-    public HelperOffsetInvoker(GameSelectorPanel gameSelectorPanel, long j, int i) {
-        this.panel = gameSelectorPanel;
-        this.value = j;
+    public HelperOffsetInvoker(GameSelectorPanel panel, long offsetColor, int changed) {
+        this.panel = panel;
+        this.offsetColor = offsetColor;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         GameSelectorPanel gameSelectorPanel = this.panel;
-        long j = this.value;
+        long offsetColor = this.offsetColor;
         // The flags are fixed at 48 | 1, which is 49, and no captured changed value feeds them.
         int flags = ComposeHelpers.updateChangedFlags(48 | 1);
-        gameSelectorPanel.labelBadge(j, (Composer) composer, flags);
+        gameSelectorPanel.labelBadge(offsetColor, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -14,41 +14,41 @@ import kotlin.Unit;
 
 /**
  * Replays a promoItem call with the arguments captured at construction, so each re-run draws the
- * same card with the same click handler.
+ * same card with the same visibility source.
  */
 public final class HelperRecordInvoker implements Function2<Object, Object, Object> {
-    public final Function0<Object> onClick;
+    public final Function0<Object> showAnim;
     public final GameSelectorPanel panel;
-    public final AnnotatedText item;
-    public final int count;
-    public final String label;
-    public final long value;
+    public final AnnotatedText icon;
+    public final int iconRes;
+    public final String packageName;
+    public final long iconTint;
     public final int changed;
 
-    public HelperRecordInvoker(GameSelectorPanel gameSelectorPanel, AnnotatedText annotatedText, int i, String str, long j, Function0<Object> function0, int i2) {
-        this.panel = gameSelectorPanel;
-        this.item = annotatedText;
-        this.count = i;
-        this.label = str;
-        this.value = j;
-        this.onClick = function0;
-        this.changed = i2;
+    public HelperRecordInvoker(GameSelectorPanel panel, AnnotatedText icon, int iconRes, String packageName, long iconTint, Function0<Object> showAnim, int changed) {
+        this.panel = panel;
+        this.icon = icon;
+        this.iconRes = iconRes;
+        this.packageName = packageName;
+        this.iconTint = iconTint;
+        this.showAnim = showAnim;
+        this.changed = changed;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         GameSelectorPanel gameSelectorPanel = this.panel;
-        AnnotatedText annotatedText = this.item;
-        int i = this.count;
-        String str = this.label;
-        long j = this.value;
-        Function0<Object> function0 = this.onClick;
+        AnnotatedText icon = this.icon;
+        int iconRes = this.iconRes;
+        String packageName = this.packageName;
+        long iconTint = this.iconTint;
+        Function0<Object> showAnim = this.showAnim;
         // ORing in 1 forces the low bit on whatever flags were captured, e.g. captured 6 becomes 7
         // before updateChangedFlags.
         int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
-        gameSelectorPanel.promoItem(annotatedText, i, str, j, function0, (Composer) composer, flags);
+        gameSelectorPanel.promoItem(icon, iconRes, packageName, iconTint, showAnim, composer, flags);
         return Unit.INSTANCE;
     }
 }

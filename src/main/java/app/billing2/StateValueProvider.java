@@ -12,9 +12,9 @@ public final class StateValueProvider implements Function0<Object> {
     public final int variant;
     public final MutableState<Object> state;
 
-    public StateValueProvider(MutableState<Object> mutableState, int i) {
-        this.variant = i;
-        this.state = mutableState;
+    public StateValueProvider(MutableState<Object> state, int variant) {
+        this.variant = variant;
+        this.state = state;
     }
 
     @Override // Function0

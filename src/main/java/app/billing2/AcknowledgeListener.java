@@ -19,8 +19,8 @@ import org.json.JSONObject;
 import com.android.billingclient.api.BillingClient;
 
 /**
- * One listener type handles acknowledge, consume and purchase-update callbacks. A result whose a
- * field is 0 counts as success and runs owner.onSuccess; anything else runs owner.onFailure.
+ * One listener type handles acknowledge, consume and purchase-update callbacks. A result whose
+ * responseCode is 0 counts as success and runs owner.onSuccess; anything else runs owner.onFailure.
  */
 public final class AcknowledgeListener {
     public final PurchaseOwner owner;
@@ -40,9 +40,9 @@ public final class AcknowledgeListener {
         }
     }
 
-    public void onConsumeResult(BillingResult billingResult, String str) {
+    public void onConsumeResult(BillingResult billingResult, String purchaseToken) {
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
-        Intrinsics.checkNotNullParameter(str, "<unused var>");
+        Intrinsics.checkNotNullParameter(purchaseToken, "<unused var>");
         boolean succeeded = billingResult.responseCode == 0;
         PurchaseOwner purchaseOwner = this.owner;
         if (succeeded) {
@@ -53,14 +53,14 @@ public final class AcknowledgeListener {
     }
 
     /**
-     * The whole batch is ignored unless the result's a field is 0 and the list is non-null. Each
+     * The whole batch is ignored unless the result's responseCode is 0 and the list is non-null. Each
      * purchase with purchaseState 4, or marked acknowledged, runs onFailure. A missing
      * acknowledged flag counts as acknowledged, so it runs onFailure too.
      */
-    public void onPurchasesUpdated(BillingResult billingResult, List list) {
+    public void onPurchasesUpdated(BillingResult billingResult, List purchases) {
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
-        if (billingResult.responseCode == 0 && list != null) {
-            for (Purchase purchase : (List<Purchase>) list) {
+        if (billingResult.responseCode == 0 && purchases != null) {
+            for (Purchase purchase : (List<Purchase>) purchases) {
                 Intrinsics.checkNotNull(purchase);
                 JSONObject json = purchase.parsedJson;
                 // A missing purchaseState defaults to 1, which passes the state check.
@@ -72,9 +72,9 @@ public final class AcknowledgeListener {
                     int size = products.size();
                     int i = 0;
                     while (i < size) {
-                        Object obj = products.get(i);
+                        Object product = products.get(i);
                         i++;
-                        String productId = (String) obj;
+                        String productId = (String) product;
                         // productIdToBuy must be set before an update with an unacknowledged
                         // purchase arrives, or this throws.
                         String productIdToBuy = (String) purchaseOwner.productIdToBuy;
@@ -84,9 +84,9 @@ public final class AcknowledgeListener {
                         }
                         if (Intrinsics.areEqual(productId, productIdToBuy)) {
                             // A purchase listing several products is handled once for each product
-                            // that equals productIdToBuy. Consumable products go through client.b
-                            // with TokenParams(3), and others go through client.a with
-                            // TokenParams(2).
+                            // that equals productIdToBuy. Consumable products go through
+                            // consumeAsync with TokenParams(3), and others go through
+                            // acknowledgePurchase with TokenParams(2).
                             if (purchaseOwner.consumable) {
                                 // The "token" key takes precedence over "purchaseToken".
                                 String token = json.optString("token", json.optString("purchaseToken"));

@@ -89,7 +89,7 @@ public final class BillingManager {
                 Intrinsics.throwUninitializedPropertyAccessException("_activity");
                 throw null;
             }
-            Toast.makeText(mainActivity, "Setup doesn't completed", 1).show();
+            Toast.makeText(mainActivity, "Setup doesn't completed", Toast.LENGTH_LONG).show();
             onCanceled.invoke();
             if (this.setupInProgress) {
                 return;
@@ -100,7 +100,7 @@ public final class BillingManager {
         // A purchase still marked pending has its connection disconnected before the new request
         // replaces its callbacks.
         if (this.purchasePending && (billingClient = this.billingClient) != null) {
-            BaseBillingClient baseBillingClient = (BaseBillingClient) billingClient.connection;
+            BaseBillingClient baseBillingClient = billingClient.connection;
             if (baseBillingClient != null) {
                 baseBillingClient.onDisconnect();
             }
@@ -110,10 +110,10 @@ public final class BillingManager {
         this.productIdToBuy = productId;
         this.purchasePending = true;
         if (enablePendingPurchases) {
-            BillingClient billingClient2 = this.billingClient;
+            BillingClient client = this.billingClient;
             // With no client, the request is dropped and neither callback runs.
-            if (billingClient2 != null) {
-                billingClient2.runWhenReady(this.purchaseListener);
+            if (client != null) {
+                client.runWhenReady(this.purchaseListener);
             }
         } else {
             launchPurchaseFlow();
@@ -134,7 +134,7 @@ public final class BillingManager {
                 Intrinsics.throwUninitializedPropertyAccessException("_activity");
                 throw null;
             }
-            Toast.makeText(mainActivity, "Setup doesn't completed", 1).show();
+            Toast.makeText(mainActivity, "Setup doesn't completed", Toast.LENGTH_LONG).show();
             onCanceled.invoke();
             if (this.setupInProgress) {
                 return;
@@ -145,7 +145,7 @@ public final class BillingManager {
         if (this.purchasePending) {
             BillingClient billingClient = this.billingClient;
             if (billingClient != null) {
-                BaseBillingClient baseBillingClient = (BaseBillingClient) billingClient.connection;
+                BaseBillingClient baseBillingClient = billingClient.connection;
                 if (baseBillingClient != null) {
                     baseBillingClient.onDisconnect();
                 }
@@ -153,9 +153,9 @@ public final class BillingManager {
         }
         // The request goes through inAppListener once the client is ready, and nothing happens
         // without a client.
-        BillingClient billingClient2 = this.billingClient;
-        if (billingClient2 != null) {
-            billingClient2.runWhenReady(this.inAppListener);
+        BillingClient client = this.billingClient;
+        if (client != null) {
+            client.runWhenReady(this.inAppListener);
         }
     }
 
@@ -171,8 +171,8 @@ public final class BillingManager {
                 Intrinsics.throwUninitializedPropertyAccessException("_activity");
                 throw null;
             }
-            String str = this.productIdToBuy;
-            if (str == null) {
+            String productId = this.productIdToBuy;
+            if (productId == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("_productIdBuy");
                 throw null;
             }
@@ -181,70 +181,70 @@ public final class BillingManager {
             // handleActivityResult claims only results carrying this request code and passes any
             // other code to its fallback.
             billingClient.requestCode = 20001;
-            BaseBillingClient baseBillingClient = (BaseBillingClient) billingClient.connection;
-            Context context = (Context) billingClient.context;
-            baseBillingClient.launchPurchaseFlow(context, mainActivity, str, this.purchaseResultListener);
+            BaseBillingClient baseBillingClient = billingClient.connection;
+            Context context = billingClient.context;
+            baseBillingClient.launchPurchaseFlow(context, mainActivity, productId, this.purchaseResultListener);
         }
     }
 
     /**
-     * function0 is the fallback for results that do not belong to this flow, and it is not called
-     * once a result is claimed. The codes reported are: null data -1002; RESULT_OK (-1) with a
+     * fallback runs for results that do not belong to this flow, and it is not called once a
+     * result is claimed. The codes reported are: null data -1002; RESULT_OK (-1) with a
      * nonzero RESPONSE_CODE gives that code; RESULT_CANCELED (0) -1005; any other resultCode
      * -1006; missing data or signature -1008; bad JSON -1002; failed signature -1003; success 0.
      */
-    public final void handleActivityResult(int requestCode, int resultCode, Intent data, Function0<Object> function0) {
+    public final void handleActivityResult(int requestCode, int resultCode, Intent data, Function0<Object> fallback) {
         BillingClient billingClient = this.billingClient;
         if (billingClient == null) {
-            function0.invoke();
+            fallback.invoke();
             return;
         }
         // Results of other requests are passed on without being treated as a purchase flow
         if (requestCode != billingClient.requestCode) {
-            function0.invoke();
+            fallback.invoke();
             return;
         }
         billingClient.verifyReady();
         billingClient.logCall("handleActivityResult");
         BaseBillingClient baseBillingClient = (BaseBillingClient) billingClient.connection;
-        String str = (String) billingClient.sku;
+        String publicKey = (String) billingClient.sku;
         Logger logger = baseBillingClient.logger;
         // onDisconnect runs before any parsing, so it happens for every outcome below, errors
         // included.
         baseBillingClient.onDisconnect();
         int responseCode = 0;
         if (data == null) {
-            AnimationFrameAction animationFrameAction = new AnimationFrameAction("Null data in IAB result", -1002);
-            PurchaseResultListener purchaseResultListener = baseBillingClient.listener;
-            if (purchaseResultListener != null) {
-                purchaseResultListener.onPurchaseResult(animationFrameAction, null);
+            AnimationFrameAction result = new AnimationFrameAction("Null data in IAB result", -1002);
+            PurchaseResultListener listener = baseBillingClient.listener;
+            if (listener != null) {
+                listener.onPurchaseResult(result, null);
                 return;
             }
             return;
         }
         // A missing RESPONSE_CODE counts as 0. Integer and Long are accepted, with a Long narrowed
         // to int, and any other type throws.
-        Object obj = data.getExtras().get("RESPONSE_CODE");
-        if (obj == null) {
+        Object responseCodeExtra = data.getExtras().get("RESPONSE_CODE");
+        if (responseCodeExtra == null) {
             responseCode = 0;
-        } else if (obj instanceof Integer) {
-            responseCode = ((Integer) obj).intValue();
+        } else if (responseCodeExtra instanceof Integer) {
+            responseCode = ((Integer) responseCodeExtra).intValue();
         } else {
-            if (!(obj instanceof Long)) {
-                throw new RuntimeException("Unexpected type for intent response code: ".concat(String.valueOf(obj.getClass().getName())));
+            if (!(responseCodeExtra instanceof Long)) {
+                throw new RuntimeException("Unexpected type for intent response code: ".concat(String.valueOf(responseCodeExtra.getClass().getName())));
             }
-            responseCode = (int) ((Long) obj).longValue();
+            responseCode = (int) ((Long) responseCodeExtra).longValue();
         }
-        String stringExtra = data.getStringExtra("INAPP_PURCHASE_DATA");
-        String stringExtra2 = data.getStringExtra("INAPP_DATA_SIGNATURE");
+        String purchaseData = data.getStringExtra("INAPP_PURCHASE_DATA");
+        String dataSignature = data.getStringExtra("INAPP_DATA_SIGNATURE");
         // Only RESULT_OK together with response code 0 goes on to read the purchase data. For
         // example, RESULT_OK with code 1 reports 1 to the listener.
         if (resultCode != -1 || responseCode != 0) {
             if (resultCode == -1) {
                 BillingClient.logResponseCode(responseCode);
-                PurchaseResultListener purchaseResultListener2 = baseBillingClient.listener;
-                if (purchaseResultListener2 != null) {
-                    purchaseResultListener2.onPurchaseResult(new AnimationFrameAction("Problem purchashing item.", responseCode), null);
+                PurchaseResultListener listener = baseBillingClient.listener;
+                if (listener != null) {
+                    listener.onPurchaseResult(new AnimationFrameAction("Problem purchashing item.", responseCode), null);
                     return;
                 }
                 return;
@@ -252,61 +252,61 @@ public final class BillingManager {
             if (resultCode != 0) {
                 Integer.toString(resultCode);
                 BillingClient.logResponseCode(responseCode);
-                AnimationFrameAction animationFrameAction2 = new AnimationFrameAction("Unknown purchase response.", -1006);
-                PurchaseResultListener purchaseResultListener3 = baseBillingClient.listener;
-                if (purchaseResultListener3 != null) {
-                    purchaseResultListener3.onPurchaseResult(animationFrameAction2, null);
+                AnimationFrameAction result = new AnimationFrameAction("Unknown purchase response.", -1006);
+                PurchaseResultListener listener = baseBillingClient.listener;
+                if (listener != null) {
+                    listener.onPurchaseResult(result, null);
                     return;
                 }
                 return;
             }
             BillingClient.logResponseCode(responseCode);
-            AnimationFrameAction animationFrameAction3 = new AnimationFrameAction("User canceled.", -1005);
-            PurchaseResultListener purchaseResultListener4 = baseBillingClient.listener;
-            if (purchaseResultListener4 != null) {
-                purchaseResultListener4.onPurchaseResult(animationFrameAction3, null);
+            AnimationFrameAction result = new AnimationFrameAction("User canceled.", -1005);
+            PurchaseResultListener listener = baseBillingClient.listener;
+            if (listener != null) {
+                listener.onPurchaseResult(result, null);
                 return;
             }
             return;
         }
         Objects.toString(data.getExtras());
-        if (stringExtra != null && stringExtra2 != null) {
+        if (purchaseData != null && dataSignature != null) {
             try {
-                BackgroundLoader backgroundLoader = new BackgroundLoader(baseBillingClient.token, stringExtra);
-                String str2 = backgroundLoader.sku;
+                BackgroundLoader purchase = new BackgroundLoader(baseBillingClient.token, purchaseData);
+                String sku = purchase.sku;
                 // The signature is checked with billingClient.sku as the key. A failed check still
                 // passes the parsed loader along with -1003, which listeners treat as a failure
                 // because the code is nonzero.
-                if (Security.verifySignature(str, stringExtra, stringExtra2)) {
-                    PurchaseResultListener purchaseResultListener5 = baseBillingClient.listener;
-                    if (purchaseResultListener5 != null) {
-                        purchaseResultListener5.onPurchaseResult(new AnimationFrameAction("Success", 0), backgroundLoader);
+                if (Security.verifySignature(publicKey, purchaseData, dataSignature)) {
+                    PurchaseResultListener listener = baseBillingClient.listener;
+                    if (listener != null) {
+                        listener.onPurchaseResult(new AnimationFrameAction("Success", 0), purchase);
                         return;
                     }
                     return;
                 }
-                AnimationFrameAction animationFrameAction4 = new AnimationFrameAction("Signature verification failed for sku " + str2, -1003);
+                AnimationFrameAction result = new AnimationFrameAction("Signature verification failed for sku " + sku, -1003);
                 if (baseBillingClient.listener != null) {
-                    baseBillingClient.listener.onPurchaseResult(animationFrameAction4, backgroundLoader);
+                    baseBillingClient.listener.onPurchaseResult(result, purchase);
                     return;
                 }
                 return;
             } catch (JSONException e) {
                 e.printStackTrace();
-                AnimationFrameAction animationFrameAction5 = new AnimationFrameAction("Failed to parse purchase data.", -1002);
-                PurchaseResultListener purchaseResultListener6 = baseBillingClient.listener;
-                if (purchaseResultListener6 != null) {
-                    purchaseResultListener6.onPurchaseResult(animationFrameAction5, null);
+                AnimationFrameAction result = new AnimationFrameAction("Failed to parse purchase data.", -1002);
+                PurchaseResultListener listener = baseBillingClient.listener;
+                if (listener != null) {
+                    listener.onPurchaseResult(result, null);
                     return;
                 }
                 return;
             }
         }
         data.getExtras().toString();
-        AnimationFrameAction animationFrameAction6 = new AnimationFrameAction("IAB returned null purchaseData or dataSignature", -1008);
-        PurchaseResultListener purchaseResultListener7 = baseBillingClient.listener;
-        if (purchaseResultListener7 != null) {
-            purchaseResultListener7.onPurchaseResult(animationFrameAction6, null);
+        AnimationFrameAction result = new AnimationFrameAction("IAB returned null purchaseData or dataSignature", -1008);
+        PurchaseResultListener listener = baseBillingClient.listener;
+        if (listener != null) {
+            listener.onPurchaseResult(result, null);
         }
     }
 
@@ -325,40 +325,40 @@ public final class BillingManager {
         this.billingClient = billingClient;
         this.setupInProgress = true;
         SetupListener setupListener = new SetupListener(this);
-        Logger logger = (Logger) billingClient.logger;
+        Logger logger = billingClient.logger;
         billingClient.verifyReady();
         // Setup throws if the client already holds a connection.
-        if ((BaseBillingClient) billingClient.connection != null) {
+        if (billingClient.connection != null) {
             throw new IllegalStateException("IAB helper is already set up.");
         }
         CallbackRunnable connectionCallback = new CallbackRunnable(1, billingClient, setupListener, false);
         BillingServiceConnection billingServiceConnection = new BillingServiceConnection(logger);
         billingServiceConnection.connected = false;
         billingServiceConnection.packageName = "";
-        Context context = (Context) billingClient.context;
+        Context context = billingClient.context;
         boolean bound = false;
         billingServiceConnection.serviceConnection = new ServiceConnectionListener(billingServiceConnection, connectionCallback);
         // Prefer binding to the store's billing service; otherwise fall back to the broadcast-based client
         Intent intent = new Intent("ir.cafebazaar.pardakht.InAppBillingService.BIND");
         intent.setPackage("com.farsitel.bazaar");
-        List<ResolveInfo> listQueryIntentServices = context.getPackageManager().queryIntentServices(intent, 0);
-        if (listQueryIntentServices != null && !listQueryIntentServices.isEmpty()) {
-            // Flag 1 is Context.BIND_AUTO_CREATE. Binding is tried only when the package manager
-            // resolves the service, so an absent store goes straight to the fallback.
-            bound = context.bindService(intent, billingServiceConnection.serviceConnection, 1);
+        List<ResolveInfo> services = context.getPackageManager().queryIntentServices(intent, 0);
+        if (services != null && !services.isEmpty()) {
+            // Binding is tried only when the package manager resolves the service, so an absent
+            // store goes straight to the fallback.
+            bound = context.bindService(intent, billingServiceConnection.serviceConnection, Context.BIND_AUTO_CREATE);
         }
         if (bound) {
             billingClient.connection = billingServiceConnection;
         } else {
-            Context context2 = (Context) billingClient.context;
+            Context context2 = billingClient.context;
             LegacyBillingClient legacyBillingClient = new LegacyBillingClient(context2, logger, (String) billingClient.sku);
             boolean pingSent = true;
             try {
-                int i = Build.VERSION.SDK_INT;
+                int sdkInt = Build.VERSION.SDK_INT;
                 PackageInfo packageInfo = context2.getPackageManager().getPackageInfo("com.farsitel.bazaar", 0);
                 // On API 28 and later the long version code is read and narrowed to int, because
                 // versionCode is deprecated there.
-                if ((i >= 28 ? (int) packageInfo.getLongVersionCode() : packageInfo.versionCode) > 801301) {
+                if ((sdkInt >= Build.VERSION_CODES.P ? (int) packageInfo.getLongVersionCode() : packageInfo.versionCode) > 801301) {
                     Logger pingLogger = new Logger(1);
                     legacyBillingClient.pingLogger = pingLogger;
                     // pendingTasks is shared, so the ping logger is added under
@@ -382,7 +382,7 @@ public final class BillingManager {
         }
         // When neither path yields a connection, setup is marked finished without setupDone, so
         // the next launch calls setUp again.
-        if ((BaseBillingClient) billingClient.connection == null) {
+        if (billingClient.connection == null) {
             BillingClient.logResponseCode(3);
             setupListener.manager.setupInProgress = false;
         }
@@ -397,9 +397,9 @@ public final class BillingManager {
         if (billingClient == null) {
             return;
         }
-        BaseBillingClient baseBillingClient = (BaseBillingClient) billingClient.connection;
+        BaseBillingClient baseBillingClient = billingClient.connection;
         if (baseBillingClient != null) {
-            baseBillingClient.disconnect((Context) billingClient.context);
+            baseBillingClient.disconnect(billingClient.context);
         }
         billingClient.disposed = true;
         billingClient.context = null;

@@ -18,10 +18,10 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     }
 
     @Override // InterstitialAdLoadCallback
-    public final void onAdLoaded(Object obj) {
-        // The loaded object must be an InterstitialAd and also a wh, or a cast throws. adLoading
+    public final void onAdLoaded(Object ad) {
+        // The loaded object must be an InterstitialAd and also an InterstitialAdImpl, or a cast throws. adLoading
         // is left unchanged.
-        InterstitialAd interstitialAd = (InterstitialAd) obj;
+        InterstitialAd interstitialAd = (InterstitialAd) ad;
         Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
         AdHolder.interstitialAd = (InterstitialAdImpl) interstitialAd;
     }

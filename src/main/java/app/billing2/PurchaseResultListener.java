@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * BillingManager builds three of these with variants 0, 1 and 2. onPurchaseResult never reads the
- * variant, so all three behave alike.
+ * variant, so all three behave alike there; BillingTask reads it when it hands one an inventory.
  */
 public final class PurchaseResultListener {
     public final int variant;
     public final BillingManager manager;
 
-    public PurchaseResultListener(BillingManager billingManager, int i) {
-        this.variant = i;
+    public PurchaseResultListener(BillingManager billingManager, int variant) {
+        this.variant = variant;
         this.manager = billingManager;
     }
 
@@ -30,7 +30,7 @@ public final class PurchaseResultListener {
      * nonzero response code gives a generic failure toast. Only a success whose sku equals
      * productIdToBuy runs purchaseCallback, and a mismatched sku returns silently.
      */
-    public void onPurchaseResult(AnimationFrameAction animationFrameAction, BackgroundLoader backgroundLoader) {
+    public void onPurchaseResult(AnimationFrameAction result, BackgroundLoader purchase) {
         BillingManager billingManager = this.manager;
         BillingClient billingClient = billingManager.billingClient;
         MainActivity mainActivity = billingManager.activity;
@@ -41,7 +41,7 @@ public final class PurchaseResultListener {
             }
             Toast.makeText(mainActivity, "Connection Failed. Please restart store page and try again", 1).show();
             return;
-        } else if (!(animationFrameAction.responseCode == 0)) {
+        } else if (!(result.responseCode == 0)) {
             if (mainActivity == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("_activity");
                 throw null;
@@ -50,19 +50,19 @@ public final class PurchaseResultListener {
             return;
         } else {
             // A success must come with a loader; a null one throws here.
-            Intrinsics.checkNotNull(backgroundLoader);
-            String str = billingManager.productIdToBuy;
-            if (str == null) {
+            Intrinsics.checkNotNull(purchase);
+            String productIdToBuy = billingManager.productIdToBuy;
+            if (productIdToBuy == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("_productIdBuy");
                 throw null;
             }
-            if (backgroundLoader.sku.equals(str)) {
+            if (purchase.sku.equals(productIdToBuy)) {
                 if (billingManager.productIdToBuy == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("_productIdBuy");
                     throw null;
                 }
-                Function0<Object> function0 = billingManager.purchaseCallback;
-                function0.invoke();
+                Function0<Object> onPurchased = billingManager.purchaseCallback;
+                onPurchased.invoke();
                 return;
             }
             return;

@@ -13,8 +13,8 @@ public final class SetupListener {
      * setupInProgress is cleared on every outcome, but setupDone is set only for response code 0,
      * so a failed setup can be started again.
      */
-    public void onSetupFinished(AnimationFrameAction animationFrameAction) {
-        boolean succeeded = animationFrameAction.responseCode == 0;
+    public void onSetupFinished(AnimationFrameAction result) {
+        boolean succeeded = result.responseCode == 0;
         BillingManager billingManager = this.manager;
         if (succeeded) {
             billingManager.setupDone = true;

@@ -25,7 +25,7 @@ public abstract class BaseBillingClient {
         this.logger = logger;
     }
 
-    public abstract void connect(Context app, BackgroundLoader purchase) throws BillingException;
+    public abstract void connect(Context app, IabPurchase purchase) throws BillingException;
 
     public abstract void disconnect(Context context);
 

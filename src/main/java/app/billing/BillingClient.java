@@ -79,7 +79,7 @@ public final class BillingClient {
             ArrayList<String> purchases = owned.getStringArrayList("INAPP_PURCHASE_DATA_LIST");
             if (purchases != null) {
                 for (String json : purchases) {
-                    BackgroundLoader purchase = new BackgroundLoader("inapp", json);
+                    IabPurchase purchase = new IabPurchase("inapp", json);
                     inventory.purchaseMap.put(purchase.sku, purchase);
                 }
             }

@@ -26,7 +26,7 @@ public final class BillingServiceConnection extends BaseBillingClient {
     }
 
     @Override
-    public void connect(Context app, BackgroundLoader purchase) throws BillingException {
+    public void connect(Context app, IabPurchase purchase) throws BillingException {
         throw new BillingException("Billing service unavailable on device.", 3);
     }
 

@@ -234,7 +234,7 @@ public final class BillingTask implements Runnable {
                             } else {
                                 // A product found in the inventory map is consumed on a new
                                 // thread; a missing one starts the purchase flow.
-                                BackgroundLoader ownedPurchase = (BackgroundLoader) ((HashMap) ownedInventory.purchaseMap).get(productIdBuy);
+                                IabPurchase ownedPurchase = (IabPurchase) ((HashMap) ownedInventory.purchaseMap).get(productIdBuy);
 
                                 if (ownedPurchase != null) {
                                 	BillingClient client2 = billingManager.billingClient;
@@ -300,7 +300,7 @@ public final class BillingTask implements Runnable {
                             // The inventory is read only when the result code is 0.
                             HashMap purchaseMap = (HashMap) ownedInventory.purchaseMap;
 
-                            boolean owned = ((BackgroundLoader) purchaseMap.get(productIdCheck)) != null;
+                            boolean owned = ((IabPurchase) purchaseMap.get(productIdCheck)) != null;
                             billingManager2.skuDetailsCallback.invoke(owned);
 
                             break;

@@ -21,7 +21,7 @@ public final class ConsumeTask implements Runnable, ConsumeListener {
     @Override
     public void run() {
         for (Object purchase : purchases) {
-            client.connection.consumePurchase(this, ((BackgroundLoader) purchase).token);
+            client.connection.consumePurchase(this, ((IabPurchase) purchase).token);
         }
     }
 

@@ -9,7 +9,7 @@ import android.os.Build;
 import android.widget.Toast;
 
 import app.billing.AnimationFrameAction;
-import app.billing.BackgroundLoader;
+import app.billing.IabPurchase;
 import app.billing.BaseBillingClient;
 import app.billing.BillingClient;
 import app.billing.BillingReceiverBase;
@@ -272,7 +272,7 @@ public final class BillingManager {
         Objects.toString(data.getExtras());
         if (purchaseData != null && dataSignature != null) {
             try {
-                BackgroundLoader purchase = new BackgroundLoader(baseBillingClient.token, purchaseData);
+                IabPurchase purchase = new IabPurchase(baseBillingClient.token, purchaseData);
                 String sku = purchase.sku;
                 // The signature is checked with billingClient.sku as the key. A failed check still
                 // passes the parsed loader along with -1003, which listeners treat as a failure

@@ -3,7 +3,7 @@ package app.billing2;
 import android.widget.Toast;
 
 import app.billing.AnimationFrameAction;
-import app.billing.BackgroundLoader;
+import app.billing.IabPurchase;
 import app.billing.BillingClient;
 
 import com.BellaRa.Memory.Matrix2.Activity.MainActivity;
@@ -30,7 +30,7 @@ public final class PurchaseResultListener {
      * nonzero response code gives a generic failure toast. Only a success whose sku equals
      * productIdToBuy runs purchaseCallback, and a mismatched sku returns silently.
      */
-    public void onPurchaseResult(AnimationFrameAction result, BackgroundLoader purchase) {
+    public void onPurchaseResult(AnimationFrameAction result, IabPurchase purchase) {
         BillingManager billingManager = this.manager;
         BillingClient billingClient = billingManager.billingClient;
         MainActivity mainActivity = billingManager.activity;

@@ -6,12 +6,12 @@ import org.json.JSONObject;
 /**
  * A store purchase read from its JSON purchase data; sku is its product id.
  */
-public final class BackgroundLoader {
+public final class IabPurchase {
     public final String itemType;
     public final String sku;
     public final String token;
 
-    public BackgroundLoader(String itemType, String json) throws JSONException {
+    public IabPurchase(String itemType, String json) throws JSONException {
         JSONObject purchase = new JSONObject(json);
         this.itemType = itemType;
         this.sku = purchase.optString("productId");

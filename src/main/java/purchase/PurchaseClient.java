@@ -2,8 +2,6 @@ package purchase;
 
 import android.app.Activity;
 
-import ads.binder.PurchaseOwner;
-
 import app.billing2.AcknowledgeListener;
 import kotlin.jvm.functions.Function0;
 import com.android.billingclient.api.BillingClient;

@@ -6,7 +6,7 @@ import com.android.billingclient.api.BillingResult;
 
 import com.android.billingclient.api.Purchase;
 
-import ads.binder.PurchaseOwner;
+import purchase.PurchaseOwner;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,4 +1,4 @@
-package ads.binder;
+package purchase;
 
 import kotlin.jvm.functions.Function0;
 import com.android.billingclient.api.BillingClient;

@@ -91,7 +91,7 @@ public abstract class DorvaLixTheme {
         // scope, nothing is registered.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda(changed, darkTheme);
+            scope.block = new AppThemeLambda(changed, darkTheme);
         }
     }
 

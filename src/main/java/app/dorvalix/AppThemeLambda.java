@@ -7,11 +7,11 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-// Restart block that recomposes DorvaLixTheme.ScreenContent.
-public final class ScreenContentLambda implements Function2<Object, Object, Object> {
+// Restart block that recomposes DorvaLixTheme.AppTheme.
+public final class AppThemeLambda implements Function2<Object, Object, Object> {
     public final boolean darkTheme;
 
-    public ScreenContentLambda(int changed, boolean darkTheme) {
+    public AppThemeLambda(int changed, boolean darkTheme) {
         this.darkTheme = darkTheme;
     }
 

@@ -88,12 +88,13 @@ public abstract class Strings {
     public final static AnnotatedText recordTile = new AnnotatedText("Record Tile",
             "بهترین تعداد کاشی");
     /**
-     * These four entries carry only a Persian string, unlike the entries around them.
+     * These four entries carry only a Persian string, unlike the entries around them: the titles
+     * of the four promoted games (Fill Em, Memory Match, Magic Ball, Lewis Structure).
      */
-    public final static AnnotatedText rowCount = new AnnotatedText("عدد رو");
-    public final static AnnotatedText memoryAppLabel = new AnnotatedText("تطبیق حافظه");
-    public final static AnnotatedText variantLabel = new AnnotatedText("ویراژ");
-    public final static AnnotatedText structureLabel = new AnnotatedText("ساختار لوییس");
+    public final static AnnotatedText fillEmTitle = new AnnotatedText("عدد رو");
+    public final static AnnotatedText memoryMatchTitle = new AnnotatedText("تطبیق حافظه");
+    public final static AnnotatedText magicBallTitle = new AnnotatedText("ویراژ");
+    public final static AnnotatedText lewisStructureTitle = new AnnotatedText("ساختار لوییس");
 
     public final static AnnotatedText install = new AnnotatedText("Install",
             "دانلود");
@@ -197,10 +198,10 @@ public abstract class Strings {
     /** Other names the screens use for the texts above. */
     public final static AnnotatedText englishLabel = english;
     public final static AnnotatedText persianLabel = persian;
-    public final static AnnotatedText firstPersianScriptText = rowCount;
-    public final static AnnotatedText secondPersianScriptText = memoryAppLabel;
-    public final static AnnotatedText thirdPersianScriptText = variantLabel;
-    public final static AnnotatedText fourthPersianScriptText = structureLabel;
+    public final static AnnotatedText firstPersianScriptText = fillEmTitle;
+    public final static AnnotatedText secondPersianScriptText = memoryMatchTitle;
+    public final static AnnotatedText thirdPersianScriptText = magicBallTitle;
+    public final static AnnotatedText fourthPersianScriptText = lewisStructureTitle;
     public final static AnnotatedText firstPraise = yourFantastic;
     public final static AnnotatedText secondPraise = excellent;
     public final static AnnotatedText thirdPraise = great;

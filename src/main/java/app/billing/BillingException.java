@@ -1,7 +1,7 @@
 package app.billing;
 
 /**
- * Wraps an {@link AnimationFrameAction} holding the response code and message.
+ * Wraps the failed call's result, holding the response code and message.
  */
 public final class BillingException extends Exception {
     public final AnimationFrameAction error;

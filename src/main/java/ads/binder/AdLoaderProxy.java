@@ -34,9 +34,9 @@ public final class AdLoaderProxy extends BaseProxy implements AdLoader {
     @Override // ads.binder.AdLoader
     public final String getAdUnitId() {
         Parcel reply = transactAndReadException(obtainParcel(), 2);
-        String string = reply.readString();
+        String adUnitId = reply.readString();
         reply.recycle();
-        return string;
+        return adUnitId;
     }
 
     @Override // ads.binder.AdLoader
@@ -50,8 +50,8 @@ public final class AdLoaderProxy extends BaseProxy implements AdLoader {
     @Override // ads.binder.AdLoader
     public final String getResponseId() {
         Parcel reply = transactAndReadException(obtainParcel(), 4);
-        String string = reply.readString();
+        String responseId = reply.readString();
         reply.recycle();
-        return string;
+        return responseId;
     }
 }

@@ -39,12 +39,12 @@ public abstract class AdLoaderStub extends BaseStub implements AdLoader {
             if (code != 5) {
                 return false;
             }
-            AdRequest adRequest2 = (AdRequest) Codecs.createParcelable(data, AdRequest.CREATOR);
+            AdRequest adRequest = (AdRequest) Codecs.createParcelable(data, AdRequest.CREATOR);
             // The int follows the request in the parcel, so the caller must write it in that
             // order.
             int retries = data.readInt();
             Codecs.enforceNoDataAvail(data);
-            loadAdWithRetries(adRequest2, retries);
+            loadAdWithRetries(adRequest, retries);
             reply.writeNoException();
         }
         return true;

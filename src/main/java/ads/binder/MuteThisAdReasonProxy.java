@@ -18,16 +18,16 @@ public final class MuteThisAdReasonProxy extends BaseProxy implements MuteThisAd
         // Code 2 is the description and code 1 the reason, matching the stub. The reply is
         // recycled once read.
         Parcel reply = transactAndReadException(obtainParcel(), 2);
-        String string = reply.readString();
+        String description = reply.readString();
         reply.recycle();
-        return string;
+        return description;
     }
 
     @Override // ads.binder.MuteThisAdReason
     public final String getReason() {
         Parcel reply = transactAndReadException(obtainParcel(), 1);
-        String string = reply.readString();
+        String reason = reply.readString();
         reply.recycle();
-        return string;
+        return reason;
     }
 }

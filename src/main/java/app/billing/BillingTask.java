@@ -212,13 +212,13 @@ public final class BillingTask implements Runnable {
             // Runs on the handler that kind 1 posted to: second is the query result and third is
             // the inventory, which is null when the query failed.
             case 0:
-                PurchaseResultListener purchaseListener = (PurchaseResultListener) ((BillingTask) this.first).second;
+                PurchaseResultListener resultListener = (PurchaseResultListener) ((BillingTask) this.first).second;
                 AnimationFrameAction queryResult = (AnimationFrameAction) this.second;
                 Inventory ownedInventory = (Inventory) this.third;
                 // Variant 0 checks product details; every other variant consumes or buys.
-                switch (purchaseListener.variant) {
+                switch (resultListener.variant) {
                     default:
-                    	BillingManager billingManager = purchaseListener.manager;
+                    	BillingManager billingManager = resultListener.manager;
 
                     	// Without a client, failure is reported before the result is read.
                     	if (billingManager.billingClient == null) {
@@ -274,7 +274,7 @@ public final class BillingTask implements Runnable {
                     // Reports whether the pending SKU appears in the inventory. A missing client
                     // or a failed query shows a toast and calls the subscribe failure callback.
                     case 0:
-                    	BillingManager billingManager2 = purchaseListener.manager;
+                    	BillingManager billingManager2 = resultListener.manager;
                         MainActivity activity = billingManager2.activity;
 
                         BillingClient client3 = billingManager2.billingClient;

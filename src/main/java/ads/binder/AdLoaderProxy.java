@@ -11,8 +11,8 @@ import ipc.BaseProxy;
  * Client side of IAdLoader.
  */
 public final class AdLoaderProxy extends BaseProxy implements AdLoader {
-    public AdLoaderProxy(IBinder iBinder, String str, int i) {
-        super(iBinder, str, i);
+    public AdLoaderProxy(IBinder remote, String descriptor, int unused) {
+        super(remote, descriptor, unused);
     }
 
     @Override // ads.binder.AdLoader
@@ -24,19 +24,19 @@ public final class AdLoaderProxy extends BaseProxy implements AdLoader {
     }
 
     @Override // ads.binder.AdLoader
-    public final void loadAdWithRetries(AdRequest adRequest, int i) {
+    public final void loadAdWithRetries(AdRequest adRequest, int retries) {
         Parcel parcel = obtainParcel();
         Codecs.writeParcelable(parcel, adRequest);
-        parcel.writeInt(i);
+        parcel.writeInt(retries);
         transactOneway(parcel, 5);
     }
 
     @Override // ads.binder.AdLoader
     public final String getAdUnitId() {
         Parcel reply = transactAndReadException(obtainParcel(), 2);
-        String string = reply.readString();
+        String adUnitId = reply.readString();
         reply.recycle();
-        return string;
+        return adUnitId;
     }
 
     @Override // ads.binder.AdLoader
@@ -50,8 +50,8 @@ public final class AdLoaderProxy extends BaseProxy implements AdLoader {
     @Override // ads.binder.AdLoader
     public final String getResponseId() {
         Parcel reply = transactAndReadException(obtainParcel(), 4);
-        String string = reply.readString();
+        String responseId = reply.readString();
         reply.recycle();
-        return string;
+        return responseId;
     }
 }

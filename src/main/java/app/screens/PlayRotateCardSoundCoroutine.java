@@ -9,19 +9,19 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 // Coroutine body that plays the card rotation sound once.
-public final class PlayRotateCardSoundJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PlayRotateCardSoundCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
 
-    public PlayRotateCardSoundJob(CoroutineScope scope, Continuation continuation) {
+    public PlayRotateCardSoundCoroutine(CoroutineScope scope, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
     }
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        // The body runs on a fresh copy built by l with the supplied continuation. It has no
+        // The body runs on a fresh copy built by create with the supplied continuation. It has no
         // suspension point, so the call finishes immediately and returns unit.
-        PlayRotateCardSoundJob task = (PlayRotateCardSoundJob) create((CoroutineScope) receiver, (Continuation) continuation);
+        PlayRotateCardSoundCoroutine task = (PlayRotateCardSoundCoroutine) create((CoroutineScope) receiver, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
@@ -29,7 +29,7 @@ public final class PlayRotateCardSoundJob extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(Object receiver, Continuation continuation) {
-        return new PlayRotateCardSoundJob(scope, continuation);
+        return new PlayRotateCardSoundCoroutine(scope, continuation);
     }
 
     @Override

@@ -4,21 +4,21 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ResultContinuation extends ContinuationImpl {
+public final class AnimateChangePageContinuation extends ContinuationImpl {
     public CoroutineScope scope;
     public Object result;
-    public int resultMask;
+    public int label;
 
-    public ResultContinuation(Continuation continuation) {
+    public AnimateChangePageContinuation(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        result = obj;
-        // Records the resumed value and sets the top bit of resultMask before re-entering
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Records the resumed value and sets the top bit of label before re-entering
         // animateChangePage with this object.
-        resultMask |= Integer.MIN_VALUE;
+        label |= Integer.MIN_VALUE;
         TrailerScreen screen = TrailerScreen.instance;
         return screen.animateChangePage(null, this);
     }

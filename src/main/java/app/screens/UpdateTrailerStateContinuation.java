@@ -2,13 +2,13 @@ package app.screens;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RowStateContinuation extends ContinuationImpl {
+public final class UpdateTrailerStateContinuation extends ContinuationImpl {
     public boolean flag;
     public Object result;
     public int label;
     public final TrailerScreen screen;
 
-    public RowStateContinuation(TrailerScreen screen, ContinuationImpl completion) {
+    public UpdateTrailerStateContinuation(TrailerScreen screen, ContinuationImpl completion) {
         super(completion);
         this.screen = screen;
     }

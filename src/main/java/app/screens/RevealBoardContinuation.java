@@ -4,23 +4,23 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ItemsContinuation extends ContinuationImpl {
+public final class RevealBoardContinuation extends ContinuationImpl {
     public int count;
     public int index;
     public CoroutineScope scope;
     public Object result;
-    public int resultMask;
+    public int label;
 
-    public ItemsContinuation(Continuation continuation) {
+    public RevealBoardContinuation(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        result = obj;
-        // Stores the resumed value, sets the top bit of resultMask, and re-enters revealBoard with
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Stores the resumed value, sets the top bit of label, and re-enters revealBoard with
         // this object.
-        resultMask |= Integer.MIN_VALUE;
+        label |= Integer.MIN_VALUE;
         TrailerScreen screen = TrailerScreen.instance;
         return screen.revealBoard(null, 0, 0, this);
     }

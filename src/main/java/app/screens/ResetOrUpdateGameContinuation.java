@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScreenContinuation extends ContinuationImpl {
+public final class ResetOrUpdateGameContinuation extends ContinuationImpl {
     public CoroutineScope scope;
-    public GameScreen viewModel;
+    public GameScreen screen;
     public boolean isPlaying;
     public int label, row, column;
     public Object result;
 
-    public ScreenContinuation(Continuation continuation) {
+    public ResetOrUpdateGameContinuation(Continuation continuation) {
         super(continuation);
     }
 
@@ -21,7 +21,7 @@ public final class ScreenContinuation extends ContinuationImpl {
         // Store the result first, then set the sign bit of label before re-entering
         // resetOrUpdateGame with this object.
         this.label |= Integer.MIN_VALUE;
-        GameScreen viewModel = GameScreen.INSTANCE;
-        return viewModel.resetOrUpdateGame(null, 0, 0, false, false, this);
+        GameScreen screen = GameScreen.INSTANCE;
+        return screen.resetOrUpdateGame(null, 0, 0, false, false, this);
     }
 }

@@ -4,23 +4,23 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ItemContinuation extends ContinuationImpl {
-    public CoroutineScope state;
+public final class RevealTilesContinuation extends ContinuationImpl {
+    public CoroutineScope scope;
     public int index;
     public int count;
     public Object result;
-    public int stateIndex;
+    public int label;
 
-    public ItemContinuation(Continuation continuation) {
+    public RevealTilesContinuation(Continuation continuation) {
         super(continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the top bit of stateIndex, then re-enters revealTiles with null, two zeros and this
+        // Sets the top bit of label, then re-enters revealTiles with null, two zeros and this
         // object.
-        this.stateIndex |= 0x80000000;
+        this.label |= 0x80000000;
         GameScreen instance = GameScreen.INSTANCE;
         return instance.revealTiles(null, 0, 0, this);
     }

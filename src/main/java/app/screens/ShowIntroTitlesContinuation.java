@@ -4,21 +4,21 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class StateContinuation extends ContinuationImpl {
-    public CoroutineScope state;
+public final class ShowIntroTitlesContinuation extends ContinuationImpl {
+    public CoroutineScope scope;
     public Object result;
-    public int stateIndex;
+    public int label;
 
-    public StateContinuation(Continuation continuation) {
+    public ShowIntroTitlesContinuation(Continuation continuation) {
         super(continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the top bit of stateIndex and leaves the lower bits as they were, then re-enters
+        // Sets the top bit of label and leaves the lower bits as they were, then re-enters
         // showIntroTitles with this object.
-        this.stateIndex |= 0x80000000;
+        this.label |= 0x80000000;
         GameScreen instance = GameScreen.INSTANCE;
         return instance.showIntroTitles(null, this);
     }

@@ -2,13 +2,13 @@ package app.screens;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowContinuation extends ContinuationImpl {
+public final class ChangePageContinuation extends ContinuationImpl {
     public boolean flag;
     public Object result;
     public int label;
     public final GameScreen screen;
 
-    public FlowContinuation(GameScreen screen, ContinuationImpl completion) {
+    public ChangePageContinuation(GameScreen screen, ContinuationImpl completion) {
         super(completion);
         this.screen = screen;
     }

@@ -7,13 +7,13 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * caller.
  */
 public abstract class ComposableSingletons {
-    public static final ComposableLambdaImpl headerContent;
-    public static final ComposableLambdaImpl bodyContent;
-    public static final ComposableLambdaImpl footerContent;
+    public static final ComposableLambdaImpl roundCounterContent;
+    public static final ComposableLambdaImpl levelCounterContent;
+    public static final ComposableLambdaImpl bonusLabelContent;
 
     static {
-        headerContent = new ComposableLambdaImpl(1826329268, ScreenSwitchLambda.gameTimerScreen, false);
-        bodyContent = new ComposableLambdaImpl(-1667593635, ScreenSwitchLambda.boardScreen, false);
-        footerContent = new ComposableLambdaImpl(1499298393, AnimatedPlusLabel.instance, false);
+        roundCounterContent = new ComposableLambdaImpl(1826329268, ScreenSwitchLambda.roundCounter, false);
+        levelCounterContent = new ComposableLambdaImpl(-1667593635, ScreenSwitchLambda.levelCounter, false);
+        bonusLabelContent = new ComposableLambdaImpl(1499298393, AnimatedPlusLabel.instance, false);
     }
 }

@@ -281,8 +281,8 @@ object GameScreen {
     @Composable
     fun ShowGame() {
         GameContent()
-        // CardRowContent lays out the top bar (pause, round, level), the score beside it and the board.
-        ConstraintLayout(modifier = Modifier.fillMaxSize()) { CardRowContent(this, null, 0).invoke(currentComposer, 0) }
+        // ScreenLayoutContent lays out the top bar (pause, round, level), the score beside it and the board.
+        ConstraintLayout(modifier = Modifier.fillMaxSize()) { ScreenLayoutContent(this, null, 0).invoke(currentComposer, 0) }
     }
 
     @Composable

@@ -180,7 +180,7 @@ public final class HomeScreen {
         if (scope != null) {
             // The callback receives the original changed value, not dirty, together with the same
             // arguments.
-            scope.block = new CardStateCallback(this, iconId, size, onClick, changed);
+            scope.block = new IconButtonRestart(this, iconId, size, onClick, changed);
         }
     }
 
@@ -313,7 +313,7 @@ public final class HomeScreen {
             Object effectObj = composer.rememberedValue();
 
             if (handle != 0 || effectObj == empty) {
-                CardLoadingDotsDrawer drawer = new CardLoadingDotsDrawer(
+                SpinnerArcsDrawer drawer = new SpinnerArcsDrawer(
                         onAnimationEnd,
                         angle0Param,
                         pressedAngleParam,
@@ -614,9 +614,9 @@ public final class HomeScreen {
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
 
         if (restartScope != null) {
-            // Code 1 selects this method for ActionHandler. settingsPanel uses 2 and content uses
+            // Code 1 selects this method for HomeScreenRestart. settingsPanel uses 2 and content uses
             // 0.
-            restartScope.block = new ActionHandler(this, changed, 1);
+            restartScope.block = new HomeScreenRestart(this, changed, 1);
             return;
         }
     }
@@ -747,7 +747,7 @@ public final class HomeScreen {
         if (scope != null) {
             // Re-invocation keeps the original changed flags, so bit 3 still selects the
             // composer.h comparison for text.
-            scope.block = new CardLayoutCallback(this, text, iconResId, onClick, changed);
+            scope.block = new MenuItemRestart(this, text, iconResId, onClick, changed);
         }
     }
 
@@ -856,7 +856,7 @@ public final class HomeScreen {
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionHandler(this, changed, 2);
+            endRestartGroup.block = new HomeScreenRestart(this, changed, 2);
         }
     }
 
@@ -870,16 +870,16 @@ public final class HomeScreen {
                 : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableLambdaImpl primaryContent = DialogComposables.primaryButtonLambda;
+            ComposableLambdaImpl primaryContent = MenuDrawerComposables.mainMenuLambda;
 
             MenuDrawer menuDrawerInstance = menuDrawer;
 
             menuDrawerInstance.getClass();
 
             // primary and secondary are assigned before show, so show always runs with
-            // DialogComposables' current content.
+            // MenuDrawerComposables' current content.
             menuDrawerInstance.primary = primaryContent;
-            menuDrawerInstance.secondary = DialogComposables.secondaryButtonLambda;
+            menuDrawerInstance.secondary = MenuDrawerComposables.settingsPanelLambda;
 
             menuDrawerInstance.show(8, composer);
         }
@@ -887,7 +887,7 @@ public final class HomeScreen {
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionHandler(this, changed, 0);
+            endRestartGroup.block = new HomeScreenRestart(this, changed, 0);
         }
     }
 }

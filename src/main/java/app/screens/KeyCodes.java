@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kinds 17, 18 and 19 name a tile scene's start, end and transition (CellGrid, BoardScreen); kind 22
+ * Kinds 17, 18 and 19 name a tile scene's start, end and transition (CellGrid, TrailerCellGrid); kind 22
  * is TopAppBar's default help click, which does nothing.
  */
 public final class KeyCodes implements Function0<Object> {

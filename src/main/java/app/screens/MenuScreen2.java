@@ -231,7 +231,7 @@ public final class MenuScreen2 {
         if (endRestartGroup != null) {
             // The restart captures the caller's raw changed and defaults rather than dirty, so a
             // rerun recomputes every bit. It captures textStyle after any default was applied.
-            endRestartGroup.block = new ButtonRowLambda(
+            endRestartGroup.block = new OptionItemRestart(
                     this, annotatedText, textStyle, bool, bool2, function0,
                     changed, defaults
             );
@@ -243,7 +243,7 @@ public final class MenuScreen2 {
      * lines each, aligned by language. It takes no parameters, so only bit 0 of changed affects
      * skipping.
      */
-    public final void drawToolbar(int changed, Composer composer) {
+    public final void drawInfoPanel(int changed, Composer composer) {
         composer.startRestartGroup(-1068209039);
 
         if ((changed & 1) == 0 && composer.getSkipping()) {
@@ -357,7 +357,7 @@ public final class MenuScreen2 {
             SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 32));
 
             // Persian is laid out from the right: alignment, text alignment and padding side follow the language.
-            SettingsViewModel settings = SettingsViewModelProvider.settingsViewModel;
+            SettingsViewModel settings = SettingsViewModelHolder.settingsViewModel;
             Horizontal alignment = Intrinsics.areEqual(settings.getLanguage(), "fa") ? Alignment.End : Alignment.Start;
             int textAlign;
             if (Intrinsics.areEqual(settings.getLanguage(), "fa")) {
@@ -447,7 +447,7 @@ public final class MenuScreen2 {
 
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenLambda2(this, changed, 1);
+            endRestartGroup.block = new StoreScreenRestart(this, changed, 1);
         }
     }
 
@@ -630,7 +630,7 @@ public final class MenuScreen2 {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScoreHeaderContent(
+            endRestartGroup.block = new DualActionRowRestart(
                     this, title, firstLabel,
                     secondLabel, onFirst, onSecond,
                     onClose, changed
@@ -778,7 +778,7 @@ public final class MenuScreen2 {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenLambda2(this, i, 2);
+            endRestartGroup.block = new StoreScreenRestart(this, i, 2);
         }
     }
 
@@ -834,21 +834,21 @@ public final class MenuScreen2 {
             // The settings panel is emitted first and the three dialog slots after it, all inside
             // the same full-size container.
             INSTANCE.drawSettingsPanel(0, composer);
-            ComposableLambdaImpl titleContent = ComposableLambdaKt.rememberComposableLambda(-1667935679, new MenuContent(scope, 1), composer);
+            ComposableLambdaImpl titleContent = ComposableLambdaKt.rememberComposableLambda(-1667935679, new ChoiceDialogContent(scope, 1), composer);
             MenuScreen2.titleSlot.renderDialog(titleContent, composer, 70);
-            ComposableLambdaImpl bodyContent = ComposableLambdaKt.rememberComposableLambda(161744618, new MenuContent(scope, 2), composer);
+            ComposableLambdaImpl bodyContent = ComposableLambdaKt.rememberComposableLambda(161744618, new ChoiceDialogContent(scope, 2), composer);
             MenuScreen2.bodySlot.renderDialog(bodyContent, composer, 70);
             // The footer content is a shared static value, unlike the title and body contents,
             // which are created here around the scope.
-            MenuScreen2.footerSlot.renderDialog(MenuLambdas.footerContent, composer, 70);
+            MenuScreen2.footerSlot.renderDialog(StoreComposables.infoPanelContent, composer, 70);
             composer.end(true);
         }
 
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            // The last argument differs per method: 0 here, 1 in drawToolbar and 2 in
+            // The last argument differs per method: 0 here, 1 in drawInfoPanel and 2 in
             // drawSettingsPanel.
-            endRestartGroup.block = new ScreenLambda2(this, i, 0);
+            endRestartGroup.block = new StoreScreenRestart(this, i, 0);
         }
     }
 
@@ -923,7 +923,7 @@ public final class MenuScreen2 {
             // In Persian the label comes before the number, otherwise the number comes first.
             if (Intrinsics.areEqual(label, Strings.fourteenLabel)) {
                 composer.startReplaceGroup(1145961019);
-                if (Intrinsics.areEqual(SettingsViewModelProvider.settingsViewModel.getLanguage(), "fa")) {
+                if (Intrinsics.areEqual(SettingsViewModelHolder.settingsViewModel.getLanguage(), "fa")) {
                     composer.startReplaceGroup(1146034303);
                     TextStyle labelStyle = AppStyles.bodyStyle;
                     // The label's own field is forwarded with dirty & 0xE. The number texts pass
@@ -950,7 +950,7 @@ public final class MenuScreen2 {
                 composer.end(false);
             } else if (Intrinsics.areEqual(label, Strings.oneLabel)) {
                 composer.startReplaceGroup(1146465885);
-                if (Intrinsics.areEqual(SettingsViewModelProvider.settingsViewModel.getLanguage(), "fa")) {
+                if (Intrinsics.areEqual(SettingsViewModelHolder.settingsViewModel.getLanguage(), "fa")) {
                     composer.startReplaceGroup(1146539200);
                     TextStyle labelStyle = AppStyles.bodyStyle;
                     GameComposablesKt.text(label, null, 0L, labelStyle, null, 0L, null, 0L, 0, false, 0, null, null,

@@ -59,7 +59,7 @@ import app.ui.screens.GameComposablesKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Menu composables: a tier chooser (MenuContent), a titled panel with two buttons (MenuLayout),
+ * Menu composables: a tier chooser (DonateContent), a titled panel with two buttons (MenuLayout),
  * and the two button styles they use. Each function ORs one bit pair per checked argument into
  * changed. Its body runs unless the mask test matches and composer.z() holds.
  */
@@ -160,7 +160,7 @@ public abstract class MenuScreens {
         // changed is passed unmodified, so a rerun derives the default colors the same way.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DelegatingLambda(text, backgroundColor, textColor, secondaryTextColor, onClick, changed);
+            scope.block = new MenuButtonRestart(text, backgroundColor, textColor, secondaryTextColor, onClick, changed);
         }
     }
 
@@ -379,7 +379,7 @@ public abstract class MenuScreens {
      * A full-size column: a top bar, four equally weighted rows each holding one MenuButton, then
      * an 80 spacer. No argument is checked; only changed == 0 allows skipping.
      */
-    public static final void MenuContent(int changed, Composer composer) {
+    public static final void DonateContent(int changed, Composer composer) {
         composer.startRestartGroup(1208342684);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();

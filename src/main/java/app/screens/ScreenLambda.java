@@ -105,9 +105,9 @@ public final class ScreenLambda {
                     ComposeHelpers.set(ComposeUiNode.SetModifier, modifier, composer);
                     // The page comes before the dialog, so swapping them swaps their order
                     // among the children.
-                    MenuScreens.MenuContent(0, composer);
-                    // MenuContent gets the same kotlinx.coroutines.CoroutineScope that the effect block's composition uses.
-                    MenuScreens.contentLambda.renderDialog(ComposableLambdaKt.rememberComposableLambda(1212929103, new MenuContent(sc, 0), composer), composer, 70);
+                    MenuScreens.DonateContent(0, composer);
+                    // DonateContent gets the same kotlinx.coroutines.CoroutineScope that the effect block's composition uses.
+                    MenuScreens.contentLambda.renderDialog(ComposableLambdaKt.rememberComposableLambda(1212929103, new ChoiceDialogContent(sc, 0), composer), composer, 70);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

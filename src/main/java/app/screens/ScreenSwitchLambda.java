@@ -21,11 +21,11 @@ import androidx.compose.foundation.layout.SpacerKt;
  * reused, so the kind values 0 to 4 must stay matched to these fields.
  */
 public final class ScreenSwitchLambda implements Function2<Object, Object, Object> {
-    public static final ScreenSwitchLambda gameTimerScreen = new ScreenSwitchLambda(0);
-    public static final ScreenSwitchLambda boardScreen = new ScreenSwitchLambda(1);
-    public static final ScreenSwitchLambda levelScreen = new ScreenSwitchLambda(2);
-    public static final ScreenSwitchLambda cardScreen = new ScreenSwitchLambda(3);
-    public static final ScreenSwitchLambda settingsScreen = new ScreenSwitchLambda(4);
+    public static final ScreenSwitchLambda roundCounter = new ScreenSwitchLambda(0);
+    public static final ScreenSwitchLambda levelCounter = new ScreenSwitchLambda(1);
+    public static final ScreenSwitchLambda mainMenu = new ScreenSwitchLambda(2);
+    public static final ScreenSwitchLambda settingsPanel = new ScreenSwitchLambda(3);
+    public static final ScreenSwitchLambda storeContent = new ScreenSwitchLambda(4);
     public final int kind;
 
     public ScreenSwitchLambda(int i) {
@@ -106,7 +106,7 @@ public final class ScreenSwitchLambda implements Function2<Object, Object, Objec
                     HomeScreen.instance.settingsPanel(NavigateViewModel.$stable | 8, composer_2);
                 }
                 return Unit.INSTANCE;
-            // Any kind other than 0 to 3 shows MenuScreen2 content with flags 0. settingsScreen
+            // Any kind other than 0 to 3 shows MenuScreen2 content with flags 0. storeContent
             // uses 4 and takes this path.
             default:
                 if ((intValue & 3) == 2 && composer_2.getSkipping()) {

@@ -146,12 +146,12 @@ public abstract class SettingsScreens {
             // There is a 60 gap above the first section and a 12 gap between sections. No gap
             // follows the last one.
             SpacerKt.Spacer(composer, SizeKt.height(base, 60));
-            AudioSection(0, composer);
+            MusicSection(0, composer);
             float gap = 12;
             SpacerKt.Spacer(composer, SizeKt.height(base, gap));
-            VibrationSection(0, composer);
+            SoundSection(0, composer);
             SpacerKt.Spacer(composer, SizeKt.height(base, gap));
-            SettingsScreen(0, composer);
+            LanguageSection(0, composer);
             composer.end(true);
             composer.end(true);
         } else {
@@ -159,7 +159,7 @@ public abstract class SettingsScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            // Tag 27 identifies this function. AudioSection uses 28 and SettingsScreen uses 29.
+            // Tag 27 identifies this function. MusicSection uses 28 and LanguageSection uses 29.
             scope.block = new RestartLambda(changed, 27);
         }
     }
@@ -168,7 +168,7 @@ public abstract class SettingsScreens {
      * This is a 250-wide card. It holds a 60-high row with the language label, then a column with
      * the two language options.
      */
-    public static final void SettingsScreen(int changed, Composer composer) {
+    public static final void LanguageSection(int changed, Composer composer) {
         composer.startRestartGroup(-432174456);
         if ((changed != 0) || !composer.getSkipping()) {
             RoundedCornerShape shape = AppShapes.rounded;
@@ -252,9 +252,9 @@ public abstract class SettingsScreens {
             ComposeHelpers.set(setter3, modifier13, composer);
             // The options are 8 apart, with a 20 gap after the last one. Callers pass 8 as
             // changed.
-            SettingsOption(Strings.persian, composer, 8);
+            LanguageOption(Strings.persian, composer, 8);
             SpacerKt.Spacer(composer, SizeKt.height(base, 8));
-            SettingsOption(Strings.english, composer, 8);
+            LanguageOption(Strings.english, composer, 8);
             SpacerKt.Spacer(composer, SizeKt.height(base, spc));
             composer.end(true);
             composer.end(true);
@@ -271,7 +271,7 @@ public abstract class SettingsScreens {
      * Any text other than Strings.persian is matched against "en". A third option would be
      * highlighted exactly when the language is "en".
      */
-    public static final void SettingsOption(AnnotatedText text, Composer composer, int changed) {
+    public static final void LanguageOption(AnnotatedText text, Composer composer, int changed) {
         composer.startRestartGroup(1261759232);
 
         // If h(text) returns true, bit 2 (value 4) is set; otherwise bit 1 (value 2) is set. With
@@ -380,10 +380,10 @@ public abstract class SettingsScreens {
     }
 
     /**
-     * Despite the name, this section is labelled Strings.sound. The switch comes first, then a
+     * Matching its name, this section is labelled Strings.sound. The switch comes first, then a
      * weighted element, then the label.
      */
-    public static final void VibrationSection(int changed, Composer composer) {
+    public static final void SoundSection(int changed, Composer composer) {
         composer.startRestartGroup(843028992);
         if ((changed != 0) || !composer.getSkipping()) {
             Object cachedScope = composer.rememberedValue();
@@ -472,7 +472,7 @@ public abstract class SettingsScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VibrationSectionRestart(changed);
+            scope.block = new SoundSectionRestart(changed);
         }
     }
 
@@ -488,7 +488,7 @@ public abstract class SettingsScreens {
             // NullPointerException.
             boolean checked = (Boolean) isChecked.invoke();
             composer.startReplaceGroup(144706584);
-            // The lambda is rebuilt only when the onToggle bits equal 0x20. With AudioSection's
+            // The lambda is rebuilt only when the onToggle bits equal 0x20. With MusicSection's
             // 54, (54 & 0x70) = 0x30, so it is built once.
             boolean toggleChanged = (dirty & 0x70) == 0x20;
             Object cached = composer.rememberedValue();
@@ -538,7 +538,7 @@ public abstract class SettingsScreens {
      * This is labelled Strings.music. Both the state and the toggle are built once, from
      * SettingsActions(6) and (7), and nothing in the sc scope feeds them.
      */
-    public static final void AudioSection(int changed, Composer composer) {
+    public static final void MusicSection(int changed, Composer composer) {
         composer.startRestartGroup(-1045588970);
         if ((changed != 0) || !composer.getSkipping()) {
             Object cachedScope = composer.rememberedValue();

@@ -10,9 +10,9 @@ val GameScreen.boardTheme get() = BoardTheme
 
 val TrailerScreen.trailerTheme get() = BoardTheme
 
-/** The animate block of a tile flip: SliderCallback writes the value as the weight of (position, count); kinds 0-1 game, 2-3 trailer. */
+/** The animate block of a tile flip: TileWeightSetter writes the value as the weight of (position, count); kinds 0-1 game, 2-3 trailer. */
 class AnimationFrameAction(position: Int, count: Int, kind: Int) : (Float, Float) -> Unit {
-    private val frame = SliderCallback(position, count, kind)
+    private val frame = TileWeightSetter(position, count, kind)
     override fun invoke(value: Float, velocity: Float) {
         frame.invoke(value, velocity)
     }

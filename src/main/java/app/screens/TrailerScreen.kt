@@ -364,8 +364,8 @@ object TrailerScreen {
     @Composable
     fun drawMainScreen() {
         ConstraintLayout(modifier = Modifier.fillMaxSize()) {
-            // CardRowContent: the level banner and title on top, the replay button below, the page.
-            CardRowContent(this, null, 1).invoke(currentComposer, 0)
+            // ScreenLayoutContent: the level banner and title on top, the replay button below, the page.
+            ScreenLayoutContent(this, null, 1).invoke(currentComposer, 0)
         }
     }
 
@@ -477,9 +477,9 @@ object TrailerScreen {
             constraintSet = ConstraintSet(ui),
             modifier = Modifier.size(width, height)
         ) {
-            // BoardScreen draws the cells with the same ids as the constraint text above, then the
+            // TrailerCellGrid draws the cells with the same ids as the constraint text above, then the
             // finger hints.
-            BoardScreen(mineSize, cellScene, scope).invoke(currentComposer, 0)
+            TrailerCellGrid(mineSize, cellScene, scope).invoke(currentComposer, 0)
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
  * Reruns layout.drawOptionItem with the label, style, state flags and click handler captured from
  * the previous call.
  */
-public final class ButtonRowLambda implements Function2<Object, Object, Object> {
+public final class OptionItemRestart implements Function2<Object, Object, Object> {
     public final /* synthetic */ MenuScreen2 layout;
     public final /* synthetic */ AnnotatedText label;
     public final /* synthetic */ TextStyle style;
@@ -22,7 +22,7 @@ public final class ButtonRowLambda implements Function2<Object, Object, Object> 
     public final /* synthetic */ int changedFlags;
     public final /* synthetic */ int defaultFlags;
 
-    public /* synthetic */ ButtonRowLambda(MenuScreen2 layout, AnnotatedText label, TextStyle style, boolean enabled, boolean active, Function0<Object> onClick, int changedFlags, int defaultFlags) {
+    public /* synthetic */ OptionItemRestart(MenuScreen2 layout, AnnotatedText label, TextStyle style, boolean enabled, boolean active, Function0<Object> onClick, int changedFlags, int defaultFlags) {
         this.layout = layout;
         this.label = label;
         this.style = style;

@@ -1,24 +1,23 @@
 package app.screens;
 
-import app.ui.screens.AnnotatedText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 
-// Recomposition callback that calls menuItem again with the captured arguments.
-public final class CardLayoutCallback implements Function2<Object, Object, Object> {
+// Recomposition callback that calls iconButton again with the captured arguments.
+public final class IconButtonRestart implements Function2<Object, Object, Object> {
     public final HomeScreen screen;
-    public final AnnotatedText text;
     public final int iconRes;
+    public final float size;
     public final Function0<Object> onClick;
     public final int changedFlags;
 
-    public CardLayoutCallback(HomeScreen screen, AnnotatedText text, int iconRes, Function0<Object> onClick, int changedFlags) {
+    public IconButtonRestart(HomeScreen screen, int iconRes, float size, Function0<Object> onClick, int changedFlags) {
         this.screen = screen;
-        this.text = text;
         this.iconRes = iconRes;
+        this.size = size;
         this.onClick = onClick;
         this.changedFlags = changedFlags;
     }
@@ -27,10 +26,10 @@ public final class CardLayoutCallback implements Function2<Object, Object, Objec
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
-        // The captured flags get bit 1 set before conversion by v. The incoming changed argument
-        // is only cast to Integer and never used in the flags.
+        // The captured flags are ORed with 1 before v converts them. The changed value passed in
+        // is only cast to Integer and otherwise ignored.
         int flags = ComposeHelpers.updateChangedFlags(changedFlags | 1);
-        screen.menuItem(text, iconRes, onClick, composer, flags);
+        screen.iconButton(iconRes, size, onClick, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Stores the arguments of one GameScreen.drawBoard call so it can be invoked later as a Function2.
  */
-public final class ScreenContent implements Function2<Object, Object, Object> {
+public final class GameBoardRestart implements Function2<Object, Object, Object> {
     public final GameScreen state;
     public final int mode;
     public final int position;
@@ -18,7 +18,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
     public final Function0<Object> onLongClick;
     public final Function0<Object> onDismiss;
 
-    public ScreenContent(GameScreen screenHost, int mode, int position, int resleft, Function0<Object> onClick, Function0<Object> onLongClick, Function0<Object> onDismiss, int flags) {
+    public GameBoardRestart(GameScreen screenHost, int mode, int position, int resleft, Function0<Object> onClick, Function0<Object> onLongClick, Function0<Object> onDismiss, int flags) {
         this.state = screenHost;
         this.mode = mode;
         this.position = position;

@@ -8,13 +8,13 @@ import androidx.compose.runtime.Composer;
  * Kind 0 calls GameScreen.initLevel and every other kind calls TrailerScreen.drawTrailerPage, so
  * screen must match kind.
  */
-public final class RecomposeLambda implements Function2 {
+public final class LevelPageRestart implements Function2 {
     public final int kind;
     public final Object screen;
     public final boolean flag;
     public final int changed;
 
-    public RecomposeLambda(Object screen, boolean flag, int changed, int kind) {
+    public LevelPageRestart(Object screen, boolean flag, int changed, int kind) {
         this.kind = kind;
         this.screen = screen;
         this.flag = flag;

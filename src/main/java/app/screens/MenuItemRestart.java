@@ -1,23 +1,24 @@
 package app.screens;
 
+import app.ui.screens.AnnotatedText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 
-// Recomposition callback that calls iconButton again with the captured arguments.
-public final class CardStateCallback implements Function2<Object, Object, Object> {
+// Recomposition callback that calls menuItem again with the captured arguments.
+public final class MenuItemRestart implements Function2<Object, Object, Object> {
     public final HomeScreen screen;
+    public final AnnotatedText text;
     public final int iconRes;
-    public final float size;
     public final Function0<Object> onClick;
     public final int changedFlags;
 
-    public CardStateCallback(HomeScreen screen, int iconRes, float size, Function0<Object> onClick, int changedFlags) {
+    public MenuItemRestart(HomeScreen screen, AnnotatedText text, int iconRes, Function0<Object> onClick, int changedFlags) {
         this.screen = screen;
+        this.text = text;
         this.iconRes = iconRes;
-        this.size = size;
         this.onClick = onClick;
         this.changedFlags = changedFlags;
     }
@@ -26,10 +27,10 @@ public final class CardStateCallback implements Function2<Object, Object, Object
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
-        // The captured flags are ORed with 1 before v converts them. The changed value passed in
-        // is only cast to Integer and otherwise ignored.
+        // The captured flags get bit 1 set before conversion by v. The incoming changed argument
+        // is only cast to Integer and never used in the flags.
         int flags = ComposeHelpers.updateChangedFlags(changedFlags | 1);
-        screen.iconButton(iconRes, size, onClick, composer, flags);
+        screen.menuItem(text, iconRes, onClick, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -5,17 +5,17 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 
-/** Reruns SettingsScreens.VibrationSection with the captured changed bits. */
-public final class VibrationSectionRestart implements Function2<Object, Object, Object> {
+/** Reruns SettingsScreens.SoundSection with the captured changed bits. */
+public final class SoundSectionRestart implements Function2<Object, Object, Object> {
     private final int changed;
 
-    public VibrationSectionRestart(int changed) {
+    public SoundSectionRestart(int changed) {
         this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        SettingsScreens.VibrationSection(ComposeHelpers.updateChangedFlags(changed | 1), (Composer) composer);
+        SettingsScreens.SoundSection(ComposeHelpers.updateChangedFlags(changed | 1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -6,17 +6,17 @@ import androidx.compose.runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 
 /**
- * Reruns one MenuScreen2 section: mode 0 runs drawContent, 1 runs drawToolbar, and any other value
+ * Reruns one MenuScreen2 section: mode 0 runs drawContent, 1 runs drawInfoPanel, and any other value
  * runs drawSettingsPanel.
  */
-public final class ScreenLambda2 implements Function2<Object, Object, Object> {
+public final class StoreScreenRestart implements Function2<Object, Object, Object> {
     public final /* synthetic */ int mode;
     public final /* synthetic */ MenuScreen2 screen;
 
     /**
      * changed is not stored; every mode reruns with ComposeHelpers.updateChangedFlags(1).
      */
-    public /* synthetic */ ScreenLambda2(MenuScreen2 screen, int changed, int mode) {
+    public /* synthetic */ StoreScreenRestart(MenuScreen2 screen, int changed, int mode) {
         this.mode = mode;
         this.screen = screen;
     }
@@ -34,7 +34,7 @@ public final class ScreenLambda2 implements Function2<Object, Object, Object> {
             }
             case 1: {
                 int v = ComposeHelpers.updateChangedFlags(1);
-                screen.drawToolbar(v, composer);
+                screen.drawInfoPanel(v, composer);
                 break;
             }
             default: {

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class MenuActionHandler implements Function2<Object, Object, Object> {
+public final class TrailerScreenRestart implements Function2<Object, Object, Object> {
     public final int $$changed;
     public final TrailerScreen screen;
 
-    public MenuActionHandler(TrailerScreen screen, int value, int mode) {
+    public TrailerScreenRestart(TrailerScreen screen, int value, int mode) {
         $$changed = mode;
         this.screen = screen;
     }

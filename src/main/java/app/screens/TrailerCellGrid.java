@@ -34,12 +34,12 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Draws a board of two rows, each holding `size` cells, then one or two finger hints on top of it.
  */
-public final class BoardScreen implements Function2<Object, Object, Object> {
+public final class TrailerCellGrid implements Function2<Object, Object, Object> {
     public final int size;
     public final String label;
     public final CoroutineScope state;
 
-    public BoardScreen(int size0, String label0, CoroutineScope state0) {
+    public TrailerCellGrid(int size0, String label0, CoroutineScope state0) {
         this.size = size0;
         this.label = label0;
         state = state0;

@@ -3,12 +3,12 @@ package app.screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SliderCallback implements Function2<Object, Object, Object> {
+public final class TileWeightSetter implements Function2<Object, Object, Object> {
     public final int mode;
     public final int maxValue;
     public final int minValue;
 
-    public SliderCallback(int minValue, int maxValue, int mode) {
+    public TileWeightSetter(int minValue, int maxValue, int mode) {
         this.mode = mode;
         this.minValue = minValue;
         this.maxValue = maxValue;

@@ -15,11 +15,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds one of three three-choice menus. Kinds 0 and 1 show the store choice; any other kind
  * shows the payment choice.
  */
-public final class MenuContent implements Function2<Object, Object, Object> {
+public final class ChoiceDialogContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final CoroutineScope state;
 
-    public MenuContent(CoroutineScope state0, int kind) {
+    public ChoiceDialogContent(CoroutineScope state0, int kind) {
         this.kind = kind;
         state = state0;
     }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Holds the texts and callbacks for one DualActionRow and replays them on $card when invoked.
  */
-public final class ScoreHeaderContent implements Function2<Object, Object, Object> {
+public final class DualActionRowRestart implements Function2<Object, Object, Object> {
     public final MenuScreen2 $card;
     public final AnnotatedText $title;
     public final AnnotatedText $subtitle;
@@ -19,7 +19,7 @@ public final class ScoreHeaderContent implements Function2<Object, Object, Objec
     public final Function0<Object> $onSecondaryClick;
     public final Function0<Object> $onDismiss;
 
-    public ScoreHeaderContent(MenuScreen2 menuScreen2, AnnotatedText title,
+    public DualActionRowRestart(MenuScreen2 menuScreen2, AnnotatedText title,
                               AnnotatedText subtitle, AnnotatedText footer,
                               Function0<Object> onPrimaryClick, Function0<Object> onSecondaryClick,
                               Function0<Object> onDismiss, int changed) {

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScopeFunctions;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 
-public final  class CardLoadingDotsDrawer implements Function1<Object, Object> {
+public final  class SpinnerArcsDrawer implements Function1<Object, Object> {
     public final Function0<Object> colorProvider;
     public final MutableState<Object> firstOffset;
     public final MutableState<Object> extent;
@@ -23,7 +23,7 @@ public final  class CardLoadingDotsDrawer implements Function1<Object, Object> {
      * The extent is the third argument, between the first and second offsets. Passing states in
      * the wrong order silently moves or resizes every shape.
      */
-    public CardLoadingDotsDrawer(Function0<Object> colorProvider, MutableState<Object> firstOffset, MutableState<Object> extent, MutableState<Object> secondOffset, MutableState<Object> thirdOffset, MutableState<Object> fourthOffset) {
+    public SpinnerArcsDrawer(Function0<Object> colorProvider, MutableState<Object> firstOffset, MutableState<Object> extent, MutableState<Object> secondOffset, MutableState<Object> thirdOffset, MutableState<Object> fourthOffset) {
         this.colorProvider = colorProvider;
         this.firstOffset = firstOffset;
         this.extent = extent;

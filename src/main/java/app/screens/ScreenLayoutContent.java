@@ -48,11 +48,11 @@ import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 /**
  * Variant 0 builds the game screen layout. Any other value builds the trailer screen layout.
  */
-public final  class CardRowContent extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final  class ScreenLayoutContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final ConstraintLayoutScope layoutScope;
 
-    public CardRowContent(ConstraintLayoutScope layoutScope, Function0<Object> callback, int variant) {
+    public ScreenLayoutContent(ConstraintLayoutScope layoutScope, Function0<Object> callback, int variant) {
         super(2);
         this.variant = variant;
         this.layoutScope = layoutScope;
@@ -141,8 +141,8 @@ public final  class CardRowContent extends Lambda<Object> implements Function2<O
                         // The weighted element, weight 1.0 with fill true, is emitted between the
                         // title and the two top bar items.
                         SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F, true));
-                        gameScreen.InfoRow(80, 12, () -> { ComposableSingletons.headerContent.invoke(composer, 0); return Unit.INSTANCE; });
-                        gameScreen.InfoRow(128, 16, () -> { ComposableSingletons.bodyContent.invoke(composer, 0); return Unit.INSTANCE; });
+                        gameScreen.InfoRow(80, 12, () -> { ComposableSingletons.roundCounterContent.invoke(composer, 0); return Unit.INSTANCE; });
+                        gameScreen.InfoRow(128, 16, () -> { ComposableSingletons.levelCounterContent.invoke(composer, 0); return Unit.INSTANCE; });
                         composer.end(true);
                         Modifier sideModifier = SizeKt.size(PaddingKt.padding(modifier,
                                 0.0F, 0.0F, 16, 0.0F, 11), 128, 40);

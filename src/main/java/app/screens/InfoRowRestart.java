@@ -6,7 +6,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 
-public final class BoardLambda implements Function2<Object, Object, Object> {
+public final class InfoRowRestart implements Function2<Object, Object, Object> {
     public final /* synthetic */ GameScreen board;
     public final /* synthetic */ int row;
     public final /* synthetic */ int column;
@@ -16,7 +16,7 @@ public final class BoardLambda implements Function2<Object, Object, Object> {
      * changed is not stored; the rerun of InfoRow for this row, column and callback
      * always passes ComposeHelpers.updateChangedFlags(439).
      */
-    public /* synthetic */ BoardLambda(GameScreen board, int row, int column, ComposableLambdaImpl callback, int changed) {
+    public /* synthetic */ InfoRowRestart(GameScreen board, int row, int column, ComposableLambdaImpl callback, int changed) {
         this.board = board;
         this.row = row;
         this.column = column;

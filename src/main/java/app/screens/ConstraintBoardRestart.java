@@ -5,7 +5,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 
-public final class GridCellLambda implements Function2<Object, Object, Object> {
+public final class ConstraintBoardRestart implements Function2<Object, Object, Object> {
     public final /* synthetic */ GameScreen board;
     public final /* synthetic */ int row;
     public final /* synthetic */ int column;
@@ -14,7 +14,7 @@ public final class GridCellLambda implements Function2<Object, Object, Object> {
      * The changed argument is not stored; every rerun of drawConstraintBoard for this cell passes
      * ComposeHelpers.updateChangedFlags(1).
      */
-    public /* synthetic */ GridCellLambda(GameScreen board, int row, int column, int changed) {
+    public /* synthetic */ ConstraintBoardRestart(GameScreen board, int row, int column, int changed) {
         this.board = board;
         this.row = row;
         this.column = column;

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
  * Always draws MenuScreens.MenuButton with the stored label, three colours and action. The flags
  * are the fixed 24585, whatever obj2 holds.
  */
-public final class DelegatingLambda implements Function2 {
+public final class MenuButtonRestart implements Function2 {
     public final AnnotatedText label;
     public final long firstColor;
     public final long secondColor;
@@ -21,7 +21,7 @@ public final class DelegatingLambda implements Function2 {
     /**
      * The last argument is not stored.
      */
-    public DelegatingLambda(AnnotatedText label, long firstColor, long secondColor, long thirdColor, Function0 action, int unused) {
+    public MenuButtonRestart(AnnotatedText label, long firstColor, long secondColor, long thirdColor, Function0 action, int unused) {
         this.label = label;
         this.firstColor = firstColor;
         this.secondColor = secondColor;

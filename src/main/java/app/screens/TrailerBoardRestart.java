@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 
-public final class BoardCellContent implements Function2<Object, Object, Object> {
+public final class TrailerBoardRestart implements Function2<Object, Object, Object> {
     public final TrailerScreen owner;
     public final Function0<Object> onCellClick;
     public final int rows;
@@ -14,7 +14,7 @@ public final class BoardCellContent implements Function2<Object, Object, Object>
     public final Function0<Object> onHint;
     public final Function0<Object> onReset;
 
-    public BoardCellContent(TrailerScreen owner, int rows, int columns, Function0<Object> onCellClick, Function0<Object> onHint, Function0<Object> onReset, int changed) {
+    public TrailerBoardRestart(TrailerScreen owner, int rows, int columns, Function0<Object> onCellClick, Function0<Object> onHint, Function0<Object> onReset, int changed) {
         this.owner = owner;
         this.rows = rows;
         this.columns = columns;

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 
-public final class ActionHandler implements Function2<Object, Object, Object> {
+public final class HomeScreenRestart implements Function2<Object, Object, Object> {
     public final int mode;
     public final HomeScreen owner;
     public final int value;
 
-    public ActionHandler(HomeScreen owner, int value, int mode) {
+    public HomeScreenRestart(HomeScreen owner, int value, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.value = value;

@@ -7,11 +7,11 @@ import androidx.compose.runtime.Composer;
 /**
  * Calls one owner composable chosen by kind.
  */
-public final class ActionLambda implements Function2<Object, Object, Object> {
+public final class GameScreenRestart implements Function2<Object, Object, Object> {
     public final int kind;
     public final GameScreen owner;
 
-    public ActionLambda(GameScreen gameScreen, int changedFlags, int kind) {
+    public GameScreenRestart(GameScreen gameScreen, int changedFlags, int kind) {
         this.kind = kind;
         owner = gameScreen;
     }

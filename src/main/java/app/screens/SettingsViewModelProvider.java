@@ -1,9 +1,0 @@
-package app.screens;
-
-import app.game.state.SettingsViewModel;
-
-import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
-
-public abstract class SettingsViewModelProvider {
-    public static final SettingsViewModel settingsViewModel = GameInitializer.Companion.getSettingsViewModel();
-}

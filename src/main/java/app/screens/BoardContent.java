@@ -31,18 +31,18 @@ import androidx.constraintlayout.compose.MotionLayoutScope;
 import androidx.compose.ui.draw.ClipHelpers;
 
 public final class BoardContent implements Function3<Object, Object, Object, Object> {
-    public final float $cellSize;
-    public final int $level;
-    public final int $rows;
-    public final float $boardHeight;
-    public final int $columns;
+    public final float boardWidth;
+    public final int level;
+    public final int rows;
+    public final float boardHeight;
+    public final int columns;
 
-    public BoardContent(float cellSize, float boardHeight, int level, int rows, int columns) {
-        $cellSize = cellSize;
-        $boardHeight = boardHeight;
-        $level = level;
-        $rows = rows;
-        $columns = columns;
+    public BoardContent(float boardWidth, float boardHeight, int level, int rows, int columns) {
+        this.boardWidth = boardWidth;
+        this.boardHeight = boardHeight;
+        this.level = level;
+        this.rows = rows;
+        this.columns = columns;
     }
 
     @Override
@@ -80,14 +80,14 @@ public final class BoardContent implements Function3<Object, Object, Object, Obj
             }
             Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
             ComposeHelpers.set(setModifier, levelNodeModifier, composer);
-            UiText levelText = new UiText(String.valueOf($level));
+            UiText levelText = new UiText(String.valueOf(level));
             TextStyle levelStyle = TextStyles.levelStyle;
             GameComposablesKt.GameText(levelText, null, PackedColor.White, levelStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4488, 0, 65522);
             composer.end(true);
 
             // "board" column holding the grid of cells
             Modifier boardModifier = LayoutModifiers.layoutId(FoundationModifiers.background(SizeKt.size(ClipHelpers.clip(modifier,
-                    AppShapes.boardShape), this.$cellSize, $boardHeight), AppColors.boardBackground, GraphicsHelpers.RectangleShape), "board");
+                    AppShapes.boardShape), this.boardWidth, boardHeight), AppColors.boardBackground, GraphicsHelpers.RectangleShape), "board");
             ColumnMeasurePolicy boardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.CenterHorizontally, composer, 54);
             int boardKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap boardLocals = composer.getCurrentCompositionLocalMap();
@@ -104,7 +104,7 @@ public final class BoardContent implements Function3<Object, Object, Object, Obj
                 Updater.setCompositeKeyHash(boardKey, composer, boardKey, setKeyHash);
             }
             ComposeHelpers.set(setModifier, boardNodeModifier, composer);
-            GameScreen.INSTANCE.drawConstraintBoard($rows, $columns);
+            GameScreen.INSTANCE.drawConstraintBoard(rows, columns);
             composer.end(true);
         }
     }

@@ -31,16 +31,16 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class CellGrid implements Function2<Object, Object, Object> {
-    public final CoroutineScope $onCellClick;
-    public final String $title;
-    public final int $rows;
-    public final int $columns;
+    public final CoroutineScope scope;
+    public final String motionScene;
+    public final int rows;
+    public final int columns;
 
-    public CellGrid(int rows, int columns, String title, CoroutineScope onCellClick) {
-        $rows = rows;
-        $columns = columns;
-        $title = title;
-        $onCellClick = onCellClick;
+    public CellGrid(int rows, int columns, String motionScene, CoroutineScope scope) {
+        this.rows = rows;
+        this.columns = columns;
+        this.motionScene = motionScene;
+        this.scope = scope;
     }
 
     @Override
@@ -55,12 +55,12 @@ public final class CellGrid implements Function2<Object, Object, Object> {
         } else {
             for (
                     int row = 1,
-                    rowCount = $rows;
+                    rowCount = rows;
                     row <= rowCount;
                     ++row
             ) {
                 composer.startReplaceGroup(1045308901);
-                int columnCount = $columns;
+                int columnCount = columns;
 
                 if (1 <= columnCount) {
                     int column = 1;
@@ -133,8 +133,8 @@ public final class CellGrid implements Function2<Object, Object, Object> {
 
                             Function0<Object> clickAction = (Function0<Object>) remembered;
                             composer.end(false);
-                            ComposableLambdaImpl cellContent = ComposableLambdaKt.rememberComposableLambda(-1689875483, new TpMotionCardContent(row, column, $rows, $columns, $onCellClick), composer);
-                            GameComposablesKt.CardCell($title, startAction, endAction, idleAction, clickAction, null, fillMaxSize, 0, cellContent, composer, 102239670, 160);
+                            ComposableLambdaImpl cellContent = ComposableLambdaKt.rememberComposableLambda(-1689875483, new TpMotionCardContent(row, column, rows, columns, scope), composer);
+                            GameComposablesKt.CardCell(motionScene, startAction, endAction, idleAction, clickAction, null, fillMaxSize, 0, cellContent, composer, 102239670, 160);
                             composer.end(true);
                         }
 

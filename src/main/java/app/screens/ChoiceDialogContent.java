@@ -29,15 +29,15 @@ public final class ChoiceDialogContent implements Function2<Object, Object, Obje
         switch(this.kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;
-                // When the low two bits of changedArg equal 2 and composer.z() is true, drawing is
-                // skipped through composer.Q().
+                // When the low two bits of changedArg equal 2 and composer.getSkipping() is true, drawing is
+                // skipped through composer.skipToGroupEnd().
                 if((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     AnnotatedText topic = Strings.whichStore;
                     AnnotatedText countryToken = Strings.googlePlay;
                     AnnotatedText bazaarToken = Strings.bazaar;
                     composer.startReplaceGroup(36430661);
                     CoroutineScope state = this.state;
-                    // An action is rebuilt when composer.h reports a changed state or the slot
+                    // An action is rebuilt when composer.changedInstance reports a changed state or the slot
                     // still holds the empty marker. Otherwise the stored action is reused, so
                     // clicks keep reaching the current state.
                     boolean changed = composer.changedInstance(state);

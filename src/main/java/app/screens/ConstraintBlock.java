@@ -35,8 +35,8 @@ public final class ConstraintBlock implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object o) {
         // Each case casts the argument to ConstrainScope, which throws ClassCastException on any other
-        // type. It checks the argument under the name "$this$constrainAs", then pairs d/f with
-        // b.c/b.e and c/e with b.b/b.d. Variants differ only in which pairs they set.
+        // type. It checks the argument under the name "$this$constrainAs", then pairs top/bottom with
+        // parent.top/parent.bottom and start/end with parent.start/parent.end. Variants differ only in which pairs they set.
         switch (index) {
             case 0:
                 ConstrainScope constraints1 = (ConstrainScope) o;

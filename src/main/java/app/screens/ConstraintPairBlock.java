@@ -30,8 +30,8 @@ public final class ConstraintPairBlock implements Function1<Object, Object> {
                 Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 VerticalAnchorable.linkTo(constraintScope.start, constraintScope.parent.start, 0.0F, 6);
                 VerticalAnchorable.linkTo(constraintScope.end, constraintScope.parent.end, 0.0F, 6);
-                // d is paired with first.e and f with second.c. ConstraintBlock instead pairs
-                // these with the scope's own b fields, so here placement depends on two other
+                // top is paired with first.bottom and bottom with second.top. ConstraintBlock instead pairs
+                // these with the scope's own parent fields, so here placement depends on two other
                 // references.
                 HorizontalAnchorable.linkTo(constraintScope.top, first.bottom, 0.0F, 6);
                 HorizontalAnchorable.linkTo(constraintScope.bottom, second.top, 0.0F, 6);

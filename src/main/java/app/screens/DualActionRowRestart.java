@@ -8,38 +8,38 @@ import androidx.compose.runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 
 /**
- * Holds the texts and callbacks for one DualActionRow and replays them on $card when invoked.
+ * Holds the texts and callbacks for one DualActionRow and replays them on screen when invoked.
  */
 public final class DualActionRowRestart implements Function2<Object, Object, Object> {
-    public final MenuScreen2 $card;
-    public final AnnotatedText $title;
-    public final AnnotatedText $subtitle;
-    public final AnnotatedText $footer;
-    public final Function0<Object> $onPrimaryClick;
-    public final Function0<Object> $onSecondaryClick;
-    public final Function0<Object> $onDismiss;
+    public final MenuScreen2 screen;
+    public final AnnotatedText title;
+    public final AnnotatedText firstLabel;
+    public final AnnotatedText secondLabel;
+    public final Function0<Object> onFirst;
+    public final Function0<Object> onSecond;
+    public final Function0<Object> onClose;
 
-    public DualActionRowRestart(MenuScreen2 menuScreen2, AnnotatedText title,
-                              AnnotatedText subtitle, AnnotatedText footer,
-                              Function0<Object> onPrimaryClick, Function0<Object> onSecondaryClick,
-                              Function0<Object> onDismiss, int changed) {
-        this.$card = menuScreen2;
-        this.$title = title;
-        this.$subtitle = subtitle;
-        this.$footer = footer;
-        this.$onPrimaryClick = onPrimaryClick;
-        this.$onSecondaryClick = onSecondaryClick;
-        this.$onDismiss = onDismiss;
+    public DualActionRowRestart(MenuScreen2 screen, AnnotatedText title,
+                              AnnotatedText firstLabel, AnnotatedText secondLabel,
+                              Function0<Object> onFirst, Function0<Object> onSecond,
+                              Function0<Object> onClose, int changed) {
+        this.screen = screen;
+        this.title = title;
+        this.firstLabel = firstLabel;
+        this.secondLabel = secondLabel;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+        this.onClose = onClose;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         int updatedChanged = ComposeHelpers.updateChangedFlags(585);
-        // The arguments go to $card in constructor order. Reordering the fields would swap titles
+        // The arguments go to screen in constructor order. Reordering the fields would swap titles
         // or click handlers.
-        this.$card.drawDualActionRow(this.$title, this.$subtitle, this.$footer, this.$onPrimaryClick, this.$onSecondaryClick, this.$onDismiss, composer, updatedChanged);
+        this.screen.drawDualActionRow(this.title, this.firstLabel, this.secondLabel, this.onFirst, this.onSecond, this.onClose, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

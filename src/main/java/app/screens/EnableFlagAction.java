@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A stateless singleton. Each call passes true to HomeScreen.menuDrawer.e.
+ * A stateless singleton. Each call passes true to HomeScreen.menuDrawer.setOpen.
  */
 public final class EnableFlagAction implements Function0<Object> {
     public static final EnableFlagAction INSTANCE = new EnableFlagAction();

@@ -92,7 +92,7 @@ public final class FoldOperations implements Function2<Object, Object, Object> {
             case 5: {
                 ThreadContextElement found = (ThreadContextElement) first;
                 CoroutineContext.Element element = (CoroutineContext.Element) second;
-                // Keeps the first kotlinx.coroutines.ThreadContextElement seen; later elements never replace it.
+                // Keeps the first ThreadContextElement seen; later elements never replace it.
                 if(found == null) {
                     if(element instanceof ThreadContextElement) {
                         found = (ThreadContextElement) element;

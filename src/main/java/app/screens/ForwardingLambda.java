@@ -36,7 +36,7 @@ public final class ForwardingLambda implements Function2 {
                 ((Integer) arg1).intValue();
                 int updatedFlags = ComposeHelpers.updateChangedFlags(1);
                 // Here changed is passed through unchanged as the first argument, not or-ed with
-                // 1. The flags are the fixed v(1).
+                // 1. The flags are the fixed updateChangedFlags(1).
                 ScoreScreens.ScoreRow(this.changed, values, composer, updatedFlags);
                 break;
             }

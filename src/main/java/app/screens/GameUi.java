@@ -72,7 +72,7 @@ public abstract class GameUi {
      */
     public static final void navigationButtons(int changed, Composer composer) {
         composer.startRestartGroup(-1334991390);
-        // The body is skipped only when the caller passes 0 and z() is true; any other changed
+        // The body is skipped only when the caller passes 0 and getSkipping() is true; any other changed
         // value emits everything again.
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -103,15 +103,15 @@ public abstract class GameUi {
             ComposeHelpers.set(ComposeUiNode.SetMeasurePolicy, measurePolicy, composer);
             ComposeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
             Function2<Object, Object, Object> localValue = ComposeUiNode.SetCompositeKeyHash;
-            // The key hash is written only when R is true or the stored value differs from
+            // The key hash is written only when inserting is true or the stored value differs from
             // compositeKeyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, localValue);
             }
             ComposeHelpers.set(ComposeUiNode.SetModifier, modifier, composer);
             AnnotatedText restartLabel = Strings.restart;
-            // Each action has its own V key, matched by a q(false), and is rebuilt only when
-            // h(coroutineScope) is true or the slot equals ComposerConstants.EMPTY.
+            // Each action has its own startReplaceGroup key, matched by an end(false), and is rebuilt only when
+            // changedInstance(coroutineScope) is true or the slot equals ComposerConstants.EMPTY.
             composer.startReplaceGroup(295466523);
             boolean needsUpdate = composer.changedInstance(coroutineScope);
             Object restartAction = composer.rememberedValue();
@@ -146,7 +146,7 @@ public abstract class GameUi {
             GameComposablesKt.iconButton(R.drawable.ic_home, homeLabel, null, false, 180, 0, onHome, composer, 224320, 4);
             composer.end(true);
         }
-        // When s() returns a scope, its d is set to a w2_2 with code 15; each function here uses
+        // When endRestartGroup() returns a scope, its block is set to a RestartLambda with code 15; each function here uses
         // its own code, from 14 to 17.
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -194,7 +194,7 @@ public abstract class GameUi {
             SpacerKt.Spacer(composer, OutlinedHelpers.columnWeight(1f));
             navigationButtons(0, composer);
             SpacerKt.Spacer(composer, OutlinedHelpers.columnWeight(1f));
-            // The second Y() block nests inside the column; the two q(true) calls at the end close
+            // The second startReusableNode() block nests inside the column; the two end(true) calls at the end close
             // the inner row first, then the column.
             Modifier sized = SizeKt.height(SizeKt.FillWholeMaxWidth, 60);
             ColumnMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, alignment, composer, 54);
@@ -259,7 +259,7 @@ public abstract class GameUi {
             ScoresViewModel scores = scoresViewModel;
             Modifier modifierCompanion = Modifier.Companion;
             if (isFarsi) {
-                // Each language branch has its own V key, each matched by a q(false).
+                // Each language branch has its own startReplaceGroup key, each matched by an end(false).
                 composer.startReplaceGroup(-1257232005);
                 AnnotatedText rankValue = new AnnotatedText(String.valueOf(((Number) scores.rank.getValue()).intValue()));
                 long textColor = AppColors.textColor;

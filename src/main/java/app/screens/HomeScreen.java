@@ -110,7 +110,7 @@ public final class HomeScreen {
         }
 
         // 147 is 1|2|16|128 and 146 is 2|16|128, so the body is skipped only when bit 0 is clear,
-        // every field holds its "same" value (2, 16, 128) and composer.z() agrees. A value of 4,
+        // every field holds its "same" value (2, 16, 128) and composer.getSkipping() agrees. A value of 4,
         // 32 or 256 in any field forces the body to run.
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -272,7 +272,7 @@ public final class HomeScreen {
                 // are -30, 60, 150 and 240.
                 angle0Param.setValue(0.0F - ((Number) infiniteTransition.valueState.getValue()).floatValue());
                 MutableState<Object> angleState = infiniteTransition.valueState;
-                // angleState and angleState2 are the same object as infiniteTransition.j, so all
+                // angleState and angleState2 are the same object as infiniteTransition.valueState, so all
                 // four angles use one reading.
                 MutableState<Object> angleState2 = infiniteTransition.valueState;
                 angle1Param.setValue(90.0F - ((Number) angleState.getValue()).floatValue());
@@ -365,7 +365,7 @@ public final class HomeScreen {
 
             composer.startReplaceGroup(1840376052);
 
-            // The effect is rebuilt when onAnimationEnd's field is 4 or when composer.f reports a
+            // The effect is rebuilt when onAnimationEnd's field is 4 or when composer.changed reports a
             // different transition object. The | keeps both checks running.
             boolean changedVal = (dirty & 14) == 4 | composer.changed(infiniteTransitionVal);
             Object state = composer.rememberedValue();
@@ -394,7 +394,7 @@ public final class HomeScreen {
         composer.startRestartGroup(940873546);
 
         // MainMenu has no parameters to compare. Bit 0 of changed alone decides whether
-        // composer.z() may skip the body.
+        // composer.getSkipping() may skip the body.
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -429,8 +429,8 @@ public final class HomeScreen {
 
             Function0<Object> layoutNodeFactory = ComposeUiNode.Constructor;
 
-            // First of two nested nodes: the outer column. Each Y() here is matched by one of the
-            // two q(true) calls at the end.
+            // First of two nested nodes: the outer column. Each startReusableNode() here is matched by one of the
+            // two end(true) calls at the end.
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(layoutNodeFactory);
@@ -495,7 +495,7 @@ public final class HomeScreen {
             Object homeValue = composer.rememberedValue();
             if (homeChanged || homeValue == empty) {
                 // Each entry passes its own integer code to ClickAction: home 4 through rate-us 11
-                // in menu order, and donate 3. Every action is rebuilt when composer.h(scope)
+                // in menu order, and donate 3. Every action is rebuilt when composer.changedInstance(scope)
                 // reports a different scope.
                 homeValue = new ClickAction(scope, 4);
                 composer.updateRememberedValue(homeValue);
@@ -504,7 +504,7 @@ public final class HomeScreen {
             composer.end(false);
 
             // Bit 3 (8) is set in the low field and in the field shifted by 9. In menuItem, bit 3
-            // makes text be compared with composer.h instead of composer.f. Bits 1-2 are left
+            // makes text be compared with composer.changedInstance instead of composer.changed. Bits 1-2 are left
             // clear so menuItem compares text itself.
             int itemFlags = 8 | (NavigateViewModel.$stable | 8) << 9;
             HomeScreen screen = instance;
@@ -636,8 +636,8 @@ public final class HomeScreen {
 
         int dirty;
         if ((changed & 6) == 0) {
-            // Bit 3 of changed chooses how text is compared: composer.f when it is clear,
-            // composer.h when set. MainMenu always sets it.
+            // Bit 3 of changed chooses how text is compared: composer.changed when it is clear,
+            // composer.changedInstance when set. MainMenu always sets it.
             dirty = (((changed & 8) == 0 ? composer.changed(text) : composer.changedInstance(text)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
@@ -746,7 +746,7 @@ public final class HomeScreen {
 
         if (scope != null) {
             // Re-invocation keeps the original changed flags, so bit 3 still selects the
-            // composer.h comparison for text.
+            // composer.changedInstance comparison for text.
             scope.block = new MenuItemRestart(this, text, iconResId, onClick, changed);
         }
     }
@@ -796,8 +796,8 @@ public final class HomeScreen {
 
             ComposeHelpers.set(ComposeUiNode.SetModifier, alignContentParam, composer);
 
-            // Each W(-3687241) below is closed by its own q(false) before the next one opens. The
-            // outer W(-270267587) is closed by the q(false) near the end.
+            // Each startReplaceableGroup(-3687241) below is closed by its own end(false) before the next one opens. The
+            // outer startReplaceableGroup(-270267587) is closed by the end(false) near the end.
             composer.startReplaceableGroup(-270267587);
             composer.startReplaceableGroup(-3687241);
 
@@ -863,7 +863,7 @@ public final class HomeScreen {
     public final void content(int changed, Composer composer) {
         composer.startRestartGroup(-1334350104);
 
-        // This inlines the usual field check for `this`: bit 3 picks composer.h or composer.f.
+        // This inlines the usual field check for `this`: bit 3 picks composer.changedInstance or composer.changed.
         // Only the field's "same" value 2 with bit 0 clear allows skipping.
         if ((((changed & 6) == 0
                 ? (((changed & 8) == 0 ? composer.changed(this) : composer.changedInstance(this)) ? 4 : 2) | changed

@@ -22,20 +22,20 @@ public final class LevelPageRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 GameScreen gameScreen = (GameScreen) this.screen;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                // obj2 only has to be an Integer.
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                // changedArg only has to be an Integer.
                 gameScreen.initLevel(this.flag);
                 break;
             }
             default: {
                 TrailerScreen trailerScreen = (TrailerScreen) this.screen;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 trailerScreen.drawTrailerPage(this.flag);
                 break;
             }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Always draws MenuScreens.MenuButton with the stored label, three colours and action. The flags
- * are the fixed 24585, whatever obj2 holds.
+ * are the fixed 24585, whatever changedArg holds.
  */
 public final class MenuButtonRestart implements Function2 {
     public final AnnotatedText label;
@@ -30,9 +30,9 @@ public final class MenuButtonRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         int updatedFlags = ComposeHelpers.updateChangedFlags(24585);
         MenuScreens.MenuButton(this.label, this.firstColor, this.secondColor, this.thirdColor, (Function0<Object>) this.action, composer, updatedFlags);
         return Unit.INSTANCE;

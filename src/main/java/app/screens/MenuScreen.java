@@ -88,7 +88,7 @@ public abstract class MenuScreen {
             ComposeHelpers.set(ComposeUiNode.SetModifier, modifier, composer);
             AnnotatedText resumeLabel = Strings.resume;
             composer.startReplaceGroup(-2099661368);
-            // Each button's action is remade only when composer.h reports a new scope or the slot
+            // Each button's action is remade only when composer.changedInstance reports a new scope or the slot
             // is empty.
             boolean changed = composer.changedInstance(scope);
             Object cachedResume = composer.rememberedValue();
@@ -141,7 +141,7 @@ public abstract class MenuScreen {
             composer.end(true);
         }
 
-        // When composer.s() returns a scope, changedFlags is stored on it in a w2_2 with index 26.
+        // When composer.endRestartGroup() returns a scope, changedFlags is stored on it in a RestartLambda with index 26.
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if(restartScope != null) {
             restartScope.block = new RestartLambda(changedFlags, 26);

@@ -345,7 +345,7 @@ public final class MenuScreen2 {
             IconKt.Icon(exitIconPainter, SizeKt.size(baseModifier, iconSize), contentColor,
                     composer, 3504);
 
-            // These two q(true) calls pair with the Y() calls that opened the close button and the
+            // These two end(true) calls pair with the startReusableNode() calls that opened the close button and the
             // header row. The content column and the outer column are closed at the end.
             composer.end(true);
             composer.end(true);
@@ -438,7 +438,7 @@ public final class MenuScreen2 {
                     lineColor4, bodyStyle, null, 0L, new TextAlign(textAlign), 0L, 0, false, 0, null, null, composer,
                     4488, 0, 65008);
 
-            // This closes the language-aligned content column; the last q(true) closes the outer
+            // This closes the language-aligned content column; the last end(true) closes the outer
             // panel column.
             composer.end(true);
             SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 28));
@@ -565,7 +565,7 @@ public final class MenuScreen2 {
             long contentColor = AppColors.contentColor;
             IconKt.Icon(cancelButtonIconPainter, SizeKt.size(baseModifier, 20),
                     contentColor, composer, 3504);
-            // These pair with the Y() calls that opened the close button and the header row,
+            // These pair with the startReusableNode() calls that opened the close button and the header row,
             // innermost first.
             composer.end(true);
             composer.end(true);
@@ -622,7 +622,7 @@ public final class MenuScreen2 {
             // This is the same forwarding for secondLabel, whose field 0x380 shifts down by 6 into
             // 0xE.
             menu.drawLabeledItem(secondLabel, secondAction, composer, 8 | dirty >> 6 & 0xe);
-            // This closes the actions row; the last q(true) closes the outer column.
+            // This closes the actions row; the last end(true) closes the outer column.
             composer.end(true);
 
             SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 28));
@@ -945,7 +945,7 @@ public final class MenuScreen2 {
                             composer, dirty & 0xe | 0x1008, 0, 65526);
                     composer.end(false);
                 }
-                // Each V key in these branches is paired with one q(false), and the outer key is
+                // Each startReplaceGroup key in these branches is paired with one end(false), and the outer key is
                 // closed here. A new branch needs the same pairing.
                 composer.end(false);
             } else if (Intrinsics.areEqual(label, Strings.oneLabel)) {

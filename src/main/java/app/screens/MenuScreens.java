@@ -61,7 +61,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Menu composables: a tier chooser (DonateContent), a titled panel with two buttons (MenuLayout),
  * and the two button styles they use. Each function ORs one bit pair per checked argument into
- * changed. Its body runs unless the mask test matches and composer.z() holds.
+ * changed. Its body runs unless the mask test matches and composer.getSkipping() holds.
  */
 public abstract class MenuScreens {
     public static final MotionDialog contentLambda = new MotionDialog(9);
@@ -86,7 +86,7 @@ public abstract class MenuScreens {
         int dirty = changed | (composer.changedInstance(text) ? 4 : 2) | (composer.changed(backgroundColor) ? 32 : 16) | 128;
         // 8339 = 8192 + 128 + 16 + 2 + 1. The body is skipped only when both checks are false, bit
         // 0 is clear and the caller set 8192. In the example, 24730 & 8339 = 8338, so it skips if
-        // composer.z() also holds.
+        // composer.getSkipping() also holds.
         if ((dirty & 8339) == 8338 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -271,7 +271,7 @@ public abstract class MenuScreens {
             Painter exitIcon = UiFunctions.painterResource(R.drawable.ic_exit, composer, 0);
             long foreground = AppColors.foreground;
             IconKt.Icon(exitIcon, SizeKt.size(companion, 20), foreground, composer, 432);
-            // Y() and q(true) calls stay paired, six of each in this function. These two pair with
+            // startReusableNode() and end(true) calls stay paired, six of each in this function. These two pair with
             // the close box and header row starts.
             composer.end(true);
             composer.end(true);
@@ -480,7 +480,7 @@ public abstract class MenuScreens {
             MenuButton(bronze, bronzeColor, 0L, 0L, onBronze, composer, 24584);
             composer.end(true);
             // Each tier repeats the bronze block with its own string, color and callback. Each
-            // tier needs its own Y()/q(true) pair.
+            // tier needs its own startReusableNode()/end(true) pair.
             Modifier silverModifier = ((ModifierNodeElement) OutlinedHelpers.columnWeight(1.0F)).then(fillMaxWidth);
             ColumnMeasurePolicy silverPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composer, 54);
             int silverHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
@@ -578,7 +578,7 @@ public abstract class MenuScreens {
 
             SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 80));
 
-            // These end the content column and the outer column; there are six Y() and six q(true)
+            // These end the content column and the outer column; there are six startReusableNode() and six end(true)
             // in total.
             composer.end(true);
             composer.end(true);
@@ -599,7 +599,7 @@ public abstract class MenuScreens {
         // Both callers here pass 4 or 2 in these bits, so for them the text check never runs and
         // their bits are reused.
         if ((changed & 6) == 0) {
-            // Bit 8 selects composer.h over composer.f for the text check.
+            // Bit 8 selects composer.changedInstance over composer.changed for the text check.
             dirty = changed | (((changed & 8) == 0 ? composer.changed(text) : composer.changedInstance(text)) ? 4 : 2);
         } else {
             dirty = changed;
@@ -624,7 +624,7 @@ public abstract class MenuScreens {
             composer.startReplaceGroup(-1417362133);
 
 
-            // The non-short-circuit | evaluates composer.h(coroutineScope) even when the first
+            // The non-short-circuit | evaluates composer.changedInstance(coroutineScope) even when the first
             // test is true. (dirty & 112) == 32 holds only for a changed onClick with 16 and 64
             // clear.
             boolean invalid = ((dirty & 112) == 32) | composer.changedInstance(coroutineScope);

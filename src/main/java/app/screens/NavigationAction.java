@@ -71,7 +71,7 @@ public final class NavigationAction implements Function0<Object> {
                     }
                     Object existing = isNew != 0 ? null : groups.values[slot];
                     // The first entry for a key is stored bare. A second entry turns the slot into
-                    // an MutableObjectList of capacity 2, and later entries are appended to it. So a stored
+                    // a MutableObjectList of capacity 2, and later entries are appended to it. So a stored
                     // value is either one entry or a list.
                     if (existing != null) {
                         if (existing instanceof MutableObjectList) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body serves three launches selected by index. first and second must be a MutableState
- * and an kotlinx.coroutines.CoroutineScope for 0 and 1, and a PointerInputScope and a TextDragObserver for 2; otherwise the casts throw.
+ * and a CoroutineScope for 0 and 1, and a PointerInputScope and a TextDragObserver for 2; otherwise the casts throw.
  */
 public final class PageLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
@@ -24,22 +24,22 @@ public final class PageLaunchCoroutine extends SuspendLambda implements Function
     public final Object second;
     public Object scope;
 
-    public PageLaunchCoroutine(Object obj, Object obj2, Continuation continuation, int i) {
+    public PageLaunchCoroutine(Object first, Object second, Continuation continuation, int index) {
         super(2, continuation);
-        index = i;
-        first = obj;
-        second = obj2;
+        this.index = index;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = index;
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) obj2;
-        switch (i) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        int index = this.index;
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
+        switch (index) {
             case 0:
-                // g builds a fresh instance through l and runs it immediately. Cases 0 and 1
-                // ignore what o returns and yield the unit value; the default returns o's result.
+                // invoke builds a fresh instance through create and runs it immediately. Cases 0 and 1
+                // ignore what invokeSuspend returns and yield the unit value; the default returns invokeSuspend's result.
                 PageLaunchCoroutine coroutine = (PageLaunchCoroutine) create(coroutineScope, continuation);
                 Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
@@ -55,29 +55,29 @@ public final class PageLaunchCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        int i = index;
-        switch (i) {
+    public final Continuation create(Object receiver, Continuation continuation) {
+        int index = this.index;
+        switch (index) {
             case 0:
                 PageLaunchCoroutine coroutine = new PageLaunchCoroutine((MutableState<Object>) first, (CoroutineScope) second, continuation, 0);
-                coroutine.scope = obj;
+                coroutine.scope = receiver;
                 return coroutine;
             case 1:
                 PageLaunchCoroutine coroutine2 = new PageLaunchCoroutine((MutableState<Object>) first, (CoroutineScope) second, continuation, 1);
-                coroutine2.scope = obj;
+                coroutine2.scope = receiver;
                 return coroutine2;
             default:
                 PageLaunchCoroutine coroutine3 = new PageLaunchCoroutine((PointerInputScope) first, (TextDragObserver) second, continuation, 2);
-                coroutine3.scope = obj;
+                coroutine3.scope = receiver;
                 return coroutine3;
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (index) {
             case 0:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
                 // Starts two sibling jobs in this coroutine's scope. The second job receives the
                 // scope held in second, not this one.
@@ -85,13 +85,13 @@ public final class PageLaunchCoroutine extends SuspendLambda implements Function
                 LaunchDefaults.launch(coroutineScope, null, PageMenuCoroutineKt.pageMenuBlock((CoroutineScope) second), 3);
                 return Unit.INSTANCE;
             case 1:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope2 = (CoroutineScope) scope;
                 LaunchDefaults.launch(coroutineScope2, null, new StateCollector((MutableState<Object>) first, null, 2), 3);
                 LaunchDefaults.launch(coroutineScope2, null, TrailerDelayTaskKt.trailerDelayBlock((CoroutineScope) second), 3);
                 return Unit.INSTANCE;
             default:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope inner = (CoroutineScope) scope;
                 PointerInputScope holder = (PointerInputScope) first;
                 TextDragObserver repository = (TextDragObserver) second;

@@ -24,15 +24,15 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PauseIconContent implements Function3<Object, Object, Object, Object> {
     public final CoroutineScope scope;
 
-    public PauseIconContent(CoroutineScope coroutineScope) {
-        this.scope = coroutineScope;
+    public PauseIconContent(CoroutineScope scope) {
+        this.scope = scope;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) obj, "$this$AnimatedVisibility");
+    public final Object invoke(Object visibilityScope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) visibilityScope, "$this$AnimatedVisibility");
 
         Modifier pauseIconModifier =
                 ClipHelpers.clip(
@@ -46,27 +46,27 @@ public final class PauseIconContent implements Function3<Object, Object, Object,
 
         // The current pauseEnabled value is passed into the click modifier, so it is read again on
         // each pass.
-        boolean togglePause = (Boolean) GameScreen.gameViewModel.pauseEnabled.getValue();
+        boolean pauseEnabled = (Boolean) GameScreen.gameViewModel.pauseEnabled.getValue();
         composer.startReplaceGroup(818900446);
         CoroutineScope scope = this.scope;
         boolean changed = composer.changedInstance(scope);
-        Object A = composer.rememberedValue();
+        Object remembered = composer.rememberedValue();
         // ClickAction variant 2 is rebuilt only when scope changes or nothing has been stored yet.
-        if (changed || A == ComposerConstants.EMPTY) {
-            A = new ClickAction(scope, 2);
-            composer.updateRememberedValue(A);
+        if (changed || remembered == ComposerConstants.EMPTY) {
+            remembered = new ClickAction(scope, 2);
+            composer.updateRememberedValue(remembered);
         }
 
-        Function0<Object> A1 = (Function0<Object>) A;
+        Function0<Object> onPause = (Function0<Object>) remembered;
         composer.end(false);
-        Modifier modifierCloth = FoundationModifiers.clickable(
-                pauseIconModifier, togglePause, null, A1, 6
+        Modifier clickableModifier = FoundationModifiers.clickable(
+                pauseIconModifier, pauseEnabled, null, onPause, 6
         );
-        Modifier modifierTail = PaddingKt.padding(
-                modifierCloth, 8);
+        Modifier paddedModifier = PaddingKt.padding(
+                clickableModifier, 8);
 
         ImageFunctions.Image(
-                UiFunctions.painterResource(R.drawable.ic_pause, composer, 0), "", modifierTail, null, null, 0.0f, composer, 48
+                UiFunctions.painterResource(R.drawable.ic_pause, composer, 0), "", paddedModifier, null, null, 0.0f, composer, 48
         );
         return Unit.INSTANCE;
     }

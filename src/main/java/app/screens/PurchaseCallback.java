@@ -9,21 +9,21 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class PurchaseCallback implements Function0<Object> {
 
-    public final int $action;
-    public final CoroutineScope viewModel;
+    public final int kind;
+    public final CoroutineScope scope;
 
-    public PurchaseCallback(CoroutineScope viewModel, int action) {
-        this.$action = action;
-        this.viewModel = viewModel;
+    public PurchaseCallback(CoroutineScope scope, int kind) {
+        this.kind = kind;
+        this.scope = scope;
     }
 
     @Override
     public final Object invoke() {
-        int action = $action;
+        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        CoroutineScope viewModel = this.viewModel;
+        CoroutineScope scope = this.scope;
 
-        switch (action) {
+        switch (kind) {
             case 0:
                 MenuScreen2 store = MenuScreen2.INSTANCE;
                 InAppPurchase inAppPurchase = MenuScreen2.inAppPurchaseG;
@@ -33,18 +33,18 @@ public final class PurchaseCallback implements Function0<Object> {
                     throw null;
                 }
                 inAppPurchase.purchase("premium", false, new SettingsActions(12), new SettingsActions(13));
-                MenuScreen2.bodySlot.startAnimation(viewModel);
+                MenuScreen2.bodySlot.startAnimation(scope);
                 return unit;
             case 1:
                 BillingManager billingManager = MenuScreen2.navController;
                 if (billingManager != null) {
                     billingManager.launchPurchase("premium2", false, new SettingsActions(14), new SettingsActions(15));
                 }
-                MenuScreen2.bodySlot.startAnimation(viewModel);
+                MenuScreen2.bodySlot.startAnimation(scope);
 
                 return unit;
             default:
-                MenuScreen2.bodySlot.startAnimation(viewModel);
+                MenuScreen2.bodySlot.startAnimation(scope);
                 return unit;
         }
     }

@@ -45,7 +45,7 @@ public abstract class RowContainer {
 
     /**
      * Draws a background-filled layout node with no children. A changed value of 0 lets the call
-     * be skipped when composer.z() is true.
+     * be skipped when composer.getSkipping() is true.
      */
     public static final void renderRow(int changed, Composer composer) {
         composer.startRestartGroup(-96464949);
@@ -80,7 +80,7 @@ public abstract class RowContainer {
             composer.end(true);
         }
 
-        // When composer.s() returns a scope, the same changed value is stored on it in a w2_2 with
+        // When composer.endRestartGroup() returns a scope, the same changed value is stored on it in a RestartLambda with
         // index 12.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if(scope != null) {

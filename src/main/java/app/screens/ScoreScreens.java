@@ -223,9 +223,9 @@ public abstract class ScoreScreens {
             }
             ComposeHelpers.set(setModifier, firstMaterialized, composer);
             AnnotatedText rank = Strings.rank;
-            long j = AppColors.textPrimary;
-            FontWeight r_2Var = FontWeight.Medium;
-            GameComposablesKt.LocalizedText(rank, null, j, textStyle, r_2Var, 0L, null, 0L, 0, false, 0, null, null, composer, 201096, 0, 65490);
+            long textColor = AppColors.textPrimary;
+            FontWeight fontWeight = FontWeight.Medium;
+            GameComposablesKt.LocalizedText(rank, null, textColor, textStyle, fontWeight, 0L, null, 0L, 0, false, 0, null, null, composer, 201096, 0, 65490);
             composer.end(true);
             // The middle column uses 2.0F like the other rows. With a 400-wide row this gives
             // cells of 100, 200 and 100.
@@ -246,7 +246,7 @@ public abstract class ScoreScreens {
                 Updater.setCompositeKeyHash(secondKeyHash, composer, secondKeyHash, setKeyHash);
             }
             ComposeHelpers.set(setModifier, secondMaterialized, composer);
-            GameComposablesKt.LocalizedText(Strings.score, null, j, textStyle, r_2Var, 0L, null, 0L, 0, false, 0, null, null, composer, 201096, 0, 65490);
+            GameComposablesKt.LocalizedText(Strings.score, null, textColor, textStyle, fontWeight, 0L, null, 0L, 0, false, 0, null, null, composer, 201096, 0, 65490);
             composer.end(true);
             Modifier thirdCellModifier = ((ModifierNodeElement) OutlinedHelpers.rowWeight(1.0F)).then(fillElement);
             ColumnMeasurePolicy thirdCellPolicy = ColumnKt.columnMeasurePolicy(cellArrangement, cellAlignment, composer, 54);
@@ -265,7 +265,7 @@ public abstract class ScoreScreens {
                 Updater.setCompositeKeyHash(thirdKeyHash, composer, thirdKeyHash, setKeyHash);
             }
             ComposeHelpers.set(setModifier, thirdMaterialized, composer);
-            GameComposablesKt.LocalizedText(Strings.tile, null, j, textStyle, r_2Var, 0L, null, 0L, 0, false, 0, null, null, composer, 201096, 0, 65490);
+            GameComposablesKt.LocalizedText(Strings.tile, null, textColor, textStyle, fontWeight, 0L, null, 0L, 0, false, 0, null, null, composer, 201096, 0, 65490);
             composer.end(true);
             composer.end(true);
         }
@@ -283,14 +283,14 @@ public abstract class ScoreScreens {
     public static final void ScoreRow(int rank, int[] scores, Composer composer, int changed) {
         composer.startRestartGroup(385082878);
         // Only the skip case gives 18 after masking with 19: bit 0 of changed is clear and both
-        // checks are false. With changed 0 that is 0 | 2 | 16 = 18. If composer.d(rank) is true
+        // checks are false. With changed 0 that is 0 | 2 | 16 = 18. If composer.changed(rank) is true
         // you get 4 | 16 = 20, and 20 & 19 = 16, so the row draws.
         if (((changed | (composer.changed(rank) ? 4 : 2) | (composer.changedInstance(scores) ? 32 : 16)) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextStyle textStyle = AppStyles.sizeWide;
             // The first place is shown in its own color
-            long j = rank == 1 ? AppColors.highlight : AppColors.textPrimary;
+            long textColor = rank == 1 ? AppColors.highlight : AppColors.textPrimary;
             Modifier rowModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 40);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int rowKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
@@ -335,9 +335,9 @@ public abstract class ScoreScreens {
                 Updater.setCompositeKeyHash(firstKeyHash, composer, firstKeyHash, setKeyHash);
             }
             ComposeHelpers.set(setModifier, firstMaterialized, composer);
-            // The rank and both score cells use the same color j, so a first-place row is
+            // The rank and both score cells use the same color textColor, so a first-place row is
             // highlighted across its full width.
-            GameComposablesKt.LocalizedText(new AnnotatedText(String.valueOf(rank)), null, j, textStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4104, 0, 65522);
+            GameComposablesKt.LocalizedText(new AnnotatedText(String.valueOf(rank)), null, textColor, textStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4104, 0, 65522);
             composer.end(true);
             Modifier secondCellModifier = ((ModifierNodeElement) OutlinedHelpers.rowWeight(2.0F)).then(fillElement);
             ColumnMeasurePolicy secondCellPolicy = ColumnKt.columnMeasurePolicy(cellArrangement, cellAlignment, composer, 54);
@@ -356,7 +356,7 @@ public abstract class ScoreScreens {
                 Updater.setCompositeKeyHash(secondKeyHash, composer, secondKeyHash, setKeyHash);
             }
             ComposeHelpers.set(setModifier, secondMaterialized, composer);
-            GameComposablesKt.LocalizedText(new AnnotatedText(String.valueOf(scores[0])), null, j, textStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4104, 0, 65522);
+            GameComposablesKt.LocalizedText(new AnnotatedText(String.valueOf(scores[0])), null, textColor, textStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4104, 0, 65522);
             composer.end(true);
             Modifier thirdCellModifier = ((ModifierNodeElement) OutlinedHelpers.rowWeight(1.0F)).then(fillElement);
             ColumnMeasurePolicy thirdCellPolicy = ColumnKt.columnMeasurePolicy(cellArrangement, cellAlignment, composer, 54);
@@ -375,7 +375,7 @@ public abstract class ScoreScreens {
                 Updater.setCompositeKeyHash(thirdKeyHash, composer, thirdKeyHash, setKeyHash);
             }
             ComposeHelpers.set(setModifier, thirdMaterialized, composer);
-            GameComposablesKt.LocalizedText(new AnnotatedText(String.valueOf(scores[1])), null, j, textStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4104, 0, 65522);
+            GameComposablesKt.LocalizedText(new AnnotatedText(String.valueOf(scores[1])), null, textColor, textStyle, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4104, 0, 65522);
             composer.end(true);
             composer.end(true);
         }
@@ -426,7 +426,7 @@ public abstract class ScoreScreens {
             // are read from the other.
             List scores = viewModel.scores;
             List rows = viewModel.scores;
-            // The two V keys separate the filled branch from the empty one. The single q(false)
+            // The two startReplaceGroup keys separate the filled branch from the empty one. The single end(false)
             // after the if closes whichever was opened.
             if (scores.size() > 0) {
                 composer.startReplaceGroup(722952927);
@@ -456,7 +456,7 @@ public abstract class ScoreScreens {
     public static final void ScoreScreen(int changed, Composer composer) {
         composer.startRestartGroup(1983412039);
         // This has the same meaning as the skip test in the other functions, written the other way
-        // round. The body runs unless changed is 0 and composer.z() holds.
+        // round. The body runs unless changed is 0 and composer.getSkipping() holds.
         if (changed != 0 || !composer.getSkipping()) {
             Modifier screenModifier = FoundationModifiers.background(SizeKt.FillWholeMaxSize, AppColors.background, GraphicsHelpers.RectangleShape);
             Horizontal alignment = Alignment.CenterHorizontally;

@@ -43,21 +43,21 @@ public final class ScreenLambda {
     }
 
     /**
-     * Each case ends by storing a OwnerRestartLambda in the scope's d field with its own tag (6, 5, 7, 8, 9,
+     * Each case ends by storing an OwnerRestartLambda in the scope's block field with its own tag (6, 5, 7, 8, 9,
      * then 10 for default), so these tags must stay distinct.
      */
     public final void invoke(int changed, Composer composer) {
         switch (this.index) {
             case 0: {
                 composer.startRestartGroup(-1490016180);
-                // Only bit 0 counts here. With changed = 2 and z() true, the Q() branch runs and
+                // Only bit 0 counts here. With changed = 2 and getSkipping() true, the skipToGroupEnd() branch runs and
                 // nothing is rendered.
                 int i3 = changed & 1;
                 if (i3 != 0 || !composer.getSkipping()) {
                     Object value = composer.rememberedValue();
                     EmptySlot empty = ComposerConstants.EMPTY;
-                    // ComposeHelpers.createCompositionCoroutineScope runs only when K() returns the ComposerConstants.EMPTY marker. Every pass casts
-                    // the slot to kotlinx.coroutines.CoroutineScope, so another type stored there throws ClassCastException.
+                    // ComposeHelpers.createCompositionCoroutineScope runs only when rememberedValue() returns the ComposerConstants.EMPTY marker. Every pass casts
+                    // the slot to CoroutineScope, so another type stored there throws ClassCastException.
                     if (value == empty) {
                         value = ComposeHelpers.createCompositionCoroutineScope(composer);
                         composer.updateRememberedValue(value);
@@ -67,7 +67,7 @@ public final class ScreenLambda {
                     composer.startReplaceGroup(-965178697);
                     Object cached = composer.rememberedValue();
                     Function1<Object, Object> block;
-                    // EffectLambdas(13) is built only on the marker; otherwise the object K()
+                    // EffectLambdas(13) is built only on the marker; otherwise the object rememberedValue()
                     // returns is used as the block.
                     if (cached != empty) {
                         block = (Function1<Object, Object>) cached;
@@ -88,8 +88,8 @@ public final class ScreenLambda {
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     Function0<Object> factory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
-                    // When R is true, k(factory) runs; otherwise i0() runs. Both branches sit
-                    // between Y() and the q(true) at the end of this case.
+                    // When inserting is true, createNode(factory) runs; otherwise useNode() runs. Both branches sit
+                    // between startReusableNode() and the end(true) at the end of this case.
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
@@ -98,7 +98,7 @@ public final class ScreenLambda {
                     ComposeHelpers.set(ComposeUiNode.SetMeasurePolicy, measurePolicy, composer);
                     ComposeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, locals, composer);
                     Function2<Object, Object, Object> setHash = ComposeUiNode.SetCompositeKeyHash;
-                    // The hash setter runs when R is true or when K() differs from keyHash.
+                    // The hash setter runs when inserting is true or when rememberedValue() differs from keyHash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Updater.setCompositeKeyHash(keyHash, composer, keyHash, setHash);
                     }
@@ -106,7 +106,7 @@ public final class ScreenLambda {
                     // The page comes before the dialog, so swapping them swaps their order
                     // among the children.
                     MenuScreens.DonateContent(0, composer);
-                    // DonateContent gets the same kotlinx.coroutines.CoroutineScope that the effect block's composition uses.
+                    // DonateContent gets the same CoroutineScope that the effect block's composition uses.
                     MenuScreens.contentLambda.renderDialog(ComposableLambdaKt.rememberComposableLambda(1212929103, new ChoiceDialogContent(sc, 0), composer), composer, 70);
                     composer.end(true);
                 } else {

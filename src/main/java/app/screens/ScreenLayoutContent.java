@@ -65,8 +65,8 @@ public final  class ScreenLayoutContent extends Lambda<Object> implements Functi
                 {
                     // Game screen layout: top bar, side column and main content.
                     Composer composer = (Composer) composerArg;
-                    // The body is skipped with Q() only when changed & 0xb equals exactly 2 and
-                    // z() is true. For example, changed = 2 or 6 gives 2 and may skip, while
+                    // The body is skipped with skipToGroupEnd() only when changed & 0xb equals exactly 2 and
+                    // getSkipping() is true. For example, changed = 2 or 6 gives 2 and may skip, while
                     // changed = 3 gives 3 and always runs the body.
                     if ((((Number) changed).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -96,8 +96,8 @@ public final  class ScreenLayoutContent extends Lambda<Object> implements Functi
                         composer.startReplaceGroup(1719780390);
                         Object cachedTopBar = composer.rememberedValue();
                         EmptySlot empty = ComposerConstants.EMPTY;
-                        // The constraint block is stored with f0 only when K() returns the
-                        // value held in empty. On every other pass the object K() returned is used
+                        // The constraint block is stored with updateRememberedValue only when rememberedValue() returns the
+                        // value held in empty. On every other pass the object rememberedValue() returned is used
                         // as is.
                         if (cachedTopBar == empty) {
                             cachedTopBar = ConstraintBlock.VARIANT_0;
@@ -124,7 +124,7 @@ public final  class ScreenLayoutContent extends Lambda<Object> implements Functi
                         Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         ComposeHelpers.set(setLocals, rowLocals, composer);
                         Function2<Object, Object, Object> setKey = ComposeUiNode.SetCompositeKeyHash;
-                        // The key is written through G only when R is set or the value from K()
+                        // The key is written through setCompositeKeyHash only when inserting is set or the value from rememberedValue()
                         // differs from rowKey. Each child below repeats this same test.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             Updater.setCompositeKeyHash(rowKey, composer, rowKey, setKey);
@@ -148,11 +148,11 @@ public final  class ScreenLayoutContent extends Lambda<Object> implements Functi
                                 0.0F, 0.0F, 16, 0.0F, 11), 128, 40);
                         composer.startReplaceGroup(1719859114);
                         // Unlike the static constraint objects, the side constraints capture
-                        // topBarRef. They are rebuilt when f(topBarRef) returns true as well as on
+                        // topBarRef. They are rebuilt when changed(topBarRef) returns true as well as on
                         // the first pass.
                         boolean topBarChanged = composer.changed(topBarRef);
                         Object cachedSide = composer.rememberedValue();
-                        // Dropping the f(topBarRef) part of this test would keep a lambda holding
+                        // Dropping the changed(topBarRef) part of this test would keep a lambda holding
                         // a stale reference.
                         if (topBarChanged || cachedSide == empty) {
                             cachedSide = new ConstrainRefLambda(2, topBarRef);
@@ -167,8 +167,8 @@ public final  class ScreenLayoutContent extends Lambda<Object> implements Functi
                         PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, constrainedSide);
                         composer.startReusableNode();
-                        // Every child container repeats the same order: Y, then k or i0 chosen by
-                        // R, then measure policy, locals, key and finally modifier.
+                        // Every child container repeats the same order: startReusableNode, then createNode or useNode chosen by
+                        // inserting, then measure policy, locals, key and finally modifier.
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -209,8 +209,8 @@ public final  class ScreenLayoutContent extends Lambda<Object> implements Functi
                         }
                         ComposeHelpers.set(setModifier, boxModifier, composer);
                         gameScreen.ScreenContent();
-                        // q(true) follows the box's children, and q(false) pairs with
-                        // V(1773470089) at the start of the pass.
+                        // end(true) follows the box's children, and end(false) pairs with
+                        // startReplaceGroup(1773470089) at the start of the pass.
                         composer.end(true);
                         composer.end(false);
                     }
@@ -221,7 +221,7 @@ public final  class ScreenLayoutContent extends Lambda<Object> implements Functi
                     // Trailer screen layout: top bar with title, bottom column and main content.
                     Composer composer = (Composer) composerArg;
                     // This is the same skip test as the game branch: changed & 0xb must equal 2
-                    // and z() must be true.
+                    // and getSkipping() must be true.
                     if ((((Number) changed).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -280,7 +280,7 @@ public final  class ScreenLayoutContent extends Lambda<Object> implements Functi
                         Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
                         ComposeHelpers.set(setModifier, rowModifier, composer);
                         // The title sits between a start row and an end row, both built from
-                        // l(1.0F) with top alignment. The end row has no children.
+                        // rowWeight(1.0F) with top alignment. The end row has no children.
                         Modifier startModifier = OutlinedHelpers.rowWeight(1.0F);
                         Vertical topAlignment = Alignment.Top;
                         RowMeasurePolicy startPolicy = RowKt.rowMeasurePolicy(horizontalStart, topAlignment, composer, 0);
@@ -323,7 +323,7 @@ public final  class ScreenLayoutContent extends Lambda<Object> implements Functi
                             Updater.setCompositeKeyHash(endKey, composer, endKey, setKey);
                         }
                         ComposeHelpers.set(setModifier, endMaterialized, composer);
-                        // The first q(true) follows the end row and the second follows the top bar
+                        // The first end(true) follows the end row and the second follows the top bar
                         // row. Removing either one unbalances the calls that come after.
                         composer.end(true);
                         composer.end(true);
@@ -386,7 +386,7 @@ public final  class ScreenLayoutContent extends Lambda<Object> implements Functi
                         ComposeHelpers.set(setModifier, boxModifier, composer);
                         trailerScreen.drawTrailerScreen();
                         composer.end(true);
-                        // This pairs with V(-1996148225) at the start of the trailer pass.
+                        // This pairs with startReplaceGroup(-1996148225) at the start of the trailer pass.
                         composer.end(false);
                     }
                     return Unit.INSTANCE;

@@ -37,14 +37,14 @@ public final class ScreenSwitchLambda implements Function2<Object, Object, Objec
         Composer composer_2 = (Composer) composer;
         int intValue = ((Number) composable).intValue();
         // Every case begins the same way. When the low two bits of the flags equal 2 and
-        // composer.z() is true, only Q() is called and no content is emitted.
+        // composer.getSkipping() is true, only skipToGroupEnd() is called and no content is emitted.
         switch (this.kind) {
             case 0:
                 if ((intValue & 3) == 2 && composer_2.getSkipping()) {
                     composer_2.skipToGroupEnd();
                 } else if (Intrinsics.areEqual(SettingsViewModelHolder.settingsViewModel.getLanguage(), "fa")) {
-                    // The numeric keys given to V differ between the two branches. Each V must
-                    // stay paired with the q(false) that ends its branch.
+                    // The numeric keys given to startReplaceGroup differ between the two branches. Each startReplaceGroup must
+                    // stay paired with the end(false) that ends its branch.
                     composer_2.startReplaceGroup(-1440814217);
                     GameViewModel viewModel = GameScreen.gameViewModel;
                     // Items are separated by spacers of 4. current is read through getValue on
@@ -94,7 +94,7 @@ public final class ScreenSwitchLambda implements Function2<Object, Object, Objec
                 if ((intValue & 3) == 2 && composer_2.getSkipping()) {
                     composer_2.skipToGroupEnd();
                 } else {
-                    // Level and card content both receive NavigateViewModel.$stable | 8 as their
+                    // Menu and settings content both receive NavigateViewModel.$stable | 8 as their
                     // flags.
                     HomeScreen.instance.MainMenu(NavigateViewModel.$stable | 8, composer_2);
                 }

@@ -90,7 +90,7 @@ public abstract class SettingsScreens {
             ComposeUiNodeCompanion.INSTANCE.getClass();
             Function0<Object> factory = ComposeUiNode.Constructor;
 
-            // This first Y() opens the outer full-size column. Its matching q(true) is the second
+            // This first startReusableNode() opens the outer full-size column. Its matching end(true) is the second
             // of the pair at the end.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -110,7 +110,7 @@ public abstract class SettingsScreens {
             ComposeHelpers.set(setModifier, modifier13, composer);
             AnnotatedText text = Strings.settings;
             composer.startReplaceGroup(-2099634654);
-            // SettingsActions(5) is built only when K() returns the marker. After that, the bar
+            // SettingsActions(5) is built only when rememberedValue() returns the marker. After that, the bar
             // keeps the first instance it got.
             Object act = composer.rememberedValue();
             if (act == ComposerConstants.EMPTY) {
@@ -122,15 +122,15 @@ public abstract class SettingsScreens {
             GameComposablesKt.TopAppBar(text, false, null, callback, composer, 3080, 6);
             Modifier base = Modifier.Companion;
             // The inner column reuses the outer arrangement and alignment. Its modifier chain
-            // differs, ending in c_2.a.
+            // differs, ending in FillWholeMaxWidth.
             Modifier modifier = PaddingKt.padding(base, 20, 0.0F, 2);
             modifier13 = modifier.then(SizeKt.FillWholeMaxWidth);
             mp = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 48);
             compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             composition = composer.getCurrentCompositionLocalMap();
             modifier13 = ComposedModifierKt.materializeModifier(composer, modifier13);
-            // This second Y() opens the inner column. Both columns close together at the end,
-            // inner first, so new children must go before those two q(true) calls.
+            // This second startReusableNode() opens the inner column. Both columns close together at the end,
+            // inner first, so new children must go before those two end(true) calls.
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -199,7 +199,7 @@ public abstract class SettingsScreens {
             }
             Function2<Object, Object, Object> setter3 = ComposeUiNode.SetModifier;
             ComposeHelpers.set(setter3, modifier13, composer);
-            // The row is opened here and closed by the first q(true) below, before the options
+            // The row is opened here and closed by the first end(true) below, before the options
             // column starts.
             modifier = SizeKt.height(base, 60);
             Vertical alignment = Alignment.CenterVertically;
@@ -274,11 +274,11 @@ public abstract class SettingsScreens {
     public static final void LanguageOption(AnnotatedText text, Composer composer, int changed) {
         composer.startRestartGroup(1261759232);
 
-        // If h(text) returns true, bit 2 (value 4) is set; otherwise bit 1 (value 2) is set. With
+        // If changedInstance(text) returns true, bit 2 (value 4) is set; otherwise bit 1 (value 2) is set. With
         // changed = 8, dirty is 12 or 10.
         int dirty = changed | ((composer.changedInstance(text)) ? 4 : 2);
 
-        // The branch can reach Q() only when the low two bits equal 2. For example, 10 & 3 = 2
+        // The branch can reach skipToGroupEnd() only when the low two bits equal 2. For example, 10 & 3 = 2
         // allows it, but 12 & 3 = 0 always renders.
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             Object cachedScope = composer.rememberedValue();
@@ -321,12 +321,12 @@ public abstract class SettingsScreens {
             composer.startReplaceGroup(-1340764940);
             boolean scopeChanged = composer.changedInstance(sc);
             // With changed = 8, textBits is 10 or 12, never 4. So whether the callback is rebuilt
-            // depends on h(text) and h(sc).
+            // depends on changedInstance(text) and changedInstance(sc).
             int textBits = dirty & 0xe;
             boolean invalid = (textBits == 4 || composer.changedInstance(text)) | scopeChanged;
 
             Object cachedClick = composer.rememberedValue();
-            // DeferredAction is rebuilt whenever the text or the kotlinx.coroutines.CoroutineScope reports a change, or when
+            // DeferredAction is rebuilt whenever the text or the CoroutineScope reports a change, or when
             // the slot holds the marker. Otherwise the cached click is kept.
             if (invalid || cachedClick == empty) {
                 cachedClick = new DeferredAction(sc, text);
@@ -442,8 +442,8 @@ public abstract class SettingsScreens {
             boolean scopeChanged = composer.changedInstance(sc);
             Object cachedToggle = composer.rememberedValue();
 
-            // ClickAction(sc, 25) is rebuilt whenever h(sc) reports a change, so the toggle always
-            // holds the current kotlinx.coroutines.CoroutineScope.
+            // ClickAction(sc, 25) is rebuilt whenever changedInstance(sc) reports a change, so the toggle always
+            // holds the current CoroutineScope.
             if (scopeChanged || cachedToggle == empty) {
                 cachedToggle = new ClickAction(sc, 25);
                 composer.updateRememberedValue(cachedToggle);
@@ -477,14 +477,14 @@ public abstract class SettingsScreens {
     }
 
     /**
-     * Skipping needs (dirty & 0x13) == 0x12 and z() true. For example, 0x36 & 0x13 = 0x12 can
+     * Skipping needs (dirty & 0x13) == 0x12 and getSkipping() true. For example, 0x36 & 0x13 = 0x12 can
      * skip, but 0x26 & 0x13 = 0x02 cannot.
      */
     public static final void ToggleSwitch(Function0<Object> isChecked, Function0<Object> onToggle, Composer composer, int changed) {
         composer.startRestartGroup(93605989);
         int dirty = ((changed & 0x30) == 0) ? ((composer.changedInstance(onToggle) ? 32 : 16) | changed) : changed;
         if (!((dirty & 0x13) == 0x12 && composer.getSkipping())) {
-            // The result is unboxed to boolean, so a null from isChecked.a() throws
+            // The result is unboxed to boolean, so a null from isChecked.invoke() throws
             // NullPointerException.
             boolean checked = (Boolean) isChecked.invoke();
             composer.startReplaceGroup(144706584);
@@ -599,7 +599,7 @@ public abstract class SettingsScreens {
             composer.end(false);
 
             // Passing 54 (0x36) marks both lambdas as already settled. ToggleSwitch skips
-            // h(onToggle) and can re-use its cached callback.
+            // changedInstance(onToggle) and can re-use its cached callback.
             ToggleSwitch(isChecked, onToggle, composer, 54);
             float weight = 1.0F;
             if (!(weight > 0.0)) {

@@ -33,7 +33,7 @@ public final class SlotLambda extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // In every branch, host.c runs before content.g.
+                    // In every branch, host.createDesignElements runs before content.invoke.
                     this.host.createDesignElements(8, composer);
                     this.content.invoke(composer, 6);
                 }

@@ -43,8 +43,8 @@ import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 public final class SplashLogo {
     public final void drawContent(int changed, Composer composer) {
         composer.startRestartGroup(270290016);
-        // When bit 0 of changed is set, this test is false, so the Q() path is never taken,
-        // whatever z() returns.
+        // When bit 0 of changed is set, this test is false, so the skipToGroupEnd() path is never taken,
+        // whatever getSkipping() returns.
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -52,7 +52,7 @@ public final class SplashLogo {
             Boolean effectKey = Boolean.TRUE;
             composer.startReplaceGroup(-1983368159);
             Object remembered = composer.rememberedValue();
-            // A SplashFlowTask is built only when K() returns ComposerConstants.EMPTY. Otherwise the instance
+            // A SplashFlowTask is built only when rememberedValue() returns ComposerConstants.EMPTY. Otherwise the instance
             // already held is reused.
             if (remembered == ComposerConstants.EMPTY) {
                 remembered = SplashFlowTaskKt.splashFlowBlock();
@@ -82,7 +82,7 @@ public final class SplashLogo {
             Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             ComposeHelpers.set(setLocals, rootLocals, composer);
             Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            // G is skipped when R is false and K() already equals rootKeyHash. The upper and line
+            // setCompositeKeyHash is skipped when inserting is false and rememberedValue() already equals rootKeyHash. The upper and line
             // containers repeat this same check.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 Updater.setCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
@@ -145,8 +145,8 @@ public final class SplashLogo {
             GameComposablesKt.LocalizedText(annotatedText, new LayoutWeightElement(1.0F, true), textColor, textStyle, fontWeight, 0L, new TextAlign(3), 0L, 0, false, 0, null,
                     null, composer, 201096, 0, 64976);
             SpacerKt.Spacer(composer, SizeKt.width(baseModifier, spacing));
-            // Together with the one further down, these make three q(true) calls against the three
-            // Y() calls above. Change them together when the nesting changes.
+            // Together with the one further down, these make three end(true) calls against the three
+            // startReusableNode() calls above. Change them together when the nesting changes.
             composer.end(true);
             composer.end(true);
 
@@ -159,7 +159,7 @@ public final class SplashLogo {
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Kind 2 sends ForwardingLambda to its default branch, which calls drawContent again
-            // with changed | 1. Nothing is set when s() returns null.
+            // with changed | 1. Nothing is set when endRestartGroup() returns null.
             restartScope.block = new ForwardingLambda(changed, 2, this);
             return;
         }

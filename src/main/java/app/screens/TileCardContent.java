@@ -36,46 +36,46 @@ public final class TileCardContent implements Function3<Object, Object, Object, 
     public final CoroutineScope scope;
     public final int row, column, maxCount;
 
-    public TileCardContent(int row, int col, int maxCount, CoroutineScope scope) {
+    public TileCardContent(int row, int column, int maxCount, CoroutineScope scope) {
         this.row = row;
-        this.column = col;
+        this.column = column;
         this.scope = scope;
         this.maxCount = maxCount;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        MotionLayoutScope coverType = (MotionLayoutScope) obj;
-        Composer composer = (Composer) obj2;
-        int iReturnCode = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(coverType, "$this$TpMotionLayout");
+    public final Object invoke(Object layoutArg, Object composerArg, Object changedArg) {
+        MotionLayoutScope layoutScope = (MotionLayoutScope) layoutArg;
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(layoutScope, "$this$TpMotionLayout");
 
-        // When the bits under 0x11 equal 16 and composer.z() is true, only Q() is called and
+        // When the bits under 0x11 equal 16 and composer.getSkipping() is true, only skipToGroupEnd() is called and
         // nothing else is emitted.
-        if ((iReturnCode & 0x11) == 16 && composer.getSkipping()) {
+        if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = ClipHelpers.clip(
                     SizeKt.FillWholeMaxSize,
                     TileStyles.tileShape
             );
-            GameBoardViewModel BoardViewModel = TrailerScreen.tileViewModel;
+            GameBoardViewModel boardViewModel = TrailerScreen.tileViewModel;
             int row = this.row, column = this.column;
             // The background colour is read from the card state on every pass, so it follows the
             // tile's current colour.
-            Modifier modifier2 = UiFunctions.layoutId(FoundationModifiers.background(modifier,
-                    ((PackedColor) BoardViewModel.getCard(row, column).c()).value, GraphicsHelpers.RectangleShape), "card");
+            Modifier cardModifier = UiFunctions.layoutId(FoundationModifiers.background(modifier,
+                    ((PackedColor) boardViewModel.getCard(row, column).c()).value, GraphicsHelpers.RectangleShape), "card");
 
             composer.startReplaceGroup(511713292);
-            Object K = composer.rememberedValue();
+            Object remembered = composer.rememberedValue();
 
-            // The object is created only when nothing is stored yet and is saved with f0, so later
+            // The object is created only when nothing is stored yet and is saved with updateRememberedValue, so later
             // passes reuse the same instance.
-            if (K == ComposerConstants.EMPTY) {
-                K = new MutableInteractionSource();
-                composer.updateRememberedValue(K);
+            if (remembered == ComposerConstants.EMPTY) {
+                remembered = new MutableInteractionSource();
+                composer.updateRememberedValue(remembered);
             }
-            MutableInteractionSource mutator = (MutableInteractionSource) K;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
             composer.end(false);
             composer.startReplaceGroup(511715880);
             CoroutineScope scope = this.scope;
@@ -86,43 +86,43 @@ public final class TileCardContent implements Function3<Object, Object, Object, 
                     composer.changed(column) | composer.changed(2);
             int maxCount = this.maxCount;
             changed |= composer.changed(maxCount);
-            K = composer.rememberedValue();
-            if (changed || K == ComposerConstants.EMPTY) {
+            remembered = composer.rememberedValue();
+            if (changed || remembered == ComposerConstants.EMPTY) {
                 // maxCount is passed as the sequence argument of TileClickAction.
-                K = new TileClickAction(row, column, maxCount, scope);
-                composer.updateRememberedValue(K);
+                remembered = new TileClickAction(row, column, maxCount, scope);
+                composer.updateRememberedValue(remembered);
             }
-            Function0<Object> K2 = (Function0<Object>) K;
+            Function0<Object> onClick = (Function0<Object>) remembered;
             composer.end(false);
-            modifier2 = FoundationModifiers.clickable(modifier2, mutator, K2);
-            ColumnMeasurePolicy anonymousClassBox = ColumnKt.columnMeasurePolicy(
+            cardModifier = FoundationModifiers.clickable(cardModifier, interactionSource, onClick);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     Arrangement.Top, Alignment.Start, composer, 0);
-            int i10 = ComposeHelpers.getCurrentCompositeKeyHash(composer);
-            PersistentCompositionLocalMap oldCompanion = composer.getCurrentCompositionLocalMap();
-            Modifier modifierDef_ = ComposedModifierKt.materializeModifier(
-                    composer, modifier2);
+            int keyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(
+                    composer, cardModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
 
-            Function0<Object> c2 = ComposeUiNode.Constructor;
+            Function0<Object> nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
-            // When R is true k(c2) is called; otherwise i0() is called.
+            // When inserting is true createNode(nodeFactory) is called; otherwise useNode() is called.
             if (composer.inserting) {
-                composer.createNode(c2);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
 
-            ComposeHelpers.set(ComposeUiNode.SetMeasurePolicy, anonymousClassBox, composer);
-            ComposeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, oldCompanion, composer);
+            ComposeHelpers.set(ComposeUiNode.SetMeasurePolicy, columnPolicy, composer);
+            ComposeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, locals, composer);
 
-            Function2<Object, Object, Object> anonymousClass2 = ComposeUiNode.SetCompositeKeyHash;
+            Function2<Object, Object, Object> setKeyHash = ComposeUiNode.SetCompositeKeyHash;
 
-            // i10 is written through G only when R is true or the stored value differs from i10.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i10)) {
-                Updater.setCompositeKeyHash(i10, composer, i10, anonymousClass2);
+            // keyHash is written through setCompositeKeyHash only when inserting is true or the stored value differs from keyHash.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Updater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            ComposeHelpers.set(ComposeUiNode.SetModifier, modifierDef_, composer);
+            ComposeHelpers.set(ComposeUiNode.SetModifier, materialized, composer);
             composer.end(true);
         }
         return Unit.INSTANCE;

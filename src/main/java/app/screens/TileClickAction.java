@@ -20,10 +20,10 @@ public final class TileClickAction implements Function0<Object> {
     public final CoroutineScope scope;
     public final int row, column, sequence;
 
-    public TileClickAction(int row, int col, int sequence, CoroutineScope scope) {
+    public TileClickAction(int row, int column, int sequence, CoroutineScope scope) {
         this.scope = scope;
         this.row = row;
-        this.column = col;
+        this.column = column;
         this.sequence = sequence;
     }
 
@@ -39,22 +39,22 @@ public final class TileClickAction implements Function0<Object> {
             HintState hint = TrailerScreen.hintState;
             Intrinsics.checkNotNull(hint);
 
-            // With hints disabled the tap has no effect at all.
+            // With input disabled the tap has no effect at all.
             if (hint.inputEnabled) {
                 boolean isMine = board.isMine(
                         row, column
                 );
 
-                HintState stagedGame = TrailerScreen.hintState;
-                Intrinsics.checkNotNull(stagedGame);
-                // onTileSelected returns three flags in order: staged, not final stage and playing.
+                HintState hintState = TrailerScreen.hintState;
+                Intrinsics.checkNotNull(hintState);
+                // onTileSelected returns three flags in order: round over, all found and had a miss.
                 // They are read only after the tap is registered.
-                Triple<Boolean, Boolean, Boolean> returnedKotlinList5 = stagedGame.onTileSelected(isMine);
+                Triple<Boolean, Boolean, Boolean> selection = hintState.onTileSelected(isMine);
 
-                boolean isStaged = returnedKotlinList5.getFirst(),
-                                isNotFinalStage =
-                        returnedKotlinList5.getSecond(),
-                        isPlaying = returnedKotlinList5.getThird();
+                boolean roundOver = selection.getFirst(),
+                                allFound =
+                        selection.getSecond(),
+                        hadMiss = selection.getThird();
 
                 if (isMine) {
                     RoundState game = ScreenActions.roundState;
@@ -69,11 +69,11 @@ public final class TileClickAction implements Function0<Object> {
                         game.completeTile(false);
                     }
 
-                    // Staged taps wait stageDelay before DelayedFetch runs. Other taps wait
+                    // Round-ending taps wait stageDelay before DelayedFetch runs. Other taps wait
                     // tileDelay.
-                    long delay = isStaged ? GameConstants.stageDelay : GameConstants.tileDelay;
+                    long delay = roundOver ? GameConstants.stageDelay : GameConstants.tileDelay;
 
-                    // scope is assigned in both branches because the staged block below launches
+                    // scope is assigned in both branches because the round-end block below launches
                     // in it.
                     scope = this.scope;
 
@@ -90,13 +90,13 @@ public final class TileClickAction implements Function0<Object> {
                             3);
                 }
 
-                // Only staged taps launch PreloadModeCoroutine. Variant 0 is used when the stage
-                // is not final and playing, 1 when not final and not playing, and 2 on the final
-                // stage.
-                if (isStaged) {
+                // Only round-ending taps launch PreloadModeCoroutine. Variant 0 is used when all
+                // were found with a miss, 1 when all were found without one, and 2 when some
+                // were missed.
+                if (roundOver) {
                     int sequence = this.sequence;
-                    if (isNotFinalStage) {
-                        if (isPlaying) {
+                    if (allFound) {
+                        if (hadMiss) {
                             LaunchDefaults.launch(scope, null,
                                     PreloadModeCoroutineKt.preloadModeBlock(scope, 0, sequence), 3
                             );

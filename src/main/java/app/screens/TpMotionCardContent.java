@@ -32,37 +32,37 @@ import androidx.compose.ui.draw.ClipHelpers;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Content for one board card. Row and column pick the card. Span, depth and actions are only
+ * Content for one board card. Row and column pick the card. Rows, columns and scope are only
  * handed on to the click handler.
  */
 public final class TpMotionCardContent implements Function3<Object, Object, Object, Object> {
-    public final int $row;
-    public final int $column;
-    public final CoroutineScope $actions;
-    public final int $depth;
-    public final int $span;
+    public final int row;
+    public final int column;
+    public final CoroutineScope scope;
+    public final int columnCount;
+    public final int rowCount;
 
-    public TpMotionCardContent(int row, int column, int span, int depth, CoroutineScope actions) {
-        this.$row = row;
-        this.$column = column;
-        this.$actions = actions;
-        this.$span = span;
-        this.$depth = depth;
+    public TpMotionCardContent(int row, int column, int rowCount, int columnCount, CoroutineScope scope) {
+        this.row = row;
+        this.column = column;
+        this.scope = scope;
+        this.rowCount = rowCount;
+        this.columnCount = columnCount;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        MotionLayoutScope tpMotionLayout = (MotionLayoutScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object layoutArg, Object composerArg, Object changedArg) {
+        MotionLayoutScope tpMotionLayout = (MotionLayoutScope) layoutArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(tpMotionLayout, "$this$TpMotionLayout");
         // Masking with 17 keeps bits 0 and 4. The body is skipped only when the result is exactly
-        // 16 and composer.z() holds. So 16 may skip, while 0 or 17 always draws.
-        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+        // 16 and composer.getSkipping() holds. So 16 may skip, while 0 or 17 always draws.
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             Modifier modifierMatchParentSize = ClipHelpers.clip(SizeKt.FillWholeMaxSize, AppShapes.card);
             GameBoardViewModel boardViewModel = GameScreen.tileViewModel;
-            int row = this.$row;
-            int column = this.$column;
+            int row = this.row;
+            int column = this.column;
             // The card color is read from the board view model on every pass, so row and column
             // must be valid for the current board.
             Modifier cardModifier = LayoutModifiers.layoutId(FoundationModifiers.background(modifierMatchParentSize,
@@ -81,12 +81,12 @@ public final class TpMotionCardContent implements Function3<Object, Object, Obje
             composer.startReplaceGroup(952463043);
             // This uses | rather than || so all five checks run on every pass. A change in any of
             // them builds a new TileClickAction2.
-            boolean inputsChanged = composer.changedInstance(this.$actions) | composer.changed(row) | composer.changed(column) | composer.changed(this.$span) | composer.changed(this.$depth);
+            boolean inputsChanged = composer.changedInstance(this.scope) | composer.changed(row) | composer.changed(column) | composer.changed(this.rowCount) | composer.changed(this.columnCount);
             Object rememberedClick = composer.rememberedValue();
             if (inputsChanged || rememberedClick == emptySlot) {
-                TileClickAction2 tileClickAction2 = new TileClickAction2(this.$row, this.$column, this.$span, this.$depth, this.$actions);
-                composer.updateRememberedValue(tileClickAction2);
-                rememberedClick = tileClickAction2;
+                TileClickAction2 clickAction = new TileClickAction2(this.row, this.column, this.rowCount, this.columnCount, this.scope);
+                composer.updateRememberedValue(clickAction);
+                rememberedClick = clickAction;
             }
             Function0<Object> onClick = (Function0<Object>) rememberedClick;
             composer.end(false);

@@ -48,8 +48,8 @@ public final class TrailerCellGrid implements Function2<Object, Object, Object> 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // The body runs unless the low two bits of changedArg equal 2 and composer.z() is true; in
-        // that case composer.Q() is called and nothing is drawn.
+        // The body runs unless the low two bits of changedArg equal 2 and composer.getSkipping() is true; in
+        // that case composer.skipToGroupEnd() is called and nothing is drawn.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(350509828);
             EmptySlot empty;
@@ -111,7 +111,7 @@ public final class TrailerCellGrid implements Function2<Object, Object, Object> 
                         Function0<Object> thirdAction = (Function0<Object>) cachedThird;
                         composer.end(false);
                         composer.startReplaceGroup(-2038871128);
-                        // Using | rather than || means composer.d runs for both values on every
+                        // Using | rather than || means composer.changed runs for both values on every
                         // pass, even when the row already differs.
                         boolean changed = composer.changed(rowIndex) | composer.changed(colIndex);
                         Object cachedPosition = composer.rememberedValue();

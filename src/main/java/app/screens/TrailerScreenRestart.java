@@ -5,18 +5,18 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class TrailerScreenRestart implements Function2<Object, Object, Object> {
-    public final int $$changed;
+    public final int kind;
     public final TrailerScreen screen;
 
-    public TrailerScreenRestart(TrailerScreen screen, int value, int mode) {
-        $$changed = mode;
+    public TrailerScreenRestart(TrailerScreen screen, int changed, int kind) {
+        this.kind = kind;
         this.screen = screen;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer composerImpl = (Composer) composer;
-        switch ($$changed) {
+        switch (kind) {
             case 0:
                 screen.drawNextArrow();
                 break;

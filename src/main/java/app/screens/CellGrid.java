@@ -106,24 +106,24 @@ public final class CellGrid implements Function2<Object, Object, Object> {
                                 composer.updateRememberedValue(remembered);
                             }
 
-                            Function0<Object> startAction = (Function0<Object>) remembered;
+                            Function0<Object> startName = (Function0<Object>) remembered;
                             remembered = OutlinedHelpers.nextGroupRememberedValue(1159359018, composer, false);
                             if (remembered == empty) {
                                 remembered = new KeyCodes(18);
                                 composer.updateRememberedValue(remembered);
                             }
 
-                            Function0<Object> endAction = (Function0<Object>) remembered;
+                            Function0<Object> endName = (Function0<Object>) remembered;
                             remembered = OutlinedHelpers.nextGroupRememberedValue(1159365138, composer, false);
                             if (remembered == empty) {
                                 remembered = new KeyCodes(19);
                                 composer.updateRememberedValue(remembered);
                             }
 
-                            Function0<Object> idleAction = (Function0<Object>) remembered;
+                            Function0<Object> transitionName = (Function0<Object>) remembered;
                             composer.end(false);
                             composer.startReplaceGroup(1159360707);
-                            // recreate the click action when the cell position changes
+                            // recreate the progress supplier when the cell position changes
                             boolean positionChanged = composer.changed(row) | composer.changed(column);
                             remembered = composer.rememberedValue();
                             if (positionChanged || remembered == empty) {
@@ -131,10 +131,10 @@ public final class CellGrid implements Function2<Object, Object, Object> {
                                 composer.updateRememberedValue(remembered);
                             }
 
-                            Function0<Object> clickAction = (Function0<Object>) remembered;
+                            Function0<Object> progress = (Function0<Object>) remembered;
                             composer.end(false);
                             ComposableLambdaImpl cellContent = ComposableLambdaKt.rememberComposableLambda(-1689875483, new TpMotionCardContent(row, column, rows, columns, scope), composer);
-                            GameComposablesKt.CardCell(motionScene, startAction, endAction, idleAction, clickAction, null, fillMaxSize, 0, cellContent, composer, 102239670, 160);
+                            GameComposablesKt.CardCell(motionScene, startName, endName, transitionName, progress, null, fillMaxSize, 0, cellContent, composer, 102239670, 160);
                             composer.end(true);
                         }
 

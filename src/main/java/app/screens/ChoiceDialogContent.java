@@ -17,11 +17,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ChoiceDialogContent implements Function2<Object, Object, Object> {
     public final int kind;
-    public final CoroutineScope state;
+    public final CoroutineScope scope;
 
-    public ChoiceDialogContent(CoroutineScope state0, int kind) {
+    public ChoiceDialogContent(CoroutineScope scope, int kind) {
         this.kind = kind;
-        state = state0;
+        this.scope = scope;
     }
 
     @Override
@@ -32,41 +32,41 @@ public final class ChoiceDialogContent implements Function2<Object, Object, Obje
                 // When the low two bits of changedArg equal 2 and composer.getSkipping() is true, drawing is
                 // skipped through composer.skipToGroupEnd().
                 if((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    AnnotatedText topic = Strings.whichStore;
-                    AnnotatedText countryToken = Strings.googlePlay;
-                    AnnotatedText bazaarToken = Strings.bazaar;
+                    AnnotatedText prompt = Strings.whichStore;
+                    AnnotatedText googlePlayLabel = Strings.googlePlay;
+                    AnnotatedText bazaarLabel = Strings.bazaar;
                     composer.startReplaceGroup(36430661);
-                    CoroutineScope state = this.state;
-                    // An action is rebuilt when composer.changedInstance reports a changed state or the slot
+                    CoroutineScope scope = this.scope;
+                    // An action is rebuilt when composer.changedInstance reports a changed scope or the slot
                     // still holds the empty marker. Otherwise the stored action is reused, so
-                    // clicks keep reaching the current state.
-                    boolean changed = composer.changedInstance(state);
+                    // clicks keep reaching the current scope.
+                    boolean changed = composer.changedInstance(scope);
                     Object cachedFirst = composer.rememberedValue();
                     EmptySlot empty = ComposerConstants.EMPTY;
                     if(changed || cachedFirst == empty) {
                         // Indexes 12, 13 and 14 belong to the first, second and third action
                         // passed to MenuLayout below.
-                        cachedFirst = new ClickAction(state, 12);
+                        cachedFirst = new ClickAction(scope, 12);
                         composer.updateRememberedValue(cachedFirst);
                     }
 
                     Function0<Object> firstAction = (Function0<Object>) cachedFirst;
                     composer.end(false);
                     composer.startReplaceGroup(36435461);
-                    boolean changed1 = composer.changedInstance(state);
+                    boolean changed1 = composer.changedInstance(scope);
                     Object cachedSecond = composer.rememberedValue();
                     if(changed1 || cachedSecond == empty) {
-                        cachedSecond = new ClickAction(state, 13);
+                        cachedSecond = new ClickAction(scope, 13);
                         composer.updateRememberedValue(cachedSecond);
                     }
 
                     Function0<Object> secondAction = (Function0<Object>) cachedSecond;
                     composer.end(false);
                     composer.startReplaceGroup(36440187);
-                    boolean changed2 = composer.changedInstance(state);
+                    boolean changed2 = composer.changedInstance(scope);
                     Object cachedThird = composer.rememberedValue();
                     if(changed2 || cachedThird == empty) {
-                        cachedThird = new ClickAction(state, 14);
+                        cachedThird = new ClickAction(scope, 14);
                         composer.updateRememberedValue(cachedThird);
                     }
 
@@ -74,7 +74,7 @@ public final class ChoiceDialogContent implements Function2<Object, Object, Obje
                     composer.end(false);
                     // Kind 0 uses MenuLayout. The other kinds draw through drawDualActionRow on
                     // MenuScreen2, with the same 584 flags.
-                    MenuScreens.MenuLayout(topic, countryToken, bazaarToken, firstAction, secondAction, thirdAction, composer, 584);
+                    MenuScreens.MenuLayout(prompt, googlePlayLabel, bazaarLabel, firstAction, secondAction, thirdAction, composer, 584);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -86,44 +86,44 @@ public final class ChoiceDialogContent implements Function2<Object, Object, Obje
                 Composer composer = (Composer) composerArg;
                 if((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     MenuScreen2 instance = MenuScreen2.INSTANCE;
-                    AnnotatedText packageFragment = Strings.whichStore;
-                    AnnotatedText title1 = Strings.googlePlay;
-                    AnnotatedText headerLabel1 = Strings.bazaar;
+                    AnnotatedText prompt = Strings.whichStore;
+                    AnnotatedText googlePlayLabel = Strings.googlePlay;
+                    AnnotatedText bazaarLabel = Strings.bazaar;
                     composer.startReplaceGroup(-1452412336);
-                    CoroutineScope state = this.state;
-                    boolean changed3 = composer.changedInstance(state);
+                    CoroutineScope scope = this.scope;
+                    boolean changed3 = composer.changedInstance(scope);
                     Object cachedFirst = composer.rememberedValue();
                     EmptySlot empty = ComposerConstants.EMPTY;
                     if(changed3 || cachedFirst == empty) {
                         // This kind uses ClickAction indexes 27 to 29, a set separate from the 12
                         // to 14 of kind 0, even though the labels are the same.
-                        cachedFirst = new ClickAction(state, 27);
+                        cachedFirst = new ClickAction(scope, 27);
                         composer.updateRememberedValue(cachedFirst);
                     }
 
                     Function0<Object> firstAction = (Function0<Object>) cachedFirst;
                     composer.end(false);
                     composer.startReplaceGroup(-1452406971);
-                    boolean changed4 = composer.changedInstance(state);
+                    boolean changed4 = composer.changedInstance(scope);
                     Object cachedSecond = composer.rememberedValue();
                     if(changed4 || cachedSecond == empty) {
-                        cachedSecond = new ClickAction(state, 28);
+                        cachedSecond = new ClickAction(scope, 28);
                         composer.updateRememberedValue(cachedSecond);
                     }
 
                     Function0<Object> secondAction = (Function0<Object>) cachedSecond;
                     composer.end(false);
                     composer.startReplaceGroup(-1452402024);
-                    boolean changed5 = composer.changedInstance(state);
+                    boolean changed5 = composer.changedInstance(scope);
                     Object cachedThird = composer.rememberedValue();
                     if(changed5 || cachedThird == empty) {
-                        cachedThird = new ClickAction(state, 29);
+                        cachedThird = new ClickAction(scope, 29);
                         composer.updateRememberedValue(cachedThird);
                     }
 
                     Function0<Object> thirdAction = (Function0<Object>) cachedThird;
                     composer.end(false);
-                    instance.drawDualActionRow(packageFragment, title1, headerLabel1, firstAction, secondAction, thirdAction, composer, 584);
+                    instance.drawDualActionRow(prompt, googlePlayLabel, bazaarLabel, firstAction, secondAction, thirdAction, composer, 584);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -135,45 +135,45 @@ public final class ChoiceDialogContent implements Function2<Object, Object, Obje
             default: {
                 Composer composer = (Composer) composerArg;
                 if((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    MenuScreen2 instance1 = MenuScreen2.INSTANCE;
-                    AnnotatedText countryId = Strings.paymentMethodPrompt;
-                    AnnotatedText country = Strings.dollar;
-                    AnnotatedText experienceDesc = Strings.toman;
+                    MenuScreen2 instance = MenuScreen2.INSTANCE;
+                    AnnotatedText prompt = Strings.paymentMethodPrompt;
+                    AnnotatedText dollarLabel = Strings.dollar;
+                    AnnotatedText tomanLabel = Strings.toman;
                     composer.startReplaceGroup(-1452391231);
-                    CoroutineScope state = this.state;
-                    boolean changed6 = composer.changedInstance(state);
+                    CoroutineScope scope = this.scope;
+                    boolean changed6 = composer.changedInstance(scope);
                     Object cachedFirst = composer.rememberedValue();
                     EmptySlot empty = ComposerConstants.EMPTY;
                     if(changed6 || cachedFirst == empty) {
                         // Payment choices use PurchaseCallback with indexes 0, 1 and 2 in place
                         // of ClickAction.
-                        cachedFirst = new PurchaseCallback(state, 0);
+                        cachedFirst = new PurchaseCallback(scope, 0);
                         composer.updateRememberedValue(cachedFirst);
                     }
 
                     Function0<Object> firstAction = (Function0<Object>) cachedFirst;
                     composer.end(false);
                     composer.startReplaceGroup(-1452386335);
-                    boolean changed7 = composer.changedInstance(state);
+                    boolean changed7 = composer.changedInstance(scope);
                     Object cachedSecond = composer.rememberedValue();
                     if(changed7 || cachedSecond == empty) {
-                        cachedSecond = new PurchaseCallback(state, 1);
+                        cachedSecond = new PurchaseCallback(scope, 1);
                         composer.updateRememberedValue(cachedSecond);
                     }
 
                     Function0<Object> secondAction = (Function0<Object>) cachedSecond;
                     composer.end(false);
                     composer.startReplaceGroup(-1452381514);
-                    boolean changed8 = composer.changedInstance(state);
+                    boolean changed8 = composer.changedInstance(scope);
                     Object cachedThird = composer.rememberedValue();
                     if(changed8 || cachedThird == empty) {
-                        cachedThird = new PurchaseCallback(state, 2);
+                        cachedThird = new PurchaseCallback(scope, 2);
                         composer.updateRememberedValue(cachedThird);
                     }
 
                     Function0<Object> thirdAction = (Function0<Object>) cachedThird;
                     composer.end(false);
-                    instance1.drawDualActionRow(countryId, country, experienceDesc, firstAction, secondAction, thirdAction, composer, 584);
+                    instance.drawDualActionRow(prompt, dollarLabel, tomanLabel, firstAction, secondAction, thirdAction, composer, 584);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -10,22 +10,22 @@ import androidx.compose.runtime.Composer;
  * Stores the arguments of one GameScreen.drawBoard call so it can be invoked later as a Function2.
  */
 public final class GameBoardRestart implements Function2<Object, Object, Object> {
-    public final GameScreen state;
-    public final int mode;
-    public final int position;
-    public final int resleft;
-    public final Function0<Object> onClick;
-    public final Function0<Object> onLongClick;
-    public final Function0<Object> onDismiss;
+    public final GameScreen screen;
+    public final int flip;
+    public final int rowCount;
+    public final int rows;
+    public final Function0<Object> onStart;
+    public final Function0<Object> onChange;
+    public final Function0<Object> onEnd;
 
-    public GameBoardRestart(GameScreen screenHost, int mode, int position, int resleft, Function0<Object> onClick, Function0<Object> onLongClick, Function0<Object> onDismiss, int flags) {
-        this.state = screenHost;
-        this.mode = mode;
-        this.position = position;
-        this.resleft = resleft;
-        this.onClick = onClick;
-        this.onLongClick = onLongClick;
-        this.onDismiss = onDismiss;
+    public GameBoardRestart(GameScreen screen, int flip, int rowCount, int rows, Function0<Object> onStart, Function0<Object> onChange, Function0<Object> onEnd, int flags) {
+        this.screen = screen;
+        this.flip = flip;
+        this.rowCount = rowCount;
+        this.rows = rows;
+        this.onStart = onStart;
+        this.onChange = onChange;
+        this.onEnd = onEnd;
     }
 
 
@@ -37,8 +37,8 @@ public final class GameBoardRestart implements Function2<Object, Object, Object>
         // flags passed on come from ComposeHelpers.updateChangedFlags(224257).
         int changed = ComposeHelpers.updateChangedFlags(224257);
 
-        this.state.drawBoard(this.mode, this.position, this.resleft, (Function0) this.onClick, (Function0) this.onLongClick,
-                (Function0) this.onDismiss);
+        this.screen.drawBoard(this.flip, this.rowCount, this.rows, (Function0) this.onStart, (Function0) this.onChange,
+                (Function0) this.onEnd);
 
         return Unit.INSTANCE;
     }

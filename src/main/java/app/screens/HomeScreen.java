@@ -233,35 +233,35 @@ public final class HomeScreen {
                 angle0Value = ComposeHelpers.mutableStateOf(zero);
                 composer.updateRememberedValue(angle0Value);
             }
-            MutableState<Object> angle0Param = (MutableState<Object>) angle0Value;
+            MutableState<Object> angle0State = (MutableState<Object>) angle0Value;
 
             Object angle1Value = OutlinedHelpers.nextGroupRememberedValue(1840406759, composer, false);
             if (angle1Value == empty) {
                 angle1Value = ComposeHelpers.mutableStateOf(zero);
                 composer.updateRememberedValue(angle1Value);
             }
-            MutableState<Object> angle1Param = (MutableState<Object>) angle1Value;
+            MutableState<Object> angle1State = (MutableState<Object>) angle1Value;
 
             Object angle2Value = OutlinedHelpers.nextGroupRememberedValue(1840408647, composer, false);
             if (angle2Value == empty) {
                 angle2Value = ComposeHelpers.mutableStateOf(zero);
                 composer.updateRememberedValue(angle2Value);
             }
-            MutableState<Object> angle2Param = (MutableState<Object>) angle2Value;
+            MutableState<Object> angle2State = (MutableState<Object>) angle2Value;
 
             Object angle3Value = OutlinedHelpers.nextGroupRememberedValue(1840410535, composer, false);
             if (angle3Value == empty) {
                 angle3Value = ComposeHelpers.mutableStateOf(zero);
                 composer.updateRememberedValue(angle3Value);
             }
-            MutableState<Object> angle3Param = (MutableState<Object>) angle3Value;
+            MutableState<Object> angle3State = (MutableState<Object>) angle3Value;
 
             Object pressedAngleValue = OutlinedHelpers.nextGroupRememberedValue(1840412391, composer, false);
             if (pressedAngleValue == empty) {
                 pressedAngleValue = ComposeHelpers.mutableStateOf(zero);
                 composer.updateRememberedValue(pressedAngleValue);
             }
-            MutableState<Object> pressedAngleParam = (MutableState<Object>) pressedAngleValue;
+            MutableState<Object> pressedAngleState = (MutableState<Object>) pressedAngleValue;
             composer.end(false);
 
             composer.startReplaceGroup(1840414315);
@@ -270,15 +270,15 @@ public final class HomeScreen {
             if (!(Boolean) onStart.invoke()) {
                 // The four angles stay 90 apart and move against the transition value. At 30 they
                 // are -30, 60, 150 and 240.
-                angle0Param.setValue(0.0F - ((Number) infiniteTransition.valueState.getValue()).floatValue());
+                angle0State.setValue(0.0F - ((Number) infiniteTransition.valueState.getValue()).floatValue());
                 MutableState<Object> angleState = infiniteTransition.valueState;
                 // angleState and angleState2 are the same object as infiniteTransition.valueState, so all
                 // four angles use one reading.
                 MutableState<Object> angleState2 = infiniteTransition.valueState;
-                angle1Param.setValue(90.0F - ((Number) angleState.getValue()).floatValue());
-                angle2Param.setValue(180.0F - ((Number) angleState2.getValue()).floatValue());
-                angle3Param.setValue(270.0F - ((Number) angleState2.getValue()).floatValue());
-                pressedAngleParam.setValue(-45.0F);
+                angle1State.setValue(90.0F - ((Number) angleState.getValue()).floatValue());
+                angle2State.setValue(180.0F - ((Number) angleState2.getValue()).floatValue());
+                angle3State.setValue(270.0F - ((Number) angleState2.getValue()).floatValue());
+                pressedAngleState.setValue(-45.0F);
             } else {
                 // The button sound is played on every pass where onStart returns true, not only
                 // the first.
@@ -288,13 +288,13 @@ public final class HomeScreen {
                 // The non-short-circuit | makes both composer calls run every time. With || the
                 // second call would be skipped whenever the first returned true.
                 boolean keysChanged = composer.changed(-45.0F) | composer.changedInstance(scope);
-                Object currentValue = composer.rememberedValue();
+                Object pressEffectValue = composer.rememberedValue();
 
-                if (keysChanged || currentValue == empty) {
-                    currentValue = new LetsGoPressEffect(scope, pressedAngleParam, null, 15);
-                    composer.updateRememberedValue(currentValue);
+                if (keysChanged || pressEffectValue == empty) {
+                    pressEffectValue = new LetsGoPressEffect(scope, pressedAngleState, null, 15);
+                    composer.updateRememberedValue(pressEffectValue);
                 }
-                Function2<Object, Object, Object> pressEffect = (Function2<Object, Object, Object>) currentValue;
+                Function2<Object, Object, Object> pressEffect = (Function2<Object, Object, Object>) pressEffectValue;
                 composer.end(false);
 
                 LaunchDefaults.launch(scope, null, pressEffect, 3);
@@ -309,30 +309,30 @@ public final class HomeScreen {
             // 112 covers onAnimationEnd's field (16|32|64). The drawer is rebuilt only when that
             // field is 32 or nothing is stored yet. Changes to the angle states alone never
             // rebuild it.
-            int handle = (dirty & 112) == 32 ? 1 : 0;
-            Object effectObj = composer.rememberedValue();
+            int rebuildDrawer = (dirty & 112) == 32 ? 1 : 0;
+            Object drawerValue = composer.rememberedValue();
 
-            if (handle != 0 || effectObj == empty) {
+            if (rebuildDrawer != 0 || drawerValue == empty) {
                 SpinnerArcsDrawer drawer = new SpinnerArcsDrawer(
                         onAnimationEnd,
-                        angle0Param,
-                        pressedAngleParam,
-                        angle1Param,
-                        angle2Param,
-                        angle3Param
+                        angle0State,
+                        pressedAngleState,
+                        angle1State,
+                        angle2State,
+                        angle3State
                 );
                 composer.updateRememberedValue(drawer);
-                effectObj = drawer;
+                drawerValue = drawer;
             }
-            Function1<Object, Object> drawEffect = (Function1<Object, Object>) effectObj;
+            Function1<Object, Object> drawEffect = (Function1<Object, Object>) drawerValue;
             composer.end(false);
 
             UiFunctions.Canvas(canvasModifier, drawEffect, composer, 6);
         }
-        RecomposeScopeImpl scope3 = composer.endRestartGroup();
-        if (scope3 != null) {
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
             // The restart callback again gets changed rather than dirty.
-            scope3.block = new OwnerPairRestartLambda(this, onStart, onAnimationEnd, changed, 1);
+            restartScope.block = new OwnerPairRestartLambda(this, onStart, onAnimationEnd, changed, 1);
         }
     }
 
@@ -354,7 +354,7 @@ public final class HomeScreen {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TransitionAnimationState infiniteTransitionVal = AnimationSpecKt.animateFloat(
+            TransitionAnimationState infiniteTransition = AnimationSpecKt.animateFloat(
                     AnimationSpecKt.rememberInfiniteTransition(composer),
                     0.0F,
                     360.0F,
@@ -367,23 +367,23 @@ public final class HomeScreen {
 
             // The effect is rebuilt when onAnimationEnd's field is 4 or when composer.changed reports a
             // different transition object. The | keeps both checks running.
-            boolean changedVal = (dirty & 14) == 4 | composer.changed(infiniteTransitionVal);
-            Object state = composer.rememberedValue();
+            boolean rebuildEffect = (dirty & 14) == 4 | composer.changed(infiniteTransition);
+            Object effectValue = composer.rememberedValue();
 
-            if (changedVal || state == ComposerConstants.EMPTY) {
-                state = new TransitionDrawLambda(4, onAnimationEnd, infiniteTransitionVal);
-                composer.updateRememberedValue(state);
+            if (rebuildEffect || effectValue == ComposerConstants.EMPTY) {
+                effectValue = new TransitionDrawLambda(4, onAnimationEnd, infiniteTransition);
+                composer.updateRememberedValue(effectValue);
             }
 
-            Function1<Object, Object> loadingEffect = (Function1<Object, Object>) state;
+            Function1<Object, Object> loadingEffect = (Function1<Object, Object>) effectValue;
             composer.end(false);
 
             UiFunctions.Canvas(canvasModifier, loadingEffect, composer, 6);
         }
-        RecomposeScopeImpl state2 = composer.endRestartGroup();
-        if (state2 != null) {
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
             // Rebuilt with the same changed value and onAnimationEnd.
-            state2.block = new PairRestartLambda(changed, 3, this, onAnimationEnd);
+            restartScope.block = new PairRestartLambda(changed, 3, this, onAnimationEnd);
         }
     }
 
@@ -449,11 +449,11 @@ public final class HomeScreen {
             Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
             ComposeHelpers.set(setModifier, columnModifierComposed, composer);
 
-            Modifier buttonModifier = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
 
-            SpacerKt.Spacer(composer, SizeKt.height(buttonModifier, topBottomPaddingValue));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, topBottomPaddingValue));
 
-            Modifier logoModifier = SizeKt.size(buttonModifier, 100);
+            Modifier logoModifier = SizeKt.size(companion, 100);
             IconKt.Icon(
                     UiFunctions.painterResource(R.drawable.ic_top_code, composer, 0),
                     logoModifier,
@@ -462,17 +462,17 @@ public final class HomeScreen {
                     3504
             );
 
-            SpacerKt.Spacer(composer, SizeKt.height(buttonModifier, 24));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, 24));
 
             // Scrollable column holding the menu entries
             Modifier itemsModifier = FoundationModifiers.verticalScroll(
-                    buttonModifier,
+                    companion,
                     FoundationModifiers.rememberScrollState(composer)).then(SizeKt.FillWholeMaxWidth);
 
             ColumnMeasurePolicy itemsPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Start, composer, 0);
 
-            int compositeKeyHash2 = ComposeHelpers.getCurrentCompositeKeyHash(composer);
-            PersistentCompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
+            int itemsKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            PersistentCompositionLocalMap itemsContext = composer.getCurrentCompositionLocalMap();
             Modifier itemsModifierComposed = ComposedModifierKt.materializeModifier(composer, itemsModifier);
 
             composer.startReusableNode();
@@ -483,9 +483,9 @@ public final class HomeScreen {
             }
 
             ComposeHelpers.set(setMeasurePolicy, itemsPolicy, composer);
-            ComposeHelpers.set(setCompositionContext, compositionContext2, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                Updater.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+            ComposeHelpers.set(setCompositionContext, itemsContext, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemsKeyHash)) {
+                Updater.setCompositeKeyHash(itemsKeyHash, composer, itemsKeyHash, setCompositeKeyHash);
             }
             ComposeHelpers.set(setModifier, itemsModifierComposed, composer);
 
@@ -654,33 +654,33 @@ public final class HomeScreen {
         } else {
             RowColumnArrangement horizontalArrangement = Arrangement.End;
 
-            Modifier fillMaxWidth = SizeKt.height(SizeKt.FillWholeMaxWidth, 48);
+            Modifier itemModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 48);
 
             composer.startReplaceGroup(2093433822);
 
             int onClickChanged = (dirty & 896) == 256 ? 1 : 0;
-            Object blockParam = composer.rememberedValue();
-            if (onClickChanged != 0 || blockParam == ComposerConstants.EMPTY) {
-                blockParam = new InvokeRunnable(onClick, 1);
-                composer.updateRememberedValue(blockParam);
+            Object clickValue = composer.rememberedValue();
+            if (onClickChanged != 0 || clickValue == ComposerConstants.EMPTY) {
+                clickValue = new InvokeRunnable(onClick, 1);
+                composer.updateRememberedValue(clickValue);
             }
 
-            Function0<Object> runnableBlock = (Function0<Object>) blockParam;
+            Function0<Object> clickAction = (Function0<Object>) clickValue;
             composer.end(false);
-            Modifier innerModifier = FoundationModifiers.clickable(fillMaxWidth, false, null, runnableBlock, 7);
+            Modifier clickableModifier = FoundationModifiers.clickable(itemModifier, false, null, clickAction, 7);
 
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.CenterVertically, composer, 54);
             int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
 
-            Modifier rowModifierComposed = ComposedModifierKt.materializeModifier(composer, innerModifier);
+            Modifier rowModifierComposed = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
 
-            Function0<Object> blockLayout = ComposeUiNode.Constructor;
+            Function0<Object> factory = ComposeUiNode.Constructor;
 
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(blockLayout);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
@@ -717,10 +717,10 @@ public final class HomeScreen {
                     0xFFF2
             );
 
-            Modifier contentsModifier = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             // Spacing is 8 between text and icon, then 12 after the icon. The icon uses the same
             // color as the text.
-            SpacerKt.Spacer(composer, SizeKt.width(contentsModifier, 8));
+            SpacerKt.Spacer(composer, SizeKt.width(companion, 8));
 
             // (dirty >> 3) & 14 moves iconResId's field from bits 4-5 down to bits 1-2. A field
             // value of 32 becomes 4.
@@ -730,14 +730,14 @@ public final class HomeScreen {
                             composer,
                             (dirty >> 3) & 14),
                     SizeKt.size(
-                            contentsModifier,
+                            companion,
                             24),
                     itemColor,
                     composer,
                     3504
             );
 
-            SpacerKt.Spacer(composer, SizeKt.width(contentsModifier, 12));
+            SpacerKt.Spacer(composer, SizeKt.width(companion, 12));
 
             composer.end(true);
         }
@@ -765,36 +765,36 @@ public final class HomeScreen {
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
 
-            FillElement hModifier = SizeKt.FillWholeMaxSize;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
 
-            Modifier rowModifier = FoundationModifiers.background(hModifier, AppColors.screenBackground, GraphicsHelpers.RectangleShape);
+            Modifier backgroundModifier = FoundationModifiers.background(fillMaxSize, AppColors.screenBackground, GraphicsHelpers.RectangleShape);
 
-            ColumnMeasurePolicy columnAlignment = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
 
             int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
-            PersistentCompositionLocalMap rowArrangementParam = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
 
-            Modifier alignContentParam = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
 
-            Function0<Object> targetLayoutNode = ComposeUiNode.Constructor;
+            Function0<Object> factory = ComposeUiNode.Constructor;
 
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(targetLayoutNode);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
 
-            ComposeHelpers.set(ComposeUiNode.SetMeasurePolicy, columnAlignment, composer);
-            ComposeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, rowArrangementParam, composer);
-            Function2<Object, Object, Object> contextHashKey = ComposeUiNode.SetCompositeKeyHash;
+            ComposeHelpers.set(ComposeUiNode.SetMeasurePolicy, columnPolicy, composer);
+            ComposeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, compositionContext, composer);
+            Function2<Object, Object, Object> setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
 
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, contextHashKey);
+                Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
-            ComposeHelpers.set(ComposeUiNode.SetModifier, alignContentParam, composer);
+            ComposeHelpers.set(ComposeUiNode.SetModifier, modifierComposed, composer);
 
             // Each startReplaceableGroup(-3687241) below is closed by its own end(false) before the next one opens. The
             // outer startReplaceableGroup(-270267587) is closed by the end(false) near the end.
@@ -821,28 +821,28 @@ public final class HomeScreen {
             ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) layoutScopeValue;
 
             composer.startReplaceableGroup(-3687241);
-            Object blockBit = composer.rememberedValue();
-            if (blockBit == empty) {
-                blockBit = ComposeHelpers.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(blockBit);
+            Object remeasure = composer.rememberedValue();
+            if (remeasure == empty) {
+                remeasure = ComposeHelpers.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(remeasure);
             }
             composer.end(false);
 
-            // param5 supplies the measure policy (first) and the block (second) used below. Both come from
+            // policyAndRemeasure supplies the measure policy (first) and the block (second) used below. Both come from
             // the same three stored objects.
-            Pair<Object, Object> param5 = MixedUiFunctions.rememberConstraintLayoutMeasurePolicy(layoutScope, (MutableState<Object>) blockBit, measurer, composer);
+            Pair<Object, Object> policyAndRemeasure = MixedUiFunctions.rememberConstraintLayoutMeasurePolicy(layoutScope, (MutableState<Object>) remeasure, measurer, composer);
 
-            MeasurePolicy measurePolicy = (MeasurePolicy) param5.getFirst();
-            Function0<Object> start = (Function0<Object>) param5.getSecond();
+            MeasurePolicy measurePolicy = (MeasurePolicy) policyAndRemeasure.getFirst();
+            Function0<Object> requestRemeasure = (Function0<Object>) policyAndRemeasure.getSecond();
 
-            // The measurer is given to the semantics modifier and also sits inside param5, so both
+            // The measurer is given to the semantics modifier and also sits inside policyAndRemeasure, so both
             // refer to one instance.
             LayoutKt.Layout(
-                    SemanticsModifierKt.semantics(hModifier, new SemanticsBlock(measurer, 3)),
+                    SemanticsModifierKt.semantics(fillMaxSize, new SemanticsBlock(measurer, 3)),
                     ComposableLambdaKt.composableLambda(
                             composer,
                             -819894182,
-                            new ComposeContentLambda(layoutScope, start, scope)
+                            new ComposeContentLambda(layoutScope, requestRemeasure, scope)
                     ),
                     measurePolicy,
                     composer,
@@ -853,10 +853,10 @@ public final class HomeScreen {
             composer.end(true);
         } 
 
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
 
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new HomeScreenRestart(this, changed, 2);
+        if (restartScope != null) {
+            restartScope.block = new HomeScreenRestart(this, changed, 2);
         }
     }
 
@@ -872,22 +872,22 @@ public final class HomeScreen {
         } else {
             ComposableLambdaImpl primaryContent = MenuDrawerComposables.mainMenuLambda;
 
-            MenuDrawer menuDrawerInstance = menuDrawer;
+            MenuDrawer drawer = menuDrawer;
 
-            menuDrawerInstance.getClass();
+            drawer.getClass();
 
             // primary and secondary are assigned before show, so show always runs with
             // MenuDrawerComposables' current content.
-            menuDrawerInstance.primary = primaryContent;
-            menuDrawerInstance.secondary = MenuDrawerComposables.settingsPanelLambda;
+            drawer.primary = primaryContent;
+            drawer.secondary = MenuDrawerComposables.settingsPanelLambda;
 
-            menuDrawerInstance.show(8, composer);
+            drawer.show(8, composer);
         }
 
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
 
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new HomeScreenRestart(this, changed, 0);
+        if (restartScope != null) {
+            restartScope.block = new HomeScreenRestart(this, changed, 0);
         }
     }
 }

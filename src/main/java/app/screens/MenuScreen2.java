@@ -89,23 +89,23 @@ public final class MenuScreen2 {
      * the indicator to false.
      */
     public final void drawOptionItem(
-            AnnotatedText annotatedText,
+            AnnotatedText title,
             TextStyle style,
-            boolean bool,
-            boolean bool2,
-            Function0<Object> function0,
+            boolean enabled,
+            boolean showIndicator,
+            Function0<Object> onClick,
             Composer composer,
             int changed,
             int defaults) {
         TextStyle textStyle = style;
-        Intrinsics.checkNotNullParameter(annotatedText, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-408300260);
 
         // Each parameter owns a three-bit field starting at bit 1: the title in 0xE, the style in
         // 0x70, enabled in 0x380, the indicator in 0x1C00 and the callback in 0xE000. When
         // defaults bit 2 marks the style as defaulted, its field gets 16 whatever the argument is.
         // Bit 0x40 from the caller picks which of the two style checks runs.
-        int changed2 = changed | (composer.changedInstance(annotatedText) ? 4 : 2)
+        int changed2 = changed | (composer.changedInstance(title) ? 4 : 2)
                 | ((defaults & 2) == 0 && ((changed & 0x40) == 0 ? composer.changed(style) : composer.changedInstance(style)) ? 32 : 16);
         int defaultEnabled = defaults & 4;
         int changed3;
@@ -114,14 +114,14 @@ public final class MenuScreen2 {
             // below. An explicit argument adds only 256 or 128, and 256 alone fails that test.
             changed3 = changed2 | 0x180;
         } else {
-            changed3 = changed2 | (composer.changed(bool) ? 256 : 128);
+            changed3 = changed2 | (composer.changed(enabled) ? 256 : 128);
         }
         int defaultIndicator = defaults & 8;
         int dirty;
         if (defaultIndicator != 0) {
             dirty = changed3 | 0xc00;
         } else {
-            dirty = changed3 | (composer.changed(bool2) ? 2048 : 1024);
+            dirty = changed3 | (composer.changed(showIndicator) ? 2048 : 1024);
         }
 
         // Skipping needs bit 0 clear and the low choice in every field: 2 for the title, 16 for
@@ -149,10 +149,10 @@ public final class MenuScreen2 {
                 // runs for them. The call with defaults 12 therefore gets enabled true and
                 // indicator false, although it passes false for both.
                 if (defaultEnabled != 0) {
-                    bool = true;
+                    enabled = true;
                 }
                 if (defaultIndicator != 0) {
-                    bool2 = false;
+                    showIndicator = false;
                 }
             }
             composer.endDefaults();
@@ -179,13 +179,13 @@ public final class MenuScreen2 {
             boolean scopeChanged = composer.changedInstance(scope);
             Object clickSlot = composer.rememberedValue();
             if (scopeChanged || clickSlot == empty) {
-                clickSlot = new SoundClickAction(scope, function0, 2);
+                clickSlot = new SoundClickAction(scope, onClick, 2);
                 composer.updateRememberedValue(clickSlot);
             }
-            Function0<Object> onClick = (Function0<Object>) clickSlot;
+            Function0<Object> clickWithSound = (Function0<Object>) clickSlot;
             composer.end(false);
 
-            Modifier finalModifier = FoundationModifiers.clickable(modifier, bool, null, onClick, 6);
+            Modifier finalModifier = FoundationModifiers.clickable(modifier, enabled, null, clickWithSound, 6);
             Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Center, centerVertically, composer, 54);
             int compositeKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
@@ -211,7 +211,7 @@ public final class MenuScreen2 {
             // field from 0x70 into the fourth parameter slot of text; for example, a style field
             // of 0x20 becomes 0x800.
             GameComposablesKt.text(
-                    annotatedText, null, 0L, textStyle,
+                    title, null, 0L, textStyle,
                     null, 0L, null, 0L, 0, false, 0,
                     null, null, composer,
                     dirty & 0xE | 0x1008 | dirty << 6 & 0x1C00,
@@ -219,7 +219,7 @@ public final class MenuScreen2 {
             );
 
             composer.startReplaceGroup(1074529709);
-            if (bool2) {
+            if (showIndicator) {
                 GameComposablesKt.indicator(0.0F, 0L, 0.0F, composer, 0);
             }
             composer.end(false);
@@ -227,12 +227,12 @@ public final class MenuScreen2 {
             composer.end(true);
         }
 
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
             // The restart captures the caller's raw changed and defaults rather than dirty, so a
             // rerun recomputes every bit. It captures textStyle after any default was applied.
-            endRestartGroup.block = new OptionItemRestart(
-                    this, annotatedText, textStyle, bool, bool2, function0,
+            restartScope.block = new OptionItemRestart(
+                    this, title, textStyle, enabled, showIndicator, onClick,
                     changed, defaults
             );
         }
@@ -445,9 +445,9 @@ public final class MenuScreen2 {
             composer.end(true);
         }
 
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new StoreScreenRestart(this, changed, 1);
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new StoreScreenRestart(this, changed, 1);
         }
     }
 
@@ -628,9 +628,9 @@ public final class MenuScreen2 {
             SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 28));
             composer.end(true);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new DualActionRowRestart(
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new DualActionRowRestart(
                     this, title, firstLabel,
                     secondLabel, onFirst, onSecond,
                     onClose, changed
@@ -642,9 +642,9 @@ public final class MenuScreen2 {
      * Draws the full-size settings screen: top bar, premium status, two option rows and a two-line
      * footer.
      */
-    public final void drawSettingsPanel(int i, Composer composer) {
+    public final void drawSettingsPanel(int changed, Composer composer) {
         composer.startRestartGroup(-1925285878);
-        if ((i & 1) == 0 && composer.getSkipping()) {
+        if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier backgroundModifier = FoundationModifiers.background(SizeKt.FillWholeMaxSize,
@@ -776,18 +776,18 @@ public final class MenuScreen2 {
             composer.end(true);
             composer.end(true);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new StoreScreenRestart(this, i, 2);
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new StoreScreenRestart(this, changed, 2);
         }
     }
 
     /**
      * Root of the menu: the settings panel plus three dialog slots in one container.
      */
-    public final void drawContent(int i, Composer composer) {
+    public final void drawContent(int changed, Composer composer) {
         composer.startRestartGroup(-871027522);
-        if ((i & 1) == 0 && composer.getSkipping()) {
+        if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object slot = composer.rememberedValue();
@@ -844,28 +844,28 @@ public final class MenuScreen2 {
             composer.end(true);
         }
 
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
             // The last argument differs per method: 0 here, 1 in drawInfoPanel and 2 in
             // drawSettingsPanel.
-            endRestartGroup.block = new StoreScreenRestart(this, i, 0);
+            restartScope.block = new StoreScreenRestart(this, changed, 0);
         }
     }
 
     /**
      * Draws a menu item with clickable functionality.
      */
-    public final void drawLabeledItem(AnnotatedText label, Function0<Object> onClick, Composer composer, int i4) {
+    public final void drawLabeledItem(AnnotatedText label, Function0<Object> onClick, Composer composer, int changed) {
         composer.startRestartGroup(36215879);
         int changed2;
         // A nonzero label field from the caller is kept as it is. Only an empty field triggers a
         // check here, with bit 8 choosing which of the two checks runs.
-        if ((i4 & 6) == 0) {
-            changed2 = i4 | (((i4 & 8) == 0 ? composer.changed(label) : composer.changedInstance(label)) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            changed2 = changed | (((changed & 8) == 0 ? composer.changed(label) : composer.changedInstance(label)) ? 4 : 2);
         } else {
-            changed2 = i4;
+            changed2 = changed;
         }
-        int dirty = (i4 & 0x30) == 0 ? changed2 | (composer.changedInstance(onClick) ? 32 : 16) : changed2;
+        int dirty = (changed & 0x30) == 0 ? changed2 | (composer.changedInstance(onClick) ? 32 : 16) : changed2;
 
         // Skipping needs bit 0 clear plus 2 for the label and 16 for onClick, which is 0x12 = 18.
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
@@ -880,9 +880,9 @@ public final class MenuScreen2 {
             CoroutineScope scope = (CoroutineScope) slot;
 
             RoundedCornerShape shape = AppShapes.roundedShape;
-            Modifier props = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier menuItemModifier = FoundationModifiers.background(
-                    SizeKt.size(ClipHelpers.clip(props, shape), 120, 48),
+                    SizeKt.size(ClipHelpers.clip(companion, shape), 120, 48),
                     AppColors.optionBackground, GraphicsHelpers.RectangleShape);
 
             composer.startReplaceGroup(-593041404);
@@ -930,17 +930,17 @@ public final class MenuScreen2 {
                     // 4104, which is 0x1008 with no label bits.
                     GameComposablesKt.text(label, null, 0L, labelStyle, null, 0L, null, 0L, 0, false, 0, null, null,
                             composer, dirty & 0xe | 0x1008, 0, 65526);
-                    SpacerKt.Spacer(composer, SizeKt.width(props, 4));
+                    SpacerKt.Spacer(composer, SizeKt.width(companion, 4));
                     GameComposablesKt.text(new AnnotatedText("14"), null, 0L, labelStyle, null, 0L, null, 0L, 0,
                             false, 0, null, null, composer, 4104, 0, 65526);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1146227743);
-                    AnnotatedText separatorLabel = new AnnotatedText("14");
+                    AnnotatedText numberLabel = new AnnotatedText("14");
                     TextStyle labelStyle = AppStyles.bodyStyle;
-                    GameComposablesKt.text(separatorLabel, null, 0L, labelStyle, null, 0L, null, 0L, 0, false, 0,
+                    GameComposablesKt.text(numberLabel, null, 0L, labelStyle, null, 0L, null, 0L, 0, false, 0,
                             null, null, composer, 4104, 0, 65526);
-                    SpacerKt.Spacer(composer, SizeKt.width(props, 4));
+                    SpacerKt.Spacer(composer, SizeKt.width(companion, 4));
                     GameComposablesKt.text(label, null, 0L, labelStyle, null, 0L, null, 0L, 0, false, 0, null, null,
                             composer, dirty & 0xe | 0x1008, 0, 65526);
                     composer.end(false);
@@ -955,17 +955,17 @@ public final class MenuScreen2 {
                     TextStyle labelStyle = AppStyles.bodyStyle;
                     GameComposablesKt.text(label, null, 0L, labelStyle, null, 0L, null, 0L, 0, false, 0, null, null,
                             composer, dirty & 0xe | 0x1008, 0, 65526);
-                    SpacerKt.Spacer(composer, SizeKt.width(props, 4));
+                    SpacerKt.Spacer(composer, SizeKt.width(companion, 4));
                     GameComposablesKt.text(new AnnotatedText("1"), null, 0L, labelStyle, null, 0L, null, 0L, 0,
                             false, 0, null, null, composer, 4104, 0, 65526);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1146731648);
-                    AnnotatedText separatorLabel = new AnnotatedText("1");
+                    AnnotatedText numberLabel = new AnnotatedText("1");
                     TextStyle labelStyle = AppStyles.bodyStyle;
-                    GameComposablesKt.text(separatorLabel, null, 0L, labelStyle, null, 0L, null, 0L, 0, false, 0,
+                    GameComposablesKt.text(numberLabel, null, 0L, labelStyle, null, 0L, null, 0L, 0, false, 0,
                             null, null, composer, 4104, 0, 65526);
-                    SpacerKt.Spacer(composer, SizeKt.width(props, 4));
+                    SpacerKt.Spacer(composer, SizeKt.width(companion, 4));
                     GameComposablesKt.text(label, null, 0L, labelStyle, null, 0L, null, 0L, 0, false, 0, null, null,
                             composer, dirty & 0xe | 0x1008, 0, 65526);
                     composer.end(false);
@@ -981,10 +981,10 @@ public final class MenuScreen2 {
             composer.end(true);
         }
 
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            // The rerun captures the caller's raw i4, not dirty.
-            endRestartGroup.block = new OwnerPairRestartLambda(this, label, onClick, i4, 2);
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // The rerun captures the caller's raw changed, not dirty.
+            restartScope.block = new OwnerPairRestartLambda(this, label, onClick, changed, 2);
         }
     }
 }

@@ -79,13 +79,13 @@ public abstract class SettingsScreens {
     public static final void SettingsContent(int changed, Composer composer) {
         composer.startRestartGroup(-945989466);
         if ((changed != 0) || !composer.getSkipping()) {
-            Modifier modifier1 = FoundationModifiers.background(SizeKt.FillWholeMaxSize, AppColors.screenBackground, GraphicsHelpers.RectangleShape);
+            Modifier backgroundModifier = FoundationModifiers.background(SizeKt.FillWholeMaxSize, AppColors.screenBackground, GraphicsHelpers.RectangleShape);
             Horizontal alignment = Alignment.CenterHorizontally;
             RowColumnArrangement arrangement = Arrangement.Top;
-            ColumnMeasurePolicy mp = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 48);
             int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
-            PersistentCompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
-            Modifier modifier13 = ComposedModifierKt.materializeModifier(composer, modifier1);
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
 
             ComposeUiNodeCompanion.INSTANCE.getClass();
             Function0<Object> factory = ComposeUiNode.Constructor;
@@ -99,36 +99,36 @@ public abstract class SettingsScreens {
                 composer.useNode();
             }
             Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            ComposeHelpers.set(setMeasurePolicy, mp, composer);
+            ComposeHelpers.set(setMeasurePolicy, columnPolicy, composer);
             Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-            ComposeHelpers.set(setLocals, composition, composer);
+            ComposeHelpers.set(setLocals, locals, composer);
             Function2<Object, Object, Object> setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
-            ComposeHelpers.set(setModifier, modifier13, composer);
+            ComposeHelpers.set(setModifier, materialized, composer);
             AnnotatedText text = Strings.settings;
             composer.startReplaceGroup(-2099634654);
             // SettingsActions(5) is built only when rememberedValue() returns the marker. After that, the bar
             // keeps the first instance it got.
-            Object act = composer.rememberedValue();
-            if (act == ComposerConstants.EMPTY) {
-                act = new SettingsActions(5);
-                composer.updateRememberedValue(act);
+            Object backValue = composer.rememberedValue();
+            if (backValue == ComposerConstants.EMPTY) {
+                backValue = new SettingsActions(5);
+                composer.updateRememberedValue(backValue);
             }
-            Function0<Object> callback = (Function0<Object>) act;
+            Function0<Object> onBack = (Function0<Object>) backValue;
             composer.end(false);
-            GameComposablesKt.TopAppBar(text, false, null, callback, composer, 3080, 6);
+            GameComposablesKt.TopAppBar(text, false, null, onBack, composer, 3080, 6);
             Modifier base = Modifier.Companion;
             // The inner column reuses the outer arrangement and alignment. Its modifier chain
             // differs, ending in FillWholeMaxWidth.
             Modifier modifier = PaddingKt.padding(base, 20, 0.0F, 2);
-            modifier13 = modifier.then(SizeKt.FillWholeMaxWidth);
-            mp = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 48);
+            materialized = modifier.then(SizeKt.FillWholeMaxWidth);
+            columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 48);
             compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
-            composition = composer.getCurrentCompositionLocalMap();
-            modifier13 = ComposedModifierKt.materializeModifier(composer, modifier13);
+            locals = composer.getCurrentCompositionLocalMap();
+            materialized = ComposedModifierKt.materializeModifier(composer, materialized);
             // This second startReusableNode() opens the inner column. Both columns close together at the end,
             // inner first, so new children must go before those two end(true) calls.
             composer.startReusableNode();
@@ -137,12 +137,12 @@ public abstract class SettingsScreens {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(setMeasurePolicy, mp, composer);
-            ComposeHelpers.set(setLocals, composition, composer);
+            ComposeHelpers.set(setMeasurePolicy, columnPolicy, composer);
+            ComposeHelpers.set(setLocals, locals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            ComposeHelpers.set(setModifier, modifier13, composer);
+            ComposeHelpers.set(setModifier, materialized, composer);
             // There is a 60 gap above the first section and a 12 gap between sections. No gap
             // follows the last one.
             SpacerKt.Spacer(composer, SizeKt.height(base, 60));
@@ -175,10 +175,10 @@ public abstract class SettingsScreens {
             Modifier base = Modifier.Companion;
             Modifier modifier = SizeKt.width(FoundationModifiers.background(ClipHelpers.clip(base, shape), AppColors.cardBackground, GraphicsHelpers.RectangleShape), 250);
             RowColumnArrangement arrangement = Arrangement.Top;
-            ColumnMeasurePolicy mp = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Start, composer, 0);
             int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
-            PersistentCompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
-            Modifier modifier13 = ComposedModifierKt.materializeModifier(composer, modifier);
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 
             ComposeUiNodeCompanion.INSTANCE.getClass();
             Function0<Object> factory = ComposeUiNode.Constructor;
@@ -189,36 +189,36 @@ public abstract class SettingsScreens {
             } else {
                 composer.useNode();
             }
-            Function2<Object, Object, Object> setter = ComposeUiNode.SetMeasurePolicy;
-            ComposeHelpers.set(setter, mp, composer);
-            Function2<Object, Object, Object> localsSetter = ComposeUiNode.SetResolvedCompositionLocals;
-            ComposeHelpers.set(localsSetter, composition, composer);
-            Function2<Object, Object, Object> setter1 = ComposeUiNode.SetCompositeKeyHash;
+            Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            ComposeHelpers.set(setMeasurePolicy, columnPolicy, composer);
+            Function2<Object, Object, Object> setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            ComposeHelpers.set(setLocals, locals, composer);
+            Function2<Object, Object, Object> setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter1);
+                Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            Function2<Object, Object, Object> setter3 = ComposeUiNode.SetModifier;
-            ComposeHelpers.set(setter3, modifier13, composer);
+            Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
+            ComposeHelpers.set(setModifier, materialized, composer);
             // The row is opened here and closed by the first end(true) below, before the options
             // column starts.
             modifier = SizeKt.height(base, 60);
             Vertical alignment = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
             compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
-            composition = composer.getCurrentCompositionLocalMap();
-            modifier13 = ComposedModifierKt.materializeModifier(composer, modifier);
+            locals = composer.getCurrentCompositionLocalMap();
+            materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(setter, rowPolicy, composer);
-            ComposeHelpers.set(localsSetter, composition, composer);
+            ComposeHelpers.set(setMeasurePolicy, rowPolicy, composer);
+            ComposeHelpers.set(setLocals, locals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter1);
+                Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            ComposeHelpers.set(setter3, modifier13, composer);
+            ComposeHelpers.set(setModifier, materialized, composer);
             // The weight must be greater than zero; otherwise InlineClassHelperKt.throwIllegalArgumentException is called with the message.
             // The weighted element comes before the label.
             float weight = 1.0F;
@@ -228,34 +228,34 @@ public abstract class SettingsScreens {
             SpacerKt.Spacer(composer, new LayoutWeightElement(weight, true));
             AnnotatedText text = Strings.language;
             TextStyle style = AppStyles.sizeMediumWide;
-            long clr = AppColors.labelText;
-            float spc = 20;
-            GameComposablesKt.LocalizedText(text, PaddingKt.padding(base, spc, 0.0F, 0.0F, 0.0F, 14), clr, style, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4536, 0, 65520);
-            SpacerKt.Spacer(composer, SizeKt.width(base, spc));
+            long labelColor = AppColors.labelText;
+            float spacing = 20;
+            GameComposablesKt.LocalizedText(text, PaddingKt.padding(base, spacing, 0.0F, 0.0F, 0.0F, 14), labelColor, style, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4536, 0, 65520);
+            SpacerKt.Spacer(composer, SizeKt.width(base, spacing));
             composer.end(true);
             FillElement fill = SizeKt.FillWholeMaxWidth;
-            mp = ColumnKt.columnMeasurePolicy(arrangement, Alignment.CenterHorizontally, composer, 48);
+            columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.CenterHorizontally, composer, 48);
             compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
-            composition = composer.getCurrentCompositionLocalMap();
-            modifier13 = ComposedModifierKt.materializeModifier(composer, fill);
+            locals = composer.getCurrentCompositionLocalMap();
+            materialized = ComposedModifierKt.materializeModifier(composer, fill);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(setter, mp, composer);
-            ComposeHelpers.set(localsSetter, composition, composer);
+            ComposeHelpers.set(setMeasurePolicy, columnPolicy, composer);
+            ComposeHelpers.set(setLocals, locals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter1);
+                Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            ComposeHelpers.set(setter3, modifier13, composer);
+            ComposeHelpers.set(setModifier, materialized, composer);
             // The options are 8 apart, with a 20 gap after the last one. Callers pass 8 as
             // changed.
             LanguageOption(Strings.persian, composer, 8);
             SpacerKt.Spacer(composer, SizeKt.height(base, 8));
             LanguageOption(Strings.english, composer, 8);
-            SpacerKt.Spacer(composer, SizeKt.height(base, spc));
+            SpacerKt.Spacer(composer, SizeKt.height(base, spacing));
             composer.end(true);
             composer.end(true);
         } else {
@@ -287,7 +287,7 @@ public abstract class SettingsScreens {
                 cachedScope = ComposeHelpers.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
-            CoroutineScope sc = (CoroutineScope) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             boolean isPersian = Intrinsics.areEqual(text, Strings.persian);
             long borderColor = 0;
             SettingsViewModel viewModel = settingsViewModel;
@@ -314,14 +314,14 @@ public abstract class SettingsScreens {
             SolidColor borderBrush = new SolidColor(borderColor);
 
             float borderWidth = 2.5f;
-            Modifier modifier1 = modifier.then(new BorderModifierNodeElement(borderWidth, borderBrush, shape));
+            Modifier optionModifier = modifier.then(new BorderModifierNodeElement(borderWidth, borderBrush, shape));
 
-            modifier1 = FoundationModifiers.background(modifier1, AppColors.controlBackground, GraphicsHelpers.RectangleShape);
+            optionModifier = FoundationModifiers.background(optionModifier, AppColors.controlBackground, GraphicsHelpers.RectangleShape);
 
             composer.startReplaceGroup(-1340764940);
-            boolean scopeChanged = composer.changedInstance(sc);
-            // With changed = 8, textBits is 10 or 12, never 4. So whether the callback is rebuilt
-            // depends on changedInstance(text) and changedInstance(sc).
+            boolean scopeChanged = composer.changedInstance(scope);
+            // With changed = 8, textBits is 10 or 12, never 4. So whether the onClick is rebuilt
+            // depends on changedInstance(text) and changedInstance(scope).
             int textBits = dirty & 0xe;
             boolean invalid = (textBits == 4 || composer.changedInstance(text)) | scopeChanged;
 
@@ -329,20 +329,20 @@ public abstract class SettingsScreens {
             // DeferredAction is rebuilt whenever the text or the CoroutineScope reports a change, or when
             // the slot holds the marker. Otherwise the cached click is kept.
             if (invalid || cachedClick == empty) {
-                cachedClick = new DeferredAction(sc, text);
+                cachedClick = new DeferredAction(scope, text);
                 composer.updateRememberedValue(cachedClick);
             }
 
-            Function0<Object> callback = (Function0<Object>) cachedClick;
+            Function0<Object> onClick = (Function0<Object>) cachedClick;
 
             composer.end(false);
-            Modifier modifier2 = FoundationModifiers.clickable(modifier1, false, null, callback, 7);
+            Modifier clickableModifier = FoundationModifiers.clickable(optionModifier, false, null, onClick, 7);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.CenterVertically, composer, 54);
 
             int keyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
 
             PersistentCompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier2);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
 
             ComposeUiNodeCompanion.INSTANCE.getClass();
             Function0<Object> factory = ComposeUiNode.Constructor;
@@ -393,7 +393,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(cachedScope);
             }
 
-            CoroutineScope sc = (CoroutineScope) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             RoundedCornerShape shape = AppShapes.rounded;
             Modifier base = Modifier.Companion;
             float width = 250;
@@ -439,13 +439,13 @@ public abstract class SettingsScreens {
             composer.end(false);
             composer.startReplaceGroup(1626502618);
 
-            boolean scopeChanged = composer.changedInstance(sc);
+            boolean scopeChanged = composer.changedInstance(scope);
             Object cachedToggle = composer.rememberedValue();
 
-            // ClickAction(sc, 25) is rebuilt whenever changedInstance(sc) reports a change, so the toggle always
+            // ClickAction(scope, 25) is rebuilt whenever changedInstance(scope) reports a change, so the toggle always
             // holds the current CoroutineScope.
             if (scopeChanged || cachedToggle == empty) {
-                cachedToggle = new ClickAction(sc, 25);
+                cachedToggle = new ClickAction(scope, 25);
                 composer.updateRememberedValue(cachedToggle);
             }
 
@@ -461,10 +461,10 @@ public abstract class SettingsScreens {
             }
 
             SpacerKt.Spacer(composer, new LayoutWeightElement(weight, true));
-            AnnotatedText text2 = Strings.sound;
-            TextStyle style1 = AppStyles.sizeMediumWide;
-            long clr2 = AppColors.labelText;
-            GameComposablesKt.LocalizedText(text2, PaddingKt.padding(base, 0.0F, 0.0F, 20, 0.0F, 11), clr2, style1, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4536, 0, 65520);
+            AnnotatedText text = Strings.sound;
+            TextStyle style = AppStyles.sizeMediumWide;
+            long labelColor = AppColors.labelText;
+            GameComposablesKt.LocalizedText(text, PaddingKt.padding(base, 0.0F, 0.0F, 20, 0.0F, 11), labelColor, style, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4536, 0, 65520);
 
             composer.end(true);
         } else {
@@ -500,7 +500,7 @@ public abstract class SettingsScreens {
             Function1<Object, Object> onCheckedChange = (Function1<Object, Object>) cached;
             composer.end(false);
 
-            Modifier modifier1 = PaddingKt.padding(Modifier.Companion, 20, 0.0F, 0.0F, 0.0F, 14);
+            Modifier switchModifier = PaddingKt.padding(Modifier.Companion, 20, 0.0F, 0.0F, 0.0F, 14);
             long checkedThumb = AppColors.switchThumbOn;
             long track = AppColors.controlBackground;
             long uncheckedThumb = AppColors.switchThumbOff;
@@ -521,7 +521,7 @@ public abstract class SettingsScreens {
             // track color and a transparent third color, so only the thumb and icon colors tell
             // the two states apart.
             SwitchColors colors = new SwitchColors(checkedThumb, track, transparent, checkedIcon, uncheckedThumb, track, transparent, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon);
-            SwitchKt.Switch(checked, onCheckedChange, modifier1, false, colors, composer, 384);
+            SwitchKt.Switch(checked, onCheckedChange, switchModifier, false, colors, composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -536,7 +536,7 @@ public abstract class SettingsScreens {
 
     /**
      * This is labelled Strings.music. Both the state and the toggle are built once, from
-     * SettingsActions(6) and (7), and nothing in the sc scope feeds them.
+     * SettingsActions(6) and (7), and nothing in the scope scope feeds them.
      */
     public static final void MusicSection(int changed, Composer composer) {
         composer.startRestartGroup(-1045588970);
@@ -548,7 +548,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(cachedScope);
             }
 
-            CoroutineScope sc = (CoroutineScope) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             RoundedCornerShape shape = AppShapes.rounded;
             Modifier base = Modifier.Companion;
             float width = 250;
@@ -599,7 +599,7 @@ public abstract class SettingsScreens {
             composer.end(false);
 
             // Passing 54 (0x36) marks both lambdas as already settled. ToggleSwitch skips
-            // changedInstance(onToggle) and can re-use its cached callback.
+            // changedInstance(onToggle) and can re-use its cached onClick.
             ToggleSwitch(isChecked, onToggle, composer, 54);
             float weight = 1.0F;
             if (!(weight > 0.0)) {
@@ -608,8 +608,8 @@ public abstract class SettingsScreens {
             SpacerKt.Spacer(composer, new LayoutWeightElement(weight, true));
             AnnotatedText text = Strings.music;
             TextStyle style = AppStyles.sizeMediumWide;
-            long clr = AppColors.labelText;
-            GameComposablesKt.LocalizedText(text, PaddingKt.padding(base, 0.0F, 0.0F, 20, 0.0F, 11), clr, style, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4536, 0, 65520);
+            long labelColor = AppColors.labelText;
+            GameComposablesKt.LocalizedText(text, PaddingKt.padding(base, 0.0F, 0.0F, 20, 0.0F, 11), labelColor, style, null, 0L, null, 0L, 0, false, 0, null, null, composer, 4536, 0, 65520);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -36,13 +36,13 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class TrailerCellGrid implements Function2<Object, Object, Object> {
     public final int size;
-    public final String label;
-    public final CoroutineScope state;
+    public final String motionScene;
+    public final CoroutineScope scope;
 
-    public TrailerCellGrid(int size0, String label0, CoroutineScope state0) {
-        this.size = size0;
-        this.label = label0;
-        state = state0;
+    public TrailerCellGrid(int size, String motionScene, CoroutineScope scope) {
+        this.size = size;
+        this.motionScene = motionScene;
+        this.scope = scope;
     }
 
     @Override
@@ -90,25 +90,25 @@ public final class TrailerCellGrid implements Function2<Object, Object, Object> 
                         FillElement fillElement = SizeKt.FillWholeMaxSize;
                         composer.startReplaceGroup(-2038874319);
                         Object cachedFirst = composer.rememberedValue();
-                        // These three actions are built once per slot and then reused. Unlike the
-                        // position supplier, they never depend on row or column.
+                        // These three names are built once per slot and then reused. Unlike the
+                        // progress supplier, they never depend on row or column.
                         if (cachedFirst == empty) {
                             cachedFirst = new KeyCodes(17);
                             composer.updateRememberedValue(cachedFirst);
                         }
-                        Function0<Object> firstAction = (Function0<Object>) cachedFirst;
+                        Function0<Object> startName = (Function0<Object>) cachedFirst;
                         Object cachedSecond = OutlinedHelpers.nextGroupRememberedValue(-2038872817, composer, false);
                         if (cachedSecond == empty) {
                             cachedSecond = new KeyCodes(18);
                             composer.updateRememberedValue(cachedSecond);
                         }
-                        Function0<Object> secondAction = (Function0<Object>) cachedSecond;
+                        Function0<Object> endName = (Function0<Object>) cachedSecond;
                         Object cachedThird = OutlinedHelpers.nextGroupRememberedValue(-2038866697, composer, false);
                         if (cachedThird == empty) {
                             cachedThird = new KeyCodes(19);
                             composer.updateRememberedValue(cachedThird);
                         }
-                        Function0<Object> thirdAction = (Function0<Object>) cachedThird;
+                        Function0<Object> transitionName = (Function0<Object>) cachedThird;
                         composer.end(false);
                         composer.startReplaceGroup(-2038871128);
                         // Using | rather than || means composer.changed runs for both values on every
@@ -119,12 +119,12 @@ public final class TrailerCellGrid implements Function2<Object, Object, Object> 
                             cachedPosition = new GridFloatSupplier(rowIndex, colIndex, 1);
                             composer.updateRememberedValue(cachedPosition);
                         }
-                        Function0<Object> positionSupplier = (Function0<Object>) cachedPosition;
+                        Function0<Object> progress = (Function0<Object>) cachedPosition;
                         composer.end(false);
                         // Each cell gets its own content holding its row, its column, the board
-                        // size and the shared state.
-                        ComposableLambdaImpl gridView = ComposableLambdaKt.rememberComposableLambda(1198893353, new TileCardContent(rowIndex, colIndex, size, state), composer);
-                        GameComposablesKt.MotionSceneLayout(this.label, firstAction, secondAction, thirdAction, positionSupplier, null, fillElement, 0, gridView, composer, 102239670, 160);
+                        // size and the shared scope.
+                        ComposableLambdaImpl cellContent = ComposableLambdaKt.rememberComposableLambda(1198893353, new TileCardContent(rowIndex, colIndex, size, scope), composer);
+                        GameComposablesKt.MotionSceneLayout(this.motionScene, startName, endName, transitionName, progress, null, fillElement, 0, cellContent, composer, 102239670, 160);
                         composer.end(true);
                         // The column loop stops after column `size`, so a size of 4 gives 8 cells
                         // over the two rows.

@@ -20,10 +20,10 @@ public final class AnimatedPlusLabel implements Function3<Object, Object, Object
     public static final AnimatedPlusLabel instance = new AnimatedPlusLabel();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) obj, "$this$AnimatedVisibility");
+    public final Object invoke(Object visibilityScope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) visibilityScope, "$this$AnimatedVisibility");
         // The bonus is read from its state holder each time this runs, so the label shows the
         // value current at that moment.
         AnnotatedText text = new AnnotatedText(OutlinedHelpers.concat("+", ((Number) GameScreen.gameViewModel.bonus.getValue()).intValue()));

@@ -16,17 +16,17 @@ public final class ConstraintPairBlock implements Function1<Object, Object> {
     public final ConstrainedLayoutReference first;
     public final ConstrainedLayoutReference second;
 
-    public ConstraintPairBlock(ConstrainedLayoutReference constraintReference, ConstrainedLayoutReference constraintReference2, int i) {
-        index = i;
-        first = constraintReference;
-        second = constraintReference2;
+    public ConstraintPairBlock(ConstrainedLayoutReference first, ConstrainedLayoutReference second, int index) {
+        this.index = index;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object scopeArg) {
         switch (index) {
             case 0:
-                ConstrainScope constraintScope = (ConstrainScope) p0;
+                ConstrainScope constraintScope = (ConstrainScope) scopeArg;
                 Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 VerticalAnchorable.linkTo(constraintScope.start, constraintScope.parent.start, 0.0F, 6);
                 VerticalAnchorable.linkTo(constraintScope.end, constraintScope.parent.end, 0.0F, 6);
@@ -37,7 +37,7 @@ public final class ConstraintPairBlock implements Function1<Object, Object> {
                 HorizontalAnchorable.linkTo(constraintScope.bottom, second.top, 0.0F, 6);
                 return Unit.INSTANCE;
             default:
-                ConstrainScope constraintScope2 = (ConstrainScope) p0;
+                ConstrainScope constraintScope2 = (ConstrainScope) scopeArg;
                 Intrinsics.checkNotNullParameter(constraintScope2, "$this$constrainAs");
                 VerticalAnchorable.linkTo(constraintScope2.start, constraintScope2.parent.start, 0.0F, 6);
                 VerticalAnchorable.linkTo(constraintScope2.end, constraintScope2.parent.end, 0.0F, 6);

@@ -12,38 +12,38 @@ public final class FloatUpdater implements Function2<Object, Object, Object> {
     public final int index;
     public final MutableState<Object> state;
 
-    public FloatUpdater(MutableState<Object> mutableState, int i) {
-        index = i;
-        state = mutableState;
+    public FloatUpdater(MutableState<Object> state, int index) {
+        this.index = index;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
-        int i = index;
+    public final Object invoke(Object valueArg, Object velocityArg) {
+        int index = this.index;
         Unit unit = Unit.INSTANCE;
-        MutableState<Object> mutableState = state;
-        Float f = (Float) arg1;
-        switch (i) {
+        MutableState<Object> state = this.state;
+        Float value = (Float) valueArg;
+        switch (index) {
             case 0:
                 // Cases 0 and default store the first argument unchanged. A null in either
                 // argument throws NullPointerException.
-                f.floatValue();
-                ((Float) arg2).floatValue();
+                value.floatValue();
+                ((Float) velocityArg).floatValue();
                 GameScreen gameScreen = GameScreen.INSTANCE;
-                mutableState.setValue(f);
+                state.setValue(value);
                 return unit;
             case 1:
-                float floatValue = f.floatValue();
-                ((Float) arg2).getClass();
+                float floatValue = value.floatValue();
+                ((Float) velocityArg).getClass();
                 HomeScreen homeScreen = HomeScreen.instance;
                 // Stores -45 minus the first value; for example, 30 gives -75.
-                mutableState.setValue(Float.valueOf(-45.0F - floatValue));
+                state.setValue(Float.valueOf(-45.0F - floatValue));
                 return unit;
             default:
-                f.floatValue();
-                ((Float) arg2).floatValue();
+                value.floatValue();
+                ((Float) velocityArg).floatValue();
                 TrailerScreen trailerScreen = TrailerScreen.instance;
-                mutableState.setValue(f);
+                state.setValue(value);
                 return unit;
         }
     }

@@ -42,13 +42,13 @@ public final class FoldOperations implements Function2<Object, Object, Object> {
                 return count + 1;
             }
             case 2: {
-                String s = (String) first;
+                String acc = (String) first;
                 CoroutineContext.Element element = (CoroutineContext.Element) second;
-                Intrinsics.checkNotNullParameter(s, "acc");
+                Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
                 // Joins with ", ". Starting from "" with a gives "a"; then "a" with b gives "a,
                 // b".
-                return s.length() == 0 ? element.toString() : s + ", " + element;
+                return acc.length() == 0 ? element.toString() : acc + ", " + element;
             }
             case 3: {
                 CoroutineContext acc = (CoroutineContext) first;

@@ -21,19 +21,19 @@ public final class ForwardingLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 GameScreen gameScreen = (GameScreen) this.target;
-                Composer composer = (Composer) arg0;
-                ((Integer) arg1).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 gameScreen.drawLevelContent();
                 break;
             }
             case 1: {
                 int[] values = (int[]) this.target;
-                Composer composer = (Composer) arg0;
-                ((Integer) arg1).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int updatedFlags = ComposeHelpers.updateChangedFlags(1);
                 // Here changed is passed through unchanged as the first argument, not or-ed with
                 // 1. The flags are the fixed updateChangedFlags(1).
@@ -42,8 +42,8 @@ public final class ForwardingLambda implements Function2 {
             }
             default: {
                 SplashLogo splashLogo = (SplashLogo) this.target;
-                Composer composer = (Composer) arg0;
-                ((Integer) arg1).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 splashLogo.drawContent(ComposeHelpers.updateChangedFlags(this.changed | 1), composer);
                 break;
             }

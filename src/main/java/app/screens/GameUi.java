@@ -102,11 +102,11 @@ public abstract class GameUi {
             }
             ComposeHelpers.set(ComposeUiNode.SetMeasurePolicy, measurePolicy, composer);
             ComposeHelpers.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
-            Function2<Object, Object, Object> localValue = ComposeUiNode.SetCompositeKeyHash;
+            Function2<Object, Object, Object> setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only when inserting is true or the stored value differs from
             // compositeKeyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, localValue);
+                Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeHelpers.set(ComposeUiNode.SetModifier, modifier, composer);
             AnnotatedText restartLabel = Strings.restart;
@@ -168,7 +168,7 @@ public abstract class GameUi {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
             int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier update = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             Function0<Object> factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -181,12 +181,12 @@ public abstract class GameUi {
             ComposeHelpers.set(setMeasurePolicy, columnPolicy, composer);
             Function2<Object, Object, Object> setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             ComposeHelpers.set(setLocalMap, localMap, composer);
-            Function2<Object, Object, Object> initializer = ComposeUiNode.SetCompositeKeyHash;
+            Function2<Object, Object, Object> setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, initializer);
+                Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
-            ComposeHelpers.set(setModifier, update, composer);
+            ComposeHelpers.set(setModifier, materialized, composer);
             SpacerKt.Spacer(composer, OutlinedHelpers.columnWeight(0.5f));
             scoreHeader(0, composer);
             SpacerKt.Spacer(composer, OutlinedHelpers.columnWeight(1f));
@@ -196,11 +196,11 @@ public abstract class GameUi {
             SpacerKt.Spacer(composer, OutlinedHelpers.columnWeight(1f));
             // The second startReusableNode() block nests inside the column; the two end(true) calls at the end close
             // the inner row first, then the column.
-            Modifier sized = SizeKt.height(SizeKt.FillWholeMaxWidth, 60);
+            Modifier rowModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 60);
             ColumnMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, alignment, composer, 54);
-            int compositeKeyHash2 = ComposeHelpers.getCurrentCompositeKeyHash(composer);
-            PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, sized);
+            int rowKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -208,11 +208,11 @@ public abstract class GameUi {
                 composer.useNode();
             }
             ComposeHelpers.set(setMeasurePolicy, rowPolicy, composer);
-            ComposeHelpers.set(setLocalMap, localMap2, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-                Updater.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, initializer);
+            ComposeHelpers.set(setLocalMap, rowLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                Updater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            ComposeHelpers.set(setModifier, modifier2, composer);
+            ComposeHelpers.set(setModifier, rowMaterialized, composer);
             // The ad is the only child of the row of height 60.
             AdHolder.helper.randomPromo(6, composer);
             composer.end(true);
@@ -238,7 +238,7 @@ public abstract class GameUi {
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Center, alignment, composer, 54);
             int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier update = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             Function0<Object> factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -253,7 +253,7 @@ public abstract class GameUi {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeHelpers.set(ComposeUiNode.SetModifier, update, composer);
+            ComposeHelpers.set(ComposeUiNode.SetModifier, materialized, composer);
             // Persian ("fa") shows the value before the label
             boolean isFarsi = Intrinsics.areEqual(settingsViewModel.getLanguage(), "fa");
             ScoresViewModel scores = scoresViewModel;
@@ -314,11 +314,11 @@ public abstract class GameUi {
                 textColor = AppColors.textColor;
             }
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-            Vertical arrangement = Alignment.CenterVertically;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Center, arrangement, composer, 54);
+            Vertical alignment = Alignment.CenterVertically;
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Center, alignment, composer, 54);
             int compositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier update = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             Function0<Object> layoutNodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -333,7 +333,7 @@ public abstract class GameUi {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeHelpers.set(ComposeUiNode.SetModifier, update, composer);
+            ComposeHelpers.set(ComposeUiNode.SetModifier, materialized, composer);
             // Persian ("fa") shows the value before the label
             boolean isFarsi = Intrinsics.areEqual(settingsViewModel.getLanguage(), "fa");
             Modifier modifierCompanion = Modifier.Companion;
@@ -410,23 +410,23 @@ public abstract class GameUi {
                 Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeHelpers.set(ComposeUiNode.SetModifier, modifier, composer);
-            AnnotatedText base = Strings.score;
+            AnnotatedText scoreLabel = Strings.score;
             ScoresViewModel scores = scoresViewModel;
             // changed 8 with defaults 4 makes numberText ignore the 0L color and use
             // AppColors.textColor.
-            numberText(base, ((Number) scores.score.getValue()).intValue(), 0L, composer, 8, 4);
+            numberText(scoreLabel, ((Number) scores.score.getValue()).intValue(), 0L, composer, 8, 4);
             float gap = 8;
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, gap));
             numberText(Strings.tile, ((Number) scores.tile.getValue()).intValue(), 0L, composer, 8, 4);
             // The gap of 20 separates the current pair from the record pair; within each pair the
             // gap is 8.
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 20));
-            AnnotatedText score2 = Strings.recordScore;
+            AnnotatedText recordScoreLabel = Strings.recordScore;
             int recordScore = ((Number) scores.recordScore.getValue()).intValue();
             long accentGold = AppColors.accentColor;
             // 392 sets the color bits to 0x180 and defaults is 0, so accentGold is used as given
             // and never checked for change.
-            numberText(score2, recordScore, accentGold, composer, 392, 0);
+            numberText(recordScoreLabel, recordScore, accentGold, composer, 392, 0);
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, gap));
             numberText(Strings.recordTile, ((Number) scores.recordTile.getValue()).intValue(), accentGold, composer, 392, 0);
             composer.end(true);

@@ -14,27 +14,27 @@ import androidx.compose.runtime.collection.MultiValueMap;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Three actions chosen by index. For 0 and 1 the payload must be a coroutine scope; for the
+ * Three actions chosen by kind. For 0 and 1 the payload must be a coroutine scope; for the
  * default it must be a Pending.
  */
 public final class NavigationAction implements Function0<Object> {
-    public final int index;
+    public final int kind;
     public final Object payload;
 
-    public NavigationAction(int i, Object obj) {
-        index = i;
-        payload = obj;
+    public NavigationAction(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override
     public final Object invoke() {
-        int i = index;
+        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Object obj = payload;
-        switch (i) {
+        Object payload = this.payload;
+        switch (kind) {
             case 0:
                 HomeScreen homeScreen = HomeScreen.instance;
-                CoroutineScope coroutineScope = (CoroutineScope) obj;
+                CoroutineScope coroutineScope = (CoroutineScope) payload;
                 // The score history state is set to "PAGE_MENU" before navigating, and the page
                 // sound is launched last in the given scope.
                 GameInitializer.Companion.getScoreHistoryViewModel().a.setValue("PAGE_MENU");
@@ -43,13 +43,13 @@ public final class NavigationAction implements Function0<Object> {
                 return unit;
             case 1:
                 HomeScreen homeScreen2 = HomeScreen.instance;
-                CoroutineScope coroutineScope2 = (CoroutineScope) obj;
+                CoroutineScope coroutineScope2 = (CoroutineScope) payload;
                 HomeScreen.navigateViewModel.menuToStoreNavigation();
                 GameInitializer.Companion.playChangePageSound(coroutineScope2);
                 return unit;
             default:
                 // Groups the entries by key; entries sharing a key are collected into one list.
-                ArrayList items = ((Pending) obj).keyInfos;
+                ArrayList items = ((Pending) payload).keyInfos;
                 int size = items.size();
                 // Capacity equals the entry count, which is the most groups possible. An empty
                 // list yields an empty grouping.
@@ -59,8 +59,8 @@ public final class NavigationAction implements Function0<Object> {
                     KeyInfo itemEntry = (KeyInfo) items.get(position);
                     Object value = itemEntry;
                     Object key = itemEntry.objectKey;
-                    // The key is a JoinedKey of (a, b) when b is non-null, otherwise the boxed int
-                    // a. Entries with a null b therefore group by a alone.
+                    // The key is a JoinedKey of (key, objectKey) when objectKey is non-null, otherwise the boxed int
+                    // key. Entries with a null objectKey therefore group by key alone.
                     Object groupKey = key != null ? new JoinedKey(itemEntry.key, itemEntry.objectKey) : Integer.valueOf(itemEntry.key);
                     int slot = groups.findInsertIndex(groupKey);
                     int isNew = 0;
@@ -80,10 +80,10 @@ public final class NavigationAction implements Function0<Object> {
                             value = bucket;
                         } else {
                             Object[] emptyArray = ObjectListKt.EmptyArray;
-                            MutableObjectList bucket2 = new MutableObjectList(2);
-                            bucket2.plusAssign(existing);
-                            bucket2.plusAssign(value);
-                            value = bucket2;
+                            MutableObjectList bucket = new MutableObjectList(2);
+                            bucket.plusAssign(existing);
+                            bucket.plusAssign(value);
+                            value = bucket;
                         }
                     }
                     if (isNew != 0) {

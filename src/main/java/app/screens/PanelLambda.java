@@ -28,13 +28,13 @@ public final class PanelLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 GameScreen gameScreen = (GameScreen) this.screen;
                 AnnotatedText annotatedText = (AnnotatedText) this.label;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int updatedFlags = ComposeHelpers.updateChangedFlags(57);
                 gameScreen.drawPraiseText(annotatedText, this.action);
                 break;
@@ -42,20 +42,20 @@ public final class PanelLambda implements Function2 {
             case 1: {
                 TrailerScreen trailerScreen = (TrailerScreen) this.screen;
                 AnnotatedText annotatedText = (AnnotatedText) this.label;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int updatedFlags = ComposeHelpers.updateChangedFlags(57);
                 trailerScreen.drawText(annotatedText, this.action);
                 break;
             }
             default: {
                 TrailerScreen trailerScreen = (TrailerScreen) this.screen;
-                String str = (String) this.label;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                String hintId = (String) this.label;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 // The default branch passes 55 where the other two branches pass 57.
                 int updatedFlags = ComposeHelpers.updateChangedFlags(55);
-                trailerScreen.drawFingerHint(str, this.action);
+                trailerScreen.drawFingerHint(hintId, this.action);
                 break;
             }
         }

@@ -34,12 +34,12 @@ public final class ScreenLambda {
      */
     public final int index;
     /**
-     * Index 0 always runs the home layout case.
+     * Index 0 always runs the donate page case.
      */
     public static final ScreenLambda INSTANCE = new ScreenLambda(0);
 
-    public ScreenLambda(int i) {
-        this.index = i;
+    public ScreenLambda(int index) {
+        this.index = index;
     }
 
     /**
@@ -52,8 +52,8 @@ public final class ScreenLambda {
                 composer.startRestartGroup(-1490016180);
                 // Only bit 0 counts here. With changed = 2 and getSkipping() true, the skipToGroupEnd() branch runs and
                 // nothing is rendered.
-                int i3 = changed & 1;
-                if (i3 != 0 || !composer.getSkipping()) {
+                int forced = changed & 1;
+                if (forced != 0 || !composer.getSkipping()) {
                     Object value = composer.rememberedValue();
                     EmptySlot empty = ComposerConstants.EMPTY;
                     // ComposeHelpers.createCompositionCoroutineScope runs only when rememberedValue() returns the ComposerConstants.EMPTY marker. Every pass casts
@@ -62,7 +62,7 @@ public final class ScreenLambda {
                         value = ComposeHelpers.createCompositionCoroutineScope(composer);
                         composer.updateRememberedValue(value);
                     }
-                    CoroutineScope sc = (CoroutineScope) value;
+                    CoroutineScope coroutineScope = (CoroutineScope) value;
                     Boolean valueOf = Boolean.TRUE;
                     composer.startReplaceGroup(-965178697);
                     Object cached = composer.rememberedValue();
@@ -107,7 +107,7 @@ public final class ScreenLambda {
                     // among the children.
                     MenuScreens.DonateContent(0, composer);
                     // DonateContent gets the same CoroutineScope that the effect block's composition uses.
-                    MenuScreens.contentLambda.renderDialog(ComposableLambdaKt.rememberComposableLambda(1212929103, new ChoiceDialogContent(sc, 0), composer), composer, 70);
+                    MenuScreens.contentLambda.renderDialog(ComposableLambdaKt.rememberComposableLambda(1212929103, new ChoiceDialogContent(coroutineScope, 0), composer), composer, 70);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -121,8 +121,8 @@ public final class ScreenLambda {
             }
             case 1: {
                 composer.startRestartGroup(-1798512846);
-                int i = changed & 1;
-                if (i != 0 || !composer.getSkipping()) {
+                int forced = changed & 1;
+                if (forced != 0 || !composer.getSkipping()) {
                     RowContainer.renderRow(0, composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -136,8 +136,8 @@ public final class ScreenLambda {
             }
             case 2: {
                 composer.startRestartGroup(-3633164);
-                int i3 = changed & 1;
-                if (i3 != 0 || !composer.getSkipping()) {
+                int forced = changed & 1;
+                if (forced != 0 || !composer.getSkipping()) {
                     GameUi.gameLayout(0, composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -151,8 +151,8 @@ public final class ScreenLambda {
             }
             case 3: {
                 composer.startRestartGroup(289077290);
-                int i3 = changed & 1;
-                if (i3 != 0 || !composer.getSkipping()) {
+                int forced = changed & 1;
+                if (forced != 0 || !composer.getSkipping()) {
                     ScoreScreens.ScoreScreen(0, composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -166,8 +166,8 @@ public final class ScreenLambda {
             }
             case 4: {
                 composer.startRestartGroup(-88316434);
-                int i = changed & 1;
-                if (i != 0 || !composer.getSkipping()) {
+                int forced = changed & 1;
+                if (forced != 0 || !composer.getSkipping()) {
                     MenuScreen.menuButtons(0, composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -181,8 +181,8 @@ public final class ScreenLambda {
             }
             default: {
                 composer.startRestartGroup(-1045241432);
-                int i3 = changed & 1;
-                if (i3 != 0 || !composer.getSkipping()) {
+                int forced = changed & 1;
+                if (forced != 0 || !composer.getSkipping()) {
                     SettingsScreens.SettingsContent(0, composer);
                 } else {
                     composer.skipToGroupEnd();

@@ -28,91 +28,91 @@ public final class ScreenSwitchLambda implements Function2<Object, Object, Objec
     public static final ScreenSwitchLambda storeContent = new ScreenSwitchLambda(4);
     public final int kind;
 
-    public ScreenSwitchLambda(int i) {
-        this.kind = i;
+    public ScreenSwitchLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object composer, Object composable) {
-        Composer composer_2 = (Composer) composer;
-        int intValue = ((Number) composable).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Every case begins the same way. When the low two bits of the flags equal 2 and
         // composer.getSkipping() is true, only skipToGroupEnd() is called and no content is emitted.
         switch (this.kind) {
             case 0:
-                if ((intValue & 3) == 2 && composer_2.getSkipping()) {
-                    composer_2.skipToGroupEnd();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (Intrinsics.areEqual(SettingsViewModelHolder.settingsViewModel.getLanguage(), "fa")) {
                     // The numeric keys given to startReplaceGroup differ between the two branches. Each startReplaceGroup must
                     // stay paired with the end(false) that ends its branch.
-                    composer_2.startReplaceGroup(-1440814217);
+                    composer.startReplaceGroup(-1440814217);
                     GameViewModel viewModel = GameScreen.gameViewModel;
                     // Items are separated by spacers of 4. current is read through getValue on
                     // each pass, while total is a plain field.
-                    GameComposablesKt.GameText(new AnnotatedText(String.valueOf(viewModel.total)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
-                    SpacerKt.Spacer(composer_2, SizeKt.width(Modifier.Companion, 4));
-                    GameComposablesKt.GameText(Strings.scoreSeparator, null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
-                    SpacerKt.Spacer(composer_2, SizeKt.width(Modifier.Companion, 4));
-                    GameComposablesKt.GameText(new AnnotatedText(String.valueOf(((Number) viewModel.current.getValue()).intValue())), null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
-                    composer_2.end(false);
+                    GameComposablesKt.GameText(new AnnotatedText(String.valueOf(viewModel.total)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer, 8, 0, 65534);
+                    SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 4));
+                    GameComposablesKt.GameText(Strings.scoreSeparator, null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer, 8, 0, 65534);
+                    SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 4));
+                    GameComposablesKt.GameText(new AnnotatedText(String.valueOf(((Number) viewModel.current.getValue()).intValue())), null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer, 8, 0, 65534);
+                    composer.end(false);
                 } else {
-                    composer_2.startReplaceGroup(-1440462057);
-                    GameViewModel viewModel2 = GameScreen.gameViewModel;
-                    GameComposablesKt.GameText(new AnnotatedText(String.valueOf(((Number) viewModel2.current.getValue()).intValue())), null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
-                    SpacerKt.Spacer(composer_2, SizeKt.width(Modifier.Companion, 4));
-                    GameComposablesKt.GameText(Strings.scoreSeparator, null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
-                    SpacerKt.Spacer(composer_2, SizeKt.width(Modifier.Companion, 4));
-                    GameComposablesKt.GameText(new AnnotatedText(String.valueOf(viewModel2.total)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
-                    composer_2.end(false);
+                    composer.startReplaceGroup(-1440462057);
+                    GameViewModel viewModel = GameScreen.gameViewModel;
+                    GameComposablesKt.GameText(new AnnotatedText(String.valueOf(((Number) viewModel.current.getValue()).intValue())), null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer, 8, 0, 65534);
+                    SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 4));
+                    GameComposablesKt.GameText(Strings.scoreSeparator, null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer, 8, 0, 65534);
+                    SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 4));
+                    GameComposablesKt.GameText(new AnnotatedText(String.valueOf(viewModel.total)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer, 8, 0, 65534);
+                    composer.end(false);
                 }
                 return Unit.INSTANCE;
             case 1:
-                if ((intValue & 3) == 2 && composer_2.getSkipping()) {
-                    composer_2.skipToGroupEnd();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (Intrinsics.areEqual(SettingsViewModelHolder.settingsViewModel.getLanguage(), "fa")) {
                     // The level line follows the same rule. "fa" shows number, separator, label,
                     // and other languages show label, separator, number.
-                    composer_2.startReplaceGroup(-1950494592);
+                    composer.startReplaceGroup(-1950494592);
                     // levelNumber() is called again on each pass rather than cached.
-                    GameComposablesKt.GameText(new AnnotatedText(String.valueOf(GameScreen.gameViewModel.levelNumber())), null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
-                    SpacerKt.Spacer(composer_2, SizeKt.width(Modifier.Companion, 4));
-                    GameComposablesKt.GameText(Strings.levelSeparator, null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
-                    SpacerKt.Spacer(composer_2, SizeKt.width(Modifier.Companion, 4));
-                    GameComposablesKt.GameText(Strings.levelLabel, null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
-                    composer_2.end(false);
+                    GameComposablesKt.GameText(new AnnotatedText(String.valueOf(GameScreen.gameViewModel.levelNumber())), null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer, 8, 0, 65534);
+                    SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 4));
+                    GameComposablesKt.GameText(Strings.levelSeparator, null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer, 8, 0, 65534);
+                    SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 4));
+                    GameComposablesKt.GameText(Strings.levelLabel, null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer, 8, 0, 65534);
+                    composer.end(false);
                 } else {
-                    composer_2.startReplaceGroup(-1950184096);
-                    GameComposablesKt.GameText(Strings.levelLabel, null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
-                    SpacerKt.Spacer(composer_2, SizeKt.width(Modifier.Companion, 4));
-                    GameComposablesKt.GameText(Strings.levelSeparator, null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
-                    SpacerKt.Spacer(composer_2, SizeKt.width(Modifier.Companion, 4));
-                    GameComposablesKt.GameText(new AnnotatedText(String.valueOf(GameScreen.gameViewModel.levelNumber())), null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer_2, 8, 0, 65534);
-                    composer_2.end(false);
+                    composer.startReplaceGroup(-1950184096);
+                    GameComposablesKt.GameText(Strings.levelLabel, null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer, 8, 0, 65534);
+                    SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 4));
+                    GameComposablesKt.GameText(Strings.levelSeparator, null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer, 8, 0, 65534);
+                    SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 4));
+                    GameComposablesKt.GameText(new AnnotatedText(String.valueOf(GameScreen.gameViewModel.levelNumber())), null, 0L, null, null, 0L, null, 0L, 0, false, 0, null, null, composer, 8, 0, 65534);
+                    composer.end(false);
                 }
                 return Unit.INSTANCE;
             case 2:
-                if ((intValue & 3) == 2 && composer_2.getSkipping()) {
-                    composer_2.skipToGroupEnd();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Menu and settings content both receive NavigateViewModel.$stable | 8 as their
                     // flags.
-                    HomeScreen.instance.MainMenu(NavigateViewModel.$stable | 8, composer_2);
+                    HomeScreen.instance.MainMenu(NavigateViewModel.$stable | 8, composer);
                 }
                 return Unit.INSTANCE;
             case 3:
-                if ((intValue & 3) == 2 && composer_2.getSkipping()) {
-                    composer_2.skipToGroupEnd();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    HomeScreen.instance.settingsPanel(NavigateViewModel.$stable | 8, composer_2);
+                    HomeScreen.instance.settingsPanel(NavigateViewModel.$stable | 8, composer);
                 }
                 return Unit.INSTANCE;
             // Any kind other than 0 to 3 shows MenuScreen2 content with flags 0. storeContent
             // uses 4 and takes this path.
             default:
-                if ((intValue & 3) == 2 && composer_2.getSkipping()) {
-                    composer_2.skipToGroupEnd();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    MenuScreen2.INSTANCE.drawContent(0, composer_2);
+                    MenuScreen2.INSTANCE.drawContent(0, composer);
                 }
                 return Unit.INSTANCE;
         }

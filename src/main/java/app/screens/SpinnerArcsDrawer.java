@@ -33,8 +33,8 @@ public final  class SpinnerArcsDrawer implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        DrawScope drawScope = (DrawScope) obj;
+    public final Object invoke(Object drawScopeArg) {
+        DrawScope drawScope = (DrawScope) drawScopeArg;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         Function0<Object> colorProvider = this.colorProvider;
         // colorProvider is invoked again for each shape, so the color is read four times per draw.

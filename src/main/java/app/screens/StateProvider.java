@@ -14,22 +14,22 @@ public final class StateProvider implements Function0<Object> {
     public final int index;
     public final MutableState<Object> state;
 
-    public StateProvider(MutableState<Object> mutableState, int i) {
-        index = i;
-        state = mutableState;
+    public StateProvider(MutableState<Object> state, int index) {
+        this.index = index;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        int i = index;
-        State<Object> mutableState = state;
-        switch (i) {
+        int index = this.index;
+        State<Object> state = this.state;
+        switch (index) {
             case 0:
                 HomeScreen homeScreen = HomeScreen.instance;
-                return (AnnotatedText) mutableState.getValue();
+                return (AnnotatedText) state.getValue();
             case 1:
                 HomeScreen homeScreen2 = HomeScreen.instance;
-                Boolean bool = (Boolean) mutableState.getValue();
+                Boolean bool = (Boolean) state.getValue();
                 // getClass() makes a null value throw NullPointerException here rather than at the
                 // caller.
                 bool.getClass();
@@ -38,11 +38,11 @@ public final class StateProvider implements Function0<Object> {
                 HomeScreen homeScreen3 = HomeScreen.instance;
                 // Copies the long into a new PackedColor. Case 2 and the default branch behave the
                 // same.
-                long value = ((PackedColor) mutableState.getValue()).value;
+                long value = ((PackedColor) state.getValue()).value;
                 return new PackedColor(value);
             default:
                 HomeScreen homeScreen4 = HomeScreen.instance;
-                long value2 = ((PackedColor) mutableState.getValue()).value;
+                long value2 = ((PackedColor) state.getValue()).value;
                 return new PackedColor(value2);
         }
     }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 suspend fun CoroutineScope.BatchLaunchCoroutine(
-    widthInit: Int,
-    heightInit: Int,
+    columns: Int,
+    rows: Int,
     action: Int,
 ) {
 
@@ -15,23 +15,23 @@ suspend fun CoroutineScope.BatchLaunchCoroutine(
     when (action) {
 
         0 -> {
-            repeat(heightInit) { height ->
+            repeat(rows) { rowIndex ->
                 launch {
-                    // Row 0 waits longest: with heightInit 3, rows 0, 1 and 2 wait 3, 2 and 1 ms.
-                    delay((heightInit - height).toLong())
+                    // Row index 0 waits longest: with 3 rows, indices 0, 1 and 2 wait 3, 2 and 1 ms.
+                    delay((rows - rowIndex).toLong())
 
-                    val width = height + 1
+                    val row = rowIndex + 1
 
-                    GameScreen.isFilpBox = width
+                    GameScreen.flipRow = row
 
-                    val amountOfImages = width * widthInit
-                    // The row's widthInit tiles flip in turn; row `width` waits height loader steps.
-                    pageSoundTask(0, this@BatchLaunchCoroutine, width, widthInit, width)
-                    if (height == 0) {
+                    val imageCount = row * columns
+                    // The row's tiles flip in turn, one per column; row `row` waits rowIndex loader steps.
+                    pageSoundTask(0, this@BatchLaunchCoroutine, row, columns, row)
+                    if (rowIndex == 0) {
 
-                        // Only row 0 sets the duration, 250 ms per image of one row: widthInit 4
+                        // Only row index 0 sets the duration, 250 ms per image of one row: 4 columns
                         // gives 1000.
-                        GameScreen.animationLevelFlipBox = amountOfImages.toLong() * 250L
+                        GameScreen.flipDurationMs = imageCount.toLong() * 250L
 
                     }
 
@@ -44,20 +44,20 @@ suspend fun CoroutineScope.BatchLaunchCoroutine(
         1 -> {
 
             // Indices are 1-based; only mines still showing the unopened color get a prefetchLoop blink.
-            for (indexBox in 1..widthInit) {
+            for (column in 1..columns) {
 
-                for (board in 1..heightInit) {
+                for (row in 1..rows) {
 
-                    val isMine = GameScreen.tileViewModel.isMine(indexBox, board)
+                    val isMine = GameScreen.tileViewModel.isMine(column, row)
 
                     if (!isMine) continue
 
-                    val isUnOpened = GameScreen.tileViewModel.getCard(indexBox, board).value == AppColors.unopenedTile
+                    val isUnOpened = GameScreen.tileViewModel.getCard(column, row).value == AppColors.unopenedTile
 
                     if (!isUnOpened) continue
 
                     launch {
-                        prefetchLoop(0, indexBox, board)(this)
+                        prefetchLoop(0, column, row)(this)
                     }
 
                 }
@@ -74,11 +74,11 @@ suspend fun CoroutineScope.BatchLaunchCoroutine(
             }.join()
 
             launch {
-                pageSequenceTask(4, this@BatchLaunchCoroutine, heightInit, heightInit)
+                pageSequenceTask(4, this@BatchLaunchCoroutine, rows, rows)
             }.join()
 
             launch {
-                BatchLaunchCoroutine(widthInit, heightInit, 2)
+                BatchLaunchCoroutine(columns, rows, 2)
             }.join()
 
             launch {
@@ -89,20 +89,20 @@ suspend fun CoroutineScope.BatchLaunchCoroutine(
 
         4 -> {
 
-            for (indexBox in 1..widthInit) {
+            for (column in 1..columns) {
 
-                for (board in 1..heightInit) {
+                for (row in 1..rows) {
 
-                    val isMine = TrailerScreen.tileViewModel.isMine(indexBox, board)
+                    val isMine = TrailerScreen.tileViewModel.isMine(column, row)
 
                     if (!isMine) continue
 
-                    val isUnOpened = TrailerScreen.tileViewModel.getCard(indexBox, board).value == AppColors.unopenedTile
+                    val isUnOpened = TrailerScreen.tileViewModel.getCard(column, row).value == AppColors.unopenedTile
 
                     if (!isUnOpened) continue
 
                     launch {
-                        prefetchLoop(3, indexBox, board)(this)
+                        prefetchLoop(3, column, row)(this)
                     }
 
                 }
@@ -113,7 +113,7 @@ suspend fun CoroutineScope.BatchLaunchCoroutine(
 
         2 -> {
 
-            TrailerScreen.revealBoard(this, 2, heightInit)
+            TrailerScreen.revealBoard(this, 2, rows)
 
         }
 

@@ -49,14 +49,14 @@ import nl.dionsegijn.konfetti.core.emitter.Emitter
 import java.util.concurrent.TimeUnit
 
 object GameScreen {
-    lateinit var levelViewModel: HintState
+    lateinit var hintState: HintState
     val activity = GameInitializer.activity
     val boardViewModel = GameInitializer.boardViewModel
     @JvmField val tileViewModel = GameInitializer.tileViewModel
     @JvmField val gameViewModel = GameInitializer.gameViewModel
     /** The row BatchLaunchCoroutine's flip has reached, and the flip's length in ms. */
-    @JvmField var isFilpBox = 0
-    @JvmField var animationLevelFlipBox = 0L
+    @JvmField var flipRow = 0
+    @JvmField var flipDurationMs = 0L
     val navigateViewModel = GameInitializer.navigateViewModel
 
     suspend fun resetOrUpdateGame(
@@ -68,30 +68,30 @@ object GameScreen {
     ) {
         // The bonus uses the multiplier before this round's change, so a success at multiplier 3
         // adds 300 points and only then raises the multiplier to 4.
-        val edit = gameViewModel
-        val nextScore = edit.nextScore()
-        edit.score = nextScore
+        val game = gameViewModel
+        val nextScore = game.nextScore()
+        game.score = nextScore
         if (success) {
-            edit.bonusState.value = edit.multiplier * 100
-            edit.score = edit.bonusState.value + edit.score
-            edit.addBonus(true)
+            game.bonusState.value = game.multiplier * 100
+            game.score = game.bonusState.value + game.score
+            game.addBonus(true)
             // lastMultiplier changes only on success, so the tile record below keeps the value
             // from the last successful round.
-            edit.lastMultiplier = edit.multiplier
+            game.lastMultiplier = game.multiplier
         }
         if (success) {
-            edit.multiplier++
+            game.multiplier++
         } else if (failed) {
-            edit.multiplier--
-            if (edit.multiplier <= 1) {
-                edit.multiplier = 1
+            game.multiplier--
+            if (game.multiplier <= 1) {
+                game.multiplier = 1
             }
         }
-        edit.steps++
-        if (edit.steps >= edit.maxSteps) {
-            edit.animationVisibleState.value = false
+        game.steps++
+        if (game.steps >= game.maxSteps) {
+            game.animationVisibleState.value = false
             val scoresViewModel = GameInitializer.scoresViewModel
-            val score = edit.score
+            val score = game.score
             scoresViewModel.score.value = score
             if (score > scoresViewModel.recordScore.value) {
                 scoresViewModel.recordScore.value = score
@@ -106,7 +106,7 @@ object GameScreen {
             scoresViewModel.finishedState.value = true
             val tileScoresViewModel = GameInitializer.scoresViewModel
             // The tile result is the last multiplier that earned a bonus, not the current one.
-            val tile = edit.lastMultiplier
+            val tile = game.lastMultiplier
             tileScoresViewModel.tile.value = tile
             if (tile > tileScoresViewModel.recordTile.value) {
                 tileScoresViewModel.recordTile.value = tile
@@ -117,7 +117,7 @@ object GameScreen {
                 editor.apply()
             }
             // rankState holds rankOf's result plus one.
-            val rank = GameInitializer.scoresViewModel.rankOf(edit.score, edit.lastMultiplier)
+            val rank = GameInitializer.scoresViewModel.rankOf(game.score, game.lastMultiplier)
             GameInitializer.scoresViewModel.rankState.value = rank + 1
         }
         // join() makes the missed tiles finish showing before hideTiles starts, and makes hiding
@@ -130,14 +130,14 @@ object GameScreen {
         scope.launch {
             tileViewModel.hideTiles(scope, columns, rows)
         }.join()
-        edit.addBonus(false)
-        edit.scoreState.value = edit.score
+        game.addBonus(false)
+        game.scoreState.value = game.score
         changePage(scope, success)
         // stepState is one ahead of steps and clamped, so with maxSteps 10 the finishing round
         // shows 10 rather than 11.
-        edit.stepState.value = edit.steps + 1
-        if (edit.stepState.value > edit.maxSteps) {
-            edit.stepState.value = edit.maxSteps
+        game.stepState.value = game.steps + 1
+        if (game.stepState.value > game.maxSteps) {
+            game.stepState.value = game.maxSteps
         }
     }
 
@@ -163,12 +163,12 @@ object GameScreen {
         delay(500L)
         // The outer index runs over the columns argument and the inner over rows, matching how
         // isMine and flipTile take them.
-        for (row in 1..columns) {
-            for (col in 1..rows) {
-                if (tileViewModel.isMine(row, col)) {
+        for (x in 1..columns) {
+            for (y in 1..rows) {
+                if (tileViewModel.isMine(x, y)) {
                     // The flips run in their own coroutines and are not awaited, so startTurn is
                     // launched alongside them.
-                    scope.launch { tileViewModel.flipTile(row, col) }
+                    scope.launch { tileViewModel.flipTile(x, y) }
                 }
             }
         }
@@ -235,15 +235,15 @@ object GameScreen {
      * prompts.
      */
     suspend fun changePage(scope: CoroutineScope, attempt: Boolean) {
-        val replaceViewModel = boardViewModel
-        replaceViewModel.displayTitle.value = replaceViewModel.titleText
+        val board = boardViewModel
+        board.displayTitle.value = board.titleText
         if (attempt) {
-            replaceViewModel.prompt1State.value = replaceViewModel.startTitle
+            board.prompt1State.value = board.startTitle
         } else {
-            replaceViewModel.prompt1State.value = replaceViewModel.endTitle
+            board.prompt1State.value = board.endTitle
         }
         GameInitializer.playChangePageSound(scope)
-        animate(0f, 1f, animationSpec = tween(300)) { value, _ -> replaceViewModel.titleAlpha.value = value }
+        animate(0f, 1f, animationSpec = tween(300)) { value, _ -> board.titleAlpha.value = value }
         val game = gameViewModel
         // The multiplier at the end of a game is kept and persisted; a restart starts from it
         // minus multiplierPenalty.
@@ -258,8 +258,8 @@ object GameScreen {
         }
         // won is set before completedState so drawLevelContent reads this round's result when it
         // reacts to completion.
-        levelViewModel.won = attempt
-        levelViewModel.completedState.value = true
+        hintState.won = attempt
+        hintState.completedState.value = true
     }
 
     @Composable
@@ -319,10 +319,10 @@ object GameScreen {
             }
             game.score = 0
             game.scoreState.value = 0
-            // levelViewModel is lateinit and is first assigned in initLevel, so it may not exist
+            // hintState is lateinit and is first assigned in initLevel, so it may not exist
             // yet on the first restart.
-            if (::levelViewModel.isInitialized) {
-                levelViewModel.won = true
+            if (::hintState.isInitialized) {
+                hintState.won = true
             }
             game.restartState.value = false
         } else {
@@ -356,7 +356,7 @@ object GameScreen {
             }
         } else {
             // Before any level has been built, the first level is treated as won.
-            val won = if (::levelViewModel.isInitialized) levelViewModel.won else true
+            val won = if (::hintState.isInitialized) hintState.won else true
             game.showLevel = true
             initLevel(won)
         }
@@ -368,9 +368,9 @@ object GameScreen {
         val flip = game.level().flip
         val rowCount = game.level().rowCount
         val rows = game.level().rows
-        // Each time this call enters composition, levelViewModel is replaced with a fresh
+        // Each time this call enters composition, hintState is replaced with a fresh
         // HintState that carries the previous result, and a new board is built.
-        levelViewModel = remember {
+        hintState = remember {
             HintState(game.level().flip, won).also {
                 boardViewModel.initBoard(won)
                 tileViewModel.initTiles(flip, rowCount, rows)
@@ -421,7 +421,7 @@ object GameScreen {
         val rows = game.level().rows
         // Once the level is completed the board is dropped and a new level is built from the
         // stored result.
-        if (!levelViewModel.isCompleted()) {
+        if (!hintState.isCompleted()) {
             Column(
                 modifier = Modifier.fillMaxSize(),
                 verticalArrangement = Arrangement.Center,
@@ -430,9 +430,9 @@ object GameScreen {
                 drawBoard(flip, rowCount, rows, onStart = {}, onChange = {}, onEnd = {})
             }
         }
-        if (levelViewModel.isCompleted()) {
+        if (hintState.isCompleted()) {
             game.showLevel = false
-            initLevel(levelViewModel.won)
+            initLevel(hintState.won)
         }
     }
 
@@ -455,19 +455,19 @@ object GameScreen {
         }
         val constraintsJson = constraints + "}"
         // The layout covers the tiles alone; the padding added in drawBoard lies outside it.
-        val border = GameInitializer.tileSize * rowCount
-        val color = GameInitializer.tileSize * rows
-        val hintTileConstraintsJson = remember {
+        val boardWidth = GameInitializer.tileSize * rowCount
+        val boardHeight = GameInitializer.tileSize * rows
+        val cellScene = remember {
             // Every tile shares the same motion scene text, read once and remembered.
             String(activity.resources.openRawResource(R.raw.cell11).use { it.readBytes() }, Charsets.UTF_8)
         }
         ConstraintLayout(
             ConstraintSet(constraintsJson),
-            modifier = Modifier.size(border.dp, color.dp)
+            modifier = Modifier.size(boardWidth.dp, boardHeight.dp)
         ) {
             for (x in 1..rowCount) {
                 for (y in 1..rows) {
-                    tileViewModel.drawTile(x, y, hintTileConstraintsJson, scope)
+                    tileViewModel.drawTile(x, y, cellScene, scope)
                 }
             }
         }

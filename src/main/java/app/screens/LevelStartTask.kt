@@ -15,7 +15,7 @@ fun levelStartTask(variant: Int): suspend CoroutineScope.() -> Unit {
         0 -> return {
             delay(3549L)
             // Input opens before any ad load starts.
-            GameScreen.levelViewModel.isInteractive = true
+            GameScreen.hintState.isInteractive = true
             // An ad is requested only when the player is not ad-free, no ad is loaded and none is
             // loading.
             if (!GameInitializer.storeViewModel.isAdFree() && AdHolder.interstitialAd == null && !AdHolder.adLoading) {

@@ -2,27 +2,27 @@ package app.screens
 
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun pageAnimationTask( variant: Int, scope: CoroutineScope, pageId: Int, lastValue: Int ) {
+private suspend fun pageAnimationTask( variant: Int, scope: CoroutineScope, columns: Int, rows: Int ) {
     // Variant 0 passes both flags false, 1 sets the first, any other value sets the second.
     when (variant) {
         0 -> {
             GameScreen.resetOrUpdateGame(
-                scope, pageId, lastValue, false, false
+                scope, columns, rows, false, false
             )
         }
         1 -> {
             GameScreen.resetOrUpdateGame(
-                scope, pageId, lastValue, true, false
+                scope, columns, rows, true, false
             )
         }
         else -> {
             GameScreen.resetOrUpdateGame(
-                scope, pageId, lastValue, false, true
+                scope, columns, rows, false, true
             )
         }
     }
 }
 
 /** The page animation as a coroutine block, for Java callers. */
-fun pageAnimationBlock(variant: Int, scope: CoroutineScope, pageId: Int, lastValue: Int): suspend CoroutineScope.() -> Unit =
-    { pageAnimationTask(variant, scope, pageId, lastValue) }
+fun pageAnimationBlock(variant: Int, scope: CoroutineScope, columns: Int, rows: Int): suspend CoroutineScope.() -> Unit =
+    { pageAnimationTask(variant, scope, columns, rows) }

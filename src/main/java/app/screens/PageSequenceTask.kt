@@ -29,8 +29,8 @@ suspend fun CoroutineScope.pageSequenceTask( variant: Int, scope: CoroutineScope
             // Row 1 starts at once. Each tile's flip delay follows its index, but its animation
             // index is reversed: with count 4, tile 1 animates as 4.
             delay( ( position - 1 ) * GameScreen.boardTheme.STEP_LOADER_DELAY )
-            for (soundTileCount in 1..count) {
-                launch { pageSoundTask( 1, scope, soundTileCount, count - soundTileCount + 1, position ) }
+            for (tile in 1..count) {
+                launch { pageSoundTask( 1, scope, tile, count - tile + 1, position ) }
             }
         }
 

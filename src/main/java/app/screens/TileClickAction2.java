@@ -36,11 +36,11 @@ public final class TileClickAction2 implements Function0<Object> {
         int row = this.row;
         int column = this.column;
         // Only tiles still showing the untouched color react to a click
-        if (PackedColor.equals(((PackedColor) gameBoardViewModel.getCard(row, column).c()).value, AppColors.tileColor) && GameScreen.levelViewModel.inputEnabled) {
+        if (PackedColor.equals(((PackedColor) gameBoardViewModel.getCard(row, column).c()).value, AppColors.tileColor) && GameScreen.hintState.inputEnabled) {
             boolean isMine = gameBoardViewModel.isMine(row, column);
             // The selection is reported before any score or sound change, and its three flags
             // decide both the flash color and which page animation runs.
-            Triple<Boolean, Boolean, Boolean> result = GameScreen.levelViewModel.onTileSelected(isMine);
+            Triple<Boolean, Boolean, Boolean> result = GameScreen.hintState.onTileSelected(isMine);
             boolean roundOver = (Boolean) result.getFirst();
             boolean allFound = (Boolean) result.getSecond();
             boolean hadMiss = (Boolean) result.getThird();

@@ -129,9 +129,9 @@ object TrailerScreen {
     suspend fun revealBoard(scope: CoroutineScope, boardSize: Int, mineSize: Int) {
         delay(500)
         // A boardSize or mineSize below 1 makes the range empty, leaving only the fixed delays.
-        for (i in 1..boardSize) {
-            for (j in 1..mineSize) {
-                if (tileViewModel.isMine(i, j)) {
+        for (x in 1..boardSize) {
+            for (y in 1..mineSize) {
+                if (tileViewModel.isMine(x, y)) {
                     scope.launch { delay(200) }
                 }
             }
@@ -287,7 +287,7 @@ object TrailerScreen {
         if (trailerViewModel.showResult.value == true) {
             // Math.random() is below 1, so the index is 0 to 3; as the entries alternate, each
             // text has a one in two chance.
-            val texts = remember { listOf(
+            val resultText = remember { listOf(
                 Strings.resultTextFirst,
                 Strings.resultTextSecond,
                 Strings.resultTextFirst,
@@ -299,7 +299,7 @@ object TrailerScreen {
                 modifier = Modifier.fillMaxSize(),
                 contentAlignment = Alignment.Center
             ) {
-                drawText(texts, { alpha.value })
+                drawText(resultText, { alpha.value })
                 playCelebration()
             }
             LaunchedEffect(Unit) {
@@ -317,23 +317,23 @@ object TrailerScreen {
 
     @Composable
     fun drawTrailerPage(ableHint: Boolean) {
-        val totalAreaStart = trailerViewModel.level
+        val level = trailerViewModel.level
         // Level 1 uses 2 rows; every other level uses 3.
-        val mineNum = if (totalAreaStart == 1) 2 else 3
+        val rows = if (level == 1) 2 else 3
 
         // A new HintState is made for each level; later code relies on it being non-null.
-        hintState = remember(totalAreaStart) { HintState(
-            level = totalAreaStart,
+        hintState = remember(level) { HintState(
+            level = level,
             started = ableHint
         ) }
         boardViewModel.setLoading(ableHint)
-        tileViewModel.generateBoard(totalAreaStart, 2, mineNum, true, currentComposer, 0, 0)
+        tileViewModel.generateBoard(level, 2, rows, true, currentComposer, 0, 0)
 
         // Keyed on Unit, the reveal runs once while this stays in composition and does not restart
         // when the level changes.
         LaunchedEffect(Unit) {
             launch(block = levelStartTask(1))
-            revealBoard(this, 2, mineNum)
+            revealBoard(this, 2, rows)
         }
 
         drawBoardStage()
@@ -393,8 +393,8 @@ object TrailerScreen {
 
     @Composable
     fun drawBoardStage() {
-        val totalAreaStart = trailerViewModel.level
-        val mineNum = if (totalAreaStart == 1) 2 else 3
+        val level = trailerViewModel.level
+        val rows = if (level == 1) 2 else 3
 
         if (!hintState!!.isFinished()) {
             Column(
@@ -402,7 +402,7 @@ object TrailerScreen {
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                drawBoard(totalAreaStart, mineNum, { }, { }, { })
+                drawBoard(level, rows, { }, { }, { })
             }
         }
 
@@ -416,7 +416,7 @@ object TrailerScreen {
     @Composable
     fun drawGridLayout(boardSize: Int, mineSize: Int) {
         val scope = rememberCoroutineScope()
-        val ui = buildString {
+        val constraints = buildString {
             append("{ ")
             // Cell grid
             for (column in 1..boardSize) {
@@ -474,7 +474,7 @@ object TrailerScreen {
         }
 
         ConstraintLayout(
-            constraintSet = ConstraintSet(ui),
+            constraintSet = ConstraintSet(constraints),
             modifier = Modifier.size(width, height)
         ) {
             // TrailerCellGrid draws the cells with the same ids as the constraint text above, then the

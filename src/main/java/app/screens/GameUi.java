@@ -48,7 +48,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
 /**
- * Composable pieces laid out by gameLayout: the rank header, the score rows, the navigation
+ * Composable pieces laid out by resultLayout: the rank header, the score rows, the navigation
  * buttons and an ad row.
  */
 public abstract class GameUi {
@@ -158,7 +158,7 @@ public abstract class GameUi {
      * Full-size column on the background color: header, score rows and buttons separated by
      * SpacerKt.Spacer spacers, then a row of height 60 holding the ad.
      */
-    public static final void gameLayout(int changed, Composer composer) {
+    public static final void resultLayout(int changed, Composer composer) {
         composer.startRestartGroup(-2139298708);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -185,8 +185,8 @@ public final class HomeScreen {
     }
 
     public final void spinner(
-            Function0<Object> onStart,
-            Function0<Object> onAnimationEnd,
+            Function0<Object> isStarted,
+            Function0<Object> colorProvider,
             Composer composer,
             int changed) {
         // One boxed zero is the starting value for all five angle states.
@@ -195,15 +195,15 @@ public final class HomeScreen {
         composer.startRestartGroup(-702381204);
 
         int dirty;
-        // Same field layout as iconButton: onStart in bits 1-2, onAnimationEnd in bits 4-5. 19 is
+        // Same field layout as iconButton: isStarted in bits 1-2, colorProvider in bits 4-5. 19 is
         // 1|2|16 and 18 is 2|16.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.changedInstance(onStart) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(isStarted) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changedInstance(onAnimationEnd) ? 32 : 16;
+            dirty |= composer.changedInstance(colorProvider) ? 32 : 16;
         }
 
         if ((dirty & 19) == 18 && composer.getSkipping()) {
@@ -265,9 +265,9 @@ public final class HomeScreen {
             composer.end(false);
 
             composer.startReplaceGroup(1840414315);
-            // onStart must return a Boolean. Any other type throws ClassCastException, and null
+            // isStarted must return a Boolean. Any other type throws ClassCastException, and null
             // throws NullPointerException on unboxing.
-            if (!(Boolean) onStart.invoke()) {
+            if (!(Boolean) isStarted.invoke()) {
                 // The four angles stay 90 apart and move against the transition value. At 30 they
                 // are -30, 60, 150 and 240.
                 angle0State.setValue(0.0F - ((Number) infiniteTransition.valueState.getValue()).floatValue());
@@ -280,7 +280,7 @@ public final class HomeScreen {
                 angle3State.setValue(270.0F - ((Number) angleState2.getValue()).floatValue());
                 pressedAngleState.setValue(-45.0F);
             } else {
-                // The button sound is played on every pass where onStart returns true, not only
+                // The button sound is played on every pass where isStarted returns true, not only
                 // the first.
                 GameInitializer.Companion.playBtnSound(scope);
                 composer.startReplaceGroup(1840425279);
@@ -306,7 +306,7 @@ public final class HomeScreen {
                     12);
 
             composer.startReplaceGroup(1840438994);
-            // 112 covers onAnimationEnd's field (16|32|64). The drawer is rebuilt only when that
+            // 112 covers colorProvider's field (16|32|64). The drawer is rebuilt only when that
             // field is 32 or nothing is stored yet. Changes to the angle states alone never
             // rebuild it.
             int rebuildDrawer = (dirty & 112) == 32 ? 1 : 0;
@@ -314,7 +314,7 @@ public final class HomeScreen {
 
             if (rebuildDrawer != 0 || drawerValue == empty) {
                 SpinnerArcsDrawer drawer = new SpinnerArcsDrawer(
-                        onAnimationEnd,
+                        colorProvider,
                         angle0State,
                         pressedAngleState,
                         angle1State,
@@ -332,21 +332,21 @@ public final class HomeScreen {
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart callback again gets changed rather than dirty.
-            restartScope.block = new OwnerPairRestartLambda(this, onStart, onAnimationEnd, changed, 1);
+            restartScope.block = new OwnerPairRestartLambda(this, isStarted, colorProvider, changed, 1);
         }
     }
 
     public final void loadingIndicator(
-            Function0<Object> onAnimationEnd,
+            Function0<Object> colorProvider,
             Composer composer,
             int changed) {
 
         composer.startRestartGroup(314269463);
 
         int dirty;
-        // onAnimationEnd is the only parameter, so 3 checks bit 0 plus its "same" value 2.
+        // colorProvider is the only parameter, so 3 checks bit 0 plus its "same" value 2.
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(onAnimationEnd) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(colorProvider) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -365,13 +365,13 @@ public final class HomeScreen {
 
             composer.startReplaceGroup(1840376052);
 
-            // The effect is rebuilt when onAnimationEnd's field is 4 or when composer.changed reports a
+            // The effect is rebuilt when colorProvider's field is 4 or when composer.changed reports a
             // different transition object. The | keeps both checks running.
             boolean rebuildEffect = (dirty & 14) == 4 | composer.changed(infiniteTransition);
             Object effectValue = composer.rememberedValue();
 
             if (rebuildEffect || effectValue == ComposerConstants.EMPTY) {
-                effectValue = new TransitionDrawLambda(4, onAnimationEnd, infiniteTransition);
+                effectValue = new TransitionDrawLambda(4, colorProvider, infiniteTransition);
                 composer.updateRememberedValue(effectValue);
             }
 
@@ -382,8 +382,8 @@ public final class HomeScreen {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            // Rebuilt with the same changed value and onAnimationEnd.
-            restartScope.block = new PairRestartLambda(changed, 3, this, onAnimationEnd);
+            // Rebuilt with the same changed value and colorProvider.
+            restartScope.block = new PairRestartLambda(changed, 3, this, colorProvider);
         }
     }
 

@@ -47,7 +47,7 @@ public abstract class RowContainer {
      * Draws a background-filled layout node with no children. A changed value of 0 lets the call
      * be skipped when composer.getSkipping() is true.
      */
-    public static final void renderRow(int changed, Composer composer) {
+    public static final void drawAnotherAppPage(int changed, Composer composer) {
         composer.startRestartGroup(-96464949);
         if(changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -123,7 +123,7 @@ public final class ScreenLambda {
                 composer.startRestartGroup(-1798512846);
                 int forced = changed & 1;
                 if (forced != 0 || !composer.getSkipping()) {
-                    RowContainer.renderRow(0, composer);
+                    RowContainer.drawAnotherAppPage(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -138,7 +138,7 @@ public final class ScreenLambda {
                 composer.startRestartGroup(-3633164);
                 int forced = changed & 1;
                 if (forced != 0 || !composer.getSkipping()) {
-                    GameUi.gameLayout(0, composer);
+                    GameUi.resultLayout(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -73,7 +73,7 @@ public final class ChoiceDialogContent implements Function2<Object, Object, Obje
                     Function0<Object> thirdAction = (Function0<Object>) cachedThird;
                     composer.end(false);
                     // Kind 0 uses MenuLayout. The other kinds draw through drawDualActionRow on
-                    // MenuScreen2, with the same 584 flags.
+                    // StoreScreen, with the same 584 flags.
                     MenuScreens.MenuLayout(prompt, googlePlayLabel, bazaarLabel, firstAction, secondAction, thirdAction, composer, 584);
                 }
                 else {

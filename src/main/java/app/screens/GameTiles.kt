@@ -77,7 +77,7 @@ suspend fun GameBoardViewModel.hideTiles(scope: CoroutineScope, columns: Int, ro
     }
 }
 
-/** The tile cellXY; a tap runs TileClickAction2. */
+/** The tile cellXY; a tap runs GameTileClickAction. */
 fun GameBoardViewModel.drawTile(x: Int, y: Int, motionScene: String, scope: CoroutineScope) {
     val level = GameScreen.gameViewModel.level()
     val tap = TileClickAction2(x, y, level.rowCount, level.rows, scope)

@@ -26,7 +26,7 @@ public final class IconButtonRestart implements Function2<Object, Object, Object
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
-        // The captured flags are ORed with 1 before v converts them. The changed value passed in
+        // The captured flags are ORed with 1 before updateChangedFlags converts them. The changed value passed in
         // is only cast to Integer and otherwise ignored.
         int flags = ComposeHelpers.updateChangedFlags(changedFlags | 1);
         screen.iconButton(iconRes, size, onClick, composer, flags);

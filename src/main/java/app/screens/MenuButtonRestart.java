@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 
 /**
- * Always draws MenuScreens.MenuButton with the stored label, three colours and action. The flags
+ * Always draws DonateScreen.MenuButton with the stored label, three colours and action. The flags
  * are the fixed 24585, whatever changedArg holds.
  */
 public final class MenuButtonRestart implements Function2 {

@@ -27,7 +27,7 @@ public final class MenuItemRestart implements Function2<Object, Object, Object> 
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
-        // The captured flags get bit 1 set before conversion by v. The incoming changed argument
+        // The captured flags get bit 1 set before conversion by updateChangedFlags. The incoming changed argument
         // is only cast to Integer and never used in the flags.
         int flags = ComposeHelpers.updateChangedFlags(changedFlags | 1);
         screen.menuItem(text, iconRes, onClick, composer, flags);

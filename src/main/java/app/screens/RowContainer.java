@@ -25,8 +25,8 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 
 /**
- * Five gap lambdas are built once at class load; they differ only in the index given to
- * ScreenLambda.
+ * Five page lambdas are built once at class load; they differ only in the index given to
+ * PageContent.
  */
 public abstract class RowContainer {
     public static final ScreenLambda gapXs;

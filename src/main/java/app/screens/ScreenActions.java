@@ -2,7 +2,7 @@ package app.screens;
 
 import app.game.state.RoundState;
 
-/** What the tutorial board's taps (TileClickAction) share besides TrailerScreen: the round. */
+/** What the tutorial board's taps (TutorialTileClickAction) share besides TrailerScreen: the round. */
 public final class ScreenActions {
     public static final RoundState roundState = new RoundState();
 

@@ -106,7 +106,7 @@ public final class ScreenSwitchLambda implements Function2<Object, Object, Objec
                     HomeScreen.instance.settingsPanel(NavigateViewModel.$stable | 8, composer);
                 }
                 return Unit.INSTANCE;
-            // Any kind other than 0 to 3 shows MenuScreen2 content with flags 0. storeContent
+            // Any kind other than 0 to 3 shows StoreScreen content with flags 0. storeContent
             // uses 4 and takes this path.
             default:
                 if ((changed & 3) == 2 && composer.getSkipping()) {

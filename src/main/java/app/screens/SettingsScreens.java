@@ -74,7 +74,7 @@ public abstract class SettingsScreens {
 
     /**
      * This renders the top bar, then the audio, vibration and language sections in that order.
-     * Unlike ScreenLambda, any nonzero changed forces rendering, not just bit 0.
+     * Unlike PageContent, any nonzero changed forces rendering, not just bit 0.
      */
     public static final void SettingsContent(int changed, Composer composer) {
         composer.startRestartGroup(-945989466);

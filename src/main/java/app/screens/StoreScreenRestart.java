@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 
 /**
- * Reruns one MenuScreen2 section: mode 0 runs drawContent, 1 runs drawInfoPanel, and any other value
+ * Reruns one StoreScreen section: mode 0 runs drawContent, 1 runs drawInfoPanel, and any other value
  * runs drawSettingsPanel.
  */
 public final class StoreScreenRestart implements Function2<Object, Object, Object> {

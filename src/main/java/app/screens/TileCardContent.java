@@ -88,7 +88,7 @@ public final class TileCardContent implements Function3<Object, Object, Object, 
             changed |= composer.changed(maxCount);
             remembered = composer.rememberedValue();
             if (changed || remembered == ComposerConstants.EMPTY) {
-                // maxCount is passed as the sequence argument of TileClickAction.
+                // maxCount is passed as the sequence argument of TutorialTileClickAction.
                 remembered = new TileClickAction(row, column, maxCount, scope);
                 composer.updateRememberedValue(remembered);
             }

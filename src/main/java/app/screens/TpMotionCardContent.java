@@ -80,7 +80,7 @@ public final class TpMotionCardContent implements Function3<Object, Object, Obje
             composer.end(false);
             composer.startReplaceGroup(952463043);
             // This uses | rather than || so all five checks run on every pass. A change in any of
-            // them builds a new TileClickAction2.
+            // them builds a new GameTileClickAction.
             boolean inputsChanged = composer.changedInstance(this.scope) | composer.changed(row) | composer.changed(column) | composer.changed(this.rowCount) | composer.changed(this.columnCount);
             Object rememberedClick = composer.rememberedValue();
             if (inputsChanged || rememberedClick == emptySlot) {

@@ -43,7 +43,7 @@ suspend fun CoroutineScope.BatchLaunchCoroutine(
 
         1 -> {
 
-            // Indices are 1-based; only mines still showing the unopened color get a prefetchLoop blink.
+            // Indices are 1-based; only mines still showing the unopened color get a cellColorAnimation blink.
             for (column in 1..columns) {
 
                 for (row in 1..rows) {
@@ -57,7 +57,7 @@ suspend fun CoroutineScope.BatchLaunchCoroutine(
                     if (!isUnOpened) continue
 
                     launch {
-                        prefetchLoop(0, column, row)(this)
+                        cellColorAnimation(0, column, row)(this)
                     }
 
                 }
@@ -102,7 +102,7 @@ suspend fun CoroutineScope.BatchLaunchCoroutine(
                     if (!isUnOpened) continue
 
                     launch {
-                        prefetchLoop(3, column, row)(this)
+                        cellColorAnimation(3, column, row)(this)
                     }
 
                 }

@@ -127,7 +127,7 @@ public final class CellGrid implements Function2<Object, Object, Object> {
                             boolean positionChanged = composer.changed(row) | composer.changed(column);
                             remembered = composer.rememberedValue();
                             if (positionChanged || remembered == empty) {
-                                remembered = new GridFloatSupplier(row, column, 0);
+                                remembered = new TileWeightSupplier(row, column, 0);
                                 composer.updateRememberedValue(remembered);
                             }
 

@@ -61,7 +61,7 @@ fun GameBoardViewModel.initTiles(flip: Int, columns: Int, rows: Int) {
 }
 
 /** Shows a mark, then turns it back. */
-suspend fun GameBoardViewModel.flipTile(x: Int, y: Int) = coroutineScope { prefetchLoop(1, x, y)(this) }
+suspend fun GameBoardViewModel.flipTile(x: Int, y: Int) = coroutineScope { cellColorAnimation(1, x, y)(this) }
 
 /** Opens the board to taps once the marks are hidden again (LevelStartTask, which also loads an ad). */
 suspend fun GameBoardViewModel.startTurn() = coroutineScope { levelStartTask(0)(this) }

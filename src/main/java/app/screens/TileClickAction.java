@@ -69,7 +69,7 @@ public final class TileClickAction implements Function0<Object> {
                         game.completeTile(false);
                     }
 
-                    // Round-ending taps wait stageDelay before DelayedFetch runs. Other taps wait
+                    // Round-ending taps wait stageDelay before setCellColor runs. Other taps wait
                     // tileDelay.
                     long delay = roundOver ? GameConstants.stageDelay : GameConstants.tileDelay;
 
@@ -79,18 +79,18 @@ public final class TileClickAction implements Function0<Object> {
 
                     GameInitializer.Companion.playRightTileSound(scope);
 
-                    LaunchDefaults.launch(scope, null, DelayedFetchKt.delayedFetch(1, row, column, delay),
+                    LaunchDefaults.launch(scope, null, SetCellColorKt.setCellColor(1, row, column, delay),
                             3);
                 } else {
                     scope = this.scope;
 
                     GameInitializer.Companion.playWrongTileSound(scope);
 
-                    LaunchDefaults.launch(this.scope, null, PrefetchLoopKt.prefetchLoop(5, row, column),
+                    LaunchDefaults.launch(this.scope, null, CellColorAnimationKt.cellColorAnimation(5, row, column),
                             3);
                 }
 
-                // Only round-ending taps launch PreloadModeCoroutine. Variant 0 is used when all
+                // Only round-ending taps launch finishTutorialRound. Variant 0 is used when all
                 // were found with a miss, 1 when all were found without one, and 2 when some
                 // were missed.
                 if (roundOver) {
@@ -98,15 +98,15 @@ public final class TileClickAction implements Function0<Object> {
                     if (allFound) {
                         if (hadMiss) {
                             LaunchDefaults.launch(scope, null,
-                                    PreloadModeCoroutineKt.preloadModeBlock(scope, 0, sequence), 3
+                                    FinishTutorialRoundKt.finishTutorialRoundBlock(scope, 0, sequence), 3
                             );
                         } else {
                             LaunchDefaults.launch(scope, null,
-                                PreloadModeCoroutineKt.preloadModeBlock(scope, 1, sequence), 3
+                                FinishTutorialRoundKt.finishTutorialRoundBlock(scope, 1, sequence), 3
                             );
                         }
                     } else {
-                        LaunchDefaults.launch(scope, null, PreloadModeCoroutineKt.preloadModeBlock(scope, 2, sequence), 3
+                        LaunchDefaults.launch(scope, null, FinishTutorialRoundKt.finishTutorialRoundBlock(scope, 2, sequence), 3
                         );
                     }
                 }

@@ -12,8 +12,8 @@ import androidx.compose.ui.graphics.PackedColor;
 import kotlinx.coroutines.LaunchDefaults;
 
 /**
- * Click handler for the tile at row and column; boardColumns and boardRows are used only by the page
- * animation.
+ * Click handler for the tile at row and column; boardColumns and boardRows are used only by the round
+ * finish.
  */
 public final class TileClickAction2 implements Function0<Object> {
     public final /* synthetic */ CoroutineScope scope;
@@ -39,7 +39,7 @@ public final class TileClickAction2 implements Function0<Object> {
         if (PackedColor.equals(((PackedColor) gameBoardViewModel.getCard(row, column).c()).value, AppColors.tileColor) && GameScreen.hintState.inputEnabled) {
             boolean isMine = gameBoardViewModel.isMine(row, column);
             // The selection is reported before any score or sound change, and its three flags
-            // decide both the flash color and which page animation runs.
+            // decide both the flash color and which round finish runs.
             Triple<Boolean, Boolean, Boolean> result = GameScreen.hintState.onTileSelected(isMine);
             boolean roundOver = (Boolean) result.getFirst();
             boolean allFound = (Boolean) result.getSecond();
@@ -52,24 +52,24 @@ public final class TileClickAction2 implements Function0<Object> {
                 gameViewModel.scoreState.setValue(newScore);
                 long flashColor = roundOver ? AppColors.correctColor : AppColors.correctAltColor;
                 GameInitializer.Companion.playRightTileSound(scope);
-                LaunchDefaults.launch(scope, null, DelayedFetchKt.delayedFetch(0, row, column, flashColor), 3);
+                LaunchDefaults.launch(scope, null, SetCellColorKt.setCellColor(0, row, column, flashColor), 3);
             } else {
                 GameInitializer.Companion.playWrongTileSound(scope);
-                LaunchDefaults.launch(scope, null, PrefetchLoopKt.prefetchLoop(2, row, column), 3);
+                LaunchDefaults.launch(scope, null, CellColorAnimationKt.cellColorAnimation(2, row, column), 3);
             }
-            // The page animation runs only once the round is over: variant 0 when all were found
+            // The finishing step runs only once the round is over: variant 0 when all were found
             // with a miss, 1 when all were found without one, and 2 otherwise.
             if (roundOver) {
                 int boardColumns = this.boardColumns;
                 int boardRows = this.boardRows;
                 if (allFound) {
                     if (hadMiss) {
-                        LaunchDefaults.launch(scope, null, PageAnimationTaskKt.pageAnimationBlock(0, scope, boardColumns, boardRows), 3);
+                        LaunchDefaults.launch(scope, null, FinishGameRoundKt.finishGameRoundBlock(0, scope, boardColumns, boardRows), 3);
                     } else {
-                        LaunchDefaults.launch(scope, null, PageAnimationTaskKt.pageAnimationBlock(1, scope, boardColumns, boardRows), 3);
+                        LaunchDefaults.launch(scope, null, FinishGameRoundKt.finishGameRoundBlock(1, scope, boardColumns, boardRows), 3);
                     }
                 } else {
-                    LaunchDefaults.launch(scope, null, PageAnimationTaskKt.pageAnimationBlock(2, scope, boardColumns, boardRows), 3);
+                    LaunchDefaults.launch(scope, null, FinishGameRoundKt.finishGameRoundBlock(2, scope, boardColumns, boardRows), 3);
                 }
             }
         }

@@ -116,7 +116,7 @@ public final class TrailerCellGrid implements Function2<Object, Object, Object> 
                         boolean changed = composer.changed(rowIndex) | composer.changed(colIndex);
                         Object cachedPosition = composer.rememberedValue();
                         if (changed || cachedPosition == empty) {
-                            cachedPosition = new GridFloatSupplier(rowIndex, colIndex, 1);
+                            cachedPosition = new TileWeightSupplier(rowIndex, colIndex, 1);
                             composer.updateRememberedValue(cachedPosition);
                         }
                         Function0<Object> progress = (Function0<Object>) cachedPosition;

@@ -5,8 +5,8 @@ import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.CoroutineScope
 
 /** Sets a cell to [color] at once: 0 on the level cells, else on the shop cells. */
-@JvmName("delayedFetch")
-fun delayedFetch(variant: Int, row: Int, column: Int, color: Color): suspend CoroutineScope.() -> Unit {
+@JvmName("setCellColor")
+fun setCellColor(variant: Int, row: Int, column: Int, color: Color): suspend CoroutineScope.() -> Unit {
     // Any variant other than 0 targets the shop cells.
     when (variant) {
         0 -> return {

@@ -7,12 +7,12 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  * Yields one weight-grid cell as a float, read fresh on every call; kind 0 uses GameScreen's grid,
  * any other kind uses TrailerScreen's.
  */
-public final class GridFloatSupplier implements Function0<Object> {
+public final class TileWeightSupplier implements Function0<Object> {
     public final /* synthetic */ int kind;
     public final /* synthetic */ int row;
     public final /* synthetic */ int column;
 
-    public /* synthetic */ GridFloatSupplier(int row, int column, int kind) {
+    public /* synthetic */ TileWeightSupplier(int row, int column, int kind) {
         this.kind = kind;
         this.row = row;
         this.column = column;

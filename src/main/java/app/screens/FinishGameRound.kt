@@ -2,7 +2,7 @@ package app.screens
 
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun pageAnimationTask( variant: Int, scope: CoroutineScope, columns: Int, rows: Int ) {
+private suspend fun finishGameRound( variant: Int, scope: CoroutineScope, columns: Int, rows: Int ) {
     // Variant 0 passes both flags false, 1 sets the first, any other value sets the second.
     when (variant) {
         0 -> {
@@ -24,5 +24,5 @@ private suspend fun pageAnimationTask( variant: Int, scope: CoroutineScope, colu
 }
 
 /** The page animation as a coroutine block, for Java callers. */
-fun pageAnimationBlock(variant: Int, scope: CoroutineScope, columns: Int, rows: Int): suspend CoroutineScope.() -> Unit =
-    { pageAnimationTask(variant, scope, columns, rows) }
+fun finishGameRoundBlock(variant: Int, scope: CoroutineScope, columns: Int, rows: Int): suspend CoroutineScope.() -> Unit =
+    { finishGameRound(variant, scope, columns, rows) }

@@ -12,7 +12,7 @@ import theme.idleColor
  * Returns the cell color animation chosen by [variant]:
  * 0 to 2 act on the level cells, 3 to 5 on the shop cells.
  */
-fun prefetchLoop(variant: Int, row: Int, column: Int): suspend CoroutineScope.() -> Unit {
+fun cellColorAnimation(variant: Int, row: Int, column: Int): suspend CoroutineScope.() -> Unit {
     // Any variant outside 0 to 4, negatives included, falls to the else branch and acts on the
     // shop cells.
     when (variant) {

@@ -286,7 +286,7 @@ object GameScreen {
     }
 
     @Composable
-    fun TopBarTitle() {
+    fun PauseButton() {
         val scope = rememberCoroutineScope()
         AnimatedVisibility(visible = gameViewModel.animationVisibleState.value) {
             PauseIconContent(scope).invoke(this, currentComposer, 0)
@@ -294,7 +294,7 @@ object GameScreen {
     }
 
     @Composable
-    fun SidePanel() {
+    fun ScoreBox() {
         InfoRow(128, 16) {
             GameText(AnnotatedText(gameViewModel.scoreState.value.toString()), Color.White, AppStyles.praiseStyle)
         }

@@ -23,7 +23,7 @@ public final class GameScreenRestart implements Function2<Object, Object, Object
         ((Integer) changedArg).getClass();
         switch(kind) {
             case 0: {
-                owner.TopBarTitle();
+                owner.PauseButton();
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -35,7 +35,7 @@ public final class GameScreenRestart implements Function2<Object, Object, Object
                 return Unit.INSTANCE;
             }
             case 3: {
-                owner.SidePanel();
+                owner.ScoreBox();
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -614,7 +614,7 @@ public final class HomeScreen {
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
 
         if (restartScope != null) {
-            // Code 1 selects this method for HomeScreenRestart. settingsPanel uses 2 and content uses
+            // Code 1 selects this method for HomeScreenRestart. homePage uses 2 and content uses
             // 0.
             restartScope.block = new HomeScreenRestart(this, changed, 1);
             return;
@@ -751,7 +751,7 @@ public final class HomeScreen {
         }
     }
 
-    public final void settingsPanel(int changed, Composer composer) {
+    public final void homePage(int changed, Composer composer) {
         composer.startRestartGroup(1631731764);
 
         if ((changed & 1) == 0 && composer.getSkipping()) {
@@ -879,7 +879,7 @@ public final class HomeScreen {
             // primary and secondary are assigned before show, so show always runs with
             // MenuDrawerComposables' current content.
             drawer.primary = primaryContent;
-            drawer.secondary = MenuDrawerComposables.settingsPanelLambda;
+            drawer.secondary = MenuDrawerComposables.homePageLambda;
 
             drawer.show(8, composer);
         }

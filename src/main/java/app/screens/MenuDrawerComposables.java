@@ -7,10 +7,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public abstract class MenuDrawerComposables {
     public static final ComposableLambdaImpl mainMenuLambda;
-    public static final ComposableLambdaImpl settingsPanelLambda;
+    public static final ComposableLambdaImpl homePageLambda;
 
     static {
         mainMenuLambda = new ComposableLambdaImpl(1098982212, ScreenSwitchLambda.mainMenu, false);
-        settingsPanelLambda = new ComposableLambdaImpl(34225292, ScreenSwitchLambda.settingsPanel, false);
+        homePageLambda = new ComposableLambdaImpl(34225292, ScreenSwitchLambda.homePage, false);
     }
 }

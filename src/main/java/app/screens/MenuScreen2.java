@@ -127,7 +127,7 @@ public final class MenuScreen2 {
         // Skipping needs bit 0 clear and the low choice in every field: 2 for the title, 16 for
         // the style, 128 for enabled, 1024 for the indicator, and 8192 for the callback. Only the
         // caller's changed can supply the callback bit. 2 + 16 + 128 + 1024 + 8192 = 9362
-        // (0x2492). Both settings-panel calls pass 0x6008 or 0x6048, which already carry 0x2000.
+        // (0x2492). Both store-panel calls pass 0x6008 or 0x6048, which already carry 0x2000.
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -145,7 +145,7 @@ public final class MenuScreen2 {
                     textStyle = AppStyles.bodyStyle;
                     dirty &= ~0x70;
                 }
-                // Both settings-panel calls leave bit 0 of changed clear, so this branch always
+                // Both store-panel calls leave bit 0 of changed clear, so this branch always
                 // runs for them. The call with defaults 12 therefore gets enabled true and
                 // indicator false, although it passes false for both.
                 if (defaultEnabled != 0) {
@@ -639,10 +639,10 @@ public final class MenuScreen2 {
     }
 
     /**
-     * Draws the full-size settings screen: top bar, premium status, two option rows and a two-line
+     * Draws the full-size store screen: top bar, premium status, two option rows and a two-line
      * footer.
      */
-    public final void drawSettingsPanel(int changed, Composer composer) {
+    public final void drawStorePanel(int changed, Composer composer) {
         composer.startRestartGroup(-1925285878);
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -783,7 +783,7 @@ public final class MenuScreen2 {
     }
 
     /**
-     * Root of the menu: the settings panel plus three dialog slots in one container.
+     * Root of the store: the store panel plus three dialog slots in one container.
      */
     public final void drawContent(int changed, Composer composer) {
         composer.startRestartGroup(-871027522);
@@ -831,9 +831,9 @@ public final class MenuScreen2 {
             }
             ComposeHelpers.set(ComposeUiNode.SetModifier, boxLayer, composer);
 
-            // The settings panel is emitted first and the three dialog slots after it, all inside
+            // The store panel is emitted first and the three dialog slots after it, all inside
             // the same full-size container.
-            INSTANCE.drawSettingsPanel(0, composer);
+            INSTANCE.drawStorePanel(0, composer);
             ComposableLambdaImpl titleContent = ComposableLambdaKt.rememberComposableLambda(-1667935679, new ChoiceDialogContent(scope, 1), composer);
             MenuScreen2.titleSlot.renderDialog(titleContent, composer, 70);
             ComposableLambdaImpl bodyContent = ComposableLambdaKt.rememberComposableLambda(161744618, new ChoiceDialogContent(scope, 2), composer);
@@ -847,7 +847,7 @@ public final class MenuScreen2 {
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The last argument differs per method: 0 here, 1 in drawInfoPanel and 2 in
-            // drawSettingsPanel.
+            // drawStorePanel.
             restartScope.block = new StoreScreenRestart(this, changed, 0);
         }
     }

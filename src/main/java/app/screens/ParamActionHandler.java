@@ -29,7 +29,7 @@ public final class ParamActionHandler implements Function2<Object, Object, Objec
                 owner.MainMenu(ComposeHelpers.updateChangedFlags(value | 0x1), composerImpl);
                 break;
             default:
-                owner.settingsPanel(ComposeHelpers.updateChangedFlags(value | 0x1), composerImpl);
+                owner.homePage(ComposeHelpers.updateChangedFlags(value | 0x1), composerImpl);
                 break;
         }
         return Unit.INSTANCE;

@@ -132,7 +132,7 @@ public final  class ScreenLayoutContent extends Lambda<Object> implements Functi
                         Function2<Object, Object, Object> setModifier = ComposeUiNode.SetModifier;
                         ComposeHelpers.set(setModifier, rowModifier, composer);
                         GameScreen gameScreen = GameScreen.INSTANCE;
-                        gameScreen.TopBarTitle();
+                        gameScreen.PauseButton();
                         // The weight is the literal 1.0F, so this check never fails here. A weight
                         // of zero or below would reach the error call with this message.
                         if (!(1.0F > 0.0)) {
@@ -180,7 +180,7 @@ public final  class ScreenLayoutContent extends Lambda<Object> implements Functi
                             Updater.setCompositeKeyHash(columnKey, composer, columnKey, setKey);
                         }
                         ComposeHelpers.set(setModifier, columnModifier, composer);
-                        gameScreen.SidePanel();
+                        gameScreen.ScoreBox();
                         composer.end(true);
                         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                         composer.startReplaceGroup(1719872059);
@@ -301,7 +301,7 @@ public final  class ScreenLayoutContent extends Lambda<Object> implements Functi
                         ComposeHelpers.set(setModifier, startMaterialized, composer);
                         SpacerKt.Spacer(composer, SizeKt.width(modifier, 12));
                         TrailerScreen trailerScreen = TrailerScreen.INSTANCE;
-                        trailerScreen.drawNextArrow();
+                        trailerScreen.drawLevelBanner();
                         composer.end(true);
                         AnnotatedText title = Strings.trailerTitle;
                         TextStyle titleStyle = AppStyles.titleStyle;
@@ -356,7 +356,7 @@ public final  class ScreenLayoutContent extends Lambda<Object> implements Functi
                             Updater.setCompositeKeyHash(columnKey, composer, columnKey, setKey);
                         }
                         ComposeHelpers.set(setModifier, columnModifier, composer);
-                        trailerScreen.drawOverlay();
+                        trailerScreen.drawReplayButton();
                         composer.end(true);
                         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                         composer.startReplaceGroup(-1865463760);

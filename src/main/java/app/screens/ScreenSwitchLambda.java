@@ -24,7 +24,7 @@ public final class ScreenSwitchLambda implements Function2<Object, Object, Objec
     public static final ScreenSwitchLambda roundCounter = new ScreenSwitchLambda(0);
     public static final ScreenSwitchLambda levelCounter = new ScreenSwitchLambda(1);
     public static final ScreenSwitchLambda mainMenu = new ScreenSwitchLambda(2);
-    public static final ScreenSwitchLambda settingsPanel = new ScreenSwitchLambda(3);
+    public static final ScreenSwitchLambda homePage = new ScreenSwitchLambda(3);
     public static final ScreenSwitchLambda storeContent = new ScreenSwitchLambda(4);
     public final int kind;
 
@@ -94,7 +94,7 @@ public final class ScreenSwitchLambda implements Function2<Object, Object, Objec
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Menu and settings content both receive NavigateViewModel.$stable | 8 as their
+                    // Menu and home content both receive NavigateViewModel.$stable | 8 as their
                     // flags.
                     HomeScreen.instance.MainMenu(NavigateViewModel.$stable | 8, composer);
                 }
@@ -103,7 +103,7 @@ public final class ScreenSwitchLambda implements Function2<Object, Object, Objec
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    HomeScreen.instance.settingsPanel(NavigateViewModel.$stable | 8, composer);
+                    HomeScreen.instance.homePage(NavigateViewModel.$stable | 8, composer);
                 }
                 return Unit.INSTANCE;
             // Any kind other than 0 to 3 shows StoreScreen content with flags 0. storeContent

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Reruns one StoreScreen section: mode 0 runs drawContent, 1 runs drawInfoPanel, and any other value
- * runs drawSettingsPanel.
+ * runs drawStorePanel.
  */
 public final class StoreScreenRestart implements Function2<Object, Object, Object> {
     public final /* synthetic */ int mode;
@@ -39,7 +39,7 @@ public final class StoreScreenRestart implements Function2<Object, Object, Objec
             }
             default: {
                 int v = ComposeHelpers.updateChangedFlags(1);
-                screen.drawSettingsPanel(v, composer);
+                screen.drawStorePanel(v, composer);
                 break;
             }
         }

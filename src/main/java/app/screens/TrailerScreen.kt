@@ -90,7 +90,7 @@ object TrailerScreen {
                 editor.apply()
             }
 
-            // Shows the level banner from drawNextArrow for 2 seconds.
+            // Shows the level banner from drawLevelBanner for 2 seconds.
             trailerViewModel.showGame.value = true
             delay(2_000)
             trailerViewModel.showGame.value = false
@@ -370,7 +370,7 @@ object TrailerScreen {
     }
 
     @Composable
-    fun drawOverlay() {
+    fun drawReplayButton() {
         val scope = rememberCoroutineScope()
         if (!trailerViewModel.replayVisible.value) return
         val container = Modifier
@@ -484,7 +484,7 @@ object TrailerScreen {
     }
 
     @Composable
-    fun drawNextArrow() {
+    fun drawLevelBanner() {
         // Level 2 shows levelTwoText; any other level shows levelOneText.
         if (trailerViewModel.showGame.value == true) {
             val text =

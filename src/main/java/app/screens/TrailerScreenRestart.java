@@ -18,10 +18,10 @@ public final class TrailerScreenRestart implements Function2<Object, Object, Obj
         Composer composerImpl = (Composer) composer;
         switch (kind) {
             case 0:
-                screen.drawNextArrow();
+                screen.drawLevelBanner();
                 break;
             case 1:
-                screen.drawOverlay();
+                screen.drawReplayButton();
                 break;
             case 2:
                 screen.drawMainScreen();

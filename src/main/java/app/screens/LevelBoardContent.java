@@ -33,14 +33,14 @@ import androidx.constraintlayout.compose.MotionLayoutScope;
 import androidx.compose.ui.draw.ClipHelpers;
 
 public final class LevelBoardContent implements Function3<Object, Object, Object, Object> {
-    public final float cellSize;
-    public final float padding;
+    public final float boardWidth;
+    public final float boardHeight;
     public final int level;
     public final int rows;
 
-    public LevelBoardContent(float cellSize, float padding, int level, int rows) {
-        this.cellSize = cellSize;
-        this.padding = padding;
+    public LevelBoardContent(float boardWidth, float boardHeight, int level, int rows) {
+        this.boardWidth = boardWidth;
+        this.boardHeight = boardHeight;
         this.level = level;
         this.rows = rows;
     }
@@ -90,8 +90,8 @@ public final class LevelBoardContent implements Function3<Object, Object, Object
             composerImpl.end(true);
 
             // "board" box, 60 taller than the framed grid inside it
-            float boardHeight = padding;
-            float boardWidth = cellSize;
+            float boardHeight = this.boardHeight;
+            float boardWidth = this.boardWidth;
             Modifier boxModifier = UiFunctions.layoutId(SizeKt.size(modifier, boardWidth, 60 + boardHeight), "board");
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKey = ComposeHelpers.getCurrentCompositeKeyHash(composerImpl);

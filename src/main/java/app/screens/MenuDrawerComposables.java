@@ -3,7 +3,7 @@ package app.screens;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Two button content wrappers, each created once when the class loads.
+ * Two drawer content wrappers, each created once when the class loads.
  */
 public abstract class MenuDrawerComposables {
     public static final ComposableLambdaImpl mainMenuLambda;

@@ -3,7 +3,7 @@ package app.screens;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Holds one top bar content wrapper, created once when the class loads.
+ * Holds one store page content wrapper, created once when the class loads.
  */
 public abstract class StoreContentComposables {
     public static final ComposableLambdaImpl storeContentLambda;

@@ -34,13 +34,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class TileCardContent implements Function3<Object, Object, Object, Object> {
     public final CoroutineScope scope;
-    public final int row, column, maxCount;
+    public final int row, column, boardRows;
 
-    public TileCardContent(int row, int column, int maxCount, CoroutineScope scope) {
+    public TileCardContent(int row, int column, int boardRows, CoroutineScope scope) {
         this.row = row;
         this.column = column;
         this.scope = scope;
-        this.maxCount = maxCount;
+        this.boardRows = boardRows;
     }
 
     @Override
@@ -84,12 +84,12 @@ public final class TileCardContent implements Function3<Object, Object, Object, 
             boolean changed =
                     composer.changedInstance(scope) | composer.changed(row) |
                     composer.changed(column) | composer.changed(2);
-            int maxCount = this.maxCount;
-            changed |= composer.changed(maxCount);
+            int boardRows = this.boardRows;
+            changed |= composer.changed(boardRows);
             remembered = composer.rememberedValue();
             if (changed || remembered == ComposerConstants.EMPTY) {
-                // maxCount is passed as the sequence argument of TutorialTileClickAction.
-                remembered = new TileClickAction(row, column, maxCount, scope);
+                // boardRows is passed as the boardRows argument of TutorialTileClickAction.
+                remembered = new TileClickAction(row, column, boardRows, scope);
                 composer.updateRememberedValue(remembered);
             }
             Function0<Object> onClick = (Function0<Object>) remembered;

@@ -18,13 +18,13 @@ import kotlinx.coroutines.CoroutineScope;
 // Grid tile click
 public final class TileClickAction implements Function0<Object> {
     public final CoroutineScope scope;
-    public final int row, column, sequence;
+    public final int row, column, boardRows;
 
-    public TileClickAction(int row, int column, int sequence, CoroutineScope scope) {
+    public TileClickAction(int row, int column, int boardRows, CoroutineScope scope) {
         this.scope = scope;
         this.row = row;
         this.column = column;
-        this.sequence = sequence;
+        this.boardRows = boardRows;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class TileClickAction implements Function0<Object> {
                         hadMiss = selection.getThird();
 
                 if (isMine) {
-                    RoundState game = ScreenActions.roundState;
+                    RoundState game = TutorialRound.roundState;
 
                     // In mode 1 the round ends on this tile. In other modes the tile at row 2,
                     // column 1 also ends the round, and every other tile only completes itself.
@@ -94,19 +94,19 @@ public final class TileClickAction implements Function0<Object> {
                 // were found with a miss, 1 when all were found without one, and 2 when some
                 // were missed.
                 if (roundOver) {
-                    int sequence = this.sequence;
+                    int boardRows = this.boardRows;
                     if (allFound) {
                         if (hadMiss) {
                             LaunchDefaults.launch(scope, null,
-                                    FinishTutorialRoundKt.finishTutorialRoundBlock(scope, 0, sequence), 3
+                                    FinishTutorialRoundKt.finishTutorialRoundBlock(scope, 0, boardRows), 3
                             );
                         } else {
                             LaunchDefaults.launch(scope, null,
-                                FinishTutorialRoundKt.finishTutorialRoundBlock(scope, 1, sequence), 3
+                                FinishTutorialRoundKt.finishTutorialRoundBlock(scope, 1, boardRows), 3
                             );
                         }
                     } else {
-                        LaunchDefaults.launch(scope, null, FinishTutorialRoundKt.finishTutorialRoundBlock(scope, 2, sequence), 3
+                        LaunchDefaults.launch(scope, null, FinishTutorialRoundKt.finishTutorialRoundBlock(scope, 2, boardRows), 3
                         );
                     }
                 }

@@ -8,19 +8,19 @@ import androidx.compose.runtime.Composer;
 
 public final class TrailerBoardRestart implements Function2<Object, Object, Object> {
     public final TrailerScreen owner;
-    public final Function0<Object> onCellClick;
-    public final int rows;
-    public final int columns;
-    public final Function0<Object> onHint;
-    public final Function0<Object> onReset;
+    public final Function0<Object> onColor;
+    public final int boardSize;
+    public final int mineSize;
+    public final Function0<Object> onDimension;
+    public final Function0<Object> onTransition;
 
-    public TrailerBoardRestart(TrailerScreen owner, int rows, int columns, Function0<Object> onCellClick, Function0<Object> onHint, Function0<Object> onReset, int changed) {
+    public TrailerBoardRestart(TrailerScreen owner, int boardSize, int mineSize, Function0<Object> onColor, Function0<Object> onDimension, Function0<Object> onTransition, int changed) {
         this.owner = owner;
-        this.rows = rows;
-        this.columns = columns;
-        this.onCellClick = onCellClick;
-        this.onHint = onHint;
-        this.onReset = onReset;
+        this.boardSize = boardSize;
+        this.mineSize = mineSize;
+        this.onColor = onColor;
+        this.onDimension = onDimension;
+        this.onTransition = onTransition;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class TrailerBoardRestart implements Function2<Object, Object, Obje
 
         int changedFlags = ComposeHelpers.updateChangedFlags(224305);
 
-        owner.drawBoard(rows, columns, (Function0) onCellClick, (Function0) onHint, (Function0) onReset);
+        owner.drawBoard(boardSize, mineSize, (Function0) onColor, (Function0) onDimension, (Function0) onTransition);
 
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class ChangePageContinuation extends ContinuationImpl {
         this.result = result;
         // The top bit of label is set before changePage is re-entered with this object as its
         // continuation.
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         return screen.changePage(null, false, this);
     }
 }

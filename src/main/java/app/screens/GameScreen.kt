@@ -1,5 +1,6 @@
 package app.screens
 
+import android.content.Context
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.tween
@@ -96,9 +97,9 @@ object GameScreen {
             if (score > scoresViewModel.recordScore.value) {
                 scoresViewModel.recordScore.value = score
                 val recordScore = scoresViewModel.recordScore.value
-                // Mode 0 is private to the app; apply() writes in the background, so the record is
+                // The file is private to the app; apply() writes in the background, so the record is
                 // already in memory before the write lands.
-                val sharedPreferences = GameInitializer.activity.getSharedPreferences("SHARED_LOAD_DATA", 0)
+                val sharedPreferences = GameInitializer.activity.getSharedPreferences("SHARED_LOAD_DATA", Context.MODE_PRIVATE)
                 val editor = sharedPreferences.edit()
                 editor.putInt("SHARED_RECORD_SCORE", recordScore)
                 editor.apply()
@@ -111,7 +112,7 @@ object GameScreen {
             if (tile > tileScoresViewModel.recordTile.value) {
                 tileScoresViewModel.recordTile.value = tile
                 val recordTile = tileScoresViewModel.recordTile.value
-                val sharedPreferences = GameInitializer.activity.getSharedPreferences("SHARED_LOAD_DATA", 0)
+                val sharedPreferences = GameInitializer.activity.getSharedPreferences("SHARED_LOAD_DATA", Context.MODE_PRIVATE)
                 val editor = sharedPreferences.edit()
                 editor.putInt("SHARED_RECORD_TILE", recordTile)
                 editor.apply()
@@ -251,7 +252,7 @@ object GameScreen {
             game.finishedState.value = true
             game.savedMultiplier = game.multiplier
             val lastLevel = game.savedMultiplier
-            val sharedPreferences = GameInitializer.activity.getSharedPreferences("SHARED_LOAD_DATA", 0)
+            val sharedPreferences = GameInitializer.activity.getSharedPreferences("SHARED_LOAD_DATA", Context.MODE_PRIVATE)
             val editor = sharedPreferences.edit()
             editor.putInt("SHARED_LAST_LEVEL_INFO", lastLevel)
             editor.apply()

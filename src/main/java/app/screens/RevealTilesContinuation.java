@@ -20,7 +20,7 @@ public final class RevealTilesContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the top bit of label, then re-enters revealTiles with null, two zeros and this
         // object.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         GameScreen instance = GameScreen.INSTANCE;
         return instance.revealTiles(null, 0, 0, this);
     }

@@ -1,5 +1,6 @@
 package app.screens;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.runnables.UiRunnable;
@@ -55,7 +56,7 @@ public final class SettingsActions implements Function0<Object> {
                 }
                 isOn = settingsViewModel.isMusicOn();
 
-                SharedPreferences sp = GameInitializer.Companion.getActivity().getSharedPreferences("SHARED_LOAD_DATA", 0);
+                SharedPreferences sp = GameInitializer.Companion.getActivity().getSharedPreferences("SHARED_LOAD_DATA", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sp.edit();
                 editor.putBoolean("SHARED_MUSIC_ON_OFF", isOn);
                 editor.apply();

@@ -18,7 +18,7 @@ public final class ShowIntroTitlesContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the top bit of label and leaves the lower bits as they were, then re-enters
         // showIntroTitles with this object.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         GameScreen instance = GameScreen.INSTANCE;
         return instance.showIntroTitles(null, this);
     }

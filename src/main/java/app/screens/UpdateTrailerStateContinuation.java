@@ -18,7 +18,7 @@ public final class UpdateTrailerStateContinuation extends ContinuationImpl {
         this.result = result;
         // The top bit of label is set before updateTrailerState is re-entered with this object as
         // its continuation.
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         return screen.updateTrailerState(null, false, this);
     }
 }

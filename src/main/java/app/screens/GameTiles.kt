@@ -61,7 +61,7 @@ fun GameBoardViewModel.initTiles(flip: Int, columns: Int, rows: Int) {
 }
 
 /** Shows a mark, then turns it back. */
-suspend fun GameBoardViewModel.flipTile(x: Int, y: Int) = coroutineScope { prefetchLoop(1, x, y)(this) }
+suspend fun GameBoardViewModel.flipTile(x: Int, y: Int) = coroutineScope { cellColorAnimation(1, x, y)(this) }
 
 /** Opens the board to taps once the marks are hidden again (LevelStartTask, which also loads an ad). */
 suspend fun GameBoardViewModel.startTurn() = coroutineScope { levelStartTask(0)(this) }
@@ -77,7 +77,7 @@ suspend fun GameBoardViewModel.hideTiles(scope: CoroutineScope, columns: Int, ro
     }
 }
 
-/** The tile cellXY; a tap runs TileClickAction2. */
+/** The tile cellXY; a tap runs GameTileClickAction. */
 fun GameBoardViewModel.drawTile(x: Int, y: Int, motionScene: String, scope: CoroutineScope) {
     val level = GameScreen.gameViewModel.level()
     val tap = TileClickAction2(x, y, level.rowCount, level.rows, scope)

@@ -89,23 +89,23 @@ public final class MenuScreen2 {
      * the indicator to false.
      */
     public final void drawOptionItem(
-            AnnotatedText annotatedText,
+            AnnotatedText title,
             TextStyle style,
-            boolean bool,
-            boolean bool2,
-            Function0<Object> function0,
+            boolean enabled,
+            boolean showIndicator,
+            Function0<Object> onClick,
             Composer composer,
             int changed,
             int defaults) {
         TextStyle textStyle = style;
-        Intrinsics.checkNotNullParameter(annotatedText, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-408300260);
 
         // Each parameter owns a three-bit field starting at bit 1: the title in 0xE, the style in
         // 0x70, enabled in 0x380, the indicator in 0x1C00 and the callback in 0xE000. When
         // defaults bit 2 marks the style as defaulted, its field gets 16 whatever the argument is.
         // Bit 0x40 from the caller picks which of the two style checks runs.
-        int changed2 = changed | (composer.changedInstance(annotatedText) ? 4 : 2)
+        int changed2 = changed | (composer.changedInstance(title) ? 4 : 2)
                 | ((defaults & 2) == 0 && ((changed & 0x40) == 0 ? composer.changed(style) : composer.changedInstance(style)) ? 32 : 16);
         int defaultEnabled = defaults & 4;
         int changed3;
@@ -114,20 +114,20 @@ public final class MenuScreen2 {
             // below. An explicit argument adds only 256 or 128, and 256 alone fails that test.
             changed3 = changed2 | 0x180;
         } else {
-            changed3 = changed2 | (composer.changed(bool) ? 256 : 128);
+            changed3 = changed2 | (composer.changed(enabled) ? 256 : 128);
         }
         int defaultIndicator = defaults & 8;
         int dirty;
         if (defaultIndicator != 0) {
             dirty = changed3 | 0xc00;
         } else {
-            dirty = changed3 | (composer.changed(bool2) ? 2048 : 1024);
+            dirty = changed3 | (composer.changed(showIndicator) ? 2048 : 1024);
         }
 
         // Skipping needs bit 0 clear and the low choice in every field: 2 for the title, 16 for
         // the style, 128 for enabled, 1024 for the indicator, and 8192 for the callback. Only the
         // caller's changed can supply the callback bit. 2 + 16 + 128 + 1024 + 8192 = 9362
-        // (0x2492). Both settings-panel calls pass 0x6008 or 0x6048, which already carry 0x2000.
+        // (0x2492). Both store-panel calls pass 0x6008 or 0x6048, which already carry 0x2000.
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -145,14 +145,14 @@ public final class MenuScreen2 {
                     textStyle = AppStyles.bodyStyle;
                     dirty &= ~0x70;
                 }
-                // Both settings-panel calls leave bit 0 of changed clear, so this branch always
+                // Both store-panel calls leave bit 0 of changed clear, so this branch always
                 // runs for them. The call with defaults 12 therefore gets enabled true and
                 // indicator false, although it passes false for both.
                 if (defaultEnabled != 0) {
-                    bool = true;
+                    enabled = true;
                 }
                 if (defaultIndicator != 0) {
-                    bool2 = false;
+                    showIndicator = false;
                 }
             }
             composer.endDefaults();
@@ -179,13 +179,13 @@ public final class MenuScreen2 {
             boolean scopeChanged = composer.changedInstance(scope);
             Object clickSlot = composer.rememberedValue();
             if (scopeChanged || clickSlot == empty) {
-                clickSlot = new SoundClickAction(scope, function0, 2);
+                clickSlot = new SoundClickAction(scope, onClick, 2);
                 composer.updateRememberedValue(clickSlot);
             }
-            Function0<Object> onClick = (Function0<Object>) clickSlot;
+            Function0<Object> clickWithSound = (Function0<Object>) clickSlot;
             composer.end(false);
 
-            Modifier finalModifier = FoundationModifiers.clickable(modifier, bool, null, onClick, 6);
+            Modifier finalModifier = FoundationModifiers.clickable(modifier, enabled, null, clickWithSound, 6);
             Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Center, centerVertically, composer, 54);
             int compositeKey = ComposeHelpers.getCurrentCompositeKeyHash(composer);
@@ -211,7 +211,7 @@ public final class MenuScreen2 {
             // field from 0x70 into the fourth parameter slot of text; for example, a style field
             // of 0x20 becomes 0x800.
             GameComposablesKt.text(
-                    annotatedText, null, 0L, textStyle,
+                    title, null, 0L, textStyle,
                     null, 0L, null, 0L, 0, false, 0,
                     null, null, composer,
                     dirty & 0xE | 0x1008 | dirty << 6 & 0x1C00,
@@ -219,7 +219,7 @@ public final class MenuScreen2 {
             );
 
             composer.startReplaceGroup(1074529709);
-            if (bool2) {
+            if (showIndicator) {
                 GameComposablesKt.indicator(0.0F, 0L, 0.0F, composer, 0);
             }
             composer.end(false);
@@ -227,12 +227,12 @@ public final class MenuScreen2 {
             composer.end(true);
         }
 
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
             // The restart captures the caller's raw changed and defaults rather than dirty, so a
             // rerun recomputes every bit. It captures textStyle after any default was applied.
-            endRestartGroup.block = new ButtonRowLambda(
-                    this, annotatedText, textStyle, bool, bool2, function0,
+            restartScope.block = new OptionItemRestart(
+                    this, title, textStyle, enabled, showIndicator, onClick,
                     changed, defaults
             );
         }
@@ -243,7 +243,7 @@ public final class MenuScreen2 {
      * lines each, aligned by language. It takes no parameters, so only bit 0 of changed affects
      * skipping.
      */
-    public final void drawToolbar(int changed, Composer composer) {
+    public final void drawInfoPanel(int changed, Composer composer) {
         composer.startRestartGroup(-1068209039);
 
         if ((changed & 1) == 0 && composer.getSkipping()) {
@@ -345,7 +345,7 @@ public final class MenuScreen2 {
             IconKt.Icon(exitIconPainter, SizeKt.size(baseModifier, iconSize), contentColor,
                     composer, 3504);
 
-            // These two q(true) calls pair with the Y() calls that opened the close button and the
+            // These two end(true) calls pair with the startReusableNode() calls that opened the close button and the
             // header row. The content column and the outer column are closed at the end.
             composer.end(true);
             composer.end(true);
@@ -357,7 +357,7 @@ public final class MenuScreen2 {
             SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 32));
 
             // Persian is laid out from the right: alignment, text alignment and padding side follow the language.
-            SettingsViewModel settings = SettingsViewModelProvider.settingsViewModel;
+            SettingsViewModel settings = SettingsViewModelHolder.settingsViewModel;
             Horizontal alignment = Intrinsics.areEqual(settings.getLanguage(), "fa") ? Alignment.End : Alignment.Start;
             int textAlign;
             if (Intrinsics.areEqual(settings.getLanguage(), "fa")) {
@@ -438,16 +438,16 @@ public final class MenuScreen2 {
                     lineColor4, bodyStyle, null, 0L, new TextAlign(textAlign), 0L, 0, false, 0, null, null, composer,
                     4488, 0, 65008);
 
-            // This closes the language-aligned content column; the last q(true) closes the outer
+            // This closes the language-aligned content column; the last end(true) closes the outer
             // panel column.
             composer.end(true);
             SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 28));
             composer.end(true);
         }
 
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenLambda2(this, changed, 1);
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new StoreScreenRestart(this, changed, 1);
         }
     }
 
@@ -565,7 +565,7 @@ public final class MenuScreen2 {
             long contentColor = AppColors.contentColor;
             IconKt.Icon(cancelButtonIconPainter, SizeKt.size(baseModifier, 20),
                     contentColor, composer, 3504);
-            // These pair with the Y() calls that opened the close button and the header row,
+            // These pair with the startReusableNode() calls that opened the close button and the header row,
             // innermost first.
             composer.end(true);
             composer.end(true);
@@ -622,15 +622,15 @@ public final class MenuScreen2 {
             // This is the same forwarding for secondLabel, whose field 0x380 shifts down by 6 into
             // 0xE.
             menu.drawLabeledItem(secondLabel, secondAction, composer, 8 | dirty >> 6 & 0xe);
-            // This closes the actions row; the last q(true) closes the outer column.
+            // This closes the actions row; the last end(true) closes the outer column.
             composer.end(true);
 
             SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 28));
             composer.end(true);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new ScoreHeaderContent(
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new DualActionRowRestart(
                     this, title, firstLabel,
                     secondLabel, onFirst, onSecond,
                     onClose, changed
@@ -639,12 +639,12 @@ public final class MenuScreen2 {
     }
 
     /**
-     * Draws the full-size settings screen: top bar, premium status, two option rows and a two-line
+     * Draws the full-size store screen: top bar, premium status, two option rows and a two-line
      * footer.
      */
-    public final void drawSettingsPanel(int i, Composer composer) {
+    public final void drawStorePanel(int changed, Composer composer) {
         composer.startRestartGroup(-1925285878);
-        if ((i & 1) == 0 && composer.getSkipping()) {
+        if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier backgroundModifier = FoundationModifiers.background(SizeKt.FillWholeMaxSize,
@@ -776,18 +776,18 @@ public final class MenuScreen2 {
             composer.end(true);
             composer.end(true);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenLambda2(this, i, 2);
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new StoreScreenRestart(this, changed, 2);
         }
     }
 
     /**
-     * Root of the menu: the settings panel plus three dialog slots in one container.
+     * Root of the store: the store panel plus three dialog slots in one container.
      */
-    public final void drawContent(int i, Composer composer) {
+    public final void drawContent(int changed, Composer composer) {
         composer.startRestartGroup(-871027522);
-        if ((i & 1) == 0 && composer.getSkipping()) {
+        if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object slot = composer.rememberedValue();
@@ -831,41 +831,41 @@ public final class MenuScreen2 {
             }
             ComposeHelpers.set(ComposeUiNode.SetModifier, boxLayer, composer);
 
-            // The settings panel is emitted first and the three dialog slots after it, all inside
+            // The store panel is emitted first and the three dialog slots after it, all inside
             // the same full-size container.
-            INSTANCE.drawSettingsPanel(0, composer);
-            ComposableLambdaImpl titleContent = ComposableLambdaKt.rememberComposableLambda(-1667935679, new MenuContent(scope, 1), composer);
+            INSTANCE.drawStorePanel(0, composer);
+            ComposableLambdaImpl titleContent = ComposableLambdaKt.rememberComposableLambda(-1667935679, new ChoiceDialogContent(scope, 1), composer);
             MenuScreen2.titleSlot.renderDialog(titleContent, composer, 70);
-            ComposableLambdaImpl bodyContent = ComposableLambdaKt.rememberComposableLambda(161744618, new MenuContent(scope, 2), composer);
+            ComposableLambdaImpl bodyContent = ComposableLambdaKt.rememberComposableLambda(161744618, new ChoiceDialogContent(scope, 2), composer);
             MenuScreen2.bodySlot.renderDialog(bodyContent, composer, 70);
             // The footer content is a shared static value, unlike the title and body contents,
             // which are created here around the scope.
-            MenuScreen2.footerSlot.renderDialog(MenuLambdas.footerContent, composer, 70);
+            MenuScreen2.footerSlot.renderDialog(StoreComposables.infoPanelContent, composer, 70);
             composer.end(true);
         }
 
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            // The last argument differs per method: 0 here, 1 in drawToolbar and 2 in
-            // drawSettingsPanel.
-            endRestartGroup.block = new ScreenLambda2(this, i, 0);
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // The last argument differs per method: 0 here, 1 in drawInfoPanel and 2 in
+            // drawStorePanel.
+            restartScope.block = new StoreScreenRestart(this, changed, 0);
         }
     }
 
     /**
      * Draws a menu item with clickable functionality.
      */
-    public final void drawLabeledItem(AnnotatedText label, Function0<Object> onClick, Composer composer, int i4) {
+    public final void drawLabeledItem(AnnotatedText label, Function0<Object> onClick, Composer composer, int changed) {
         composer.startRestartGroup(36215879);
         int changed2;
         // A nonzero label field from the caller is kept as it is. Only an empty field triggers a
         // check here, with bit 8 choosing which of the two checks runs.
-        if ((i4 & 6) == 0) {
-            changed2 = i4 | (((i4 & 8) == 0 ? composer.changed(label) : composer.changedInstance(label)) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            changed2 = changed | (((changed & 8) == 0 ? composer.changed(label) : composer.changedInstance(label)) ? 4 : 2);
         } else {
-            changed2 = i4;
+            changed2 = changed;
         }
-        int dirty = (i4 & 0x30) == 0 ? changed2 | (composer.changedInstance(onClick) ? 32 : 16) : changed2;
+        int dirty = (changed & 0x30) == 0 ? changed2 | (composer.changedInstance(onClick) ? 32 : 16) : changed2;
 
         // Skipping needs bit 0 clear plus 2 for the label and 16 for onClick, which is 0x12 = 18.
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
@@ -880,9 +880,9 @@ public final class MenuScreen2 {
             CoroutineScope scope = (CoroutineScope) slot;
 
             RoundedCornerShape shape = AppShapes.roundedShape;
-            Modifier props = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier menuItemModifier = FoundationModifiers.background(
-                    SizeKt.size(ClipHelpers.clip(props, shape), 120, 48),
+                    SizeKt.size(ClipHelpers.clip(companion, shape), 120, 48),
                     AppColors.optionBackground, GraphicsHelpers.RectangleShape);
 
             composer.startReplaceGroup(-593041404);
@@ -923,49 +923,49 @@ public final class MenuScreen2 {
             // In Persian the label comes before the number, otherwise the number comes first.
             if (Intrinsics.areEqual(label, Strings.fourteenLabel)) {
                 composer.startReplaceGroup(1145961019);
-                if (Intrinsics.areEqual(SettingsViewModelProvider.settingsViewModel.getLanguage(), "fa")) {
+                if (Intrinsics.areEqual(SettingsViewModelHolder.settingsViewModel.getLanguage(), "fa")) {
                     composer.startReplaceGroup(1146034303);
                     TextStyle labelStyle = AppStyles.bodyStyle;
                     // The label's own field is forwarded with dirty & 0xE. The number texts pass
                     // 4104, which is 0x1008 with no label bits.
                     GameComposablesKt.text(label, null, 0L, labelStyle, null, 0L, null, 0L, 0, false, 0, null, null,
                             composer, dirty & 0xe | 0x1008, 0, 65526);
-                    SpacerKt.Spacer(composer, SizeKt.width(props, 4));
+                    SpacerKt.Spacer(composer, SizeKt.width(companion, 4));
                     GameComposablesKt.text(new AnnotatedText("14"), null, 0L, labelStyle, null, 0L, null, 0L, 0,
                             false, 0, null, null, composer, 4104, 0, 65526);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1146227743);
-                    AnnotatedText separatorLabel = new AnnotatedText("14");
+                    AnnotatedText numberLabel = new AnnotatedText("14");
                     TextStyle labelStyle = AppStyles.bodyStyle;
-                    GameComposablesKt.text(separatorLabel, null, 0L, labelStyle, null, 0L, null, 0L, 0, false, 0,
+                    GameComposablesKt.text(numberLabel, null, 0L, labelStyle, null, 0L, null, 0L, 0, false, 0,
                             null, null, composer, 4104, 0, 65526);
-                    SpacerKt.Spacer(composer, SizeKt.width(props, 4));
+                    SpacerKt.Spacer(composer, SizeKt.width(companion, 4));
                     GameComposablesKt.text(label, null, 0L, labelStyle, null, 0L, null, 0L, 0, false, 0, null, null,
                             composer, dirty & 0xe | 0x1008, 0, 65526);
                     composer.end(false);
                 }
-                // Each V key in these branches is paired with one q(false), and the outer key is
+                // Each startReplaceGroup key in these branches is paired with one end(false), and the outer key is
                 // closed here. A new branch needs the same pairing.
                 composer.end(false);
             } else if (Intrinsics.areEqual(label, Strings.oneLabel)) {
                 composer.startReplaceGroup(1146465885);
-                if (Intrinsics.areEqual(SettingsViewModelProvider.settingsViewModel.getLanguage(), "fa")) {
+                if (Intrinsics.areEqual(SettingsViewModelHolder.settingsViewModel.getLanguage(), "fa")) {
                     composer.startReplaceGroup(1146539200);
                     TextStyle labelStyle = AppStyles.bodyStyle;
                     GameComposablesKt.text(label, null, 0L, labelStyle, null, 0L, null, 0L, 0, false, 0, null, null,
                             composer, dirty & 0xe | 0x1008, 0, 65526);
-                    SpacerKt.Spacer(composer, SizeKt.width(props, 4));
+                    SpacerKt.Spacer(composer, SizeKt.width(companion, 4));
                     GameComposablesKt.text(new AnnotatedText("1"), null, 0L, labelStyle, null, 0L, null, 0L, 0,
                             false, 0, null, null, composer, 4104, 0, 65526);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1146731648);
-                    AnnotatedText separatorLabel = new AnnotatedText("1");
+                    AnnotatedText numberLabel = new AnnotatedText("1");
                     TextStyle labelStyle = AppStyles.bodyStyle;
-                    GameComposablesKt.text(separatorLabel, null, 0L, labelStyle, null, 0L, null, 0L, 0, false, 0,
+                    GameComposablesKt.text(numberLabel, null, 0L, labelStyle, null, 0L, null, 0L, 0, false, 0,
                             null, null, composer, 4104, 0, 65526);
-                    SpacerKt.Spacer(composer, SizeKt.width(props, 4));
+                    SpacerKt.Spacer(composer, SizeKt.width(companion, 4));
                     GameComposablesKt.text(label, null, 0L, labelStyle, null, 0L, null, 0L, 0, false, 0, null, null,
                             composer, dirty & 0xe | 0x1008, 0, 65526);
                     composer.end(false);
@@ -981,10 +981,10 @@ public final class MenuScreen2 {
             composer.end(true);
         }
 
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            // The rerun captures the caller's raw i4, not dirty.
-            endRestartGroup.block = new OwnerPairRestartLambda(this, label, onClick, i4, 2);
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // The rerun captures the caller's raw changed, not dirty.
+            restartScope.block = new OwnerPairRestartLambda(this, label, onClick, changed, 2);
         }
     }
 }

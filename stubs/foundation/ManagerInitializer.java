@@ -4,14 +4,14 @@ package foundation;
 import android.content.Context;
 import android.view.View;
 
-import app.data.BackgroundLoader;
+import app.data.MergedCallbacks;
 
 import kotlin.jvm.functions.Function0;
 
 public final class ManagerInitializer implements Function0<Object> {
-    private final BackgroundLoader owner;
+    private final MergedCallbacks owner;
 
-    public ManagerInitializer(int kind, BackgroundLoader owner) {
+    public ManagerInitializer(int kind, MergedCallbacks owner) {
         this.owner = owner;
     }
 

@@ -3,7 +3,7 @@
 package playbilling;
 
 import app.billing.TokenParams;
-import app.billing2.AcknowledgeListener;
+import com.BellaRa.Memory.Matrix2.Helper.AcknowledgeListener;
 
 import com.android.billingclient.api.BillingResult;
 

@@ -7,5 +7,5 @@ import android.webkit.WebView;
 
 public final class WebSettingsHolder {
     public Context context;
-    public WebView acceptThirdParty;
+    public WebView webView;
 }

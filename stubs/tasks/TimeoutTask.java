@@ -22,7 +22,7 @@ public final class TimeoutTask implements Callable<Object> {
     @Override
     public Object call() {
         List owned = client.queryPurchases();
-        client.getHandler().post(() -> listener.b(new BillingResult(0), owned));
+        client.getHandler().post(() -> listener.onQueryPurchasesResponse(new BillingResult(0), owned));
         return null;
     }
 }

@@ -15,7 +15,7 @@ public final class Card {
         this.color = ComposeHelpers.mutableStateOf(new PackedColor(color));
     }
 
-    public Object c() {
+    public Object getBoxedColor() {
         return color.getValue();
     }
 

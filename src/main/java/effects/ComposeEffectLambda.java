@@ -1,9 +1,9 @@
 package effects;
 
-import app.billing2.BillingManager;
+import com.BellaRa.Memory.Matrix2.Helper.BillingManager;
 import app.purchase.InAppPurchase;
 import app.screens.CleanupEffect;
-import app.screens.MenuScreen2;
+import app.screens.StoreScreen;
 
 import com.BellaRa.Memory.Matrix2.Activity.MainActivity;
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
@@ -23,9 +23,9 @@ public final class ComposeEffectLambda implements Function1<Object, Object> {
     @Override
     public Object invoke(Object scope) {
         MainActivity activity = GameInitializer.Companion.getActivity();
-        MenuScreen2.inAppPurchaseG = new InAppPurchase(activity);
+        StoreScreen.inAppPurchaseG = new InAppPurchase(activity);
         BillingManager manager = new BillingManager(activity);
-        MenuScreen2.navController = manager;
+        StoreScreen.navController = manager;
         manager.setUp();
         return new CleanupEffect(2);
     }

@@ -20,7 +20,7 @@ public final class PurchaseListener {
         this.onError = onError;
     }
 
-    public void b(BillingResult result, List purchases) {
+    public void onQueryPurchasesResponse(BillingResult result, List purchases) {
         if (result.responseCode != 0) {
             onError.invoke();
         } else if (purchases.isEmpty()) {

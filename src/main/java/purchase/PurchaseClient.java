@@ -2,7 +2,7 @@ package purchase;
 
 import android.app.Activity;
 
-import app.billing2.AcknowledgeListener;
+import com.BellaRa.Memory.Matrix2.Helper.AcknowledgeListener;
 import kotlin.jvm.functions.Function0;
 import com.android.billingclient.api.BillingClient;
 import org.json.JSONException;

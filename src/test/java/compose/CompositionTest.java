@@ -10,7 +10,7 @@ import android.os.Looper;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.platform.Screen;
 import app.game.state.GameBoardViewModel;
-import app.game.state.MenuViewModel;
+import app.game.state.TrailerViewModel;
 import com.BellaRa.Memory.Matrix2.Activity.MainActivity;
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
 import com.BellaRa.Memory.Matrix2.ViewModel.NavigateViewModel;
@@ -92,7 +92,7 @@ public class CompositionTest {
 
     @Test
     public void equalWritesScheduleNothing() {
-        MenuViewModel vm = new MenuViewModel();
+        TrailerViewModel vm = new TrailerViewModel();
         Screen screen = Screen.show((composer, changed) -> Unit.INSTANCE);
         int passes = Recomposer.passes;
 

@@ -12,7 +12,7 @@ import safeparcel.SafeParcelWriter;
  * not by position.
  */
 public final class AdInfoParcel extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<AdInfoParcel> CREATOR = new KeyHandlerHolder(2);
+    public static final Parcelable.Creator<AdInfoParcel> CREATOR = new AdInfoParcelCreator(2);
     public final int code;
     public final String label;
     public final int flags;

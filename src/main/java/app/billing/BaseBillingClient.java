@@ -5,9 +5,9 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import o7.Logger;
+import iab.IabLogger;
 
-import app.billing2.PurchaseResultListener;
+import com.BellaRa.Memory.Matrix2.Helper.PurchaseResultListener;
 
 /**
  * All state is public and mutable; callers read and set the flags and listener directly.
@@ -19,9 +19,9 @@ public abstract class BaseBillingClient {
     public String token;
     public PurchaseResultListener listener;
 
-    public final Logger logger;
+    public final IabLogger logger;
 
-    public BaseBillingClient(Logger logger) {
+    public BaseBillingClient(IabLogger logger) {
         this.logger = logger;
     }
 

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.RemoteException;
 import android.util.Log;
 
-import app.billing2.PurchaseResultListener;
+import com.BellaRa.Memory.Matrix2.Helper.PurchaseResultListener;
 
 import com.BellaRa.Memory.Matrix2.Activity.MainActivity;
 
@@ -14,7 +14,7 @@ import com.google.android.gms.internal.ads.Inventory;
 
 import java.util.ArrayList;
 
-import o7.Logger;
+import iab.IabLogger;
 
 import org.json.JSONException;
 
@@ -25,7 +25,7 @@ import org.json.JSONException;
 public final class BillingClient {
     public BaseBillingClient connection;
     public Context context;
-    public final Logger logger = new Logger(0);
+    public final IabLogger logger = new IabLogger(0);
     public final String sku;
     public int requestCode;
     public boolean disposed;

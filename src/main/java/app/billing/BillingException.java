@@ -4,7 +4,7 @@ package app.billing;
  * Wraps the failed call's result, holding the response code and message.
  */
 public final class BillingException extends Exception {
-    public final AnimationFrameAction error;
+    public final IabResult error;
 
     /**
      * Message comes first here, but the code comes first in the three-argument constructor.
@@ -14,10 +14,10 @@ public final class BillingException extends Exception {
     }
 
     public BillingException(int responseCode, Exception e, String message) {
-        this(new AnimationFrameAction(message, responseCode), e);
+        this(new IabResult(message, responseCode), e);
     }
 
-    private BillingException(AnimationFrameAction error, Exception e) {
+    private BillingException(IabResult error, Exception e) {
         // The exception message is always the wrapped error's message.
         super(error.message, e);
         this.error = error;

@@ -7,9 +7,9 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.RemoteException;
 
-import app.billing2.PurchaseResultListener;
+import com.BellaRa.Memory.Matrix2.Helper.PurchaseResultListener;
 
-import o7.Logger;
+import iab.IabLogger;
 
 /**
  * The other store's billing service, bound through serviceConnection. This build has no
@@ -21,7 +21,7 @@ public final class BillingServiceConnection extends BaseBillingClient {
     public ServiceConnection serviceConnection;
     public IBinder service;
 
-    public BillingServiceConnection(Logger logger) {
+    public BillingServiceConnection(IabLogger logger) {
         super(logger);
     }
 
@@ -51,12 +51,12 @@ public final class BillingServiceConnection extends BaseBillingClient {
 
     @Override
     public void consumePurchase(ConsumeListener listener, String purchaseToken) {
-        listener.onConsumeFinished(purchaseToken, new AnimationFrameAction("Billing service unavailable on device.", 3));
+        listener.onConsumeFinished(purchaseToken, new IabResult("Billing service unavailable on device.", 3));
     }
 
     @Override
     public void launchPurchaseFlow(Context context, Activity activity, String sku, PurchaseResultListener listener) {
         this.listener = listener;
-        listener.onPurchaseResult(new AnimationFrameAction("Billing service unavailable on device.", 3), null);
+        listener.onPurchaseResult(new IabResult("Billing service unavailable on device.", 3), null);
     }
 }

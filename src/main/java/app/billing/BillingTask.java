@@ -44,10 +44,10 @@ import playbilling.ResultCallable;
 import playbilling.ResultReporter;
 import playbilling.ServiceConnector;
 
-import app.billing2.AcknowledgeListener;
-import app.billing2.BillingManager;
-import app.billing2.PurchaseResultListener;
-import app.billing2.SetupListener;
+import com.BellaRa.Memory.Matrix2.Helper.AcknowledgeListener;
+import com.BellaRa.Memory.Matrix2.Helper.BillingManager;
+import com.BellaRa.Memory.Matrix2.Helper.PurchaseResultListener;
+import com.BellaRa.Memory.Matrix2.Helper.SetupListener;
 
 import purchases.PurchaseDetails;
 
@@ -134,7 +134,7 @@ public final class BillingTask implements Runnable {
                 CookieManager cookieManager = cookieSettings.getCookieManager();
 
                 Bundle extras = bundle;
-                WebView acceptThirdParty = webSettingsHolder.acceptThirdParty;
+                WebView acceptThirdParty = webSettingsHolder.webView;
                 boolean isEnabled;
 
                 // Without a cookie manager the flag is false.
@@ -183,13 +183,13 @@ public final class BillingTask implements Runnable {
             // result instead of propagating.
             case 1:
             	BillingClient client = (BillingClient) first;
-            	AnimationFrameAction result;
+            	IabResult result;
                 // Stays null if the query throws.
                 Object inventory = null;
 
             	try {
                     inventory = client.queryInventory();
-                    result = new AnimationFrameAction("Inventory refresh successful.", 0);
+                    result = new IabResult("Inventory refresh successful.", 0);
                 } catch (BillingException be) {
                     result = be.error;
                 }
@@ -213,7 +213,7 @@ public final class BillingTask implements Runnable {
             // the inventory, which is null when the query failed.
             case 0:
                 PurchaseResultListener resultListener = (PurchaseResultListener) ((BillingTask) this.first).second;
-                AnimationFrameAction queryResult = (AnimationFrameAction) this.second;
+                IabResult queryResult = (IabResult) this.second;
                 Inventory ownedInventory = (Inventory) this.third;
                 // Variant 0 checks product details; every other variant consumes or buys.
                 switch (resultListener.variant) {

@@ -4,5 +4,5 @@ package app.billing;
  * Told when a store purchase has been consumed.
  */
 public interface ConsumeListener {
-    void onConsumeFinished(String purchaseToken, AnimationFrameAction result);
+    void onConsumeFinished(String purchaseToken, IabResult result);
 }

@@ -2,7 +2,7 @@ package app.billing;
 
 import android.os.Handler;
 
-import app.billing2.SetupListener;
+import com.BellaRa.Memory.Matrix2.Helper.SetupListener;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class ConsumeTask implements Runnable, ConsumeListener {
     }
 
     @Override
-    public void onConsumeFinished(String purchaseToken, AnimationFrameAction result) {
+    public void onConsumeFinished(String purchaseToken, IabResult result) {
         BillingClient.logResponseCode(result.responseCode);
     }
 }

@@ -6,9 +6,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import app.billing2.PurchaseResultListener;
+import com.BellaRa.Memory.Matrix2.Helper.PurchaseResultListener;
 
-import o7.Logger;
+import iab.IabLogger;
 
 /**
  * The other store's broadcast-based client, used when its service cannot be bound. Requests go
@@ -17,9 +17,9 @@ import o7.Logger;
 public final class LegacyBillingClient extends BaseBillingClient {
     private final Context context;
     private final String key;
-    public Logger pingLogger;
+    public IabLogger pingLogger;
 
-    public LegacyBillingClient(Context context, Logger logger, String key) {
+    public LegacyBillingClient(Context context, IabLogger logger, String key) {
         super(logger);
         this.context = context;
         this.key = key;

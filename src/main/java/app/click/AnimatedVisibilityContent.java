@@ -7,11 +7,11 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import app.screens.HomeScreen;
-import app.screens.RowContainer;
+import app.screens.PageContents;
 import app.screens.TrailerScreen;
-import app.screens.ScreenLambda;
+import app.screens.PageContent;
 import app.screens.NavigationHolder;
-import app.screens.MenuScreen2;
+import app.screens.StoreScreen;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class AnimatedVisibilityContent implements Function3<Object, Object
     public static final AnimatedVisibilityContent AnotherAppPage = new AnimatedVisibilityContent(10);
     /**
      * Any value outside 0 to 9, not only 10, falls to the default case and draws
-     * RowContainer.gapXs.
+     * PageContents.anotherAppPage.
      */
     public final int kind;
 
@@ -47,17 +47,17 @@ public final class AnimatedVisibilityContent implements Function3<Object, Object
         switch (this.kind) {
           case 0: {
     Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-    ScreenLambda.INSTANCE.invoke(6, (Composer) $composer);
+    PageContent.donatePage.invoke(6, (Composer) $composer);
     return Unit.INSTANCE;
   }
           case 1: {
     Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-    RowContainer.gapM.invoke(6, (Composer) $composer);
+    PageContents.scoreHistoryPage.invoke(6, (Composer) $composer);
     return Unit.INSTANCE;
   }
           case 2: {
     Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-    RowContainer.gapS.invoke(6, (Composer) $composer);
+    PageContents.resultPage.invoke(6, (Composer) $composer);
     return Unit.INSTANCE;
   }
           case 3: {
@@ -82,22 +82,22 @@ public final class AnimatedVisibilityContent implements Function3<Object, Object
   }
           case 7: {
     Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-    RowContainer.gapL.invoke(6, (Composer) $composer);
+    PageContents.pausePage.invoke(6, (Composer) $composer);
     return Unit.INSTANCE;
   }
           case 8: {
     Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-    MenuScreen2.INSTANCE.drawContent(0, (Composer) $composer);
+    StoreScreen.INSTANCE.drawContent(0, (Composer) $composer);
     return Unit.INSTANCE;
   }
           case 9: {
     Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-    RowContainer.gapXl.invoke(6, (Composer) $composer);
+    PageContents.settingsPage.invoke(6, (Composer) $composer);
     return Unit.INSTANCE;
   }
           default: {
     Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-    RowContainer.gapXs.invoke(6, (Composer) $composer);
+    PageContents.anotherAppPage.invoke(6, (Composer) $composer);
     return Unit.INSTANCE;
   }
         }

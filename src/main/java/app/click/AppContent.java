@@ -123,38 +123,38 @@ public final class AppContent implements Function2<Object, Object, Object> {
                 EnterTransition trailerEnter = Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.trailerTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
                 AnimatedVisibilityKt.AnimatedVisibility(trailerVisible, null, trailerEnter,
                         Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.trailerTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.TrailerPageLambda, composer, 196608, 18);
-                // PAGE_PAUSE draws RowContainer.gapL via PausePageLambda and PausePage.
+                // PAGE_PAUSE draws PageContents.pausePage via PausePageLambda and PausePage.
                 boolean pauseVisible = Intrinsics.areEqual(ScreenHost.navigateViewModel.getCurrentPage1(), "PAGE_PAUSE");
                 EnterTransition pauseEnter = Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.pauseTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
                 AnimatedVisibilityKt.AnimatedVisibility(pauseVisible, null, pauseEnter,
                         Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.pauseTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.PausePageLambda, composer, 196608, 18);
-                // PAGE_STORE draws MenuScreen2 content via StorePageLambda and StorePage.
+                // PAGE_STORE draws StoreScreen content via StorePageLambda and StorePage.
                 boolean storeVisible = Intrinsics.areEqual(ScreenHost.navigateViewModel.getCurrentPage1(), "PAGE_STORE");
                 EnterTransition storeEnter = Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.storeTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
                 AnimatedVisibilityKt.AnimatedVisibility(storeVisible, null, storeEnter,
                         Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.storeTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.StorePageLambda, composer, 196608, 18);
-                // PAGE_SETTINGS draws RowContainer.gapXl via SettingsPageLambda and SettingsPage.
+                // PAGE_SETTINGS draws PageContents.settingsPage via SettingsPageLambda and SettingsPage.
                 boolean settingsVisible = Intrinsics.areEqual(ScreenHost.navigateViewModel.getCurrentPage1(), "PAGE_SETTINGS");
                 EnterTransition settingsEnter = Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.settingsTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
                 AnimatedVisibilityKt.AnimatedVisibility(settingsVisible, null, settingsEnter,
                         Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.settingsTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.SettingsPageLambda, composer, 196608, 18);
-                // PAGE_ANOTHER_APP draws RowContainer.gapXs via AnotherAppPageLambda and AnotherAppPage.
+                // PAGE_ANOTHER_APP draws PageContents.anotherAppPage via AnotherAppPageLambda and AnotherAppPage.
                 boolean anotherAppVisible = Intrinsics.areEqual(ScreenHost.navigateViewModel.getCurrentPage1(), "PAGE_ANOTHER_APP");
                 EnterTransition anotherAppEnter = Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.anotherAppTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
                 AnimatedVisibilityKt.AnimatedVisibility(anotherAppVisible, null, anotherAppEnter,
                         Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.anotherAppTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.AnotherAppPageLambda, composer, 196608, 18);
-                // PAGE_DONATE_US draws ScreenLambda.INSTANCE via DonateUsPageLambda and DonateUsPage.
+                // PAGE_DONATE_US draws PageContent.donatePage via DonateUsPageLambda and DonateUsPage.
                 boolean donateVisible = Intrinsics.areEqual(ScreenHost.navigateViewModel.getCurrentPage1(), "PAGE_DONATE_US");
                 EnterTransition donateEnter = Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.donateUsTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
                 AnimatedVisibilityKt.AnimatedVisibility(donateVisible, null, donateEnter,
                         Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.donateUsTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.DonateUsPageLambda, composer, 196608, 18);
-                // PAGE_SCORE_HISTORY draws RowContainer.gapM via ScoreHistoryPageLambda and
+                // PAGE_SCORE_HISTORY draws PageContents.scoreHistoryPage via ScoreHistoryPageLambda and
                 // ScoreHistoryPage.
                 boolean scoreHistoryVisible = Intrinsics.areEqual(ScreenHost.navigateViewModel.getCurrentPage1(), "PAGE_SCORE_HISTORY");
                 EnterTransition scoreHistoryEnter = Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.scoreHistoryTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
                 AnimatedVisibilityKt.AnimatedVisibility(scoreHistoryVisible, null, scoreHistoryEnter,
                         Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.scoreHistoryTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.exitCurrent : ScreenHost.pageTransitionViewModel.exitDefault, null, ContentLambdas.ScoreHistoryPageLambda, composer, 196608, 18);
-                // PAGE_RESULT draws RowContainer.gapS via ResultPageLambda and ResultPage.
+                // PAGE_RESULT draws PageContents.resultPage via ResultPageLambda and ResultPage.
                 boolean resultVisible = Intrinsics.areEqual(ScreenHost.navigateViewModel.getCurrentPage1(), "PAGE_RESULT");
                 EnterTransition resultEnter = Intrinsics.areEqual(ScreenHost.pageTransitionViewModel.resultTransition, "CURRENT_PAGE_TRANSITION") ? ScreenHost.pageTransitionViewModel.enterCurrent : ScreenHost.pageTransitionViewModel.enterDefault;
                 AnimatedVisibilityKt.AnimatedVisibility(resultVisible, null, resultEnter,

@@ -33,14 +33,14 @@ import listeners.PurchaseListener
 
 import kotlinx.coroutines.CoroutineScope
 
-import app.billing2.AdHolder
+import com.BellaRa.Memory.Matrix2.Helper.AdHolder
 
 import app.screens.GameScreen
-import app.screens.GameUi
+import app.screens.ResultScreen
 import app.screens.HomeScreen
-import app.screens.MenuScreen
-import app.screens.MenuScreen2
-import app.screens.MenuScreens
+import app.screens.PauseMenuScreen
+import app.screens.StoreScreen
+import app.screens.DonateScreen
 import app.screens.SettingsScreens
 import app.screens.TrailerScreen
 
@@ -55,7 +55,7 @@ class ClickAction(
 ) : () -> Unit {
 
     /**
-     * Ids with no matching case fall through to the final branch, which only animates titleSlot.
+     * Ids with no matching case fall through to the final branch, which only dismisses the store choice dialog.
      */
     override fun invoke() {
         when (actionId) {
@@ -80,12 +80,12 @@ class ClickAction(
                     // The store page checks its slots in the order body, title, footer. Back
                     // animates only the first visible one, and it returns to the menu only when
                     // none of them is visible.
-                    if (MenuScreen2.bodySlot.isVisible)
-                        MenuScreen2.bodySlot.startAnimation(scope)
-                    else if (MenuScreen2.titleSlot.isVisible)
-                        MenuScreen2.titleSlot.startAnimation(scope)
-                    else if (MenuScreen2.footerSlot.isVisible)
-                        MenuScreen2.footerSlot.startAnimation(scope)
+                    if (StoreScreen.paymentChoiceDialog.isVisible)
+                        StoreScreen.paymentChoiceDialog.dismiss(scope)
+                    else if (StoreScreen.storeChoiceDialog.isVisible)
+                        StoreScreen.storeChoiceDialog.dismiss(scope)
+                    else if (StoreScreen.infoPanelDialog.isVisible)
+                        StoreScreen.infoPanelDialog.dismiss(scope)
                     else
                         ScreenHost.navigateViewModel.storeToMenuNavigation()
                 else if (ScreenHost.navigateViewModel.currentPage1 == "PAGE_SETTINGS")
@@ -185,46 +185,46 @@ class ClickAction(
 
                 playBtnSound(scope)            }
             12 -> {
-                MenuScreens.inAppPurchaseGDonate.launchPurchase(
-                    MenuScreens.title,
+                DonateScreen.inAppPurchaseGDonate.launchPurchase(
+                    DonateScreen.title,
                     true,
                     DonationResultMessage(21),
                     DonationResultMessage(22)
                 )
 
-                MenuScreens.contentLambda.startAnimation(scope)
+                DonateScreen.storeChoiceDialog.dismiss(scope)
             }
             13 -> {
                 // When navigator is null, the purchase is skipped and only the animation below
                 // runs.
-                MenuScreens.navigator?.launchPurchase(
-                    MenuScreens.title,
+                DonateScreen.navigator?.launchPurchase(
+                    DonateScreen.title,
                     true,
                     DonationResultMessage(27),
                     DonationResultMessage(28)
                 )
 
-                MenuScreens.contentLambda.startAnimation(scope)
+                DonateScreen.storeChoiceDialog.dismiss(scope)
             }
             14 -> {
-                MenuScreens.contentLambda.startAnimation(scope)
+                DonateScreen.storeChoiceDialog.dismiss(scope)
             }
             15 -> {
                 playBtnSound(scope)
 
                 gameViewModel.shouldReset.value = true
-                GameUi.navigateViewModel.resultToGameNavigation()
+                ResultScreen.navigateViewModel.resultToGameNavigation()
             }
             16 -> {
                 playBtnSound(scope)
 
                 scoreHistoryViewModel.page.value = "PAGE_RESULT"
-                GameUi.navigateViewModel.resultToScoreHistoryNavigation()
+                ResultScreen.navigateViewModel.resultToScoreHistoryNavigation()
             }
             17 -> {
                 playBtnSound(scope)
 
-                GameUi.navigateViewModel.resultToMenuNavigation()
+                ResultScreen.navigateViewModel.resultToMenuNavigation()
             }
             18 -> {
                 // This stores SHARED_TRAILER as true in SHARED_LOAD_DATA. apply() writes in the
@@ -239,7 +239,7 @@ class ClickAction(
             19 -> {
                 playBtnSound(scope)
 
-                MenuScreen.navigateViewModel.pauseToGameNavigation()
+                PauseMenuScreen.navigateViewModel.pauseToGameNavigation()
             }
             // Runs the follow-up action directly or once the interstitial ad is done
             20 -> {
@@ -284,12 +284,12 @@ class ClickAction(
                 // This records PAGE_PAUSE as the trailer's origin, so a back press there goes to
                 // the menu through trailerToMenuNavigation2.
                 trailerViewModel.page.value = "PAGE_PAUSE"
-                MenuScreen.navigateViewModel.pauseToTrailerNavigation()
+                PauseMenuScreen.navigateViewModel.pauseToTrailerNavigation()
             }
             23 -> {
                 playBtnSound(scope)
 
-                MenuScreen.navigateViewModel.pauseToMenuNavigation()
+                PauseMenuScreen.navigateViewModel.pauseToMenuNavigation()
             }
             24 -> {
                 playBtnSound(scope)
@@ -297,7 +297,7 @@ class ClickAction(
                 // shouldReset is set before navigating, so the game page sees the reset request
                 // when it opens. Case 15 does the same from the result page.
                 gameViewModel.shouldReset.value = true
-                MenuScreen.navigateViewModel.pauseToGameNavigation()
+                PauseMenuScreen.navigateViewModel.pauseToGameNavigation()
             }
             25 -> {
 
@@ -317,18 +317,18 @@ class ClickAction(
 
             }
             26 -> {
-                MenuScreen2.footerSlot.startAnimation(scope)
+                StoreScreen.infoPanelDialog.dismiss(scope)
             }
 
             // Queries the in-app purchases; when the client is not ready or the
             // query can't be started, the listener gets the error result at once
             27 -> {
-                val purchaseHelper = MenuScreen2.inAppPurchaseG
+                val purchaseHelper = StoreScreen.inAppPurchaseG
                 val onQueryResult = StoreActionCallback(21)
                 val onQueryEmpty = StoreActionCallback(9)
                 val onQueryError = StoreActionCallback(10)
                 // When the helper is not connected, only a toast is shown and no listener is
-                // called. The titleSlot animation still runs below.
+                // called. The store choice dialog is still dismissed below.
                 if (!purchaseHelper.connected) {
                     Toast.makeText(purchaseHelper._activity, "Connected not successful", Toast.LENGTH_SHORT).show()
                 } else {
@@ -342,14 +342,14 @@ class ClickAction(
                             val result = BillingResults.SERVICE_DISCONNECTED
                             client.logFailure(2, 9, result)
                             ImmutableList.classInitToken
-                            purchaseListener.b(result, RegularImmutableList.EMPTY)
+                            purchaseListener.onQueryPurchasesResponse(result, RegularImmutableList.EMPTY)
                         } else if (TextUtils.isEmpty("inapp")) {
                             com.google.android.gms.internal.play_billing.BillingHelper.NUMBER_OF_CORES
                             Log.isLoggable("BillingClient", 5)
                             val result = BillingResults.DEVELOPER_ERROR
                             client.logFailure(50, 9, result)
                             ImmutableList.classInitToken
-                            purchaseListener.b(result, RegularImmutableList.EMPTY)
+                            purchaseListener.onQueryPurchasesResponse(result, RegularImmutableList.EMPTY)
                         } else if (BillingClient.submitWithTimeout(
                                 TimeoutTask(2, client, purchaseListener, false),
                                 30000L,
@@ -361,25 +361,25 @@ class ClickAction(
                             val result = client.getFailureResult()
                             client.logFailure(25, 9, result)
                             ImmutableList.classInitToken
-                            purchaseListener.b(result, RegularImmutableList.EMPTY)
+                            purchaseListener.onQueryPurchasesResponse(result, RegularImmutableList.EMPTY)
                         }
                     }
                 }
                 // This runs whatever the query outcome, including when the helper is not
                 // connected.
-                MenuScreen2.titleSlot.startAnimation(scope)
+                StoreScreen.storeChoiceDialog.dismiss(scope)
             }
             28 -> {
-                // When navController is null, no subscription is launched, but the titleSlot
-                // animation still runs.
-                MenuScreen2.navController?.launchSubscription(
+                // When navController is null, no subscription is launched, but the store choice dialog
+                // is still dismissed.
+                StoreScreen.navController?.launchSubscription(
                     "premium2",
                     StoreActionResultCallback(16),
                     StoreActionCallback(11)
                 )
-                MenuScreen2.titleSlot.startAnimation(scope)
+                StoreScreen.storeChoiceDialog.dismiss(scope)
             }
-            else -> MenuScreen2.titleSlot.startAnimation(scope)
+            else -> StoreScreen.storeChoiceDialog.dismiss(scope)
         }
     }
 }

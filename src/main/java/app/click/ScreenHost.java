@@ -23,7 +23,7 @@ public final class ScreenHost {
         composer.startRestartGroup(-1806422466);
         navigateViewModel = GameInitializer.Companion.getNavigateViewModel();
         pageTransitionViewModel = GameInitializer.Companion.getPageTransitionViewModel();
-        DorvaLixTheme.ScreenContent(0, composer, false);
+        DorvaLixTheme.AppTheme(0, composer, false);
         ContentLambdas.PagesLambda.invoke(composer, 0);
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {

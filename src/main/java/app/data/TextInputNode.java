@@ -24,14 +24,14 @@ public final class TextInputNode extends AttachableNode
     public FieldState textFieldState;
     public SelectionController selectionManager;
 
-    public final MutableState<Object> layoutResult;
+    public final MutableState<Object> layoutCoordinates;
 
     public TextInputNode(InputServiceAdapter serviceAdapter, FieldState textFieldState, SelectionController selectionManager) {
         super();
         this.serviceAdapter = serviceAdapter;
         this.textFieldState = textFieldState;
         this.selectionManager = selectionManager;
-        this.layoutResult = ComposeHelpers.mutableStateOf(null);
+        this.layoutCoordinates = ComposeHelpers.mutableStateOf(null);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class TextInputNode extends AttachableNode
     @Override
     public final void onTextLayout(Coordinates coordinates) {
         // Holds null until the first layout is reported.
-        MutableState<Object> holder = this.layoutResult;
+        MutableState<Object> holder = this.layoutCoordinates;
 
         holder.setValue(coordinates);
     }

@@ -22,7 +22,7 @@ public final class AppThemeLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        DorvaLixTheme.ScreenContent(ComposeHelpers.updateChangedFlags(55), composer, this.darkTheme);
+        DorvaLixTheme.AppTheme(ComposeHelpers.updateChangedFlags(55), composer, this.darkTheme);
         return Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public abstract class DorvaLixTheme {
     );
 
     // Applies the app theme, choosing the colour scheme by the flag.
-    public static final void ScreenContent(int changed, Composer composer, boolean darkTheme) {
+    public static final void AppTheme(int changed, Composer composer, boolean darkTheme) {
         composer.startRestartGroup(990588660);
         // The body is skipped only when the change bits match and the composer allows skipping.
         if ((changed & 0x13) == 18 && composer.getSkipping()) {

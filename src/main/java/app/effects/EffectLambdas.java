@@ -1,9 +1,9 @@
 package app.effects;
 
-import app.billing2.BillingManager;
+import com.BellaRa.Memory.Matrix2.Helper.BillingManager;
 import app.purchase.InAppPurchase;
 import app.screens.CleanupEffect;
-import app.screens.MenuScreens;
+import app.screens.DonateScreen;
 
 import com.BellaRa.Memory.Matrix2.Activity.MainActivity;
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
@@ -23,9 +23,9 @@ public final class EffectLambdas implements Function1<Object, Object> {
     @Override
     public Object invoke(Object scope) {
         MainActivity activity = GameInitializer.Companion.getActivity();
-        MenuScreens.inAppPurchaseGDonate = new InAppPurchase(activity);
+        DonateScreen.inAppPurchaseGDonate = new InAppPurchase(activity);
         BillingManager manager = new BillingManager(activity);
-        MenuScreens.navigator = manager;
+        DonateScreen.navigator = manager;
         manager.setUp();
         return new CleanupEffect(0);
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.screens.MenuScreens;
+import app.screens.DonateScreen;
 
 import app.ui.screens.AnnotatedText;
 
@@ -90,7 +90,7 @@ public final class ContentFunction implements Function2<Object, Object, Object> 
                 Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
                 int flags = ComposeHelpers.updateChangedFlags(585);
-                MenuScreens.MenuLayout(titleText, firstText, secondText, (Function0<Object>) this.firstCallback, (Function0<Object>) this.secondCallback, onClose, composer, flags);
+                DonateScreen.MenuLayout(titleText, firstText, secondText, (Function0<Object>) this.firstCallback, (Function0<Object>) this.secondCallback, onClose, composer, flags);
                 break;
             }
         }

@@ -66,7 +66,7 @@ public final class DeferredAction implements Function0<Object> {
                 CoroutineScope scope = (CoroutineScope) this.second;
                 // With dismissOnClickOutside false nothing happens.
                 if (dialog.dismissOnClickOutside) {
-                    dialog.startAnimation(scope);
+                    dialog.dismiss(scope);
                 }
 
                 return Unit.INSTANCE;

@@ -145,7 +145,7 @@ public final class MotionDialog {
      * Sets index and transitionIndex to 1 and speed to 2 before launching AnimationLoop; transitionIndex 1 makes
      * ConstraintSetContent parse the second transition.
      */
-    public final void startAnimation(CoroutineScope coroutineScope) {
+    public final void dismiss(CoroutineScope coroutineScope) {
         Intrinsics.checkNotNullParameter(coroutineScope, "scope");
         Integer one = 1;
         this.index.setValue(one);
@@ -456,7 +456,7 @@ public final class MotionDialog {
      * Resets index and transitionIndex to 0 and speed to 1, and sets visibleState true, so isVisible() then
      * returns true.
      */
-    public final void hide() {
+    public final void show() {
         Integer zero = 0;
         this.index.setValue(zero);
         this.speed.setValue(1);

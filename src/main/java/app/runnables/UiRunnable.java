@@ -1,7 +1,7 @@
 package app.runnables;
 
 import app.dorvalix.Strings;
-import app.screens.MenuScreen2;
+import app.screens.StoreScreen;
 import app.ui.screens.GameComposablesKt;
 
 /**
@@ -22,7 +22,7 @@ public final class UiRunnable implements Runnable {
         } else if (kind == 5) {
             GameComposablesKt.showMessage(Strings.purchaseError);
         } else {
-            GameComposablesKt.showMessage(MenuScreen2.storeViewModel.isPremium() ? Strings.premiumActive : Strings.premiumInactive);
+            GameComposablesKt.showMessage(StoreScreen.storeViewModel.isPremium() ? Strings.premiumActive : Strings.premiumInactive);
         }
     }
 }

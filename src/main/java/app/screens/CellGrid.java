@@ -102,21 +102,21 @@ public final class CellGrid implements Function2<Object, Object, Object> {
                         {
                             EmptySlot empty = ComposerConstants.EMPTY;
                             if (remembered == empty) {
-                                remembered = new KeyCodes(17);
+                                remembered = new SceneNameSupplier(17);
                                 composer.updateRememberedValue(remembered);
                             }
 
                             Function0<Object> startName = (Function0<Object>) remembered;
                             remembered = OutlinedHelpers.nextGroupRememberedValue(1159359018, composer, false);
                             if (remembered == empty) {
-                                remembered = new KeyCodes(18);
+                                remembered = new SceneNameSupplier(18);
                                 composer.updateRememberedValue(remembered);
                             }
 
                             Function0<Object> endName = (Function0<Object>) remembered;
                             remembered = OutlinedHelpers.nextGroupRememberedValue(1159365138, composer, false);
                             if (remembered == empty) {
-                                remembered = new KeyCodes(19);
+                                remembered = new SceneNameSupplier(19);
                                 composer.updateRememberedValue(remembered);
                             }
 

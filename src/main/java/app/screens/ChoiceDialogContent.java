@@ -74,7 +74,7 @@ public final class ChoiceDialogContent implements Function2<Object, Object, Obje
                     composer.end(false);
                     // Kind 0 uses MenuLayout. The other kinds draw through drawDualActionRow on
                     // StoreScreen, with the same 584 flags.
-                    MenuScreens.MenuLayout(prompt, googlePlayLabel, bazaarLabel, firstAction, secondAction, thirdAction, composer, 584);
+                    DonateScreen.MenuLayout(prompt, googlePlayLabel, bazaarLabel, firstAction, secondAction, thirdAction, composer, 584);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -85,7 +85,7 @@ public final class ChoiceDialogContent implements Function2<Object, Object, Obje
             case 1: {
                 Composer composer = (Composer) composerArg;
                 if((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    MenuScreen2 instance = MenuScreen2.INSTANCE;
+                    StoreScreen instance = StoreScreen.INSTANCE;
                     AnnotatedText prompt = Strings.whichStore;
                     AnnotatedText googlePlayLabel = Strings.googlePlay;
                     AnnotatedText bazaarLabel = Strings.bazaar;
@@ -135,7 +135,7 @@ public final class ChoiceDialogContent implements Function2<Object, Object, Obje
             default: {
                 Composer composer = (Composer) composerArg;
                 if((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    MenuScreen2 instance = MenuScreen2.INSTANCE;
+                    StoreScreen instance = StoreScreen.INSTANCE;
                     AnnotatedText prompt = Strings.paymentMethodPrompt;
                     AnnotatedText dollarLabel = Strings.dollar;
                     AnnotatedText tomanLabel = Strings.toman;

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.billing2.BillingManager;
+import com.BellaRa.Memory.Matrix2.Helper.BillingManager;
 import connection.Connection;
 import purchase.PurchaseClient;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,15 +21,15 @@ public final class CleanupEffect implements DisposableEffectResult {
     public final void dispose() {
         switch(this.kind) {
             case 0: {
-                BillingManager billingManager = MenuScreens.navigator;
+                BillingManager billingManager = DonateScreen.navigator;
                 if(billingManager != null) {
                     billingManager.dispose();
                 }
 
                 // The manager field is cleared before the client check. That way it is already
                 // released even if a missing client then throws.
-                MenuScreens.navigator = null;
-                PurchaseClient purchaseClient = MenuScreens.inAppPurchaseGDonate;
+                DonateScreen.navigator = null;
+                PurchaseClient purchaseClient = DonateScreen.inAppPurchaseGDonate;
                 if(purchaseClient == null) {
                     // A null client ends the call with an exception from throw null, and its
                     // connection is left untouched.
@@ -51,14 +51,14 @@ public final class CleanupEffect implements DisposableEffectResult {
                 return;
             }
             default: {
-                MenuScreen2 instance = MenuScreen2.INSTANCE;
-                BillingManager billingManager1 = MenuScreen2.navController;
+                StoreScreen instance = StoreScreen.INSTANCE;
+                BillingManager billingManager1 = StoreScreen.navController;
                 if(billingManager1 != null) {
                     billingManager1.dispose();
                 }
 
-                MenuScreen2.navController = null;
-                PurchaseClient purchaseClient1 = MenuScreen2.inAppPurchaseG;
+                StoreScreen.navController = null;
+                PurchaseClient purchaseClient1 = StoreScreen.inAppPurchaseG;
                 if(purchaseClient1 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("inAppPurchaseG");
                     throw null;

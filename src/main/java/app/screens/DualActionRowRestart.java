@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
  * Holds the texts and callbacks for one DualActionRow and replays them on screen when invoked.
  */
 public final class DualActionRowRestart implements Function2<Object, Object, Object> {
-    public final MenuScreen2 screen;
+    public final StoreScreen screen;
     public final AnnotatedText title;
     public final AnnotatedText firstLabel;
     public final AnnotatedText secondLabel;
@@ -19,7 +19,7 @@ public final class DualActionRowRestart implements Function2<Object, Object, Obj
     public final Function0<Object> onSecond;
     public final Function0<Object> onClose;
 
-    public DualActionRowRestart(MenuScreen2 screen, AnnotatedText title,
+    public DualActionRowRestart(StoreScreen screen, AnnotatedText title,
                               AnnotatedText firstLabel, AnnotatedText secondLabel,
                               Function0<Object> onFirst, Function0<Object> onSecond,
                               Function0<Object> onClose, int changed) {

@@ -80,7 +80,7 @@ suspend fun GameBoardViewModel.hideTiles(scope: CoroutineScope, columns: Int, ro
 /** The tile cellXY; a tap runs GameTileClickAction. */
 fun GameBoardViewModel.drawTile(x: Int, y: Int, motionScene: String, scope: CoroutineScope) {
     val level = GameScreen.gameViewModel.level()
-    val tap = TileClickAction2(x, y, level.rowCount, level.rows, scope)
+    val tap = GameTileClickAction(x, y, level.rowCount, level.rows, scope)
     Box(
         Modifier.layoutId("cell$x$y").size(GameInitializer.tileSize.dp)
             .background(Color(getCard(x, y).value)).clickable { tap.invoke() }

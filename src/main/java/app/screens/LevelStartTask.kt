@@ -1,7 +1,7 @@
 package app.screens
 
-import app.billing2.AdHolder
-import app.billing2.InterstitialLoadCallback
+import com.BellaRa.Memory.Matrix2.Helper.AdHolder
+import com.BellaRa.Memory.Matrix2.Helper.InterstitialLoadCallback
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

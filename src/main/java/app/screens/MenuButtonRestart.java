@@ -34,7 +34,7 @@ public final class MenuButtonRestart implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int updatedFlags = ComposeHelpers.updateChangedFlags(24585);
-        MenuScreens.MenuButton(this.label, this.firstColor, this.secondColor, this.thirdColor, (Function0<Object>) this.action, composer, updatedFlags);
+        DonateScreen.MenuButton(this.label, this.firstColor, this.secondColor, this.thirdColor, (Function0<Object>) this.action, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class NavigationAction implements Function0<Object> {
                 CoroutineScope coroutineScope = (CoroutineScope) payload;
                 // The score history state is set to "PAGE_MENU" before navigating, and the page
                 // sound is launched last in the given scope.
-                GameInitializer.Companion.getScoreHistoryViewModel().a.setValue("PAGE_MENU");
+                GameInitializer.Companion.getScoreHistoryViewModel().page.setValue("PAGE_MENU");
                 HomeScreen.navigateViewModel.menuToScoreHistoryNavigation();
                 GameInitializer.Companion.playChangePageSound(coroutineScope);
                 return unit;

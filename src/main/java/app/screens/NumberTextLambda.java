@@ -31,7 +31,7 @@ public final class NumberTextLambda implements Function2<Object, Object, Object>
         // Bit 1 is ORed into the stored changed flags, and defaultFlags is passed unchanged, so a
         // defaulted color is resolved the same way again.
         int v = ComposeHelpers.updateChangedFlags(changedFlags | 1);
-        GameUi.numberText(label, value, color, composer, v, defaultFlags);
+        ResultScreen.numberText(label, value, color, composer, v, defaultFlags);
         return Unit.INSTANCE;
     }
 }

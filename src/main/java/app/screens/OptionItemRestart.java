@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
  * the previous call.
  */
 public final class OptionItemRestart implements Function2<Object, Object, Object> {
-    public final /* synthetic */ MenuScreen2 layout;
+    public final /* synthetic */ StoreScreen layout;
     public final /* synthetic */ AnnotatedText label;
     public final /* synthetic */ TextStyle style;
     public final /* synthetic */ boolean enabled;
@@ -22,7 +22,7 @@ public final class OptionItemRestart implements Function2<Object, Object, Object
     public final /* synthetic */ int changedFlags;
     public final /* synthetic */ int defaultFlags;
 
-    public /* synthetic */ OptionItemRestart(MenuScreen2 layout, AnnotatedText label, TextStyle style, boolean enabled, boolean active, Function0<Object> onClick, int changedFlags, int defaultFlags) {
+    public /* synthetic */ OptionItemRestart(StoreScreen layout, AnnotatedText label, TextStyle style, boolean enabled, boolean active, Function0<Object> onClick, int changedFlags, int defaultFlags) {
         this.layout = layout;
         this.label = label;
         this.style = style;

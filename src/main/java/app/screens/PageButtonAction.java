@@ -25,8 +25,8 @@ public final class PageButtonAction implements Function0<Object> {
         } else if (kind == 29) {
             GameInitializer.Companion.getScoreHistoryViewModel().clear();
         } else if (kind >= 23 && kind <= 26) {
-            MenuScreens.title = TIERS[kind - 23];
-            MenuScreens.contentLambda.hide();
+            DonateScreen.title = TIERS[kind - 23];
+            DonateScreen.storeChoiceDialog.show();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.billing2.StateCollector;
+import com.BellaRa.Memory.Matrix2.Helper.StateCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -1,6 +1,6 @@
 package app.screens
 
-import app.billing2.AdHolder
+import com.BellaRa.Memory.Matrix2.Helper.AdHolder
 import app.click.ClickAction
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer
 import com.google.ads.mediation.DismissCallback

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.billing2.BillingManager;
+import com.BellaRa.Memory.Matrix2.Helper.BillingManager;
 import app.purchase.InAppPurchase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,26 +25,26 @@ public final class PurchaseCallback implements Function0<Object> {
 
         switch (kind) {
             case 0:
-                MenuScreen2 store = MenuScreen2.INSTANCE;
-                InAppPurchase inAppPurchase = MenuScreen2.inAppPurchaseG;
+                StoreScreen store = StoreScreen.INSTANCE;
+                InAppPurchase inAppPurchase = StoreScreen.inAppPurchaseG;
 
                 if (inAppPurchase == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("inAppPurchaseG");
                     throw null;
                 }
                 inAppPurchase.purchase("premium", false, new SettingsActions(12), new SettingsActions(13));
-                MenuScreen2.bodySlot.startAnimation(scope);
+                StoreScreen.paymentChoiceDialog.dismiss(scope);
                 return unit;
             case 1:
-                BillingManager billingManager = MenuScreen2.navController;
+                BillingManager billingManager = StoreScreen.navController;
                 if (billingManager != null) {
                     billingManager.launchPurchase("premium2", false, new SettingsActions(14), new SettingsActions(15));
                 }
-                MenuScreen2.bodySlot.startAnimation(scope);
+                StoreScreen.paymentChoiceDialog.dismiss(scope);
 
                 return unit;
             default:
-                MenuScreen2.bodySlot.startAnimation(scope);
+                StoreScreen.paymentChoiceDialog.dismiss(scope);
                 return unit;
         }
     }

@@ -112,7 +112,7 @@ public final class ScreenSwitchLambda implements Function2<Object, Object, Objec
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MenuScreen2.INSTANCE.drawContent(0, composer);
+                    StoreScreen.INSTANCE.drawContent(0, composer);
                 }
                 return Unit.INSTANCE;
         }

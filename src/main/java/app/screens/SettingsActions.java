@@ -66,7 +66,7 @@ public final class SettingsActions implements Function0<Object> {
             case 8:
                 return ((Boolean) SettingsScreens.settingsViewModel.soundState.getValue()).booleanValue();
             case 9: {
-                PremiumViewModel premiumViewModel = MenuScreen2.storeViewModel;
+                PremiumViewModel premiumViewModel = StoreScreen.storeViewModel;
                 premiumViewModel.checkPremium();
                 boolean isPremium = premiumViewModel.isPremium();
                 UiText text;
@@ -83,17 +83,17 @@ public final class SettingsActions implements Function0<Object> {
                 return unit;
             }
             case 10:
-                MenuScreen2.storeViewModel.checkPremium();
+                StoreScreen.storeViewModel.checkPremium();
                 GameInitializer.Companion.getActivity().runOnUiThread(new UiRunnable(6));
                 return unit;
             case 11:
-                MenuScreen2.storeViewModel.checkPremium();
+                StoreScreen.storeViewModel.checkPremium();
                 return unit;
             case 12:
                 GameInitializer.Companion.getActivity().runOnUiThread(new UiRunnable(5));
                 return unit;
             case 13: {
-                PremiumViewModel premiumViewModel = MenuScreen2.storeViewModel;
+                PremiumViewModel premiumViewModel = StoreScreen.storeViewModel;
                 premiumViewModel.setPremium(true);
                 GameInitializer.Companion.getActivity().getSharedPreferences("SHARED_LOAD_DATA", 0).edit().putBoolean("SHARED_IS_PREMIUM", true).apply();
                 GameInitializer.Companion.getActivity().runOnUiThread(new UiRunnable(4));
@@ -104,7 +104,7 @@ public final class SettingsActions implements Function0<Object> {
                 return unit;
             case 15: {
                 // mark premium, persist it and report success
-                PremiumViewModel premiumViewModel = MenuScreen2.storeViewModel;
+                PremiumViewModel premiumViewModel = StoreScreen.storeViewModel;
                 premiumViewModel.setPremium(true);
                 boolean isPremium = premiumViewModel.isPremium();
 
@@ -117,22 +117,22 @@ public final class SettingsActions implements Function0<Object> {
                 return unit;
             }
             case 16:
-                MenuScreen2.storeViewModel.checkPremium();
+                StoreScreen.storeViewModel.checkPremium();
                 return unit;
             case 17:
-                MenuScreen2.footerSlot.hide();
+                StoreScreen.infoPanelDialog.show();
                 return unit;
             case 18:
                 GameInitializer.Companion.getNavigateViewModel().storeToMenuNavigation();
                 return unit;
             case 19:
-                MenuScreen2.titleSlot.hide();
+                StoreScreen.storeChoiceDialog.show();
                 return unit;
             case 20:
-                MenuScreen2.bodySlot.hide();
+                StoreScreen.paymentChoiceDialog.show();
                 return unit;
             case 21:
-                MenuScreen2.storeViewModel.setPremium(true);
+                StoreScreen.storeViewModel.setPremium(true);
                 return unit;
             case 22: {
                 SettingsViewModel settingsViewModel = GameComposablesKt.settingsViewModel;

@@ -11,12 +11,12 @@ import androidx.compose.runtime.Composer;
  */
 public final class StoreScreenRestart implements Function2<Object, Object, Object> {
     public final /* synthetic */ int mode;
-    public final /* synthetic */ MenuScreen2 screen;
+    public final /* synthetic */ StoreScreen screen;
 
     /**
      * changed is not stored; every mode reruns with ComposeHelpers.updateChangedFlags(1).
      */
-    public /* synthetic */ StoreScreenRestart(MenuScreen2 screen, int changed, int mode) {
+    public /* synthetic */ StoreScreenRestart(StoreScreen screen, int changed, int mode) {
         this.mode = mode;
         this.screen = screen;
     }

@@ -64,7 +64,7 @@ public final class TileCardContent implements Function3<Object, Object, Object, 
             // The background colour is read from the card state on every pass, so it follows the
             // tile's current colour.
             Modifier cardModifier = UiFunctions.layoutId(FoundationModifiers.background(modifier,
-                    ((PackedColor) boardViewModel.getCard(row, column).c()).value, GraphicsHelpers.RectangleShape), "card");
+                    ((PackedColor) boardViewModel.getCard(row, column).getBoxedColor()).value, GraphicsHelpers.RectangleShape), "card");
 
             composer.startReplaceGroup(511713292);
             Object remembered = composer.rememberedValue();
@@ -89,7 +89,7 @@ public final class TileCardContent implements Function3<Object, Object, Object, 
             remembered = composer.rememberedValue();
             if (changed || remembered == ComposerConstants.EMPTY) {
                 // boardRows is passed as the boardRows argument of TutorialTileClickAction.
-                remembered = new TileClickAction(row, column, boardRows, scope);
+                remembered = new TutorialTileClickAction(row, column, boardRows, scope);
                 composer.updateRememberedValue(remembered);
             }
             Function0<Object> onClick = (Function0<Object>) remembered;

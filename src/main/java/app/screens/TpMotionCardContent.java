@@ -66,7 +66,7 @@ public final class TpMotionCardContent implements Function3<Object, Object, Obje
             // The card color is read from the board view model on every pass, so row and column
             // must be valid for the current board.
             Modifier cardModifier = LayoutModifiers.layoutId(FoundationModifiers.background(modifierMatchParentSize,
-                    ((PackedColor) boardViewModel.getCard(row, column).c()).value, GraphicsHelpers.RectangleShape), "card");
+                    ((PackedColor) boardViewModel.getCard(row, column).getBoxedColor()).value, GraphicsHelpers.RectangleShape), "card");
             composer.startReplaceGroup(952460455);
             Object remembered = composer.rememberedValue();
             EmptySlot emptySlot = ComposerConstants.EMPTY;
@@ -84,7 +84,7 @@ public final class TpMotionCardContent implements Function3<Object, Object, Obje
             boolean inputsChanged = composer.changedInstance(this.scope) | composer.changed(row) | composer.changed(column) | composer.changed(this.rowCount) | composer.changed(this.columnCount);
             Object rememberedClick = composer.rememberedValue();
             if (inputsChanged || rememberedClick == emptySlot) {
-                TileClickAction2 clickAction = new TileClickAction2(this.row, this.column, this.rowCount, this.columnCount, this.scope);
+                GameTileClickAction clickAction = new GameTileClickAction(this.row, this.column, this.rowCount, this.columnCount, this.scope);
                 composer.updateRememberedValue(clickAction);
                 rememberedClick = clickAction;
             }

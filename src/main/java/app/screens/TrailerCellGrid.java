@@ -93,19 +93,19 @@ public final class TrailerCellGrid implements Function2<Object, Object, Object> 
                         // These three names are built once per slot and then reused. Unlike the
                         // progress supplier, they never depend on row or column.
                         if (cachedFirst == empty) {
-                            cachedFirst = new KeyCodes(17);
+                            cachedFirst = new SceneNameSupplier(17);
                             composer.updateRememberedValue(cachedFirst);
                         }
                         Function0<Object> startName = (Function0<Object>) cachedFirst;
                         Object cachedSecond = OutlinedHelpers.nextGroupRememberedValue(-2038872817, composer, false);
                         if (cachedSecond == empty) {
-                            cachedSecond = new KeyCodes(18);
+                            cachedSecond = new SceneNameSupplier(18);
                             composer.updateRememberedValue(cachedSecond);
                         }
                         Function0<Object> endName = (Function0<Object>) cachedSecond;
                         Object cachedThird = OutlinedHelpers.nextGroupRememberedValue(-2038866697, composer, false);
                         if (cachedThird == empty) {
-                            cachedThird = new KeyCodes(19);
+                            cachedThird = new SceneNameSupplier(19);
                             composer.updateRememberedValue(cachedThird);
                         }
                         Function0<Object> transitionName = (Function0<Object>) cachedThird;

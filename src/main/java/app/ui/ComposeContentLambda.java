@@ -58,7 +58,7 @@ import androidx.compose.ui.node.OwnerSnapshotObserver;
 import androidx.compose.ui.window.SimpleStackMeasurePolicy;
 import androidx.compose.ui.window.PopupLayout;
 
-import app.screens.CardBackgroundInitializer;
+import app.screens.LetsGoClickAction;
 import app.screens.ConstraintBlock;
 import app.screens.StateProvider;
 import app.screens.ConstraintPairBlock;
@@ -119,9 +119,9 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import helpers.LibraryHelpers;
-import app.billing2.AdHolder;
+import com.BellaRa.Memory.Matrix2.Helper.AdHolder;
 import app.click.ClickAction;
-import app.screens.EnableFlagAction;
+import app.screens.OpenMenuDrawerAction;
 import app.screens.HomeScreen;
 import app.screens.NavigationAction;
 import app.screens.ShareSoundAction;
@@ -404,7 +404,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     MutableInteractionSource menuInteraction = (MutableInteractionSource) rememberedMenuInteraction;
                     Object rememberedMenuClick = OutlinedHelpers.nextGroupRememberedValue(1963727721, composer, false);
                     if (rememberedMenuClick == emptyValue) {
-                        rememberedMenuClick = EnableFlagAction.INSTANCE;
+                        rememberedMenuClick = OpenMenuDrawerAction.INSTANCE;
                         composer.updateRememberedValue(rememberedMenuClick);
                     }
                     Function0<Object> onMenuClick = (Function0<Object>) rememberedMenuClick;
@@ -561,7 +561,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                         // colorState it was built with. Those states are themselves created only
                         // on an empty slot, so they stay the same instances that the getters below
                         // capture.
-                        rememberedBoxClick = new CardBackgroundInitializer(showDialogState, labelState, colorState);
+                        rememberedBoxClick = new LetsGoClickAction(showDialogState, labelState, colorState);
                         composer.updateRememberedValue(rememberedBoxClick);
                     }
                     Function0<Object> onBoxClick = (Function0<Object>) rememberedBoxClick;

@@ -57,16 +57,16 @@ public class BackgroundLoaderTest {
         file.getParentFile().mkdirs();
         SQLiteDatabase.openOrCreateDatabase(file, null).close();
         assertTrue(file.exists());
-        BackgroundLoader.deleteDatabaseFile(file.getPath());
+        MergedCallbacks.deleteDatabaseFile(file.getPath());
         assertFalse(file.exists());
-        BackgroundLoader.deleteDatabaseFile(":memory:");
-        BackgroundLoader.deleteDatabaseFile("  ");
+        MergedCallbacks.deleteDatabaseFile(":memory:");
+        MergedCallbacks.deleteDatabaseFile("  ");
     }
 
     @Test
     public void segmentBoundariesSkipWhitespace() {
         String text = "hello  world";
-        BackgroundLoader words = new BackgroundLoader(0, text, new WordIterator(text));
+        MergedCallbacks words = new MergedCallbacks(0, text, new WordIterator(text));
         assertEquals(7, words.nextStart(0));
         assertEquals(5, words.nextEnd(0));
         assertEquals(7, words.previousStart(12));
@@ -92,7 +92,7 @@ public class BackgroundLoaderTest {
         holder.proxy = new CallbackProxy(remote, "ads.IService");
         Binder callback = new Binder();
         BinderCallback request = () -> callback;
-        new BackgroundLoader(0, holder, request).run();
+        new MergedCallbacks(0, holder, request).run();
         assertEquals(1, code[0]);
         assertSame(callback, received[0]);
     }
@@ -108,7 +108,7 @@ public class BackgroundLoaderTest {
         addStep(table, 1, 2, ran);
         addStep(table, 1, 3, ran);
         addStep(table, 3, 4, ran);
-        new BackgroundLoader(0, new DatabaseConfiguration(table, true, false), new WorkDatabaseOpenDelegate(null)).migrate(database, 1, 4);
+        new MergedCallbacks(0, new DatabaseConfiguration(table, true, false), new WorkDatabaseOpenDelegate(null)).migrate(database, 1, 4);
         assertEquals(List.of("1-3", "3-4"), ran);
         assertEquals(0, count(raw, "SELECT name FROM sqlite_master WHERE type = 'trigger'"));
         try (Cursor cursor = raw.rawQuery("SELECT identity_hash FROM room_master_table WHERE id = 42", null)) {
@@ -125,12 +125,12 @@ public class BackgroundLoaderTest {
         raw.execSQL("INSERT INTO Preference (`key`, long_value) VALUES (?, ?)", new Object[] {"k", 1});
         WorkDatabaseOpenDelegate schema = new WorkDatabaseOpenDelegate(new WorkDatabase_Impl());
         try {
-            new BackgroundLoader(0, new DatabaseConfiguration(new MigrationContainer(), true, false), schema).migrate(database, 1, 2);
+            new MergedCallbacks(0, new DatabaseConfiguration(new MigrationContainer(), true, false), schema).migrate(database, 1, 2);
             fail();
         } catch (IllegalStateException e) {
             assertTrue(e.getMessage().startsWith("A migration from 1 to 2 was required"));
         }
-        new BackgroundLoader(0, new DatabaseConfiguration(new MigrationContainer(), false, false), schema).migrate(database, 1, 2);
+        new MergedCallbacks(0, new DatabaseConfiguration(new MigrationContainer(), false, false), schema).migrate(database, 1, 2);
         assertEquals(0, count(raw, "SELECT * FROM Preference"));
         assertTrue(WorkDatabaseOpenDelegate.onValidateSchema(database).isValid);
     }
@@ -138,7 +138,7 @@ public class BackgroundLoaderTest {
     @Test
     public void billingLoggerSendsEntriesWithTheClientInfo() {
         BillingClientInfo info = new BillingClientInfo();
-        BackgroundLoader logger = new BackgroundLoader(context, info);
+        MergedCallbacks logger = new MergedCallbacks(context, info);
         List<Object> sent = TransportRuntime.getInstance().sent;
         int before = sent.size();
         logger.sendPurchaseEvent(null);
@@ -157,7 +157,7 @@ public class BackgroundLoaderTest {
         extractor.tsPayloadReaders.put(0x101, "kept");
         byte[] section = {0, (byte) 0x80, 0, 0, 0, 0, 0, 0,
                 0, 0, (byte) 0xE0, 0x10, 0, 1, (byte) 0xE1, 0, 0, 2, (byte) 0xE1, 1};
-        new BackgroundLoader(extractor).consume(new ParsableByteArray(section));
+        new MergedCallbacks(extractor).consume(new ParsableByteArray(section));
         SparseArray readers = extractor.tsPayloadReaders;
         assertEquals(2, readers.size());
         assertEquals(0x100, ((SectionReader) readers.get(0x100)).reader.pid);
@@ -166,7 +166,7 @@ public class BackgroundLoaderTest {
 
     @Test
     public void viewGivesItsInputMethodManager() {
-        assertNotNull(new BackgroundLoader(new View(context)).getInputMethodManager());
+        assertNotNull(new MergedCallbacks(new View(context)).getInputMethodManager());
     }
 
     private static void addStep(MigrationContainer table, int from, int to, List<String> ran) {

@@ -22,7 +22,7 @@ public class TextInputNodeTest {
         }
         Coordinates where = new Coordinates() { };
         node.onTextLayout(where);
-        assertSame(where, node.layoutResult.getValue());
+        assertSame(where, node.layoutCoordinates.getValue());
         node.onDetach();
         assertNull(adapter.textInputModifierNode);
     }

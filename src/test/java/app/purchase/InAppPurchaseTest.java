@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import app.billing2.AcknowledgeListener;
+import com.BellaRa.Memory.Matrix2.Helper.AcknowledgeListener;
 
 import com.android.billingclient.api.BillingResult;
 

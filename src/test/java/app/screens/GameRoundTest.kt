@@ -2,7 +2,7 @@ package app.screens
 
 import android.os.Looper
 import androidx.compose.ui.platform.Screen
-import app.billing2.AdHolder
+import com.BellaRa.Memory.Matrix2.Helper.AdHolder
 import app.dorvalix.AppColors
 import app.dorvalix.Strings
 import com.BellaRa.Memory.Matrix.R
@@ -49,7 +49,7 @@ class GameRoundTest {
         val unsafe = Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as Unsafe
         val fresh = GameInitializer.Companion::class.java.methods.filter { it.name.startsWith("get") && it.parameterCount == 0 }
             .mapNotNull { runCatching { it.invoke(GameInitializer.Companion) }.getOrNull() }
-        for (c in listOf(GameScreen::class.java, MenuScreen::class.java, GameUi::class.java, HomeScreen::class.java))
+        for (c in listOf(GameScreen::class.java, PauseMenuScreen::class.java, ResultScreen::class.java, HomeScreen::class.java))
             for (f in c.declaredFields) if (Modifier.isStatic(f.modifiers))
                 fresh.find { it.javaClass == f.type }?.let { unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), it) }
     }

@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.util.Log;
 
 import app.billing.TokenParams;
-import app.billing2.AcknowledgeListener;
+import com.BellaRa.Memory.Matrix2.Helper.AcknowledgeListener;
 
 import java.util.ArrayList;
 import java.util.Collections;

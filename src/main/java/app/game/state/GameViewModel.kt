@@ -26,7 +26,7 @@ class GameViewModel : ViewModel() {
     @JvmField val scoreState = mutableStateOf(0)
     @JvmField val stepState = mutableStateOf(1)
 
-    /** The score so far, this round's taps included (TileClickAction2 adds to getScore()). */
+    /** The score so far, this round's taps included (GameTileClickAction adds to getScore()). */
     var score: Int
         get() = scoreState.value
         set(value) {

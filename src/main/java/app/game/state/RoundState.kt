@@ -1,7 +1,7 @@
 package app.game.state
 
 /**
- * The tutorial's rounds as its board taps see them (TileClickAction): mode is the round in play,
+ * The tutorial's rounds as its board taps see them (TutorialTileClickAction): mode is the round in play,
  * starting at 1; the tap on a round's last mark completes the round, any other mark only its tile.
  */
 class RoundState {

@@ -8,9 +8,6 @@ import com.BellaRa.Memory.Matrix2.Helper.GameInitializer
 class ScoreHistoryViewModel : ViewModel() {
     @JvmField val page = mutableStateOf("PAGE_MENU")
 
-    /** Java sets the same origin page under this name. */
-    @JvmField val a = page
-
     /** Leaves the history for the page it was opened from, then forgets that page. */
     fun clear() {
         val navigate = GameInitializer.navigateViewModel

@@ -14,7 +14,7 @@ import app.dorvalix.AppTextStyles;
 import app.dorvalix.Strings;
 import app.motion.SemanticsDrawLambda;
 import app.screens.InvokeRunnable;
-import app.screens.KeyCodes;
+import app.screens.SceneNameSupplier;
 import app.screens.SoundClickAction;
 
 import com.BellaRa.Memory.Matrix.R;
@@ -1263,7 +1263,7 @@ public abstract class GameComposablesKt {
                 composer.startReplaceGroup(-194289616);
                 Object helpRemembered = composer.rememberedValue();
                 if (helpRemembered == empty) {
-                    helpRemembered = new KeyCodes(22);
+                    helpRemembered = new SceneNameSupplier(22);
                     composer.updateRememberedValue(helpRemembered);
                 }
                 currentOnHelpClicked = (Function0<Object>) helpRemembered;

@@ -13,7 +13,7 @@ import android.os.Looper;
 import androidx.compose.ui.platform.Screen;
 
 import app.dorvalix.Strings;
-import app.screens.MenuScreen2;
+import app.screens.StoreScreen;
 
 import com.BellaRa.Memory.Matrix.R;
 import com.BellaRa.Memory.Matrix2.Activity.MainActivity;
@@ -65,7 +65,7 @@ public class StoreAndDonateTest {
     @Test
     public void premiumUnpaidThenPaidOnGooglePlayAndRefusedByTheOtherStore() {
         start();
-        PremiumViewModel premium = MenuScreen2.storeViewModel;
+        PremiumViewModel premium = StoreScreen.storeViewModel;
         premium.setPremium(false);
         nav.menuToStoreNavigation();
         idle(1000);

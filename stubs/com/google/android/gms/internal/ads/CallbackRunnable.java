@@ -2,8 +2,8 @@
 // reports setup finished. Other kinds of the merged class belong in this file too.
 package com.google.android.gms.internal.ads;
 
-import app.billing.AnimationFrameAction;
-import app.billing2.SetupListener;
+import app.billing.IabResult;
+import com.BellaRa.Memory.Matrix2.Helper.SetupListener;
 
 public final class CallbackRunnable implements Runnable {
     private final Object second;
@@ -14,7 +14,7 @@ public final class CallbackRunnable implements Runnable {
 
     @Override
     public void run() {
-        ((SetupListener) second).onSetupFinished(new AnimationFrameAction("Setup successful.", 0));
+        ((SetupListener) second).onSetupFinished(new IabResult("Setup successful.", 0));
     }
 
     /** Kind 0: the ad signal task for a context and request params. */

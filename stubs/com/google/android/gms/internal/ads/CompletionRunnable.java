@@ -21,7 +21,7 @@ public final class CompletionRunnable implements Runnable {
         if (listener == null) {
             return;
         }
-        listener.b(new BillingResult(-3), RegularImmutableList.EMPTY);
+        listener.onQueryPurchasesResponse(new BillingResult(-3), RegularImmutableList.EMPTY);
     }
 
     /** Kind 0: a future's completion listener for a callback; the callback has nothing to hear here. */

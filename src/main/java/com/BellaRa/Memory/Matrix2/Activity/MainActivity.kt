@@ -10,8 +10,8 @@ import androidx.compose.runtime.currentComposer
 import app.click.ClickAction
 import app.click.ContentLambdas
 import app.click.MainActivityLaunch
-import app.screens.MenuScreen2
-import app.screens.MenuScreens
+import app.screens.StoreScreen
+import app.screens.DonateScreen
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer
 import com.BellaRa.Memory.Matrix2.Helper.InAppUpdateHelper
 import kotlinx.coroutines.MainScope
@@ -65,13 +65,13 @@ class MainActivity : ComponentActivity() {
         @JvmStatic
         fun handleActivityResult(activity: MainActivity, requestCode: Int, resultCode: Int, data: Intent?): Any {
             val fallback = MainActivityLaunch(activity, requestCode, resultCode, data, 1)
-            MenuScreens.navigator?.handleActivityResult(requestCode, resultCode, data, fallback) ?: fallback.invoke()
+            DonateScreen.navigator?.handleActivityResult(requestCode, resultCode, data, fallback) ?: fallback.invoke()
             return Unit
         }
 
         @JvmStatic
         fun processActivityResult(activity: MainActivity, requestCode: Int, resultCode: Int, data: Intent?): Any {
-            MenuScreen2.navController?.handleActivityResult(requestCode, resultCode, data) {}
+            StoreScreen.navController?.handleActivityResult(requestCode, resultCode, data) {}
             return Unit
         }
     }

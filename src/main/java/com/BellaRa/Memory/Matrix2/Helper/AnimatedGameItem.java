@@ -25,7 +25,6 @@ import androidx.compose.ui.Modifier;
 import app.ui.screens.AnnotatedText;
 import app.ui.screens.GameComposablesKt;
 
-import app.billing2.AdHolder;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.dorvalix.AppColors;

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.game.state.BoardViewModel
 import app.game.state.GameBoardViewModel
 import app.game.state.GameViewModel
-import app.game.state.MenuViewModel
+import app.game.state.TrailerViewModel
 import app.game.state.PageTransitionViewModel
 import app.game.state.PremiumViewModel
 import app.game.state.ScoreHistoryViewModel
@@ -75,7 +75,7 @@ class GameInitializer {
             private set
         lateinit var settingsViewModel: SettingsViewModel
             private set
-        lateinit var trailerViewModel: MenuViewModel
+        lateinit var trailerViewModel: TrailerViewModel
             private set
         lateinit var scoreHistoryViewModel: ScoreHistoryViewModel
             private set
@@ -167,7 +167,7 @@ class GameInitializer {
                 activity.defaultViewModelProviderFactory,
                 activity.defaultViewModelCreationExtras
             ).get(
-                MenuViewModel::class.java
+                TrailerViewModel::class.java
             )
             scoreHistoryViewModel = ViewModelProvider(
                 activity.viewModelStore,

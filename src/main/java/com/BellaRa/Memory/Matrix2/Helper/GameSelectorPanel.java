@@ -50,12 +50,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipHelpers;
 import kotlin.collections.ElementAtOutOfBounds;
 import kotlin.random.Random;
-import app.billing2.HelperDispatcher;
-import app.billing2.HelperKindInvoker;
-import app.billing2.HelperOffsetInvoker;
-import app.billing2.HelperRecordInvoker;
-import app.billing2.StateCollector;
-import app.billing2.StateValueProvider;
 
 /**
  * Composables for the promo rows. Each promo method fixes an icon, drawable, package name and

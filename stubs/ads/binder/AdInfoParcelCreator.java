@@ -5,8 +5,8 @@ package ads.binder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class KeyHandlerHolder implements Parcelable.Creator<AdInfoParcel> {
-    public KeyHandlerHolder(int kind) {
+public final class AdInfoParcelCreator implements Parcelable.Creator<AdInfoParcel> {
+    public AdInfoParcelCreator(int kind) {
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.compose.runtime.StateKt;
  * The menu starts visible and enabled, with game, dialog, result, hint and loading off and an
  * empty message.
  */
-public final class MenuViewModel extends ViewModel {
+public final class TrailerViewModel extends ViewModel {
     public final MutableState<Object> enabled;
 
     /**
@@ -35,7 +35,7 @@ public final class MenuViewModel extends ViewModel {
     public final MutableState<String> page = StateKt.mutableStateOf("PAGE_MENU");
     public final MutableState<String> sourcePage = page;
 
-    public MenuViewModel() {
+    public TrailerViewModel() {
         Boolean on = Boolean.TRUE;
         this.enabled = ComposeHelpers.mutableStateOf(on);
         Boolean off = Boolean.FALSE;

@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * navigateViewModel is read from GameInitializer once, when this class loads.
  */
-public abstract class MenuScreen {
+public abstract class PauseMenuScreen {
     public static final NavigateViewModel navigateViewModel;
 
     static {

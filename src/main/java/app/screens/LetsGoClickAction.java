@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.PackedColor;
 
-public final class CardBackgroundInitializer implements Function0<Object> {
+public final class LetsGoClickAction implements Function0<Object> {
     public final MutableState<Object> visibleState;
     public final MutableState<Object> textState;
     public final MutableState<Object> colorState;
 
-    public CardBackgroundInitializer(MutableState<Object> visibleState, MutableState<Object> textState, MutableState<Object> colorState) {
+    public LetsGoClickAction(MutableState<Object> visibleState, MutableState<Object> textState, MutableState<Object> colorState) {
         this.visibleState = visibleState;
         this.textState = textState;
         this.colorState = colorState;

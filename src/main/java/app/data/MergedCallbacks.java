@@ -163,7 +163,7 @@ import com.google.android.gms.internal.ads.TimestampAdjuster;
 /**
  * Shared two-slot implementation of several callback interfaces; {@code kind} selects the behaviour.
  */
-public class BackgroundLoader implements CacheDirSupplier, LogSink, SectionPayloadReader, PageLoadCallback, ResultCallback, ConnectionObserver, FutureCallback, UrlHandler, AsyncCallable, MediationLoadFailureListener, DataSource, SegmentBoundaries, InstanceSource, CompletionCallback {
+public class MergedCallbacks implements CacheDirSupplier, LogSink, SectionPayloadReader, PageLoadCallback, ResultCallback, ConnectionObserver, FutureCallback, UrlHandler, AsyncCallable, MediationLoadFailureListener, DataSource, SegmentBoundaries, InstanceSource, CompletionCallback {
 	/**
 	 * Selects the behaviour; the callback methods switch on it, and each constructor fixes the
 	 * value it needs.
@@ -176,7 +176,7 @@ public class BackgroundLoader implements CacheDirSupplier, LogSink, SectionPaylo
 	public Object primary;
 	public Object secondary;
 
-	public BackgroundLoader(int kind, Object primary, Object secondary) {
+	public MergedCallbacks(int kind, Object primary, Object secondary) {
 		this.kind = kind;
 		this.primary = primary;
 		this.secondary = secondary;
@@ -732,26 +732,26 @@ public class BackgroundLoader implements CacheDirSupplier, LogSink, SectionPaylo
 	/**
 	 * The flag only tells this overload apart; note that secondary comes before primary here.
 	 */
-	public BackgroundLoader(int kind, Object secondary, Object primary, boolean swapped) {
+	public MergedCallbacks(int kind, Object secondary, Object primary, boolean swapped) {
 		this.kind = kind;
 		this.secondary = secondary;
 		this.primary = primary;
 	}
 
-	public BackgroundLoader(Context context) {
+	public MergedCallbacks(Context context) {
 		// primary stays null until get first creates the volley cache directory.
 		this.kind = 5;
 		this.secondary = context;
 		this.primary = null;
 	}
 
-	public BackgroundLoader(TsExtractor reader) {
+	public MergedCallbacks(TsExtractor reader) {
 		this.kind = 4;
 		this.secondary = reader;
 		this.primary = new ParsableBitArray(4, new byte[4]);
 	}
 
-	public BackgroundLoader(int kind) {
+	public MergedCallbacks(int kind) {
 		this.kind = kind;
 		switch (kind) {
 			case 19: {
@@ -773,7 +773,7 @@ public class BackgroundLoader implements CacheDirSupplier, LogSink, SectionPaylo
 		}
 	}
 
-	public BackgroundLoader(Context context, BillingClientInfo info) {
+	public MergedCallbacks(Context context, BillingClientInfo info) {
 		this.kind = 2;
 		LogTransport logger = new LogTransport(0);
 		try {
@@ -819,7 +819,7 @@ public class BackgroundLoader implements CacheDirSupplier, LogSink, SectionPaylo
 		proxy.transact(parcel, 1);
 	}
 
-	public BackgroundLoader(FlagSet flags, SparseArray values) {
+	public MergedCallbacks(FlagSet flags, SparseArray values) {
 		this.kind = 22;
 		this.primary = flags;
 		SparseBooleanArray keys = flags.flags;
@@ -834,7 +834,7 @@ public class BackgroundLoader implements CacheDirSupplier, LogSink, SectionPaylo
 		this.secondary = selected;
 	}
 
-	public BackgroundLoader(DataSource source) {
+	public MergedCallbacks(DataSource source) {
 		this.kind = 21;
 		// A null source is rejected before it is stored.
 		source.getClass();
@@ -843,7 +843,7 @@ public class BackgroundLoader implements CacheDirSupplier, LogSink, SectionPaylo
 		Map headers = Collections.EMPTY_MAP;
 	}
 
-	public BackgroundLoader(View view) {
+	public MergedCallbacks(View view) {
 		this.kind = 0;
 		this.primary = view;
 		// The input method manager is resolved lazily on first use.

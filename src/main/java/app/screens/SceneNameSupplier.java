@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
  * Kinds 17, 18 and 19 name a tile scene's start, end and transition (CellGrid, TrailerCellGrid); kind 22
  * is TopAppBar's default help click, which does nothing.
  */
-public final class KeyCodes implements Function0<Object> {
+public final class SceneNameSupplier implements Function0<Object> {
     private final int kind;
 
-    public KeyCodes(int kind) {
+    public SceneNameSupplier(int kind) {
         this.kind = kind;
     }
 

@@ -1,8 +1,6 @@
-package app.billing2;
+package com.BellaRa.Memory.Matrix2.Helper;
 
 import app.ui.screens.AnnotatedText;
-
-import com.BellaRa.Memory.Matrix2.Helper.GameSelectorPanel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -1,8 +1,8 @@
-package app.billing2;
+package com.BellaRa.Memory.Matrix2.Helper;
 
 import android.widget.Toast;
 
-import app.billing.AnimationFrameAction;
+import app.billing.IabResult;
 import app.billing.IabPurchase;
 import app.billing.BillingClient;
 
@@ -30,7 +30,7 @@ public final class PurchaseResultListener {
      * nonzero response code gives a generic failure toast. Only a success whose sku equals
      * productIdToBuy runs purchaseCallback, and a mismatched sku returns silently.
      */
-    public void onPurchaseResult(AnimationFrameAction result, IabPurchase purchase) {
+    public void onPurchaseResult(IabResult result, IabPurchase purchase) {
         BillingManager billingManager = this.manager;
         BillingClient billingClient = billingManager.billingClient;
         MainActivity mainActivity = billingManager.activity;

@@ -1,4 +1,4 @@
-package app.billing2;
+package com.BellaRa.Memory.Matrix2.Helper;
 
 import app.billing.TokenParams;
 

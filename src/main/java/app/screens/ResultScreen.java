@@ -2,7 +2,7 @@ package app.screens;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.billing2.AdHolder;
+import com.BellaRa.Memory.Matrix2.Helper.AdHolder;
 import app.click.ClickAction;
 import app.game.state.ScoresViewModel;
 import app.game.state.SettingsViewModel;
@@ -51,7 +51,7 @@ import androidx.compose.foundation.layout.SpacerKt;
  * Composable pieces laid out by resultLayout: the rank header, the score rows, the navigation
  * buttons and an ad row.
  */
-public abstract class GameUi {
+public abstract class ResultScreen {
     public static final ScoresViewModel scoresViewModel;
     public static final NavigateViewModel navigateViewModel;
     public static final SettingsViewModel settingsViewModel;

@@ -27,7 +27,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlinx.coroutines.CoroutineScope;
 
 // Composable entry points selected by index; each case restarts itself through OwnerRestartLambda.
-public final class ScreenLambda {
+public final class PageContent {
     /**
      * Cases 0 to 4 each have their own content; any other value, including a negative one, falls
      * through to the settings content.
@@ -36,9 +36,9 @@ public final class ScreenLambda {
     /**
      * Index 0 always runs the donate page case.
      */
-    public static final ScreenLambda INSTANCE = new ScreenLambda(0);
+    public static final PageContent donatePage = new PageContent(0);
 
-    public ScreenLambda(int index) {
+    public PageContent(int index) {
         this.index = index;
     }
 
@@ -105,9 +105,9 @@ public final class ScreenLambda {
                     ComposeHelpers.set(ComposeUiNode.SetModifier, modifier, composer);
                     // The page comes before the dialog, so swapping them swaps their order
                     // among the children.
-                    MenuScreens.DonateContent(0, composer);
+                    DonateScreen.DonateContent(0, composer);
                     // DonateContent gets the same CoroutineScope that the effect block's composition uses.
-                    MenuScreens.contentLambda.renderDialog(ComposableLambdaKt.rememberComposableLambda(1212929103, new ChoiceDialogContent(coroutineScope, 0), composer), composer, 70);
+                    DonateScreen.storeChoiceDialog.renderDialog(ComposableLambdaKt.rememberComposableLambda(1212929103, new ChoiceDialogContent(coroutineScope, 0), composer), composer, 70);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -123,7 +123,7 @@ public final class ScreenLambda {
                 composer.startRestartGroup(-1798512846);
                 int forced = changed & 1;
                 if (forced != 0 || !composer.getSkipping()) {
-                    RowContainer.drawAnotherAppPage(0, composer);
+                    PageContents.drawAnotherAppPage(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -138,7 +138,7 @@ public final class ScreenLambda {
                 composer.startRestartGroup(-3633164);
                 int forced = changed & 1;
                 if (forced != 0 || !composer.getSkipping()) {
-                    GameUi.resultLayout(0, composer);
+                    ResultScreen.resultLayout(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -168,7 +168,7 @@ public final class ScreenLambda {
                 composer.startRestartGroup(-88316434);
                 int forced = changed & 1;
                 if (forced != 0 || !composer.getSkipping()) {
-                    MenuScreen.menuButtons(0, composer);
+                    PauseMenuScreen.menuButtons(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -28,19 +28,19 @@ import androidx.compose.foundation.layout.SizeKt;
  * Five page lambdas are built once at class load; they differ only in the index given to
  * PageContent.
  */
-public abstract class RowContainer {
-    public static final ScreenLambda gapXs;
-    public static final ScreenLambda gapS;
-    public static final ScreenLambda gapM;
-    public static final ScreenLambda gapL;
-    public static final ScreenLambda gapXl;
+public abstract class PageContents {
+    public static final PageContent anotherAppPage;
+    public static final PageContent resultPage;
+    public static final PageContent scoreHistoryPage;
+    public static final PageContent pausePage;
+    public static final PageContent settingsPage;
 
     static {
-        gapXs = new ScreenLambda(1);
-        gapS = new ScreenLambda(2);
-        gapM = new ScreenLambda(3);
-        gapL = new ScreenLambda(4);
-        gapXl = new ScreenLambda(5);
+        anotherAppPage = new PageContent(1);
+        resultPage = new PageContent(2);
+        scoreHistoryPage = new PageContent(3);
+        pausePage = new PageContent(4);
+        settingsPage = new PageContent(5);
     }
 
     /**

@@ -1,6 +1,4 @@
-package app.billing2;
-
-import com.BellaRa.Memory.Matrix2.Helper.GameSelectorPanel;
+package com.BellaRa.Memory.Matrix2.Helper;
 
 import com.google.android.gms.internal.ads.InterstitialAdImpl;
 

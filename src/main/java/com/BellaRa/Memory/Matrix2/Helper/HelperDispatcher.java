@@ -1,6 +1,4 @@
-package app.billing2;
-
-import com.BellaRa.Memory.Matrix2.Helper.GameSelectorPanel;
+package com.BellaRa.Memory.Matrix2.Helper;
 
 import kotlin.jvm.functions.Function2;
 

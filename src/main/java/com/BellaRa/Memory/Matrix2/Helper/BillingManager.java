@@ -1,4 +1,4 @@
-package app.billing2;
+package com.BellaRa.Memory.Matrix2.Helper;
 
 import android.content.Context;
 import android.content.Intent;
@@ -8,7 +8,7 @@ import android.content.pm.ResolveInfo;
 import android.os.Build;
 import android.widget.Toast;
 
-import app.billing.AnimationFrameAction;
+import app.billing.IabResult;
 import app.billing.IabPurchase;
 import app.billing.BaseBillingClient;
 import app.billing.BillingClient;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o7.Logger;
+import iab.IabLogger;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -208,13 +208,13 @@ public final class BillingManager {
         billingClient.logCall("handleActivityResult");
         BaseBillingClient baseBillingClient = (BaseBillingClient) billingClient.connection;
         String publicKey = (String) billingClient.sku;
-        Logger logger = baseBillingClient.logger;
+        IabLogger logger = baseBillingClient.logger;
         // onDisconnect runs before any parsing, so it happens for every outcome below, errors
         // included.
         baseBillingClient.onDisconnect();
         int responseCode = 0;
         if (data == null) {
-            AnimationFrameAction result = new AnimationFrameAction("Null data in IAB result", -1002);
+            IabResult result = new IabResult("Null data in IAB result", -1002);
             PurchaseResultListener listener = baseBillingClient.listener;
             if (listener != null) {
                 listener.onPurchaseResult(result, null);
@@ -244,7 +244,7 @@ public final class BillingManager {
                 BillingClient.logResponseCode(responseCode);
                 PurchaseResultListener listener = baseBillingClient.listener;
                 if (listener != null) {
-                    listener.onPurchaseResult(new AnimationFrameAction("Problem purchashing item.", responseCode), null);
+                    listener.onPurchaseResult(new IabResult("Problem purchashing item.", responseCode), null);
                     return;
                 }
                 return;
@@ -252,7 +252,7 @@ public final class BillingManager {
             if (resultCode != 0) {
                 Integer.toString(resultCode);
                 BillingClient.logResponseCode(responseCode);
-                AnimationFrameAction result = new AnimationFrameAction("Unknown purchase response.", -1006);
+                IabResult result = new IabResult("Unknown purchase response.", -1006);
                 PurchaseResultListener listener = baseBillingClient.listener;
                 if (listener != null) {
                     listener.onPurchaseResult(result, null);
@@ -261,7 +261,7 @@ public final class BillingManager {
                 return;
             }
             BillingClient.logResponseCode(responseCode);
-            AnimationFrameAction result = new AnimationFrameAction("User canceled.", -1005);
+            IabResult result = new IabResult("User canceled.", -1005);
             PurchaseResultListener listener = baseBillingClient.listener;
             if (listener != null) {
                 listener.onPurchaseResult(result, null);
@@ -280,12 +280,12 @@ public final class BillingManager {
                 if (Security.verifySignature(publicKey, purchaseData, dataSignature)) {
                     PurchaseResultListener listener = baseBillingClient.listener;
                     if (listener != null) {
-                        listener.onPurchaseResult(new AnimationFrameAction("Success", 0), purchase);
+                        listener.onPurchaseResult(new IabResult("Success", 0), purchase);
                         return;
                     }
                     return;
                 }
-                AnimationFrameAction result = new AnimationFrameAction("Signature verification failed for sku " + sku, -1003);
+                IabResult result = new IabResult("Signature verification failed for sku " + sku, -1003);
                 if (baseBillingClient.listener != null) {
                     baseBillingClient.listener.onPurchaseResult(result, purchase);
                     return;
@@ -293,7 +293,7 @@ public final class BillingManager {
                 return;
             } catch (JSONException e) {
                 e.printStackTrace();
-                AnimationFrameAction result = new AnimationFrameAction("Failed to parse purchase data.", -1002);
+                IabResult result = new IabResult("Failed to parse purchase data.", -1002);
                 PurchaseResultListener listener = baseBillingClient.listener;
                 if (listener != null) {
                     listener.onPurchaseResult(result, null);
@@ -303,7 +303,7 @@ public final class BillingManager {
             }
         }
         data.getExtras().toString();
-        AnimationFrameAction result = new AnimationFrameAction("IAB returned null purchaseData or dataSignature", -1008);
+        IabResult result = new IabResult("IAB returned null purchaseData or dataSignature", -1008);
         PurchaseResultListener listener = baseBillingClient.listener;
         if (listener != null) {
             listener.onPurchaseResult(result, null);
@@ -325,7 +325,7 @@ public final class BillingManager {
         this.billingClient = billingClient;
         this.setupInProgress = true;
         SetupListener setupListener = new SetupListener(this);
-        Logger logger = billingClient.logger;
+        IabLogger logger = billingClient.logger;
         billingClient.verifyReady();
         // Setup throws if the client already holds a connection.
         if (billingClient.connection != null) {
@@ -359,7 +359,7 @@ public final class BillingManager {
                 // On API 28 and later the long version code is read and narrowed to int, because
                 // versionCode is deprecated there.
                 if ((sdkInt >= Build.VERSION_CODES.P ? (int) packageInfo.getLongVersionCode() : packageInfo.versionCode) > 801301) {
-                    Logger pingLogger = new Logger(1);
+                    IabLogger pingLogger = new IabLogger(1);
                     legacyBillingClient.pingLogger = pingLogger;
                     // pendingTasks is shared, so the ping logger is added under
                     // BillingReceiverBase.lock.

@@ -16,11 +16,11 @@ import kotlin.Triple;
 import kotlinx.coroutines.CoroutineScope;
 
 // Grid tile click
-public final class TileClickAction implements Function0<Object> {
+public final class TutorialTileClickAction implements Function0<Object> {
     public final CoroutineScope scope;
     public final int row, column, boardRows;
 
-    public TileClickAction(int row, int column, int boardRows, CoroutineScope scope) {
+    public TutorialTileClickAction(int row, int column, int boardRows, CoroutineScope scope) {
         this.scope = scope;
         this.row = row;
         this.column = column;
@@ -34,7 +34,7 @@ public final class TileClickAction implements Function0<Object> {
         int row = this.row, column = this.column;
         // Taps only count while the tile still shows the hidden tile colour. Any other tile
         // ignores the tap.
-        if (PackedColor.equals(((PackedColor) board.getCard(row, column).c()).value, GameConstants.hiddenTileColor)) {
+        if (PackedColor.equals(((PackedColor) board.getCard(row, column).getBoxedColor()).value, GameConstants.hiddenTileColor)) {
 
             HintState hint = TrailerScreen.hintState;
             Intrinsics.checkNotNull(hint);

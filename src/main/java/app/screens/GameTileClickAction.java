@@ -15,14 +15,14 @@ import kotlinx.coroutines.LaunchDefaults;
  * Click handler for the tile at row and column; boardColumns and boardRows are used only by the round
  * finish.
  */
-public final class TileClickAction2 implements Function0<Object> {
+public final class GameTileClickAction implements Function0<Object> {
     public final /* synthetic */ CoroutineScope scope;
     public final /* synthetic */ int row;
     public final /* synthetic */ int column;
     public final /* synthetic */ int boardColumns;
     public final /* synthetic */ int boardRows;
 
-    public /* synthetic */ TileClickAction2(int row, int column, int boardColumns, int boardRows, CoroutineScope scope) {
+    public /* synthetic */ GameTileClickAction(int row, int column, int boardColumns, int boardRows, CoroutineScope scope) {
         this.scope = scope;
         this.row = row;
         this.column = column;
@@ -36,7 +36,7 @@ public final class TileClickAction2 implements Function0<Object> {
         int row = this.row;
         int column = this.column;
         // Only tiles still showing the untouched color react to a click
-        if (PackedColor.equals(((PackedColor) gameBoardViewModel.getCard(row, column).c()).value, AppColors.tileColor) && GameScreen.hintState.inputEnabled) {
+        if (PackedColor.equals(((PackedColor) gameBoardViewModel.getCard(row, column).getBoxedColor()).value, AppColors.tileColor) && GameScreen.hintState.inputEnabled) {
             boolean isMine = gameBoardViewModel.isMine(row, column);
             // The selection is reported before any score or sound change, and its three flags
             // decide both the flash color and which round finish runs.

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * A stateless singleton. Each call passes true to HomeScreen.menuDrawer.setOpen.
  */
-public final class EnableFlagAction implements Function0<Object> {
-    public static final EnableFlagAction INSTANCE = new EnableFlagAction();
+public final class OpenMenuDrawerAction implements Function0<Object> {
+    public static final OpenMenuDrawerAction INSTANCE = new OpenMenuDrawerAction();
 
     @Override
     public final Object invoke() {

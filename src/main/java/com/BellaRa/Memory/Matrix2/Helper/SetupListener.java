@@ -1,6 +1,6 @@
-package app.billing2;
+package com.BellaRa.Memory.Matrix2.Helper;
 
-import app.billing.AnimationFrameAction;
+import app.billing.IabResult;
 
 public final class SetupListener {
     public final BillingManager manager;
@@ -13,7 +13,7 @@ public final class SetupListener {
      * setupInProgress is cleared on every outcome, but setupDone is set only for response code 0,
      * so a failed setup can be started again.
      */
-    public void onSetupFinished(AnimationFrameAction result) {
+    public void onSetupFinished(IabResult result) {
         boolean succeeded = result.responseCode == 0;
         BillingManager billingManager = this.manager;
         if (succeeded) {

@@ -46,7 +46,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.draw.ClipHelpers;
-import app.billing2.BillingManager;
+import com.BellaRa.Memory.Matrix2.Helper.BillingManager;
 import app.dorvalix.AppColors;
 import app.dorvalix.AppShapes;
 import app.dorvalix.AppTypography;
@@ -63,8 +63,8 @@ import kotlinx.coroutines.CoroutineScope;
  * and the two button styles they use. Each function ORs one bit pair per checked argument into
  * changed. Its body runs unless the mask test matches and composer.getSkipping() holds.
  */
-public abstract class MenuScreens {
-    public static final MotionDialog contentLambda = new MotionDialog(9);
+public abstract class DonateScreen {
+    public static final MotionDialog storeChoiceDialog = new MotionDialog(9);
 
     public static BillingManager navigator;
     public static InAppPurchase inAppPurchaseGDonate;

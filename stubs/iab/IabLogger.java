@@ -1,10 +1,10 @@
 // Stand-in for the other store's billing logger, also queued as the ping task.
-package o7;
+package iab;
 
-public final class Logger {
+public final class IabLogger {
     public final int kind;
 
-    public Logger(int kind) {
+    public IabLogger(int kind) {
         this.kind = kind;
     }
 }

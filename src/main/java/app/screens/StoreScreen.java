@@ -3,7 +3,7 @@ package app.screens;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.purchase.InAppPurchase;
-import app.billing2.BillingManager;
+import com.BellaRa.Memory.Matrix2.Helper.BillingManager;
 import app.click.ClickAction;
 import com.BellaRa.Memory.Matrix.R;
 import com.BellaRa.Memory.Matrix2.Helper.GameInitializer;
@@ -68,20 +68,20 @@ import kotlinx.coroutines.CoroutineScope;
  * Singleton holding the menu and settings composables; the methods reach each other through
  * INSTANCE.
  */
-public final class MenuScreen2 {
+public final class StoreScreen {
 
     public static BillingManager navController;
     public static InAppPurchase inAppPurchaseG;
-    public static final MenuScreen2 INSTANCE = new MenuScreen2();
+    public static final StoreScreen INSTANCE = new StoreScreen();
     /**
      * This is read once when the class initializes, so every panel draw uses the instance
      * GameInitializer returned at that moment.
      */
     public static final PremiumViewModel storeViewModel = GameInitializer.Companion.getStoreViewModel();
 
-    public static final MotionDialog titleSlot = new MotionDialog(6);
-    public static final MotionDialog bodySlot = new MotionDialog(6);
-    public static final MotionDialog footerSlot = new MotionDialog(9);
+    public static final MotionDialog storeChoiceDialog = new MotionDialog(6);
+    public static final MotionDialog paymentChoiceDialog = new MotionDialog(6);
+    public static final MotionDialog infoPanelDialog = new MotionDialog(9);
 
     /**
      * Draws a 200x48 rounded option row with a title and an optional indicator. When defaults are
@@ -602,7 +602,7 @@ public final class MenuScreen2 {
             }
             Function0<Object> firstAction = (Function0<Object>) firstSlot;
             composer.end(false);
-            MenuScreen2 menu = INSTANCE;
+            StoreScreen menu = INSTANCE;
             // dirty >> 3 & 0xE moves firstLabel's field from 0x70 down into drawLabeledItem's
             // first field; for example, 0x20 becomes 0x4. That field always holds 2 or 4 or more,
             // so drawLabeledItem keeps it and skips its own label check. The added 8 would choose
@@ -720,7 +720,7 @@ public final class MenuScreen2 {
             }
             Function0<Object> onPremium = (Function0<Object>) premiumSlot;
             composer.end(false);
-            MenuScreen2 menu = INSTANCE;
+            StoreScreen menu = INSTANCE;
             // The style is null with defaults 2, so drawOptionItem substitutes bodyStyle. Enabled
             // and indicator come from premiumState because bits 4 and 8 are clear.
             menu.drawOptionItem(premiumOption, null, optionEnabled, showIndicator, onPremium, composer, 24584, 2);
@@ -835,12 +835,12 @@ public final class MenuScreen2 {
             // the same full-size container.
             INSTANCE.drawStorePanel(0, composer);
             ComposableLambdaImpl titleContent = ComposableLambdaKt.rememberComposableLambda(-1667935679, new ChoiceDialogContent(scope, 1), composer);
-            MenuScreen2.titleSlot.renderDialog(titleContent, composer, 70);
+            StoreScreen.storeChoiceDialog.renderDialog(titleContent, composer, 70);
             ComposableLambdaImpl bodyContent = ComposableLambdaKt.rememberComposableLambda(161744618, new ChoiceDialogContent(scope, 2), composer);
-            MenuScreen2.bodySlot.renderDialog(bodyContent, composer, 70);
+            StoreScreen.paymentChoiceDialog.renderDialog(bodyContent, composer, 70);
             // The footer content is a shared static value, unlike the title and body contents,
             // which are created here around the scope.
-            MenuScreen2.footerSlot.renderDialog(StoreComposables.infoPanelContent, composer, 70);
+            StoreScreen.infoPanelDialog.renderDialog(StoreComposables.infoPanelContent, composer, 70);
             composer.end(true);
         }
 

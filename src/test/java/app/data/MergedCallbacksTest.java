@@ -48,7 +48,7 @@ import android.app.Application;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class BackgroundLoaderTest {
+public class MergedCallbacksTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
